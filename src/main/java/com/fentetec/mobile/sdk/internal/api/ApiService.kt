@@ -1,0 +1,45 @@
+package com.fentetec.mobile.sdk.internal.api
+
+import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Url
+
+/**
+ * Retrofit methods for everything supported by the devices endpoint
+ */
+interface ApiService {
+
+    /**
+     * The leading slash resolves each path from the host root.
+     */
+    @POST("/v7/devices.json")
+    suspend fun postDevice(@Body json: JSONObject): Any
+
+    @PATCH("/v7/devices/{id}.json")
+    suspend fun updateDevice(@Path("id") deviceId: String, @Body json: JSONObject): Any
+
+    @GET("/v7/devices/{id}.json")
+    suspend fun getDevice(@Path("id") deviceId: String): Any
+
+    @POST("/v7/devices/{id}/messages/mark_as_read.json")
+    suspend fun markMessagesAsRead(@Path("id") deviceId: String, @Body messagesJson: JSONObject): Any
+
+    @GET("/v7/devices/{id}/messages/{messageId}.json")
+    suspend fun getMessage(@Path("id") deviceId: String, @Path("messageId") messageId: String): Any
+
+    /**
+     * Accept: text/html is kept because a GET has no body for the interceptor to act on.
+     */
+    @GET("/v7/devices/{id}/messages/{messageId}.html")
+    @Headers("Accept: text/html")
+    suspend fun getMessageHtml(@Path("id") deviceId: String, @Path("messageId") messageId: String): Any
+
+    @GET
+    @Headers("Accept: text/html")
+    suspend fun getUrlHtml(@Url url: String): Any
+}

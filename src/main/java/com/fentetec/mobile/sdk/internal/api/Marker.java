@@ -1,0 +1,7 @@
+package com.fentetec.mobile.sdk.internal.api;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface Marker {
+}

@@ -1,0 +1,18 @@
+package com.fentetec.mobile.sdk.internal.message
+
+import android.net.Uri
+import android.webkit.WebView
+import com.fentetec.mobile.sdk.MessageActivity
+import com.fentetec.mobile.sdk.internal.callback.Handler2
+
+/**
+ * Loads the HTML into the WebView with the host of [uri] as the base URL
+ */
+internal class HtmlLoader(private val activity: MessageActivity, private val uri: Uri) : Handler2<String> {
+
+    override suspend fun handle(html: String) {
+        val webView: WebView = activity.mWebView
+        // The base URL is only the host of uri, not the full URI; no history URL is set.
+        webView.loadDataWithBaseURL(uri.host, html, "text/html", "utf-8", null)
+    }
+}

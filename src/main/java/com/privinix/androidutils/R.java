@@ -1,0 +1,6 @@
+package com.privinix.androidutils;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.privinix.cache;
+
+public final class R {
+  private R() {
+  }
+}

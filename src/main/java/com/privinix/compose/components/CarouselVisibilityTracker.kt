@@ -1,0 +1,38 @@
+package com.privinix.compose.components
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+
+@Composable
+fun <I> CarouselVisibilityTracker(
+    lazyListState: LazyListState,
+    trackingIntentionProvider: (index: Int) -> I?,
+    onNextIntention: (intention: I) -> Unit
+) {
+    val visibleIndices by remember {
+        // derivedStateOf notifies readers only when the index list changes, not on every scroll
+        // frame.
+        derivedStateOf {
+            lazyListState
+                .layoutInfo.let { layoutInfo ->
+                    val viewportEndExcludingPartiallyVisibleItems = layoutInfo.viewportEndOffset + layoutInfo.viewportStartOffset
+                    // Only fully visible items count. With start 0 and end 1000, an item at offset
+                    // 900 with size 200 ends at 1100 and is dropped.
+                    layoutInfo.visibleItemsInfo
+                        .filter { itemInfo ->
+                            itemInfo.offset >= layoutInfo.viewportStartOffset &&
+                                itemInfo.offset + itemInfo.size <= viewportEndExcludingPartiallyVisibleItems
+                        }
+                        .map { itemInfo -> itemInfo.index }
+                }
+        }
+    }
+    // This runs on every recomposition, so the same index can be reported repeatedly. Indices
+    // mapped to null are skipped.
+    visibleIndices
+        .mapNotNull(trackingIntentionProvider)
+        .forEach(onNextIntention)
+}

@@ -1,0 +1,19 @@
+package com.privinix.compose.components
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.setDesignInfoProvider
+
+class DesignInfoSemantics(
+    private val measurer: Measurer,
+) : (SemanticsPropertyReceiver) -> Unit {
+    /**
+     * Publishes the measurer as the design-info provider on this node's semantics, for layout
+     * tooling to read.
+     */
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        with(semantics) {
+            setDesignInfoProvider(measurer)
+        }
+    }
+}

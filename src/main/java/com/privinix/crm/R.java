@@ -1,0 +1,6 @@
+package com.privinix.crm;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.privinix.data.navigation
+
+import com.privinix.domain.browse.NavigationRepository
+
+class NavigationDataModule {
+    /**
+     * Exposes the implementation unchanged as the domain NavigationRepository.
+     */
+    internal fun navigationRepository(navigationRepositoryImpl: NavigationRepositoryImpl): NavigationRepository =
+        navigationRepositoryImpl
+}

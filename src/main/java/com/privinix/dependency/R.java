@@ -1,0 +1,7 @@
+package com.privinix.dependency;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.privinix.domain;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.privinix.domain.address.delete
+
+/**
+ * Immutable request value handed to DeleteAddressRepository.deleteAddress.
+ */
+data class DeleteAddressInput(val version: Long, val addressId: String)

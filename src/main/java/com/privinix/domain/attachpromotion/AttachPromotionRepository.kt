@@ -1,0 +1,11 @@
+package com.privinix.domain.attachpromotion
+
+import io.reactivex.Single
+import java.util.Optional
+
+interface AttachPromotionRepository {
+    /**
+     * An empty Optional means no promotion is available.
+     */
+    fun get(): Single<Optional<AttachPromotion>>
+}

@@ -1,0 +1,6 @@
+package com.privinix.domain.basket
+
+enum class PaymentEnvironment {
+    Test,
+    Live
+}

@@ -1,0 +1,8 @@
+package com.privinix.domain.basket
+
+enum class PaymentProvider {
+    Stripe,
+    AccountCredit,
+    GooglePay,
+    Adyen
+}

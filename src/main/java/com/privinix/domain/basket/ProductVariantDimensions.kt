@@ -1,0 +1,5 @@
+package com.privinix.domain.basket
+
+data class ProductVariantDimensions(
+        val description: String
+)

@@ -1,0 +1,13 @@
+package com.privinix.domain.crosssell
+
+import com.privinix.domain.product.Facet
+
+import io.reactivex.Observable
+
+/**
+ * Each fetch may return an Observable of any RequestState subtype.
+ */
+interface CrossSellRepository {
+    fun fetchGiftRecommendations(productId: String, facets: List<Facet>): Observable<out RequestState>
+    fun fetchCardRecommendations(facets: List<Facet>): Observable<out RequestState>
+}

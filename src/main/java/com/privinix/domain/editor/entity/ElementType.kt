@@ -1,0 +1,5 @@
+package com.privinix.domain.editor.entity
+
+enum class ElementType {
+     Sticker, Text, FixedText, Photo, ImageUpload, PlaceholderText, PlainText, StyledText
+}

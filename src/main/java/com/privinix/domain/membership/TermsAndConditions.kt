@@ -1,0 +1,7 @@
+package com.privinix.domain.membership
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TermsAndConditions(val text: String, val contentPath: String) : Parcelable

@@ -1,0 +1,18 @@
+package com.privinix.domain.product
+
+import com.privinix.domain.product.entities.ProductSummariesRequestState
+import com.privinix.domain.product.entities.SearchRequest
+
+import io.reactivex.Observable
+import io.reactivex.Single
+
+interface ProductRepository {
+    fun fetch(productId: String): Observable<*>
+
+    fun search(searchRequest: SearchRequest): Observable<*>
+
+    /**
+     * Looks up many ids in one call and emits one result state, unlike fetch and search.
+     */
+    fun fetchSummaries(productIds: List<String>): Single<ProductSummariesRequestState>
+}

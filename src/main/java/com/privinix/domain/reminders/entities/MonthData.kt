@@ -1,0 +1,8 @@
+package com.privinix.domain.reminders.entities
+
+import java.time.Month
+
+/**
+ * Pairs one month with its day labels, which are strings, not numbers.
+ */
+data class MonthData(val month: Month, val daysInMonth: List<String>)

@@ -1,0 +1,6 @@
+package com.privinix.environments;
+
+public final class R {
+
+  private R() {}
+}

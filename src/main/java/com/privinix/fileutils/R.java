@@ -1,0 +1,6 @@
+package com.privinix.fileutils;
+
+public final class R {
+
+  private R() {}
+}

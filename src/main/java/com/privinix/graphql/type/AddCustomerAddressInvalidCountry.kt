@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class AddCustomerAddressInvalidCountry {
+  companion object {
+    /**
+     * Listing Error.type records that this object type implements the Error interface.
+     */
+    val type: ObjectType = ObjectType.Builder("AddCustomerAddressInvalidCountry").interfaces(listOf(Error.type)).build()
+  }
+}

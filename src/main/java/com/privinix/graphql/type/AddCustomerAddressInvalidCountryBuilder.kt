@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class AddCustomerAddressInvalidCountryBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Kept in __fields under "message"; reading it before assignment throws NoSuchElementException.
+   */
+  public var message: String by __fields
+
+  fun build(): AddCustomerAddressInvalidCountryMap = AddCustomerAddressInvalidCountryMap(__fields)
+}

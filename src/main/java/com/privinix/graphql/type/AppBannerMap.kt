@@ -1,0 +1,8 @@
+package com.privinix.graphql.type
+
+/**
+ * Read-only type whose every Map operation goes to the given fields.
+ */
+public class AppBannerMap(
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * No members; AssignBasketVoucherErrorMap implements it to fit this result.
+ */
+interface AssignBasketVoucherResultMap

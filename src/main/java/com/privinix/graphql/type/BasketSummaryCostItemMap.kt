@@ -1,0 +1,8 @@
+package com.privinix.graphql.type
+
+/**
+ * Lookups go straight to __fields; the map also satisfies both interface map types.
+ */
+class BasketSummaryCostItemMap(
+  private val __fields: Map<String, Any?>
+) : Map<String, Any?> by __fields, BasketSummaryPriceItemMap, BasketSummaryPricesMap

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Sealed, so implementers must sit in this package and module.
+ */
+public sealed interface BasketValidationMap

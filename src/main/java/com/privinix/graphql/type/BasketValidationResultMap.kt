@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * This interface declares no members, so it adds no fields to implementers.
+ */
+interface BasketValidationResultMap

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class Breadcrumb {
+  companion object {
+    /**
+     * Only the schema type name is recorded here; no fields are declared.
+     */
+    val type: ObjectType = ObjectType.Builder("Breadcrumb").build()
+  }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("DesignPlacementsKt")
+
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Typename is written before block, so block can still overwrite it.
+ */
+inline fun BuilderScope.buildDesignPlacements(block: DesignPlacementsBuilder.() -> Unit): DesignPlacementsMap {
+  val builder = DesignPlacementsBuilder(this.customScalarAdapters)
+  builder.set__typename("DesignPlacements")
+  block(builder)
+  return builder.build()
+}

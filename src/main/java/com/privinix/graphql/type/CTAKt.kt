@@ -1,0 +1,15 @@
+@file:JvmName("CTAKt")
+
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Sets typename "CTA" first, then runs the caller's block, then builds.
+ */
+fun BuilderScope.buildCTA(block: CTABuilder.() -> Unit): CTAMap {
+  val builder = CTABuilder(customScalarAdapters)
+  builder.set__typename("CTA")
+  builder.block()
+  return builder.build()
+}

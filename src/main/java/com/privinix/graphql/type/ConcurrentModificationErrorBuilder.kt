@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class ConcurrentModificationErrorBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Backed by __fields under key "message"; reading it before assignment throws.
+   */
+  var message: String by __fields
+
+  fun build() = ConcurrentModificationErrorMap(__fields)
+}

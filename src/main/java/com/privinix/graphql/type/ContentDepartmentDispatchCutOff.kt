@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ContentDepartmentDispatchCutOff {
+  companion object {
+    /**
+     * Descriptor carries only the GraphQL name, with no fields or interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("ContentDepartmentDispatchCutOff").build()
+  }
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Common marker type for map values representing a CreateDesignResult.
+ */
+interface CreateDesignResultMap

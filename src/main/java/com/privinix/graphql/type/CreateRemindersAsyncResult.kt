@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class CreateRemindersAsyncResult {
+    companion object {
+        /**
+         * Registers only the type name, with no interfaces or fields.
+         */
+        val type: ObjectType = ObjectType.Builder("CreateRemindersAsyncResult").build()
+    }
+}

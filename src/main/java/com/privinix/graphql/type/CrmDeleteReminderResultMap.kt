@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Marker interface declaring no members; any map type may implement it.
+ */
+public interface CrmDeleteReminderResultMap

@@ -1,0 +1,22 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out of the serialized input; Optional.Present(null) sends an explicit
+ * null instead.
+ */
+data class CustomerAddressInput(
+  val addressFirstLine: String,
+  val city: Optional<String?> = Optional.Absent,
+  val country: String,
+  val extraAddressLine: Optional<String?> = Optional.Absent,
+  val firstName: String,
+  val houseNumber: Optional<String?> = Optional.Absent,
+  val houseNumberExtension: Optional<String?> = Optional.Absent,
+  val isMyAddress: Boolean,
+  val lastName: String,
+  val postcode: Optional<String?> = Optional.Absent,
+  val state: Optional<String?> = Optional.Absent,
+  val version: Long
+)

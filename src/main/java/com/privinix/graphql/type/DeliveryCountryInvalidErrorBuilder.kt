@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class DeliveryCountryInvalidErrorBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Apart from __typename, which the build helper sets, message is the only field.
+   */
+  var message: String by get__fields()
+
+  fun build(): DeliveryCountryInvalidErrorMap = DeliveryCountryInvalidErrorMap(get__fields())
+}

@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class DesignDeleted {
+  companion object {
+    /**
+     * Descriptor carries only the type name; no fields or interfaces are attached.
+     */
+    val type: ObjectType = ObjectType.Builder(
+      name = "DesignDeleted"
+    ).build()
+  }
+}

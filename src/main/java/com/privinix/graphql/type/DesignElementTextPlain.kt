@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class DesignElementTextPlain {
+  public companion object {
+    /**
+     * Declares DesignElementTextCommon as an interface this object type implements.
+     */
+    public val type: com.apollographql.apollo3.api.ObjectType = ObjectType.Builder("DesignElementTextPlain")
+    .interfaces(listOf(
+        DesignElementTextCommon.type
+    ))
+    .build()
+  }
+}

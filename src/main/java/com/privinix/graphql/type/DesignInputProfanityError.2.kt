@@ -1,0 +1,22 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+import com.apollographql.apollo3.api.ObjectType
+
+class DesignInputProfanityError {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("DesignInputProfanityError")
+        .interfaces(listOf(
+          Error.type
+        ))
+        .build()
+  }
+}
+
+inline fun BuilderScope.buildDesignInputProfanityError(block: DesignInputProfanityErrorBuilder.() -> Unit): DesignInputProfanityErrorMap =
+    DesignInputProfanityErrorBuilder(customScalarAdapters).also {
+      // __typename is set before block runs, so callers need not set it, and the built map reports
+      // "DesignInputProfanityError".
+      it.set__typename("DesignInputProfanityError")
+      block(it)
+    }.build()

@@ -1,0 +1,12 @@
+@file:JvmName("DesignOverlayMediaKt")
+
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * The typename is set before block runs, so block may still overwrite it.
+ */
+inline fun BuilderScope.buildDesignOverlayMedia(block:
+    DesignOverlayMediaBuilder.() -> Unit): DesignOverlayMediaMap
+    = DesignOverlayMediaBuilder(customScalarAdapters).apply { set__typename("DesignOverlayMedia") }.apply(block).build()

@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+)
+/**
+ * A named type with no fields or interfaces declared on it.
+ */
+public class DesignSceneLayouts {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("DesignSceneLayouts").build()
+  }
+}

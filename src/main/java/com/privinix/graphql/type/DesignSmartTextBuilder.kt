@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class DesignSmartTextBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+    private val textDelegate: MutableMap<String, Any?> = get__fields()
+
+    /**
+     * Stored under the key "text"; reading it before assignment throws NoSuchElementException.
+     */
+    var text: String by textDelegate
+
+    fun build(): DesignSmartTextMap = DesignSmartTextMap(__fields = get__fields())
+}

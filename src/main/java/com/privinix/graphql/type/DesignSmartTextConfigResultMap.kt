@@ -1,0 +1,7 @@
+package com.privinix.graphql.type
+
+/**
+ * Sealed, so implementations must live in this module and package, such as
+ * DesignSmartTextConfigMap.
+ */
+sealed interface DesignSmartTextConfigResultMap

@@ -1,0 +1,10 @@
+package com.privinix.graphql.type
+
+/**
+ * Implements both marker interfaces, so it fits Error and DesignSmartTextResult positions.
+ */
+class DesignSmartTextModerationErrorMap(
+  __fields: Map<String, Any?>,
+) : ErrorMap,
+    DesignSmartTextResultMap,
+    Map<String, Any?> by __fields

@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Used for typenames other than the named variants; the caller's __typename is stored unchecked.
+ */
+public inline fun BuilderScope.buildOtherDesignTextPart(__typename: String,
+    block: OtherDesignTextPartBuilder.() -> Unit): OtherDesignTextPartMap {
+  val builder = OtherDesignTextPartBuilder(customScalarAdapters)
+  builder.__typename = __typename
+  block(builder)
+  return builder.build()
+}

@@ -1,0 +1,11 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+public inline fun BuilderScope.buildDesignTextPartEditable(block: DesignTextPartEditableBuilder.() -> Unit): DesignTextPartEditableMap {
+  val builder = DesignTextPartEditableBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can read it or overwrite it.
+  builder.__typename = "DesignTextPartEditable"
+  block(builder)
+  return builder.build()
+}

@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Builds [DesignTransformPositionMap] instances.
+ */
+public inline fun BuilderScope.buildDesignTransformPosition(block: DesignTransformPositionBuilder.() -> Unit):
+    DesignTransformPositionMap {
+  val builder = DesignTransformPositionBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still overwrite the typename.
+  builder.__typename = "DesignTransformPosition"
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Marker interface with no members, usable as a shared result type.
+ */
+interface DesignsResultMap

@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class EditorFeatureOverlayText(
+) {
+  public companion object {
+    /**
+     * Declares this schema object type as implementing EditorFeatureCommon, matched by name.
+     */
+    public val type: ObjectType = ObjectType.Builder("EditorFeatureOverlayText")
+      .interfaces(listOf(EditorFeatureCommon.type))
+      .build()
+  }
+}

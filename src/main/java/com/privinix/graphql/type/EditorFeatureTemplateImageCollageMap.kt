@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+class EditorFeatureTemplateImageCollageMap(
+  private val __fields: Map<String, Any?>
+) : EditorFeatureCommonMap,
+    EditorFeatureMap,
+    Map<String, Any?> by __fields {
+  /**
+   * A key never set gives null here rather than throwing.
+   */
+  public override fun `get`(key: String): Any? = __fields.`get`(key)
+
+  public override fun containsKey(key: String): Boolean = __fields.containsKey(key)
+}

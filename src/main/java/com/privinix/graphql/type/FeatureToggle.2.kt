@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * A defined feature flag
+ */
+public fun BuilderScope.buildFeatureToggle(block: FeatureToggleBuilder.() -> Unit): FeatureToggleMap
+    {
+  val builder = FeatureToggleBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still override it.
+  builder.__typename = "FeatureToggle"
+  block.invoke(builder)
+  return builder.build()
+}

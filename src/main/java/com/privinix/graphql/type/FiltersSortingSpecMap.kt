@@ -1,0 +1,8 @@
+package com.privinix.graphql.type
+
+/**
+ * A read-only view that delegates every lookup to the given map.
+ */
+class FiltersSortingSpecMap(
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields

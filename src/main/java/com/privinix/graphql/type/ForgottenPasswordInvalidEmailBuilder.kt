@@ -1,0 +1,17 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class ForgottenPasswordInvalidEmailBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * build does not check message, so an unset message becomes a missing key.
+   */
+  var message: String by __fields
+
+  fun build(): ForgottenPasswordInvalidEmailMap = ForgottenPasswordInvalidEmailMap(
+    __fields = __fields
+  )
+}

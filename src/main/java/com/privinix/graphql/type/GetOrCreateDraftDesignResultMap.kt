@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Empty marker interface for map values of this union.
+ */
+interface GetOrCreateDraftDesignResultMap

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+public inline fun BuilderScope.buildGlobalSearchDepartmentResults(block: GlobalSearchDepartmentResultsBuilder.()
+    -> Unit): GlobalSearchDepartmentResultsMap {
+  val builder = GlobalSearchDepartmentResultsBuilder(customScalarAdapters)
+  // Set before the block runs, so an assignment to __typename inside block overrides it.
+  builder.__typename = "GlobalSearchDepartmentResults"
+  builder.apply(block)
+  return builder.build()
+}

@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Map builder for objects of the GroupAddMessageResult union with the given __typename.
+ */
+inline fun BuilderScope.buildOtherGroupAddMessageResult(`__typename`: String, block:
+    (OtherGroupAddMessageResultBuilder.() -> Unit)): OtherGroupAddMessageResultMap =
+    OtherGroupAddMessageResultBuilder(customScalarAdapters).apply {
+  // Sets __typename before the block runs, though the block can still reassign it.
+  this.__typename = __typename
+}.apply(block).build()

@@ -1,0 +1,7 @@
+package com.privinix.graphql.type
+
+/**
+ * Declares no members and serves only as a shared type.
+ */
+interface GroupAddMessageResultMap {
+}

@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * The type name is set first; block then fills in message.
+ */
+inline fun BuilderScope.buildGroupCardAuthenticationError(block: GroupCardAuthenticationErrorBuilder.() -> Unit): GroupCardAuthenticationErrorMap {
+    return GroupCardAuthenticationErrorBuilder(customScalarAdapters).apply {
+        set__typename("GroupCardAuthenticationError")
+        block()
+    }.build()
+}

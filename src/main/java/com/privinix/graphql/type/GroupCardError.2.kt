@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+inline
+/**
+ * The caller chooses __typename here; the concrete builders below fix theirs instead.
+ */
+fun BuilderScope.buildOtherGroupCardError(__typename:String, block: OtherGroupCardErrorBuilder.()->Unit):OtherGroupCardErrorMap{
+    val builderimpl=OtherGroupCardErrorBuilder(customScalarAdapters)
+    builderimpl.__typename=__typename
+    builderimpl.block()
+    return builderimpl.build()
+}

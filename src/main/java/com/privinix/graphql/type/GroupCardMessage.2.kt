@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Returns the map form of a GroupCardMessage filled in by the given block.
+ */
+inline fun BuilderScope.buildGroupCardMessage(
+  block: GroupCardMessageBuilder.() -> Unit
+): GroupCardMessageMap {
+  val builder = GroupCardMessageBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still override it.
+  builder.__typename = "GroupCardMessage"
+  return block.let { builder.apply(it).build() }
+}

@@ -1,0 +1,17 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.annotations.ApolloExperimental
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+@ApolloExperimental
+public class GroupCardSuccessBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Stored in the fields map under "id". It must be set before it is read, or the read fails.
+   */
+  public var id: String by get__fields()
+
+  public fun build(): GroupCardSuccessMap = GroupCardSuccessMap(get__fields())
+}

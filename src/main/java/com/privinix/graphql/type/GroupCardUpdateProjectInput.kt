@@ -1,0 +1,17 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out of the request, unlike Present(null). projectId and projectName are
+ * always required.
+ */
+data class GroupCardUpdateProjectInput(
+  val deadlineTime: Optional<*> = Optional.Absent,
+  val occasion: Optional<*> = Optional.Absent,
+  val productId: Optional<*> = Optional.Absent,
+  val productVariantSku: Optional<*> = Optional.Absent,
+  val projectId: String,
+  val projectName: String,
+  val recipient: Optional<*> = Optional.Absent,
+)

@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent fields are left out; Present(null) sends an explicit null.
+ */
+data class GroupCardUpdateProjectInputV2(
+  val deadlineTime: Optional<DateTime?> = Optional.Absent,
+  val occasion: Optional<OccasionInput?> = Optional.Absent,
+  val productId: String,
+  val productVariantSku: String,
+  val projectId: String,
+  val projectName: String,
+  val recipient: String,
+)

@@ -1,0 +1,17 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class InlayNotFoundErrorBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Stored in the field map under the key "message"; reading it before assignment fails.
+   */
+  var message: String by get__fields()
+
+  fun build(): InlayNotFoundErrorMap = InlayNotFoundErrorMap(
+    get__fields()
+  )
+}

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class MediaConfigKind {
+  public companion object {
+    /**
+     * Only the GraphQL type name is given here; the built ObjectType has no fields.
+     */
+    public val type: ObjectType = ObjectType.Builder("MediaConfigKind").build()
+  }
+}

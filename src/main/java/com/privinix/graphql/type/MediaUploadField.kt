@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class MediaUploadField {
+  public companion object {
+    /**
+     * The name given here must match the schema's type name exactly.
+     */
+    public val type: ObjectType = ObjectType.Builder("MediaUploadField").build()
+  }
+}

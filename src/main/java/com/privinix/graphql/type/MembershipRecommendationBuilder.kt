@@ -1,0 +1,36 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderProperty
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+import com.privinix.graphql.type.adapter.MembershipType_ResponseAdapter
+
+/**
+ * The constructor is internal, so code outside this module cannot create the builder directly.
+ */
+class MembershipRecommendationBuilder internal constructor(
+  customScalarAdapters: CustomScalarAdapters
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * 
+   * The membership price
+   */
+  var price: MoneyMap by get__fields()
+
+  /**
+   * 
+   * The membership title
+   */
+  var title: String by get__fields()
+
+  /**
+   * 
+   * The membership type
+   */
+  var type: MembershipType by BuilderProperty<MembershipType>(MembershipType_ResponseAdapter)
+
+  /**
+   * Wraps the fields set so far; title, price and type are never checked for presence.
+   */
+  fun build(): MembershipRecommendationMap = MembershipRecommendationMap(get__fields())
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Marker with no members; ModuleInfoMap and ModuleMissionButtonsMap both implement it.
+ */
+interface ModuleMap

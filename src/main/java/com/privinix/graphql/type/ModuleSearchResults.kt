@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ModuleSearchResults {
+  companion object {
+    /**
+     * Built once in the companion object and shared by every use of the type.
+     */
+    val type: ObjectType = ObjectType.Builder("ModuleSearchResults").build()
+  }
+}

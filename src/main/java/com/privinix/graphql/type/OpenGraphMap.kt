@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Read-only Map; every call delegates to the given fields.
+ */
+class OpenGraphMap(__fields: Map<String, Any?>) : Map<String, Any?> by __fields

@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class Order {
+  companion object {
+    /**
+     * Declares that "Order" implements both the Node and Versioned interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("Order").interfaces(
+        listOf(Node.type, Versioned.type)
+    ).build()
+  }
+}

@@ -1,0 +1,11 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+public inline fun BuilderScope.buildOrderAddon(block: OrderAddonBuilder.() -> Unit): OrderAddonMap {
+  val builder = OrderAddonBuilder(customScalarAdapters)
+  // Set before block runs, so block may still overwrite __typename.
+  builder.__typename = "OrderAddon"
+  block(builder)
+  return builder.build()
+}

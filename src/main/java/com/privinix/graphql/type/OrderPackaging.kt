@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The packaging of the item
+ */
+class OrderPackaging {
+  companion object {
+    /**
+     * This type descriptor is named "OrderPackaging", and its builder sets nothing beyond that
+     * name.
+     */
+    val type: ObjectType = ObjectType.Builder("OrderPackaging").build()
+  }
+}

@@ -1,0 +1,24 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+/**
+ * Each property reads and writes the inherited __fields map under its own name, so reading a
+ * property never assigned throws.
+ */
+class OrderPackagingBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+  public var coverImage: ImageMap? by __fields
+
+  public var id: String by __fields
+
+  public var sku: String by __fields
+
+  public var title: String by __fields
+
+  public var totalPrice: MoneyMap by __fields
+
+  public var unitPrice: MoneyMap by __fields
+
+  public fun build(): OrderPackagingMap = OrderPackagingMap(__fields)
+}

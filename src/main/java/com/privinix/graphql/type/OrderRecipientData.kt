@@ -1,0 +1,9 @@
+package com.privinix.graphql.type
+
+/**
+ * As a data class, equality compares both the productIds list and recipientName.
+ */
+data class OrderRecipientData(
+  val productIds: List<String>,
+  val recipientName: String,
+)

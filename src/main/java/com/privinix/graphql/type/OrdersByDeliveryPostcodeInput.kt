@@ -1,0 +1,9 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+
+public data class OrdersByDeliveryPostcodeInput(
+  public val deliveryPostcode: String,
+  public val limit: Optional<Int?> = Optional.Absent,
+  public val offset: Optional<Int?> = Optional.Absent,
+)

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Absent omits limit or offset from the request; Present(null) sends explicit null.
+ */
+data class OrdersByOrderIdInput(
+  val limit: Optional<Int?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val orderId: String,
+)

@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+/**
+ * A builder of an instance of type com.privinix.graphql.type.OtherCreateReminderResult
+ */
+public class OtherCreateReminderResultBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Build the result
+   */
+  public fun build(): OtherCreateReminderResultMap = OtherCreateReminderResultMap(__fields)
+}

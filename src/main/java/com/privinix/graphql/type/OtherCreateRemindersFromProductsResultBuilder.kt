@@ -1,0 +1,17 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+/**
+ * A builder of an instance of type com.privinix.graphql.type.OtherCreateRemindersFromProductsResult
+ */
+public class OtherCreateRemindersFromProductsResultBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Build the result
+   */
+  public fun build(): OtherCreateRemindersFromProductsResultMap =
+      OtherCreateRemindersFromProductsResultMap(__fields)
+}

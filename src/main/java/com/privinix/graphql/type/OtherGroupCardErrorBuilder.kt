@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class OtherGroupCardErrorBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Stored under key "message"; reading it before assignment throws NoSuchElementException.
+   */
+  var message: String by __fields
+
+  fun build(): OtherGroupCardErrorMap = OtherGroupCardErrorMap(__fields)
+}

@@ -1,0 +1,9 @@
+package com.privinix.graphql.type
+
+/**
+ * All Map reads go to the given fields; this class adds no members.
+ */
+class OtherRegisterEmailResultMap(
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields,
+    RegisterEmailResultMap

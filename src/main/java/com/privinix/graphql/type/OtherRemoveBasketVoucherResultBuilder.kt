@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class OtherRemoveBasketVoucherResultBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Wraps the fields set on this builder so far in the typed map.
+   */
+  fun build(): OtherRemoveBasketVoucherResultMap =
+      OtherRemoveBasketVoucherResultMap(__fields)
+}

@@ -1,0 +1,4 @@
+package com.privinix.graphql.type
+
+class OtherSceneImagesResultMap(__fields: Map<String, Any?>) : SceneImagesResultMap,
+    Map<String, @JvmSuppressWildcards Any?> by __fields

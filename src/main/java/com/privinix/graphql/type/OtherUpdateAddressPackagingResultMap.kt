@@ -1,0 +1,9 @@
+package com.privinix.graphql.type
+
+/**
+ * Internal constructor, so other modules get instances through the builder. Map reads go to
+ * __fields.
+ */
+public class OtherUpdateAddressPackagingResultMap internal constructor(
+  __fields: Map<String, Any?>,
+) : UpdateAddressPackagingResultMap, Map<String, Any?> by __fields

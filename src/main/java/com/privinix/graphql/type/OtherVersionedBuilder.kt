@@ -1,0 +1,20 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BuilderProperty
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+class OtherVersionedBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  /**
+   * Setting or reading version goes through the Long adapter into this builder's field map.
+   */
+  var version: Long by BuilderProperty(Adapters.LongAdapter)
+
+  /**
+   * Wraps the collected fields, including version if it was set.
+   */
+  fun build(): OtherVersionedMap = OtherVersionedMap(__fields)
+}

@@ -1,0 +1,16 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * Runs the block against a fresh builder and returns its fields as a map.
+ */
+inline fun BuilderScope.buildPayment(
+  block: PaymentBuilder.() -> Unit,
+): PaymentMap {
+  val builder = PaymentBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can overwrite __typename.
+  builder.set__typename("Payment")
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,15 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+/**
+ * A Peak Service
+ *
+ */
+public fun BuilderScope.buildPeakService(block: PeakServiceBuilder.() -> Unit): PeakServiceMap {
+  val builder = PeakServiceBuilder(customScalarAdapters)
+  // The typename is set before the block runs, so the block can still overwrite it.
+  builder.set__typename("PeakService")
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+fun BuilderScope.buildProductPersonalisation(block: ProductPersonalisationBuilder.() ->
+    Unit): ProductPersonalisationMap {
+  val builder = ProductPersonalisationBuilder(customScalarAdapters)
+  // Set before the block runs, so the block could still override it.
+  builder.__typename = "ProductPersonalisation"
+  builder.block()
+  return builder.build()
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Sealed, so only types in this package and module can implement it.
+ */
+sealed interface ProductPersonalisationResultMap

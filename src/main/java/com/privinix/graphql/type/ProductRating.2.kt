@@ -1,0 +1,11 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+inline fun BuilderScope.buildProductRating(block: ProductRatingBuilder.() -> Unit): ProductRatingMap {
+  val builder = ProductRatingBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still overwrite it.
+  builder.__typename = "ProductRating"
+  block.invoke(builder)
+  return builder.build()
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Declares no members; acts as a common type for QuantityOption maps.
+ */
+interface QuantityOptionMap

@@ -1,0 +1,11 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+fun BuilderScope.buildRecommendationFacet(block: RecommendationFacetBuilder.() -> Unit): RecommendationFacetMap {
+  val builder = RecommendationFacetBuilder(customScalarAdapters)
+  // The typename is assigned before block, so block may still replace it.
+  builder.__typename = "RecommendationFacet"
+  builder.block()
+  return builder.build()
+}

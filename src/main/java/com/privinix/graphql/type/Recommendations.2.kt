@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.BuilderScope
+
+public fun BuilderScope.buildRecommendations(block: RecommendationsBuilder.() -> Unit):
+    RecommendationsMap {
+  val builder = RecommendationsBuilder(customScalarAdapters)
+
+  // Set before block runs, so the block may still override __typename.
+  builder.__typename = "Recommendations"
+  block(builder)
+
+  return builder.build()
+}

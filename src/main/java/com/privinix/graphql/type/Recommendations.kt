@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class Recommendations internal constructor() {
+  companion object {
+    /**
+     * Descriptor built from the type name alone, with no fields declared.
+     */
+    val type: ObjectType = ObjectType.Builder("Recommendations").build()
+  }
+}

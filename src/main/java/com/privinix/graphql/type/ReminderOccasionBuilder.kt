@@ -1,0 +1,30 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BuilderProperty
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
+import com.privinix.graphql.type.adapter.Relationship_ResponseAdapter
+
+class ReminderOccasionBuilder(
+  customScalarAdapters: CustomScalarAdapters
+) : ObjectBuilder(customScalarAdapters) {
+  var defaultDate: OccasionDateMap? by __fields
+
+  /**
+   * Enum values pass through their response adapter on get and set; null is allowed here.
+   */
+  var defaultRelationship: Relationship? by BuilderProperty(Adapters._nullable(Relationship_ResponseAdapter))
+
+  var facetKeys: List<String> by __fields
+
+  var label: String by __fields
+
+  /**
+   * Not nullable; reading it before assignment fails.
+   */
+  var occasion: Occasion by BuilderProperty(Occasion_ResponseAdapter)
+
+  fun build(): ReminderOccasionMap = ReminderOccasionMap(__fields)
+}

@@ -1,0 +1,12 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ReminderRecommendations {
+  companion object {
+    /**
+     * The descriptor name must match the GraphQL type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("ReminderRecommendations").build()
+  }
+}

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Sealed: implementations must be declared in this same package and module.
+ */
+sealed interface RemoveBasketVoucherResultMap

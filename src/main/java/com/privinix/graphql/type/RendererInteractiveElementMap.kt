@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Interactive element data mapping
+ */
+sealed interface RendererInteractiveElementMap

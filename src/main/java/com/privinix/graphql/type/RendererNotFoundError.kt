@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class RendererNotFoundError {
+  companion object {
+    /**
+     * Listing Error as an interface lets this type match selections on Error.
+     */
+    val type: ObjectType = ObjectType.Builder("RendererNotFoundError")
+        .interfaces(listOf(Error.type)).build()
+  }
+}

@@ -1,0 +1,4 @@
+package com.privinix.graphql.type
+
+// @generated
+public interface RendererSceneObjectCommonMap

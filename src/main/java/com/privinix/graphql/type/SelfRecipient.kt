@@ -1,0 +1,13 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class SelfRecipient() {
+  companion object {
+    /**
+     * Listed as implementing BaseRecipient; this must match the schema declaration.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "SelfRecipient").interfaces(listOf(
+        com.privinix.graphql.type.BaseRecipient.type, )).build()
+  }
+}

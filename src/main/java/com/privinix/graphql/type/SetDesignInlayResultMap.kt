@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Marker shared by the maps of every SetDesignInlayResult member type.
+ */
+interface SetDesignInlayResultMap

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Common type for any map that can stand as a ShareReminderResult.
+ */
+interface ShareReminderResultMap

@@ -1,0 +1,8 @@
+package com.privinix.graphql.type
+
+/**
+ * Passes every Map call to the given fields and adds nothing of its own.
+ */
+class SponsoredProductMap(
+  __fields: kotlin.collections.Map<kotlin.String, kotlin.Any?>,
+) : kotlin.collections.Map<kotlin.String, kotlin.Any?> by __fields

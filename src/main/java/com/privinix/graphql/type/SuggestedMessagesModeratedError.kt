@@ -1,0 +1,14 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+import kotlin.collections.listOf
+
+class SuggestedMessagesModeratedError {
+  companion object {
+    /**
+     * A second Error implementation, told apart from SuggestedMessagesError only by its name.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "SuggestedMessagesModeratedError").interfaces(listOf(
+              Error.type)).build()
+  }
+}

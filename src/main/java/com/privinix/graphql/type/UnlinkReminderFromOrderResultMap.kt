@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+interface UnlinkReminderFromOrderResultMap

@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * A UpdateLineItemResultMap is a map of one of [UpdateLineItemResult]'s possible types
+ */
+interface UpdateLineItemResultMap

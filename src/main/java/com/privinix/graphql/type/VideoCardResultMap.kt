@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+/**
+ * Marker interface that lets VideoCardNotFoundErrorMap stand as a video card result.
+ */
+public interface VideoCardResultMap

@@ -1,0 +1,5 @@
+package com.privinix.httpclient;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,9 @@
+package com.privinix.localstorage;
+
+public final class R {
+
+  private R() {
+
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.privinix.marketing;
+
+public final class R {
+
+  private R() {
+
+  }
+
+}

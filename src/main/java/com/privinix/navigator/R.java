@@ -1,0 +1,6 @@
+package com.privinix.navigator;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.privinix.notificationmanager
+
+// Synthetic class inserted by the API Modeling pass to add API levels

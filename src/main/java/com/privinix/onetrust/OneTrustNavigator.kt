@@ -1,0 +1,42 @@
+package com.privinix.onetrust
+
+import androidx.fragment.app.FragmentActivity
+import com.privinix.navigator.PrivacyNavigator
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import javax.inject.Inject
+
+class OneTrustNavigator @Inject constructor(
+  private val oneTrustSdk: OTPublishersHeadlessSDK
+) : PrivacyNavigator {
+
+  override fun showBanner(
+    activity: FragmentActivity,
+    onClose: () -> Unit
+  ) {
+    oneTrustSdk.showBannerUI(activity)
+    // onClose runs once the SDK reports that all its views are dismissed, whatever choice closed
+    // them.
+    oneTrustSdk.addEventListener(
+      object : OneTrustListener() {
+        override fun allSDKViewsDismissed(p0: String?) {
+          onClose()
+        }
+      }
+    )
+  }
+
+  override fun showPreferences(
+    activity: FragmentActivity,
+    onClose: () -> Unit
+  ) {
+    oneTrustSdk.showPreferenceCenterUI(activity)
+    // As with the banner, onClose waits for every SDK view to be dismissed.
+    oneTrustSdk.addEventListener(
+      object : OneTrustListener() {
+        override fun allSDKViewsDismissed(p0: String?) {
+          onClose()
+        }
+      }
+    )
+  }
+}

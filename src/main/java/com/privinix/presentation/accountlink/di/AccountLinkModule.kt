@@ -1,0 +1,18 @@
+package com.privinix.presentation.accountlink.di
+
+import androidx.lifecycle.ViewModel
+import com.privinix.di.viewmodel.AssistedSavedStateViewModelFactory
+import com.privinix.di.viewmodel.ViewModelKey
+import com.privinix.presentation.accountlink.AccountLinkViewModel
+
+abstract class AccountLinkModule {
+
+    /**
+     * Registers the assisted factory under the AccountLinkViewModel class key, so a lookup by that
+     * class returns it.
+     */
+    @ViewModelKey(AccountLinkViewModel::class)
+    abstract fun bindAccountLinkViewModel(viewModelFactory: Factory): AssistedSavedStateViewModelFactory<out ViewModel>
+
+    interface Factory : AssistedSavedStateViewModelFactory<AccountLinkViewModel>
+}

@@ -1,0 +1,21 @@
+package com.privinix.presentation.basket
+
+import android.content.Intent
+
+import com.privinix.navigator.Navigator
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class EmailAddressResultLambda(
+    private val data: Intent?,
+    private val fragment: BasketFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * A null intent or a missing extra passes null to assignEmailAddress.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        val emailAddress = data?.getStringExtra(Navigator.ResultKeys.LaunchData.key)
+        fragment.assignEmailAddress(emailAddress)
+    }
+}

@@ -1,0 +1,159 @@
+package com.privinix.presentation.basket.compose
+
+import androidx.compose.runtime.Composable
+import com.privinix.domain.membership.Benefit
+import com.privinix.domain.membership.CardQuantitySavingsTable
+import com.privinix.domain.membership.MembershipInformationModalContent
+import com.privinix.domain.membership.MembershipPrice
+import com.privinix.domain.membership.Offering
+import com.privinix.domain.membership.Row
+import com.privinix.domain.membership.RowCell
+import com.privinix.domain.membership.StyledText
+import com.privinix.domain.membership.Table
+import com.privinix.domain.membership.TableAppendix
+
+/**
+ * Full information modal with fixed content. The savings table is a list of rows, each holding
+ * cells of StyledText. The first row is the header, and its first cell is an empty list, leaving a
+ * blank corner above the labels column.
+ */
+internal object ComposableSingletonsMembershipInformationModal {
+    /**
+     * In each data row, the third cell holds two texts: the price, then a green "Saved" line. The
+     * saving is the second cell minus the price. For example, 23.70 − 14.40 = 9.30, and 47.40 −
+     * 32.40 = 15.00. The without-membership column scales per card: 4.74 × 5 = 23.70 and 4.74 × 10
+     * = 47.40. For one card, FREE means the whole £4.74 is saved. The benefit text uses 30% off
+     * £3.49 = 2.443, shown as £2.44. Colours come in both eight-digit and six-digit hex forms, so
+     * whatever reads `colour` receives both. Keep every figure in the table, the benefits and the
+     * appendix in step when changing one.
+     */
+    @JvmField
+    val lambda1: @Composable () -> Unit = {
+        MembershipInformationModal(
+            MembershipInformationModalContent(
+                offering = Offering(
+                    title = "Your Benefits",
+                    benefits = listOf(
+                        Benefit(
+                            wording = "30% off all cards",
+                            description = "A standard card can now cost you just £2.44!"
+                        ),
+                        Benefit(
+                            wording = "Get a free standard card today",
+                            description = "We’ll cover the cost of today’s standard card and first class postage if you buy it alongside Privinix Plus today."
+                        )
+                    )
+                ),
+                price = MembershipPrice(
+                    title = "Price",
+                    benefit = Benefit(
+                        wording = "£9.99 for one year",
+                        description = "This won't automatically renew after one year"
+                    )
+                ),
+                cardQuantitySavingsTable = CardQuantitySavingsTable(
+                    table = Table(
+                        title = "Let's Talk Savings",
+                        description = "By getting today's card and postage free, you can save:",
+                        rows = listOf(
+                            Row(
+                                rows = listOf(
+                                    RowCell(
+                                        content = emptyList()
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(
+                                                textBody = "Cost Without Privinix Plus",
+                                                colour = "#FF00204C"
+                                            )
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(
+                                                textBody = "Cost With Privinix Plus",
+                                                colour = "#2e691f"
+                                            )
+                                        )
+                                    )
+                                )
+                            ),
+                            Row(
+                                rows = listOf(
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "One Card", colour = "#FF00204C")
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "£4.74", colour = "#FF00204C")
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "FREE", colour = "#FF00204C"),
+                                            StyledText(textBody = "Saved £4.74", colour = "#2e691f")
+                                        )
+                                    )
+                                )
+                            ),
+                            Row(
+                                rows = listOf(
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "Five Cards", colour = "#FF00204C")
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "£23.70", colour = "#FF00204C")
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "£14.40", colour = "#FF00204C"),
+                                            StyledText(textBody = "Saved £9.30", colour = "#2e691f")
+                                        )
+                                    )
+                                )
+                            ),
+                            Row(
+                                rows = listOf(
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(
+                                                textBody = "Ten Cards",
+                                                colour = "#FF00204C"
+                                            )
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "£47.40", colour = "#FF00204C")
+                                        )
+                                    ),
+                                    RowCell(
+                                        content = listOf(
+                                            StyledText(textBody = "£32.40", colour = "#FF00204C"),
+                                            StyledText(textBody = "Saved £15.00", colour = "#2e691f")
+                                        )
+                                    )
+                                )
+                            )
+                        )
+                    ),
+                    appendix = TableAppendix(
+                        title = "How are the savings calculated?",
+                        rows = listOf(
+                            "This is based on a standard card price of £3.49 and first class postage at 95p.",
+                            "Your first standard card + postage is FREE!",
+                            "Any additional cards after this are 30% off!"
+                        )
+                    )
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.privinix.presentation.basket.compose
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import com.privinix.presentation.basket.StoredVoucherViewState
+
+/**
+ * Chooses selected when isApplied is true, otherwise notSelected, replacing any existing
+ * description.
+ */
+class StoredVoucherContentDescription(private val viewState: StoredVoucherViewState, private val selected: String, private val notSelected: String) : (SemanticsPropertyReceiver) -> Unit {
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
+    semantics.contentDescription = if (viewState.isApplied) selected else notSelected
+  }
+}

@@ -1,0 +1,23 @@
+package com.privinix.presentation.basket.editdelivery.method
+
+import com.privinix.presentation.basket.Intention
+
+/**
+ * Sealed, so a when over these items must handle both date entries and the more-dates entry.
+ */
+sealed class DeliveryOptionDateItemViewState {
+
+    data class DateItemViewState(
+        val deliveryWeekDay: String,
+        val deliveryDate: String,
+        val price: String,
+        val isSelected: Boolean,
+        val selectDateIntention: Intention.SelectDeliveryDate,
+        val borderColour: Int,
+    ) : DeliveryOptionDateItemViewState()
+
+    data class MoreDatesViewState(
+        val title: String,
+        val seeMoreDatesIntention: Intention.EditDeliveryDate,
+    ) : DeliveryOptionDateItemViewState()
+}

@@ -1,0 +1,27 @@
+package com.privinix.presentation.basket.viewholders
+
+import android.content.Context
+
+import com.privinix.compose.ComposeViewHolder
+import com.privinix.presentation.basket.ComponentViewState
+import com.privinix.presentation.basket.Intention
+import com.privinix.presentation.basket.compose.AddMembership
+
+import io.reactivex.subjects.PublishSubject
+
+class AddMembershipViewHolder(
+    context: Context,
+    private val intentionSubject: PublishSubject<Intention>,
+) : ComposeViewHolder(context) {
+
+    /**
+     * Each bind calls provideContent again with the new state. Clicks push intentions into the
+     * shared subject, which this holder never completes.
+     */
+    fun bind(viewState: ComponentViewState.AddMembership) = provideContent {
+        AddMembership(
+            viewState = viewState,
+            onAddMembershipClicked = { intentionSubject.onNext(it) }
+        )
+    }
+}

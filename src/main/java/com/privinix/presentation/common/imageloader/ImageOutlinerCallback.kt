@@ -1,0 +1,28 @@
+package com.privinix.presentation.common.imageloader
+
+import android.widget.ImageView
+import com.privinix.resources.R
+import com.privinix.util.ReferenceFactory
+import java.lang.ref.Reference
+
+class ImageOutlinerCallback(private val mReferenceFactory: ReferenceFactory) : ImageLoaderCallback {
+    /**
+     * Held weakly so a pending load does not keep the view alive. setBorderToImage must run before
+     * onSuccess.
+     */
+    private lateinit var mAutoBorderOnLoadImageView: Reference<ImageView>
+
+    fun setBorderToImage(autoBorderOnLoadImageView: ImageView?) {
+        mAutoBorderOnLoadImageView = mReferenceFactory.weakReferenceOf(autoBorderOnLoadImageView)
+    }
+
+    override fun onSuccess() {
+        // Does nothing once the view has been collected.
+        if (mAutoBorderOnLoadImageView.get() != null) {
+            val imageView = mAutoBorderOnLoadImageView.get()
+            imageView!!.setBackgroundResource(R.drawable.image_grey_thin_border)
+        }
+    }
+
+    override fun onError(ex: Exception) {}
+}

@@ -1,0 +1,19 @@
+package com.privinix.presentation.devsettings.di
+
+import androidx.lifecycle.ViewModel
+
+import com.privinix.di.viewmodel.AssistedSavedStateViewModelFactory
+import com.privinix.di.viewmodel.ViewModelKey
+import com.privinix.presentation.devsettings.DevSettingsViewModel
+
+abstract class DevSettingsModule {
+
+    /**
+     * Binds the factory under DevSettingsViewModel's class key so the generic view model factory
+     * can find it.
+     */
+    @ViewModelKey(DevSettingsViewModel::class)
+    abstract fun bindDevSettingsViewModel(viewModelFactory: Factory): AssistedSavedStateViewModelFactory<out ViewModel>
+
+    interface Factory : AssistedSavedStateViewModelFactory<DevSettingsViewModel>
+}

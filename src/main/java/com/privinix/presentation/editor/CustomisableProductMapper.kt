@@ -1,0 +1,565 @@
+package com.privinix.presentation.editor
+
+import com.privinix.domain.editor.Colour
+import com.privinix.domain.editor.CustomisationsTemplate
+import com.privinix.domain.editor.Design
+import com.privinix.domain.editor.DesignOverlayInlay
+import com.privinix.domain.editor.DesignSceneElement
+import com.privinix.domain.editor.ImageElement
+import com.privinix.domain.editor.ImageUpload
+import com.privinix.domain.editor.ImageUploadLegacy
+import com.privinix.domain.editor.LocalImage
+import com.privinix.domain.editor.OnDesignElementImageUpload
+import com.privinix.domain.editor.OnDesignElementTextPlaceholder
+import com.privinix.domain.editor.OnDesignElementTextPlain
+import com.privinix.domain.editor.OnDesignElementTextStyled
+import com.privinix.domain.editor.Scene
+import com.privinix.domain.editor.entity.EditorException
+import com.privinix.domain.editor.entity.EditorResult
+import com.privinix.domain.editor.suggested.SuggestedMessageGroup
+import com.privinix.domain.productsubmission.TextCustomisationType
+import com.privinix.presentation.editor.entity.ImageCustomisation
+import com.privinix.presentation.editor.entity.ImageTransformation
+import com.privinix.presentation.editor.entity.PageCustomisation
+import com.privinix.presentation.editor.entity.SpanCustomisation
+import com.privinix.presentation.editor.entity.TextCustomisation
+import com.privinix.presentation.editor.pojo.FontOptionPojo
+import com.privinix.presentation.editor.pojo.FontPojo
+import com.privinix.presentation.editor.pojo.ImagePojo
+import com.privinix.presentation.editor.pojo.ProductPojo
+import com.privinix.presentation.editor.pojo.SuggestedMessageGroupPojo
+import com.privinix.presentation.editor.pojo.TemplateElement
+import com.privinix.presentation.editor.pojo.TemplateImagePojo
+import com.privinix.presentation.editor.pojo.TemplatePagePojo
+import com.privinix.presentation.editor.pojo.TemplateTextPojo
+import com.privinix.presentation.editor.pojo.TextCustomisationPojo
+import com.privinix.presentation.editor.text.TemplateTextGravityMapper
+import com.privinix.util.ColorParser
+import java.util.Locale
+
+class CustomisableProductMapper(
+    private val colorParser: ColorParser,
+    private val sceneImageModeMapper: SceneImageModeMapper
+) {
+
+    fun mapNewDesign(
+        newDesignResult: EditorResult.DesignResult.FetchNewDesign,
+        productId: String,
+        sizeId: Int
+    ) = CustomisableProduct.New(
+        customisationPojoPerPage = newDesignResult.design.scenes.mapCustomisationPojo(),
+        templateKey = newDesignResult.design.id,
+        version = newDesignResult.design.version,
+        product = mapToProduct(productId, sizeId),
+        templatePages = newDesignResult.design.mapTemplatePagePojo(),
+        productSku = newDesignResult.productSku,
+        suggestedMessages = newDesignResult.suggestedMessages.mapSuggestedMessageGroupPojo()
+    )
+
+    /**
+     * A duplicated design has no product key or size, so an empty product is used, and the result
+     * is treated as New.
+     */
+    fun mapDuplicateDesign(designResult: EditorResult.DesignResult.DuplicateDesign) = CustomisableProduct.New(
+        customisationPojoPerPage = designResult.design.scenes.mapCustomisationPojo(),
+        version = designResult.design.version,
+        templatePages = designResult.design.mapTemplatePagePojo(),
+        suggestedMessages = designResult.suggestedMessages.mapSuggestedMessageGroupPojo(),
+        product = ProductPojo(emptyList(), "", 0),
+        templateKey = designResult.design.id,
+        productSku = designResult.sku
+    )
+
+    /**
+     * For an existing design the design id doubles as the order id.
+     */
+    fun mapExistingDesign(designResult: EditorResult.DesignResult.ExistingDesign) = CustomisableProduct.Edit(
+        customisationPojoPerPage = designResult.design.scenes.mapCustomisationPojo(),
+        orderId = designResult.design.id,
+        version = designResult.design.version,
+        templatePages = designResult.design.mapTemplatePagePojo(),
+        suggestedMessages = designResult.suggestedMessages.mapSuggestedMessageGroupPojo()
+    )
+
+    /**
+     * Every failure is rethrown as EditorException.DesignMapping with the cause attached. This
+     * includes the !! null checks, NumberFormatException from extractObjectNumber, and index
+     * errors.
+     */
+    @Suppress("TooGenericExceptionCaught")
+    private fun List<Scene>.mapCustomisationPojo(): List<PageCustomisation> =
+        try {
+            // The image maps are joined with '+', so a later map wins on a shared key.
+            // Handwriting, keyed 0, replaces a scene-level upload at 0. Inlays, keyed 1, 2, and so
+            // on, replace element uploads whose object number is the same.
+            map { scene ->
+                PageCustomisation(
+                    imageCustomisations = mapImageCustomisations(
+                        imageUploadCustomisations = scene.customisations.template?.imageUpload,
+                        imageUploadElements = scene.template.elements.mapNotNull { it.onDesignElementImageUpload },
+                        imageUploadScene = scene.customisations.imageUpload?.image
+                    ) +
+                        scene.customisations.handwriting.mapHandwriting() +
+                        mapInlay(scene.customisations.overlays?.filterIsInstance<DesignOverlayInlay>()),
+                    textCustomisations = toTextCustomisations(
+                        template = scene.customisations.template,
+                        fontColours = scene.mapTemplatePageFontColours(),
+                        placeholderTextElements = scene.template.elements.mapNotNull { it.onDesignElementTextPlaceholder }
+                    )
+                )
+            }
+        } catch (e: Throwable) {
+            throw EditorException.DesignMapping(e)
+        }
+
+    private fun List<SuggestedMessageGroup>.mapSuggestedMessageGroupPojo(): List<SuggestedMessageGroupPojo> =
+        map { group ->
+            SuggestedMessageGroupPojo(
+                displayName = group.category,
+                items = group.messages
+
+            )
+        }
+
+    private fun Design.mapTemplatePagePojo(): List<TemplatePagePojo> =
+        scenes.map { scene ->
+            val allTemplateElements = scene.mapTemplateElements()
+            // Offsets start at 0 and no element is selected initially (-1). Incomplete images
+            // always start empty.
+            scene.run {
+                TemplatePagePojo(
+                    pageId = template.id,
+                    sceneId = id,
+                    width = size.width,
+                    height = size.height,
+                    offsetX = 0.0,
+                    offsetY = 0.0,
+                    available = availableCustomisations,
+                    images = allTemplateElements.filterIsInstance<TemplateImagePojo>(),
+                    incompleteImages = listOf(),
+                    texts = allTemplateElements.filterIsInstance<TemplateTextPojo>(),
+                    textCustomisations = mapTextCustomisations(this),
+                    fontOptions = this.mapTemplateFontOptions(),
+                    colours = this.mapTemplatePageFontColours(),
+                    fontSizes = this.mapTemplateFontSizes(),
+                    imageTransformation = sceneImageModeMapper.mapFromDraftScene(this),
+                    fixedElements = scene.customisations.fixedElements.map { fixedElement ->
+                        TemplateComposeViewProperties(
+                            position = fixedElement.position,
+                            size = fixedElement.size,
+                            zIndex = fixedElement.zIndex,
+                            elementId = fixedElement.id,
+                            isTemplateImage = fixedElement is ImageUpload,
+                            rotation = fixedElement.rotation
+                        )
+                    },
+                    selectedElementIndex = -1
+                )
+            }
+        }
+
+    /**
+     * uppercase uses the device default locale, so the resulting key can differ between locales.
+     */
+    private fun mapToProduct(productKey: String, sizeId: Int) =
+        ProductPojo(emptyList(), productKey.uppercase(Locale.getDefault()), sizeId)
+
+    private fun ImageElement?.mapHandwriting() = mapImageCustomisation(this?.image?.localPath)
+
+    /**
+     * Inlay keys start at 1, leaving key 0 for the main or handwriting image. A null list gives an
+     * empty map.
+     */
+    private fun mapInlay(inlays: List<DesignOverlayInlay>?): Map<Int, ImageCustomisation> =
+        inlays?.mapIndexed { index, inlay ->
+            index + 1 to ImageCustomisation(imageUri = inlay.image.localPath, ImageTransformation(1f, 0f, 0f, 1f, 0f, 0f))
+        }?.toMap() ?: emptyMap()
+
+    /**
+     * A null or empty path yields no entry instead of an image with a blank uri.
+     */
+    private fun mapImageCustomisation(url: String?) = if (url?.isNotEmpty() == true) mapOf(
+        0 to ImageCustomisation(
+            imageUri = url,
+            imageTransformation = ImageTransformation(1f, 0f, 0f, 1f, 0f, 0f)
+        )
+    ) else emptyMap()
+
+    /**
+     * Only the first styled-text element on the scene supplies the page's font sizes. The same
+     * holds for the font options and colours below. A scene with no styled text gets empty lists.
+     */
+    private fun Scene.mapTemplateFontSizes() = template.elements.firstOrNull { it.onDesignElementTextStyled != null }?.onDesignElementTextStyled?.mapFontSizes() ?: emptyList()
+
+    private fun Scene.mapTemplateFontOptions() = template.elements.firstOrNull { it.onDesignElementTextStyled != null }?.onDesignElementTextStyled?.mapFontOptions() ?: emptyList()
+
+    private fun Scene.mapTemplatePageFontColours() = template.elements.firstOrNull { it.onDesignElementTextStyled != null }?.onDesignElementTextStyled?.removeHashTagFromColours() ?: emptyList()
+
+    /**
+     * Placeholder and plain customisations are merged and ordered by customNo.
+     */
+    private fun mapTextCustomisations(scene: Scene) = (scene.mapTextPlaceHolderTextCustomisations() +
+        scene.mapTextPlainTextCustomisations()).sortedBy { it.customNo }
+
+    private fun Scene.mapTextPlaceHolderTextCustomisations(): List<TextCustomisationPojo> {
+        val list = mutableListOf<TextCustomisationPojo>()
+
+        template.elements
+            .mapNotNull {
+                it.onDesignElementTextPlaceholder
+            }
+            .forEach { textElement ->
+                textElement.textParts.mapNotNull { textPart ->
+                    textPart.onDesignTextPartEditable
+                }
+                    .forEach { text ->
+                        list.add(
+                            TextCustomisationPojo(
+                                customNo = text.customNum!!,
+                                maxSize = text.maxCharacters ?: 0,
+                                allowBlankText = text.allowDefaultText,
+                                showPlaceholderText = text.allowBlankText,
+                                placeholderText = text.defaultText,
+                                composeElementId = textElement.id,
+                                customisationType = TextCustomisationType.Placeholder
+                            )
+                        )
+                    }
+            }
+        return list
+    }
+
+    private fun Scene.mapTextPlainTextCustomisations(): List<TextCustomisationPojo> {
+        val allTextInputs = template.elements.filter { it.onDesignElementTextPlain != null }
+        return allTextInputs.map {
+            TextCustomisationPojo(
+                customNo = it.onDesignElementTextPlain!!.editableText.customNum!!,
+                maxSize = it.onDesignElementTextPlain!!.editableText.maxCharacters ?: 0,
+                allowBlankText = it.onDesignElementTextPlain!!.editableText.allowDefaultText,
+                showPlaceholderText = it.onDesignElementTextPlain!!.editableText.allowBlankText,
+                placeholderText = it.onDesignElementTextPlain!!.editableText.defaultText,
+                composeElementId = it.onDesignElementTextPlain!!.id,
+                customisationType = TextCustomisationType.Plain
+            )
+        }
+    }
+
+    /**
+     * Each element is checked for image upload, then plain, styled and placeholder text, and the
+     * first kind present wins. Elements of none of these kinds are dropped. Handwriting is always
+     * appended last.
+     */
+    private fun Scene.mapTemplateElements(): List<TemplateElement> = template.elements.mapNotNull {
+        it.onDesignElementImageUpload?.mapUploadImage()
+            ?: it.onDesignElementTextPlain?.mapTextPlain()
+            ?: it.onDesignElementTextStyled?.mapTextStyled()
+            ?: it.onDesignElementTextPlaceholder?.mapTextPlaceholder()
+    } + listOfNotNull(handwriting?.mapHandwriting())
+
+    /**
+     * Returns null when no colour has this id. Colours coming from mapTemplatePageFontColours have
+     * had '#' stripped, so asHexString puts exactly one back before parsing: "ff0000" and
+     * "#ff0000" both become "#ff0000".
+     */
+    private fun getAndroidColorInt(colorId: String?, colours: List<Colour>): Int? = colours.firstOrNull { it.id == colorId }
+        ?.let { it.rgb }?.asHexString()?.let { colorParser.parseColor(it) }
+
+    private fun mapImageCustomisations(
+        imageUploadCustomisations: List<ImageUploadLegacy>?,
+        imageUploadElements: List<OnDesignElementImageUpload>,
+        imageUploadScene: LocalImage?
+    ): Map<Int, ImageCustomisation> {
+        // A scene-level upload with a non-null url takes precedence, and per-element uploads are
+        // then ignored entirely. The url is what is tested but localPath is what is stored, with
+        // "" when localPath is null.
+        return if (imageUploadScene?.url != null) {
+            mapOf(
+                0 to ImageCustomisation(
+                    imageUri = imageUploadScene.localPath ?: "",
+                    imageTransformation = ImageTransformation(
+                        1f,
+                        0f,
+                        0f,
+                        1f,
+                        0f,
+                        0f
+                    )
+                )
+            )
+        } else {
+            // Elements with no matching legacy customisation, or with no local path, are dropped.
+            // associateBy keeps the last entry when two ids share an object number.
+            imageUploadElements.mapNotNull { uploadImage ->
+
+                val localImageUrl = imageUploadCustomisations?.firstOrNull { uploadImage.id == it.elementId }?.localImage?.localPath
+
+                if (localImageUrl != null) {
+                    Pair(uploadImage.id, localImageUrl)
+                } else {
+                    null
+                }
+            }.associateBy(
+                { it.first.extractObjectNumber() },
+                {
+                    ImageCustomisation(
+                        imageUri = it.second,
+                        imageTransformation = ImageTransformation(
+                            1f,
+                            0f,
+                            0f,
+                            1f,
+                            0f,
+                            0f
+                        )
+                    )
+                }
+            )
+        }
+    }
+
+    private fun toTextCustomisations(
+        template: CustomisationsTemplate?,
+        fontColours: List<Colour>,
+        placeholderTextElements: List<OnDesignElementTextPlaceholder>
+    ): Map<Int, TextCustomisation> {
+        // Placeholders are keyed by the object number of the element id, not by list position.
+        val placeholderTextOnlyCustomisations = placeholderTextElements.associateBy({ it.id.extractObjectNumber() }) {
+            // Editable spans are numbered separately from the part index
+            var editableIndex = 0
+            TextCustomisation(
+                textColour = null,
+                fontName = null,
+                fontSize = null,
+                alignment = null,
+                spans = it.textParts.mapIndexed { placeholderIndex, part ->
+                    val staticText = part.onDesignTextPartStatic
+                    if (staticText != null) {
+                        SpanCustomisation(
+                            spanNum = placeholderIndex.toString(),
+                            text = staticText.text,
+                            hasText = false
+                        )
+                    } else {
+                        // The span is built before the counter is incremented, so it uses the
+                        // pre-increment index. When a template entry exists for the element, its
+                        // textParts must hold at least as many entries as there are editable
+                        // parts, or get throws. The default text is used only when no entry
+                        // matches the element id.
+                        SpanCustomisation(
+                            spanNum = editableIndex.toString(),
+                            text = template?.textPlaceholder
+                                ?.firstOrNull { customisationTemplate -> customisationTemplate.elementId == it.id }
+                                ?.textParts
+                                ?.get(editableIndex)
+                                ?: part.onDesignTextPartEditable!!.defaultText,
+                            hasText = true
+                        ).also { editableIndex++ }
+                    }
+                }
+            )
+        }
+        // spanNum is the index within textPlain, which is independent of the element's object
+        // number used as the map key.
+        val plainTextCustomisations = template?.textPlain?.mapIndexed { index, customisation ->
+            customisation.elementId.extractObjectNumber() to TextCustomisation(
+                textColour = null,
+                fontName = null,
+                fontSize = null,
+                alignment = null,
+                spans = listOf(
+                    SpanCustomisation(
+                        spanNum = index.toString(),
+                        text = customisation.text,
+                        hasText = true
+                    )
+                )
+            )
+        }
+        // fontSize.toInt() truncates, so 12.9 becomes 12. Every styled span uses the fixed spanNum
+        // "x".
+        val styledTextCustomisations = template?.textStyled?.map { customisation ->
+            customisation.elementId.extractObjectNumber() to TextCustomisation(
+                textColour = getAndroidColorInt(customisation.colorId, fontColours),
+                fontName = customisation.fontFaceId,
+                fontSize = customisation.fontSize.toInt(),
+                alignment = TemplateTextGravityMapper.gravityFromNames(customisation.horizontalAlignment.name, customisation.verticalAlignment.name),
+                spans = listOf(
+                    SpanCustomisation(
+                        spanNum = "x",
+                        text = customisation.text,
+                        hasText = true
+                    )
+                )
+            )
+        }
+
+        // Map addition lets later maps win on duplicate object numbers, so styled text replaces
+        // plain text, which replaces placeholder text.
+        return placeholderTextOnlyCustomisations + (plainTextCustomisations?.toMap() ?: emptyMap()) + (styledTextCustomisations?.toMap() ?: emptyMap())
+    }
+
+    /**
+     * zIndex Int.MAX_VALUE keeps handwriting above every template element. Its elementId is empty
+     * because it has no template id.
+     */
+    private fun DesignSceneElement.mapHandwriting() = TemplateImagePojo(
+        required = false,
+        composeImage = true,
+        composeView = ImagePojo(null),
+        zIndex = Int.MAX_VALUE,
+        pageNo = 0,
+        position = x,
+        size = y,
+        rotation = height,
+        width,
+        zOrder = 0,
+        imageCategory = imageCategory,
+        isDesignOverlay = true,
+        isTextOverlay = false,
+        elementId = "",
+        version = 1
+    )
+
+    private fun OnDesignElementImageUpload.mapUploadImage() = TemplateImagePojo(
+        required = required,
+        composeImage = true,
+        composeView = ImagePojo(localPath),
+        zIndex = zOrder,
+        pageNo = id.extractObjectNumber(),
+        position = x,
+        size = y,
+        rotation = height,
+        width,
+        zOrder = rotation.toInt(),
+        imageCategory,
+        isDesignOverlay = false,
+        isTextOverlay = false,
+        elementId = id,
+        version = 1
+    )
+
+    private fun OnDesignElementTextPlain.mapTextPlain(): TemplateTextPojo {
+        return TemplateTextPojo(
+            renderPlaceholderText = false,
+            zIndex = zOrder,
+            composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+            lineSpacing = lineSpacing,
+            horizontalAlignment = horizontalAlignment.name,
+            verticalAlignment = verticalAlignment.name,
+            shadowOffsetDx = shadow?.offsetX ?: 0.0,
+            shadowOffsetDy = shadow?.offsetY ?: 0.0,
+            textColourRgb = shadow?.color,
+            colourId = colour.id,
+            colourRgb = colour.rgb,
+            placeholderText = "{${editableText.customNum}}",
+            text = null,
+            pageNo = id.extractObjectNumber(),
+            position = x,
+            size = y,
+            rotation = height,
+            width = width,
+            zOrder = rotation.toInt(),
+            compatibleColours = emptyList(),
+            compatibleFontSizes = emptyList(),
+            compatibleFontFaces = emptyList(),
+            version = 1,
+            elementId = id,
+            maxText = editableText.maxCharacters ?: 2000,
+            customisationType = TextCustomisationType.Plain
+        )
+    }
+
+    /**
+     * Keeps only the text after the last ':' and parses it as an Int, so "a:b:12" gives 12 and an
+     * id without ':' is parsed whole. A non-numeric tail throws NumberFormatException. Only
+     * mapCustomisationPojo wraps that failure; in mapTemplatePagePojo it propagates unchanged.
+     */
+    private fun String.extractObjectNumber() = split(':').last().toInt()
+
+    private fun OnDesignElementTextStyled.mapTextStyled(): TemplateTextPojo = TemplateTextPojo(
+        renderPlaceholderText = true,
+        zIndex = zOrder,
+        composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+        lineSpacing = lineSpacing,
+        horizontalAlignment = horizontalAlignment.name,
+        verticalAlignment = verticalAlignment.name,
+        shadowOffsetDx = shadow?.offsetX ?: 0.0,
+        shadowOffsetDy = shadow?.offsetY ?: 0.0,
+        textColourRgb = shadow?.color,
+        colourId = colour.id,
+        colourRgb = colour.rgb,
+        placeholderText = editableText.defaultText,
+        text = null,
+        pageNo = id.extractObjectNumber(),
+        position = x,
+        size = y,
+        rotation = height,
+        width = width,
+        zOrder = rotation.toInt(),
+        compatibleColours = removeHashTagFromColours(),
+        compatibleFontSizes = mapFontSizes(),
+        compatibleFontFaces = mapFontOptions(),
+        version = 1,
+        elementId = id,
+        maxText = editableText.maxCharacters ?: 2000,
+        customisationType = TextCustomisationType.Styled
+    )
+
+    /**
+     * rgb is stored without any '#'. Callers that parse these colours have to re-add it first.
+     */
+    private fun OnDesignElementTextStyled.removeHashTagFromColours() = availableColours.map { colour -> colour.copy(rgb = colour.rgb.replace("#", "")) }
+
+    private fun OnDesignElementTextStyled.mapFontSizes() = availableFontSizes.map { it.toInt() }
+
+    private fun OnDesignElementTextStyled.mapFontOptions() = availableFontFaces.map { fontFace ->
+        FontOptionPojo(
+            fontFaceUrl = fontFace.url,
+            fontFaceId = fontFace.id,
+            fontFaceName = fontFace.name
+        )
+    }
+
+    private fun OnDesignElementTextPlaceholder.mapTextPlaceholder(): TemplateTextPojo = TemplateTextPojo(
+        renderPlaceholderText = false,
+        zIndex = zOrder,
+        composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+        lineSpacing = lineSpacing,
+        horizontalAlignment = horizontalAlignment.name,
+        verticalAlignment = verticalAlignment.name,
+        shadowOffsetDx = shadow?.offsetX ?: 0.0,
+        shadowOffsetDy = shadow?.offsetY ?: 0.0,
+        textColourRgb = shadow?.color,
+        colourId = colour.id,
+        colourRgb = colour.rgb,
+        placeholderText = buildTemplateTextString(this@mapTextPlaceholder),
+        text = null,
+        pageNo = id.extractObjectNumber(),
+        position = x,
+        size = y,
+        rotation = height,
+        width = width,
+        zOrder = rotation.toInt(),
+        compatibleColours = emptyList(),
+        compatibleFontSizes = emptyList(),
+        compatibleFontFaces = emptyList(),
+        version = 1,
+        elementId = id,
+        customisationType = TextCustomisationType.Placeholder,
+        maxText = maxCharacters ?: 2000
+    )
+
+    /**
+     * Static parts are copied verbatim and editable parts become "{customNum}". The parts ["Dear
+     * ", editable 2, "!"] give "Dear {2}!".
+     */
+    private fun buildTemplateTextString(textPlaceholder: OnDesignElementTextPlaceholder) =
+        textPlaceholder.textParts.map { part ->
+            part.onDesignTextPartStatic?.text ?: part.onDesignTextPartEditable?.let { "{${it.customNum}}" }
+        }.joinToString("")
+
+    /**
+     * Removes every '#' and then prefixes one, which makes the call idempotent.
+     */
+    private fun String.asHexString() = "#${this.replace("#", "")}"
+}

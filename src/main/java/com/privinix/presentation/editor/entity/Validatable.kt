@@ -1,0 +1,10 @@
+package com.privinix.presentation.editor.entity
+
+import android.os.Parcelable
+
+/**
+ * Extends Parcelable, so every implementer must also be writable to a Parcel.
+ */
+interface Validatable: Parcelable {
+    val isValid: Boolean
+}

@@ -1,0 +1,59 @@
+package com.privinix.presentation.editor.reducer
+
+import com.privinix.domain.editor.EditorLayoutMapper
+import com.privinix.presentation.editor.entity.EditorViewState
+import com.privinix.presentation.editor.entity.SceneViewState
+import com.privinix.presentation.editor.mappers.SubmissionPageMapper
+import com.privinix.presentation.editor.mappers.ViewStatesMapper
+
+class RestartEditorReducer(
+    private val viewStatesMapper: ViewStatesMapper
+) {
+
+    fun reduce(previousViewState: EditorViewState): EditorViewState {
+        // Rebuilds one scene from its original layout, discarding the user's overlay edits and
+        // resetting fixed elements.
+        fun SceneViewState.restartScene(): SceneViewState {
+            // A scene without layoutOriginal restarts with no overlays at all.
+            val overlayViewStates = layoutOriginal?.let { layoutOriginal ->
+                EditorLayoutMapper(size, previousViewState.defaultTextStyle)
+                    .mapLayoutElements(layoutOriginal)
+                    .map {
+                        viewStatesMapper.mapDesignOverlay(it, previousViewState.availableTextStyles, size)
+                    }
+            } ?: listOf()
+            val fixedElements = fixedElements
+                .map {
+                    it.reset()
+                }
+
+            // The submission page is built from the reset elements and rebuilt overlays, not the
+            // scene's edited ones.
+            val cardSubmission = SubmissionPageMapper.map(
+                overlayViewStates = overlayViewStates,
+                fixedElements = fixedElements
+            )
+
+            return copy(
+                fixedElements = fixedElements,
+                overlays = overlayViewStates,
+                toolbarItems = viewStatesMapper.mapToolbarViewState(
+                    viewState = previousViewState,
+                    scene = this,
+                    selectedOption = null,
+                    0,
+                    0
+                ),
+                submissionPage = cardSubmission
+            )
+        }
+
+        // Every scene restarts, not only the current one, and pending navigation is dropped.
+        return previousViewState.copy(
+            scenes = previousViewState.scenes.map {
+                it.restartScene()
+            },
+            navigation = null
+        )
+    }
+}

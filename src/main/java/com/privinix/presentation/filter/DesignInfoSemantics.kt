@@ -1,0 +1,13 @@
+package com.privinix.presentation.filter
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.setDesignInfoProvider
+
+public class DesignInfoSemantics(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
+    /**
+     * Registers measurer as the design-info provider on these semantics, so layout tooling can
+     * query it.
+     */
+    override fun invoke(semantics: SemanticsPropertyReceiver) = semantics.setDesignInfoProvider(measurer)
+}

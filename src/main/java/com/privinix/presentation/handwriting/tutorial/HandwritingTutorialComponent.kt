@@ -1,0 +1,8 @@
+package com.privinix.presentation.handwriting.tutorial
+
+/**
+ * HandwritingTutorialActivity gets this injector from ComponentProvider.handwritingComponent().
+ */
+interface HandwritingTutorialComponent {
+    fun inject(handwritingTutorialActivity: HandwritingTutorialActivity)
+}

@@ -1,0 +1,18 @@
+package com.privinix.presentation.main.reminders.ui
+
+import com.privinix.presentation.main.reminders.ComponentViewState
+import com.privinix.presentation.main.reminders.RemindersIntention
+
+/**
+ * viewState must be a ComponentViewState.Reminder. Any other state throws ClassCastException on
+ * invoke.
+ */
+internal class EditReminderAction(
+    private val onNext: (RemindersIntention) -> Unit,
+    private val viewState: ComponentViewState
+) : () -> Unit {
+    /**
+     * Sends the reminder's own edit intention.
+     */
+    override fun invoke() = onNext((viewState as ComponentViewState.Reminder).editIntention)
+}

@@ -1,0 +1,14 @@
+package com.privinix.presentation.membership
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+private class PaymentMethodBelowDividerConstraints(
+    private val dividerTop: ConstrainedLayoutReference,
+) : ConstrainScope.() -> Unit by  {
+    /**
+     * Places the element under the divider, aligned to the parent's start.
+     */
+    top.linkTo(dividerTop.bottom)
+    start.linkTo(parent.start)
+}

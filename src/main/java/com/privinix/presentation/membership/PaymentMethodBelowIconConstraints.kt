@@ -1,0 +1,14 @@
+package com.privinix.presentation.membership
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+private class PaymentMethodBelowIconConstraints(
+    private val iconRef: ConstrainedLayoutReference
+) : ConstrainScope.() -> Unit by {
+    /**
+     * Places the element under the icon, back at the parent's start.
+     */
+    top.linkTo(iconRef.bottom)
+    start.linkTo(parent.start)
+}

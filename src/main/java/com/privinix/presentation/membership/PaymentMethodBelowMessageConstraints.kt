@@ -1,0 +1,14 @@
+package com.privinix.presentation.membership
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+private class PaymentMethodBelowMessageConstraints(
+    private val messageRef: ConstrainedLayoutReference
+) : ConstrainScope.() -> Unit by {
+    /**
+     * Places the element under the message, aligned to the parent's start.
+     */
+    top.linkTo(messageRef.bottom)
+    start.linkTo(parent.start)
+}

@@ -1,0 +1,14 @@
+package com.privinix.presentation.membership
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+private class PaymentMethodBelowTitleConstraints(
+    private val titleRef: ConstrainedLayoutReference
+) : ConstrainScope.() -> Unit by {
+    /**
+     * Places the element under the title, aligned to the parent's start.
+     */
+    top.linkTo(titleRef.bottom)
+    start.linkTo(parent.start)
+}

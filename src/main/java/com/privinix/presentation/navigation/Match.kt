@@ -1,0 +1,10 @@
+package com.privinix.presentation.navigation
+
+/**
+ * Bundles a deep link, its routing target and the regex match found.
+ */
+private data class Match(
+    val deepLink: String,
+    val target: RoutingTarget,
+    val matchResult: MatchResult
+)

@@ -1,0 +1,9 @@
+package com.privinix.presentation.orderhistory.di
+
+import com.privinix.domain.di.PerActivity
+import com.privinix.presentation.orderhistory.OrderHistoryActivity
+
+@PerActivity
+internal interface OrderHistoryComponent {
+    fun inject(activity: OrderHistoryActivity)
+}

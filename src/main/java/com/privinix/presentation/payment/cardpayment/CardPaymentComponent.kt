@@ -1,0 +1,11 @@
+package com.privinix.presentation.payment.cardpayment
+
+import com.privinix.domain.di.PerActivity
+
+/**
+ * Scoped with PerActivity; supplies CardPaymentActivity's injected members.
+ */
+@PerActivity
+internal interface CardPaymentComponent {
+    fun inject(cardPaymentActivity: CardPaymentActivity)
+}

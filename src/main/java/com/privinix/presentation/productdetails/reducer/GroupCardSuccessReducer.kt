@@ -1,0 +1,81 @@
+package com.privinix.presentation.productdetails.reducer
+
+import com.privinix.domain.productdetails.Result
+import com.privinix.presentation.common.Visibility
+import com.privinix.presentation.common.carousel.ProductTrackingInfo
+import com.privinix.presentation.productdetails.ComponentViewState
+import com.privinix.presentation.productdetails.Intention
+import com.privinix.presentation.productdetails.ProductCtaViewState
+import com.privinix.presentation.productdetails.ProductDetailsTracker
+import com.privinix.presentation.productdetails.ViewState
+import com.privinix.resources.Dimens
+import com.privinix.resources.R
+import com.privinix.resources.Strings
+
+/**
+ * Used for Mode.SelectGroupCard. The CTA always selects the card with fixed text, has no secondary
+ * action and never allows skip navigation.
+ */
+class GroupCardSuccessReducer(
+    strings: Strings,
+    dimens: Dimens,
+    tracker: ProductDetailsTracker,
+) : BaseProductDetailsSuccessReducer(dimens, strings, tracker) {
+
+    override fun reduceSuccess(previousViewState: ViewState, result: Result.Success): ViewState {
+        // Same 2-or-1 rule as DefaultSuccessReducer, based on whether people-also-viewed results
+        // exist.
+        val productTrackingInfo =
+            result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
+        return previousViewState.copy(
+            components = createSuccessComponents(result, productTrackingInfo),
+            selectedShareOption = Intention.ShareProduct(shareLink = result.productDetails.websiteUrl),
+            ctaViewState = ProductCtaViewState(
+                intention = Intention.PrimaryProductIntention.SelectCard(
+                    productId = result.productDetails.productId,
+                    sku = result.productDetails.masterVariant.sku
+                ),
+                visibility = Visibility.Visible,
+                text = strings[R.string.product_details_create_group_card].toString(),
+                isVisuallyEnabled = result.productDetails.inStock,
+                secondaryAction = null,
+                supportsSkipNavigation = false
+            ),
+            topBarViewState = Visibility.Visible,
+            screenTrackingInfo = productTrackingInfo
+        )
+    }
+
+    private fun createSuccessComponents(
+        result: Result.Success,
+        trackingInfo: ProductTrackingInfo
+    ): List<ComponentViewState> {
+        val productDetails = result.productDetails
+        val quantity = productDetails.masterVariant.getQuantityViewState(
+            quantity = isQuantityVisible(productDetails)
+        )
+
+        // Same sequence as DefaultSuccessReducer minus the people-also-viewed carousel;
+        // listOfNotNull drops any builder that returns null.
+        return listOfNotNull(
+            productDetails.createImagesComponent(),
+            createSummaryComponent(
+                result = result,
+                quantity = quantity
+            ),
+            createAddonsComponent(
+                imageUrl = productDetails.masterVariant.masterImageUrl,
+                result = result,
+                title = strings[R.string.product_details_product_only_title].toString(),
+                trackingInfo = trackingInfo
+            ),
+            ComponentViewState.Cutoff(
+                message = productDetails.cutoffMessage
+            ),
+            ComponentViewState.ProductDetails(
+                title = strings[R.string.product_details_section_title].toString(),
+                content = productDetails.description
+            )
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.privinix.presentation.upsell.ui
+
+import com.privinix.presentation.upsell.Intention
+
+private class CloseNotificationClickHandler(
+    private val onCloseNotificationClick: (Intention.CloseNotification) -> Unit
+) : () -> Unit {
+    /**
+     * CloseNotification is a single object, so every click sends the same value.
+     */
+    override fun invoke() {
+        onCloseNotificationClick(Intention.CloseNotification)
+    }
+}

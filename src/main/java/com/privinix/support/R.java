@@ -1,0 +1,8 @@
+package com.privinix.support;
+
+public final class R {
+
+  private R() {
+    // No instances
+  }
+}

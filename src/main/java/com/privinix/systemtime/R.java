@@ -1,0 +1,8 @@
+package com.privinix.systemtime;
+
+public final class R {
+
+  private R() {
+    // No instances
+  }
+}

@@ -1,0 +1,3 @@
+package com.privinix.tracker
+
+enum class PaymentType { Card, Credit, GooglePay, Adyen }

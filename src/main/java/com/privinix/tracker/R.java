@@ -1,0 +1,9 @@
+package com.privinix.tracker;
+
+@SuppressWarnings("unused")
+public final class R {
+
+    private R() {
+
+    }
+}

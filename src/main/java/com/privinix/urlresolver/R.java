@@ -1,0 +1,8 @@
+package com.privinix.urlresolver;
+
+@SuppressWarnings("unused")
+public final class R {
+    private R() {
+
+    }
+}

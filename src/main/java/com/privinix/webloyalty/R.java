@@ -1,0 +1,6 @@
+package com.privinix.webloyalty;
+
+public final class R {
+    private R() {
+    }
+}

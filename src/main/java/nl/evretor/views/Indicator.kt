@@ -1,0 +1,6 @@
+package nl.evretor.views
+
+/**
+ * Declares no members; subclasses supply all of its behaviour.
+ */
+abstract class Indicator
