@@ -1,0 +1,19 @@
+#!/bin/bash
+# select-sources.sh ROOT OUT [all]: lays OUT out as a source root of symlinks to the folders and files of src/main/java
+# that build/sources.txt lists (one path a line, relative to src/main/java), so that a folder joins the build once it
+# compiles. With "all", every folder but app/ (the 3-D Secure device-data code that nothing calls; see README.md).
+set -euo pipefail
+root=$1; out=$2; mode=${3:-}
+src=$root/src/main/java
+rm -rf "$out"; mkdir -p "$out"
+if [ "$mode" = all ]; then
+  list=$(cd "$src" && ls | grep -vx app)
+else
+  list=$(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$root/build/sources.txt" | grep -v '^$' || true)
+fi
+for p in $list; do
+  [ -e "$src/$p" ] || { echo "select-sources: no such path src/main/java/$p" >&2; exit 1; }
+  mkdir -p "$out/$(dirname "$p")"
+  ln -s "$src/$p" "$out/$p"
+done
+echo "select-sources: $(echo $list | wc -w) paths -> $out"
