@@ -57,12 +57,12 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
     protected inline fun <reified ViewModel : BaseViewModel<Intention, ViewAction, *, *, ViewState>> initViewModel() {
         MviViewModelDelegate(
             lifecycle = lifecycle,
-            viewModel = viewModels<ViewModel>(factoryProducer = { viewModelFactory.create(this) }),
+            viewModelProvider = viewModels<ViewModel>(factoryProducer = { viewModelFactory.create(this) }),
             initialIntention = ::initialIntention,
-            intentions = ::intentions,
+            intentsProvider = ::intentions,
             handleViewState = ::handleViewState,
             handleViewAction = ::handleViewAction,
-            loggerType = this::class
+            screenClass = this::class
         )
     }
 

@@ -12,7 +12,7 @@ class MviViewModelDelegate<ViewModel, Intention, ViewState, ViewAction>(
     lifecycle: Lifecycle,
     private val viewModelProvider: Lazy<ViewModel>,
     private val initialIntention: () -> Intention,
-    private val intentsProvider: () -> Observable<*>,
+    private val intentsProvider: () -> Observable<out Intention>,
     private val handleViewState: (ViewState) -> Unit,
     private val handleViewAction: (ViewAction) -> Unit,
     private val screenClass: KClass<*>,
