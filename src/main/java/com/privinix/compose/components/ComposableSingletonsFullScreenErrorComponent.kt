@@ -8,6 +8,6 @@ object `ComposableSingletons$FullScreenErrorComponentKt` {
    * Only the click handler is passed, and clicking does nothing.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
-    FullScreenErrorComponent(onPrimaryButtonClick = {})
+    FullScreenErrorComponent(onRetry = {})
   }
 }

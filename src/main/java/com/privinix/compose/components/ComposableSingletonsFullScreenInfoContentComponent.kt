@@ -13,11 +13,11 @@ object `ComposableSingletons$FullScreenInfoContentComponentKt` {
   internal val `lambda-1`: @Composable () -> Unit = {
     FullScreenInfoContentComponent(
       title = "Title",
-      subtitle = "Subtitle",
-      primaryButtonTitle = "Continue",
-      illustration = painterResource(id = R.drawable.illustration_card),
+      description = "Subtitle",
+      ctaLabel = "Continue",
+      imageId = painterResource(id = R.drawable.illustration_card),
       isLoading = false,
-      onPrimaryButtonClick = {}
+      onCtaClick = {}
     )
   }
 }

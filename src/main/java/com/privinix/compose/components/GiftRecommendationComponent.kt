@@ -61,11 +61,11 @@ fun GiftRecommendationComponent(
             shape = RoundedCornerShape(8.dp),
             onClick = onClick
         ) {
-            GiftRecommendationCtaContent(
+            GiftRecommendationComponentContent(
                 gift = gift,
                 ctaButton = ctaButton,
                 onAddToBasket = onAddToBasket
-            )
+            )()
         }
 
         // The favourites button appears only when a callback is given.
@@ -84,18 +84,18 @@ fun GiftRecommendationComponent(
                 backgroundColor = LaunchpadColors.background01,
                 onClick = remember(onFavourites) { { onFavourites() } },
             ) {
-                FavouriteFabContent(
+                GiftRecommendationFavouriteIcon(
                     gift = gift,
-                    removeContent = removeContent,
-                    addContent = content
-                )
+                    descriptionRemove = removeContent,
+                    descriptionAdd = content
+                )()
             }
         }
     }
 }
 
 @Composable
-private fun ProductImage(imageUrl: String) {
+internal fun ProductImage(imageUrl: String) {
     // Equal min and max fix the image height at 160dp.
     val productImageHeight = 160.dp
     // Request width is the 160dp height converted to pixels (320 px at density 2.0) with undefined
@@ -122,7 +122,7 @@ private fun ProductImage(imageUrl: String) {
 }
 
 @Composable
-private fun RecommendationTitleText(title: String) {
+internal fun RecommendationTitleText(title: String) {
     AndroidView(
         modifier = Modifier.padding(
             start = 8.dp,

@@ -21,7 +21,7 @@ import com.privinix.presentation.common.product.CommonProductViewState
 import com.privinix.resources.R
 import com.privinix.resources.compose.LaunchpadColors
 
-private class GiftRecommendationComponentContent(
+internal class GiftRecommendationComponentContent(
     private val gift: CommonProductViewState.Gift,
     private val onAddToBasket: (() -> Unit)?,
     private val ctaButton: GiftRecommendationCtaButton

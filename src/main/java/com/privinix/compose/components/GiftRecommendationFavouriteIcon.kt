@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import com.privinix.presentation.common.product.CommonProductViewState
 import com.privinix.resources.compose.LaunchpadColors
 
-private class GiftRecommendationFavouriteIcon(
+internal class GiftRecommendationFavouriteIcon(
     private val gift: CommonProductViewState.Gift,
     private val descriptionRemove: String,
     private val descriptionAdd: String

@@ -133,7 +133,7 @@ private fun ReminderPreview() {
             title = "organise jo's birthday cake",
             date = "November 2nd",
             remainingDays = "30 days remaining",
-            dropDownItems = listOf(ReminderDropDownItem.Cancel)
+            dropDownItems = listOf(ReminderDropDownItem({}, "Cancel"))
         )
     }
 }

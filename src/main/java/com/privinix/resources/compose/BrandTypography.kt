@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
  *
  * import com.privinix.resources.compose.BrandTypography
  *
- * val headerStyle = BrandTypography.Display03.copy(
+ * val headerStyle = BrandTypography.display03.copy(
  *     textAlign = TextAlign.Right
  * )
  *
@@ -24,7 +24,7 @@ object BrandTypography {
      * Line height is font size plus 8sp here, e.g. 32sp on 40sp lines; most styles below keep that
      * gap.
      */
-    val Display02 = TextStyle(
+    val display02 = TextStyle(
         color = LaunchpadColors.textHeadline,
         fontSize = 32.sp,
         fontWeight = FontWeight.Bold,
@@ -33,9 +33,9 @@ object BrandTypography {
     )
 
     /**
-     * Same values as Display05 but a separate object, so editing one leaves the other unchanged.
+     * Same values as display05 but a separate object, so editing one leaves the other unchanged.
      */
-    val Display03 = TextStyle(
+    val display03 = TextStyle(
         color = LaunchpadColors.textHeadline,
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
@@ -44,9 +44,9 @@ object BrandTypography {
     )
 
     /**
-     * At 24sp this is larger than Display03's 20sp, so the number does not order sizes.
+     * At 24sp this is larger than display03's 20sp, so the number does not order sizes.
      */
-    val Display04 = TextStyle(
+    val display04 = TextStyle(
         color = LaunchpadColors.textHeadline,
         fontSize = 24.sp,
         fontWeight = FontWeight.Bold,
@@ -54,7 +54,7 @@ object BrandTypography {
         lineHeight = 32.sp
     )
 
-    val Display05 = TextStyle(
+    val display05 = TextStyle(
         color = LaunchpadColors.textHeadline,
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
@@ -62,7 +62,7 @@ object BrandTypography {
         lineHeight = 28.sp
     )
 
-    val Display06 = TextStyle(
+    val display06 = TextStyle(
         color = LaunchpadColors.textHeadline,
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold,
@@ -73,14 +73,14 @@ object BrandTypography {
     /**
      * No fontWeight, so Normal applies and the light font file is used.
      */
-    val BodyLead = TextStyle(
+    val bodyLead = TextStyle(
         color = LaunchpadColors.textBody,
         fontSize = 18.sp,
         fontFamily = BrandFontFamily,
         lineHeight = 26.sp
     )
 
-    val BodyText = TextStyle(
+    val bodyText = TextStyle(
         color = LaunchpadColors.textBody,
         fontSize = 16.sp,
         fontFamily = BrandFontFamily,
@@ -89,25 +89,25 @@ object BrandTypography {
 
     /**
      * No color set, so it comes from the Text call or surrounding content color; likewise for
-     * BodyCaption, ButtonLabel, PrivinixPlusDisplayBold and GroupCardsBodySmall.
+     * bodyCaption, buttonLabel, privinixPlusDisplayBold and groupCardsBodySmall.
      */
-    val BodyLabel = TextStyle(
+    val bodyLabel = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = BrandFontFamily,
         lineHeight = 24.sp
     )
 
-    val BodyCaption = TextStyle(
+    val bodyCaption = TextStyle(
         fontSize = 14.sp,
         fontFamily = BrandFontFamily,
         lineHeight = 22.sp
     )
 
     /**
-     * Same values as BodyLabel but kept separate.
+     * Same values as bodyLabel but kept separate.
      */
-    val ButtonLabel = TextStyle(
+    val buttonLabel = TextStyle(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = BrandFontFamily,
@@ -117,14 +117,14 @@ object BrandTypography {
     /**
      * Gap narrows to 6sp: 12sp on 18sp lines.
      */
-    val PrivinixPlusBodySmall = TextStyle(
+    val privinixPlusBodySmall = TextStyle(
         color = LaunchpadColors.textBody,
         fontSize = 12.sp,
         fontFamily = BrandFontFamily,
         lineHeight = 18.sp,
     )
 
-    val PrivinixPlusBodySmallBoldLink = TextStyle(
+    val privinixPlusBodySmallBoldLink = TextStyle(
         color = LaunchpadColors.interactionTextLink,
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
@@ -133,9 +133,9 @@ object BrandTypography {
     )
 
     /**
-     * Gap widens to 10sp: 16sp on 26sp lines, unlike BodyText's 24sp.
+     * Gap widens to 10sp: 16sp on 26sp lines, unlike bodyText's 24sp.
      */
-    val PrivinixPlusBodyBold = TextStyle(
+    val privinixPlusBodyBold = TextStyle(
         color = LaunchpadColors.textBody,
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
@@ -143,7 +143,7 @@ object BrandTypography {
         lineHeight = 26.sp,
     )
 
-    val PrivinixPlusDisplayBold = TextStyle(
+    val privinixPlusDisplayBold = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
         fontFamily = BrandFontFamily,
@@ -153,7 +153,7 @@ object BrandTypography {
     /**
      * Tightest spacing in the set: 12sp on 16sp lines.
      */
-    val GroupCardsBodySmall = TextStyle(
+    val groupCardsBodySmall = TextStyle(
         fontSize = 12.sp,
         fontFamily = BrandFontFamily,
         lineHeight = 16.sp,
