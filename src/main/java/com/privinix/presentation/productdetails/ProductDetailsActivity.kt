@@ -34,7 +34,7 @@ import com.privinix.navigator.Navigator.ResultKeys.SelectedCardProductId
 import com.privinix.navigator.Navigator.ResultKeys.SelectedCardSku
 import com.privinix.presentation.common.activity.BaseActivity
 import com.privinix.presentation.common.dialogs.UnsupportedProductDialog
-import com.privinix.presentation.common.extensions.currentlyVisibleItemPositions
+import com.privinix.presentation.common.extensions.getCurrentlyVisibleItemPositions
 import com.privinix.resources.R
 import com.privinix.util.disposeOnDestroy
 import com.squareup.picasso.Picasso
@@ -148,7 +148,7 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
         // products are null when the state has no such component.
         binding.productDetailsRecyclerView.scrollEvents()
                 .filter {
-                    recyclerView.currentlyVisibleItemPositions
+                    recyclerView.getCurrentlyVisibleItemPositions()
                             .map { position -> binding.productDetailsRecyclerView.findViewHolderForAdapterPosition(position) }
                             .filterIsInstance<PeopleAlsoViewedViewHolder>()
                             .isNotEmpty()

@@ -53,14 +53,14 @@ private class StoreSelectionLazyListContent(
                             .align(Alignment.TopCenter)
                             .padding(top = 20.dp)
                             .size(width = Dp.Unspecified, height = 120.dp),
-                        factory = storeSelectionAndroidViewFactory
+                        factory = PinAnimationViewFactory
                     )
                 }
             }
             item { StoreSelectionSubtitle() }
             // An empty storeItems list leaves only the header and subtitle.
             items(items = viewState.storeItems) { store ->
-                Store(store, onSelect)
+                Store(store) { onSelect(store) }
             }
         }
     }

@@ -1,37 +1,57 @@
 package com.privinix.presentation.store
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.RadioButton
+import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.TopAppBarComponent
+import com.privinix.compose.theme.BrandTheme
+import com.privinix.presentation.store.entity.StoreItemViewState
 import com.privinix.presentation.store.entity.StoreSelectionIntention
 import com.privinix.presentation.store.entity.StoreSelectionViewState
 import com.privinix.resources.R
+import com.privinix.resources.compose.CustomColors
 import com.privinix.resources.compose.LaunchpadColors
+import com.privinix.stores.Store
 
 @Composable
 fun StoreSelectionScreen(
-    viewState: StoreSelectionViewState,
     showToolbar: Boolean,
+    viewState: StoreSelectionViewState,
     onCloseClick: () -> Unit,
     onSelect: (StoreSelectionIntention.SelectStore) -> Unit,
     onApplyClick: (StoreSelectionIntention.Cta) -> Unit,
@@ -58,7 +78,7 @@ fun StoreSelectionScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp)
-                            .clickable { onSelect(StoreSelectionIntention.SelectStore(store.id)) },
+                            .clickable { onSelect(store.selectIntention) },
                         item = store,
                         shape = RoundedCornerShape(8.dp),
                     )
@@ -69,7 +89,7 @@ fun StoreSelectionScreen(
             if (showToolbar) {
                 TopAppBarComponent(
                     title = stringResource(id = R.string.store_selection_title),
-                    onCloseClick = onCloseClick,
+                    onBackClick = onCloseClick,
                     modifier = Modifier
                         .constrainAs(
                             ref = createRef(),
@@ -96,7 +116,7 @@ fun StoreSelectionScreen(
                 // The click sends the whole view state from the latest composition, not just the
                 // selected id.
                 CtaButtonComponent(
-                    text = stringResource(id = R.string.store_selection_done),
+                    ctaText = stringResource(id = R.string.store_selection_done),
                     modifier = Modifier
                         .padding(
                             start = 16.dp,
@@ -129,6 +149,71 @@ fun StoreSelectionScreen(
                         ref = buttonBackground,
                         constrainBlock = { bottom.linkTo(buttonRef.top) },
                     ),
+            )
+        }
+    }
+}
+
+@Composable
+private fun Store(
+    storeItem: StoreItemViewState,
+    onSelect: (StoreSelectionIntention.SelectStore) -> Unit
+) {
+    // Resolved here because stringResource is composable and cannot be called inside the semantics
+    // block.
+    val selected = stringResource(R.string.selected)
+    val notSelected = stringResource(R.string.not_selected)
+    // The whole card is the tap target, and its content description carries the selection so
+    // screen readers announce it.
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = 56.dp)
+            .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
+            .semantics { contentDescription = if (storeItem.selected) selected else notSelected }
+            .clickable { onSelect(storeItem.selectIntention) },
+        shape = RoundedCornerShape(8.dp),
+        border = BorderStroke(
+            2.dp,
+            if (storeItem.selected) LaunchpadColors.interactionButton else CustomColors.divider
+        ),
+        elevation = 0.dp
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // A null flag shows only the name, as with the Rest of World entry in the preview.
+            storeItem.flag?.let { flag ->
+                Image(
+                    painter = painterResource(flag),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .padding(end = 16.dp)
+                        .wrapContentSize()
+                        .clip(RoundedCornerShape(CornerSize(4.dp)))
+                )
+            }
+            // weight(1f) takes the remaining width, which keeps the radio button at the end of the
+            // row.
+            Text(
+                text = storeItem.name.toString(),
+                modifier = Modifier.weight(1f),
+                color = LaunchpadColors.textHeadline,
+                style = BrandTheme.typography.bodyLabel
+            )
+            // onClick = null makes the radio display-only, so taps go to the card's clickable and
+            // there is a single focus target.
+            RadioButton(
+                selected = storeItem.selected,
+                onClick = null,
+                modifier = Modifier.padding(start = 16.dp),
+                colors = RadioButtonDefaults.colors(
+                    selectedColor = LaunchpadColors.textHeadline,
+                    unselectedColor = LaunchpadColors.textHeadline
+                )
             )
         }
     }

@@ -32,7 +32,7 @@ abstract class BaseFragment<Intention, ViewState : BaseViewModel.ViewStateType, 
     protected val activityResultsHandler: ActivityResultHandler<Intention, Intent, ActivityResult> =
         activityResultsHandler<Intention, Intent, ActivityResult>(this, activityResultsSubject)
 
-    abstract fun initialIntention(): Intention
+    abstract fun initialIntention(): Intention?
 
     abstract fun provideIntentions(): Observable<Intention>
 

@@ -1,5 +1,6 @@
 package com.privinix.presentation.common.mvi
 
+import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.privinix.domain.mvi.BaseUseCase
@@ -17,7 +18,8 @@ import kotlin.reflect.KClass
  * view state by [reduce] and may also yield a view action through [viewActionFrom].
  *
  * The view state lives as long as the view model, so a view that binds again (after a stop or a
- * rotation) first receives the latest state.
+ * rotation) first receives the latest state. A [ViewStateType.Persisted] state is also kept in the
+ * [SavedStateHandle], so it survives the process being recreated.
  */
 abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, ViewState : BaseViewModel.ViewStateType>(
     private val useCase: BaseUseCase<Action, Result>,
@@ -26,12 +28,15 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
 ) : ViewModel() {
 
     /**
-     * Marker for the view states of the screens.
+     * The view states of the screens: persisted ones are parcelable and saved with the screen.
      */
-    interface ViewStateType
+    sealed interface ViewStateType {
+        interface Persisted : ViewStateType, Parcelable
+        interface NonPersisted : ViewStateType
+    }
 
     private val viewStates: BehaviorSubject<ViewState> by lazy {
-        BehaviorSubject.createDefault(initialViewState())
+        BehaviorSubject.createDefault(savedStateHandle.get<ViewState>(VIEW_STATE_KEY) ?: initialViewState())
     }
 
     abstract fun initialViewState(): ViewState
@@ -51,12 +56,12 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
         Either.ViewAction(viewAction)
 
     /**
-     * Sends the initial intention and then every intention of [intentions] through the screen's
+     * Sends the initial intention (if any) and then every intention of [intentions] through the screen's
      * flow until the returned disposable is disposed. View states and view actions are delivered
      * on the main thread; use-case work runs on the io scheduler.
      */
     fun bind(
-        initialIntention: Intention,
+        initialIntention: Intention?,
         intentions: Observable<out Intention>,
         handleViewState: (ViewState) -> Unit,
         handleViewAction: (ViewAction) -> Unit,
@@ -68,7 +73,7 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
                 .subscribe { handleViewState(it) }
         )
         disposables.add(
-            Observable.just(initialIntention as Intention & Any)
+            (if (initialIntention != null) Observable.just(initialIntention) else Observable.empty())
                 .concatWith(intentions.map { it as Intention & Any })
                 .flatMap { intention -> outcomesFrom(intention) }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,7 +84,9 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
                             val result = outcome.value
                             tracker.trackResult(result)
                             val previousViewState = viewStates.value ?: initialViewState()
-                            viewStates.onNext(reduce(previousViewState, result))
+                            val viewState = reduce(previousViewState, result)
+                            if (viewState is ViewStateType.Persisted) savedStateHandle[VIEW_STATE_KEY] = viewState
+                            viewStates.onNext(viewState)
                             viewActionFrom(result, previousViewState)?.let(handleViewAction)
                         }
                     }
@@ -109,5 +116,9 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
 
     fun doOnDestroy() {
         tracker.trackScreenDestroyed()
+    }
+
+    private companion object {
+        const val VIEW_STATE_KEY = "viewState"
     }
 }

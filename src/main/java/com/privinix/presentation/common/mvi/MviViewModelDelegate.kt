@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 class MviViewModelDelegate<ViewModel, Intention, ViewState, ViewAction>(
     lifecycle: Lifecycle,
     private val viewModelProvider: Lazy<ViewModel>,
-    private val initialIntention: () -> Intention,
+    private val initialIntention: () -> Intention?,
     private val intentsProvider: () -> Observable<out Intention>,
     private val handleViewState: (ViewState) -> Unit,
     private val handleViewAction: (ViewAction) -> Unit,

@@ -63,7 +63,7 @@ fun TitlePreview() {
     PrivinixTheme {
         RemindersTitle(
             viewState = ComponentViewState.Title(
-                title = TextValue.Plain("Someone's Birthday is Today ."),
+                title = "Someone's Birthday is Today .",
                 subtitle = "Your guide to sending money clips."
             )
         )

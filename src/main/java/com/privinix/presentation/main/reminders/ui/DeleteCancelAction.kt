@@ -1,0 +1,14 @@
+package com.privinix.presentation.main.reminders.ui
+
+import com.privinix.presentation.main.reminders.RemindersIntention
+import com.privinix.presentation.main.reminders.RemindersViewState
+
+/**
+ * Dismisses the pending reminder deletion of [viewState].
+ */
+internal class DeleteCancelAction(
+    private val viewState: RemindersViewState,
+    private val onNext: (RemindersIntention) -> Unit
+) : () -> Unit {
+    override fun invoke() = viewState.dismissDeleteReminderConfirmation(onNext)
+}
