@@ -46,8 +46,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
 
     protected val activityResultsSubject = PublishSubject.create<Intention>()
     protected val activityResultsHandler = activityResultsHandler(
-        starter = this,
-        activityResultsSubject = activityResultsSubject
+        intentionObserver = activityResultsSubject
     )
 
     /**
@@ -100,7 +99,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
         if (shouldHandleNavigationInstructions()) {
             lifecycle.addObserver(
                 NavigationInstructionHandler(
-                    starter = this,
+                    activityStarter = this,
                     instructionQueue = instructionQueue,
                     navigator = navigator,
                     router = router,

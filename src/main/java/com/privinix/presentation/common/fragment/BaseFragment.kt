@@ -17,7 +17,7 @@ import com.privinix.presentation.common.mvi.MviViewModelDelegate
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-abstract class BaseFragment<Intention, ViewState : BaseViewModel.ViewStateType, ViewAction : Any> : Fragment(),
+abstract class BaseFragment<Intention : Any, ViewState : BaseViewModel.ViewStateType, ViewAction : Any> : Fragment(),
     ActivityStarter {
 
     lateinit var viewModelFactory: DaggerViewModelFactory
@@ -30,7 +30,7 @@ abstract class BaseFragment<Intention, ViewState : BaseViewModel.ViewStateType, 
      */
     private val activityResultsSubject: PublishSubject<Intention> = PublishSubject.create<Intention>()
     protected val activityResultsHandler: ActivityResultHandler<Intention, Intent, ActivityResult> =
-        activityResultsHandler<Intention, Intent, ActivityResult>(this, activityResultsSubject)
+        activityResultsHandler(activityResultsSubject)
 
     abstract fun initialIntention(): Intention?
 
@@ -66,14 +66,14 @@ abstract class BaseFragment<Intention, ViewState : BaseViewModel.ViewStateType, 
         )
     }
 
-    override fun startActivities(intents: Array<Intent>) {
+    override fun startActivities(intents: Array<out Intent>) {
         activity.startActivities(intents)
     }
 
     /**
      * requireActivity throws IllegalStateException when detached, so this never returns null.
      */
-    override fun getActivity(): Activity = requireActivity()
+    override val activity: Activity get() = requireActivity()
 
     protected fun intentions(): Observable<Intention> {
         // Activity-result intentions reach the view model through the same stream as view-driven
@@ -97,7 +97,7 @@ abstract class BaseFragment<Intention, ViewState : BaseViewModel.ViewStateType, 
         savedInstanceState?.let {
             activityResultsHandler.restoreInstanceState(savedInstanceState)
         }
-        activityResultsHandler.registerIntentionMapper(mapper = ::activityResultMapper)
+        activityResultsHandler.registerIntentionMapper(intentionMapper = ::activityResultMapper)
         super.onCreate(savedInstanceState)
     }
 }

@@ -74,7 +74,7 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
         )
         disposables.add(
             (if (initialIntention != null) Observable.just(initialIntention) else Observable.empty())
-                .concatWith(intentions.map { it as Intention & Any })
+                .concatWith(intentions.map { checkNotNull(it) })
                 .flatMap { intention -> outcomesFrom(intention) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { outcome ->

@@ -19,7 +19,7 @@ inline fun <reified ViewModel : BaseViewModel<Intention, ViewAction, *, *, ViewS
     noinline intentsProvider: () -> Observable<Intention>,
     noinline handleViewState: (ViewState) -> Unit,
     noinline handleViewAction: (ViewAction) -> Unit,
-    factoryProducer: (() -> ViewModelProvider.Factory)? = null
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ) =
     MviViewModelDelegate(
         this.lifecycle,
@@ -46,7 +46,7 @@ inline fun <reified ViewModel : BaseViewModel<Intention, ViewAction, *, *, ViewS
     noinline intentsProvider: () -> Observable<Intention>,
     noinline handleViewState: (ViewState) -> Unit,
     noinline handleViewAction: (ViewAction) -> Unit,
-    factoryProducer: (() -> ViewModelProvider.Factory)? = null
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ) = MviViewModelDelegate(
     this.lifecycle,
     viewModels<ViewModel>(factoryProducer = factoryProducer),
