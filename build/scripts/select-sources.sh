@@ -1,5 +1,5 @@
 #!/bin/bash
-# select-sources.sh ROOT OUT [all]: lays OUT out as a source root of symlinks to the folders and files of src/main/java
+# select-sources.sh ROOT OUT [all]: lays OUT out as a source root of hard links to the folders and files of src/main/java
 # that build/sources.txt lists (one path a line, relative to src/main/java), so that a folder joins the build once it
 # compiles. With "all", every folder but app/ (the 3-D Secure device-data code that nothing calls; see README.md).
 set -euo pipefail
@@ -14,6 +14,6 @@ fi
 for p in $list; do
   [ -e "$src/$p" ] || { echo "select-sources: no such path src/main/java/$p" >&2; exit 1; }
   mkdir -p "$out/$(dirname "$p")"
-  ln -s "$src/$p" "$out/$p"
+  cp -al "$src/$p" "$out/$p"
 done
 echo "select-sources: $(echo $list | wc -w) paths -> $out"
