@@ -12,6 +12,8 @@ else
   list=$(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$root/build/sources.txt" | grep -v '^$' || true)
 fi
 for p in $list; do
+  # a file whose folder is listed too comes with the folder
+  for q in $list; do case "$p" in "$q"/*) continue 2;; esac; done
   [ -e "$src/$p" ] || { echo "select-sources: no such path src/main/java/$p" >&2; exit 1; }
   mkdir -p "$out/$(dirname "$p")"
   cp -al "$src/$p" "$out/$p"
