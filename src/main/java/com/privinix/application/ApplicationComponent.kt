@@ -49,6 +49,7 @@ import com.privinix.presentation.signinwithpassword.SignInWithPasswordComponent
 import com.privinix.presentation.smarttext.di.SmartTextComponent
 import com.privinix.presentation.store.di.StoreSelectionComponent
 import com.privinix.presentation.upsell.di.UpsellComponent
+import com.privinix.zendesk.ZendeskNotificationHandler
 
 import dagger.BindsInstance
 import dagger.Component
@@ -75,7 +76,7 @@ interface ApplicationComponent {
      * Wrapped in Provider, so the handler is only built when get() is called. Unless its binding
      * is scoped, each call builds it again.
      */
-    fun zendeskNotificationHandler(): Provider<NotificationHandler>
+    fun zendeskNotificationHandler(): Provider<ZendeskNotificationHandler>
 
     /**
      * The Context given to create() is bound as-is, so no module has to provide it.

@@ -47,6 +47,7 @@ import com.privinix.presentation.signinwithpassword.SignInWithPasswordComponent
 import com.privinix.presentation.smarttext.di.SmartTextComponent
 import com.privinix.presentation.store.di.StoreSelectionComponent
 import com.privinix.presentation.upsell.di.UpsellComponent
+import com.privinix.zendesk.ZendeskNotificationHandler
 
 import javax.inject.Provider
 
@@ -115,5 +116,5 @@ interface ComponentProvider {
      * Each get() may yield a fresh instance unless the binding is scoped. Keep the Provider type
      * here matching ApplicationComponent's so a forwarding implementation still compiles.
      */
-    fun zendeskNotificationHandler(): Provider<NotificationHandler>
+    fun zendeskNotificationHandler(): Provider<ZendeskNotificationHandler>
 }

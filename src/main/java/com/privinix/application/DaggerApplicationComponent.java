@@ -711,6 +711,12 @@ import com.privinix.presentation.main.browse.BrowseViewModel_Factory;
 import com.privinix.presentation.main.home.HomeFragment;
 import com.privinix.presentation.main.home.HomeFragment_MembersInjector;
 import com.privinix.presentation.main.reminders.RemindersComponent;
+import com.privinix.presentation.main.reminders.RemindersFragment;
+import com.privinix.presentation.main.reminders.RemindersFragment_MembersInjector;
+import com.privinix.presentation.main.reminders.RemindersModule_Factory_Impl;
+import com.privinix.presentation.main.reminders.RemindersTracker_Factory;
+import com.privinix.presentation.main.reminders.RemindersViewModel;
+import com.privinix.presentation.main.reminders.RemindersViewModel_Factory;
 import com.privinix.presentation.main.reminders.landingpage.ReminderLandingPageActivity;
 import com.privinix.presentation.main.reminders.landingpage.ReminderLandingPageReducer_Factory;
 import com.privinix.presentation.main.reminders.landingpage.ReminderLandingPageTracker_Factory;
@@ -2398,6 +2404,203 @@ public final class DaggerApplicationComponent {
       return new Router(routingRuleRepository(), rewriteRuleRepository(), actionRepository(), (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
     }
   }
+  /**
+   * Component for the reminders tab. Besides the three group-card and smart-text view models it
+   * maps RemindersViewModel, and it injects RemindersFragment.
+   */
+  private static final class RemindersComponentImpl implements RemindersComponent {
+    private Provider groupCardsLandingPageTrackerProvider;
+
+    private GroupCardsLandingPageViewModel_Factory groupCardsLandingPageViewModelProvider;
+
+    private Provider factoryProvider;
+
+    private Provider editGroupCardDetailsUseCaseProvider;
+
+    private Provider editGroupCardDetailsTrackerProvider;
+
+    private Provider occasionFormatterProvider;
+
+    private Provider searchParametersMapperProvider;
+
+    private Provider groupCardProjectNameFormatterProvider;
+
+    private EditGroupCardDetailsViewModel_Factory editGroupCardDetailsViewModelProvider;
+
+    private Provider factoryProvider2;
+
+    private Provider smartTextUseCaseProvider;
+
+    private Provider smartTextTrackerProvider;
+
+    private SmartTextViewModel_Factory smartTextViewModelProvider;
+
+    private Provider factoryProvider3;
+
+    private Provider authenticationStateProvider;
+
+    private Provider customerUseCaseProvider;
+
+    private Provider remindersUseCaseProvider;
+
+    private Provider dateComparatorProvider;
+
+    private Provider remindersTrackerProvider;
+
+    private Provider reminderFormatterProvider;
+
+    private RemindersViewModel_Factory remindersViewModelProvider;
+
+    private Provider factoryProvider4;
+
+    private Provider mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+
+    private Provider daggerViewModelFactoryProvider;
+
+    private final RemindersComponentImpl remindersComponentImpl = this;
+
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private RemindersComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+
+      initialize();
+    }
+
+    private ExternalLinkResolver externalLinkResolver() {
+      return new ExternalLinkResolver(
+          applicationComponentImpl.serverEnvironmentManager(),
+          (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
+
+    private AuthenticationState authenticationState() {
+      return new AuthenticationState(
+          applicationComponentImpl.customerLocalRepositoryImpl());
+    }
+
+    private Navigator navigator() {
+      return new Navigator(
+          applicationComponentImpl.remoteConfigRepository(),
+          externalLinkResolver(),
+          authenticationState(),
+          applicationComponentImpl.privinixAppDestinations(),
+          ErrorTrackerModule_ErrorTrackerFactory.errorTracker(
+              applicationComponentImpl.errorTrackerModule),
+          applicationComponentImpl.oneTrustNavigator(),
+          PrivinixApplicationModule_AppLaunchActivityNameFactory.appLaunchActivityName(
+              applicationComponentImpl.privinixApplicationModule),
+          (Resources) applicationComponentImpl.resourcesProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.groupCardsLandingPageTrackerProvider =
+          GroupCardsLandingPageTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.groupCardsLandingPageViewModelProvider =
+          GroupCardsLandingPageViewModel_Factory.create(
+            GroupCardsLandingPageUseCase_Factory.create(), groupCardsLandingPageTrackerProvider);
+      this.factoryProvider = GroupCardsLandingPageModule_Factory_Impl.create(groupCardsLandingPageViewModelProvider);
+      this.editGroupCardDetailsUseCaseProvider =
+          EditGroupCardDetailsUseCase_Factory.create(
+              applicationComponentImpl.groupCardsRepositoryImplProvider,
+              applicationComponentImpl.provideProductRepositoryProvider,
+              TimeModule_Companion_ProvideSystemTimeFactory.create());
+      this.editGroupCardDetailsTrackerProvider =
+          EditGroupCardDetailsTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.searchParametersMapperProvider =
+          SearchParametersMapper_Factory.create(
+              occasionFormatterProvider =
+                  OccasionFormatter_Factory.create(applicationComponentImpl.stringsProvider));
+      this.groupCardProjectNameFormatterProvider =
+          GroupCardProjectNameFormatter_Factory.create(
+              occasionFormatterProvider, applicationComponentImpl.stringsProvider);
+      this.editGroupCardDetailsViewModelProvider =
+          EditGroupCardDetailsViewModel_Factory.create(
+            editGroupCardDetailsUseCaseProvider,
+            editGroupCardDetailsTrackerProvider,
+            searchParametersMapperProvider,
+            (GroupCardProjectNameFormatter_Factory) groupCardProjectNameFormatterProvider,
+            occasionFormatterProvider,
+            TimeModule_Companion_LocaleProviderFactory.create());
+      this.factoryProvider2 = EditGroupCardDetailsModule_Factory_Impl.create(editGroupCardDetailsViewModelProvider);
+      this.smartTextUseCaseProvider =
+          SmartTextUseCase_Factory.create(
+              applicationComponentImpl.smartTextRepositoryImplProvider);
+      this.smartTextTrackerProvider =
+          SmartTextTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.smartTextViewModelProvider =
+          SmartTextViewModel_Factory.create(
+              applicationComponentImpl.stringsProvider,
+              smartTextUseCaseProvider,
+              smartTextTrackerProvider);
+      this.factoryProvider3 = SmartTextModule_Factory_Impl.create(smartTextViewModelProvider);
+      this.authenticationStateProvider =
+          AuthenticationState_Factory.create(
+              applicationComponentImpl.customerLocalRepositoryImplProvider);
+      this.customerUseCaseProvider =
+          CustomerUseCase_Factory.create(
+              applicationComponentImpl.customerLocalRepositoryImplProvider,
+              applicationComponentImpl.customerRemoteRepositoryImplProvider,
+              authenticationStateProvider,
+              applicationComponentImpl.crmProviderCanopyProvider,
+              applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider,
+              applicationComponentImpl.errorTrackerProvider);
+      this.remindersUseCaseProvider =
+          RemindersUseCase_Factory.create(
+              customerUseCaseProvider,
+              applicationComponentImpl.remindersRepository$data_greetzReleaseProvider);
+      this.dateComparatorProvider =
+          DateComparator_Factory.create(TimeModule_Companion_ProvideSystemTimeFactory.create());
+      this.remindersTrackerProvider =
+          RemindersTracker_Factory.create(
+              applicationComponentImpl.privinixTracker$PrivinixApp_greetzReleaseProvider,
+              applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider,
+              applicationComponentImpl.eventTrackerProvider,
+              dateComparatorProvider);
+      this.reminderFormatterProvider =
+          ReminderFormatter_Factory.create(
+              applicationComponentImpl.stringsProvider,
+              dateComparatorProvider,
+              applicationComponentImpl.dateFormatterProvider,
+              occasionFormatterProvider);
+      this.remindersViewModelProvider =
+          RemindersViewModel_Factory.create(
+            remindersUseCaseProvider,
+            remindersTrackerProvider,
+            applicationComponentImpl.stringsProvider,
+            applicationComponentImpl.dateFormatterProvider,
+            dateComparatorProvider,
+            reminderFormatterProvider);
+      this.factoryProvider4 = RemindersModule_Factory_Impl.create(remindersViewModelProvider);
+      this.daggerViewModelFactoryProvider =
+          SingleCheck.provider(
+              DaggerViewModelFactory_Factory.create(
+                  mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider =
+                      MapFactory
+                          .builder(4)
+                          .put(GroupCardsLandingPageViewModel.class, factoryProvider)
+                          .put(EditGroupCardDetailsViewModel.class, factoryProvider2)
+                          .put(SmartTextViewModel.class, factoryProvider3)
+                          .put(RemindersViewModel.class, factoryProvider4)
+                          .build()));
+    }
+
+    @Override
+    public void inject(RemindersFragment remindersFragment) {
+      injectRemindersFragment(remindersFragment);
+    }
+
+    private RemindersFragment injectRemindersFragment(RemindersFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(
+          instance, (DaggerViewModelFactory) daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectInstructionQueue(
+          instance, (InstructionQueue) applicationComponentImpl.provideInstructionQueueProvider.get());
+      RemindersFragment_MembersInjector.injectNavigator(instance, navigator());
+      RemindersFragment_MembersInjector.injectPicasso(instance, (Picasso) applicationComponentImpl.picassoProvider.get());
+      return instance;
+    }
+  }
+
   /**
    * One instance wires one ReminderLandingPageComponent. Providers are created once in
    * initialize() and reused by every inject() call on the same instance.

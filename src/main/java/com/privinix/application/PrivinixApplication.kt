@@ -63,6 +63,7 @@ import com.privinix.toolargetool.TooLargeToolInitialiser
 import com.privinix.tracker.survey.Survey
 import com.privinix.util.FileStorageCleanup
 import com.privinix.zendesk.Zendesk
+import com.privinix.zendesk.ZendeskNotificationHandler
 import com.talsano.surveys.Talsano
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -287,10 +288,7 @@ open class PrivinixApplication : Application(), HasAndroidInjector, ComponentPro
 
     override fun groupCardDetailsComponent(): GroupCardDetailsComponent = appComponent.groupCardDetailsComponent()
 
-    /**
-     * Star-projected, so callers must cast the provided value to the type they expect.
-     */
-    override fun zendeskNotificationHandler(): Provider<*> = appComponent.zendeskNotificationHandler()
+    override fun zendeskNotificationHandler(): Provider<ZendeskNotificationHandler> = appComponent.zendeskNotificationHandler()
 
     override fun reminderFormComponent(): ReminderFormComponent = appComponent.reminderFormComponent()
 
