@@ -160,6 +160,11 @@ import com.privinix.data.reminders.RemindersDataModule;
 import com.privinix.data.reminders.RemindersDataModule_RemindersRepository$data_greetzReleaseFactory;
 import com.privinix.data.reminders.RemindersRepositoryImpl_Factory;
 import com.privinix.data.reminders.mappers.RemindersResponseMapper_Factory;
+import com.privinix.data.resetpassword.ResetPasswordDataModule_ResetPasswordRepository$data_greetzReleaseFactory;
+import com.privinix.data.resetpassword.ResetPasswordDataModule_ResetPasswordServiceFactory;
+import com.privinix.data.resetpassword.ResetPasswordErrorParser_Factory;
+import com.privinix.data.resetpassword.ResetPasswordMapper_Factory;
+import com.privinix.data.resetpassword.ResetPasswordRepositoryImpl_Factory;
 import com.privinix.data.retrofit.RetrofitBuilder;
 import com.privinix.data.retrofit.RetrofitModule;
 import com.privinix.data.retrofit.RetrofitModule_RetrofitBuilderFactory;
@@ -280,6 +285,7 @@ import com.privinix.domain.notification.NotificationUseCase_Factory;
 import com.privinix.domain.orderconfirmation.OrderConfirmationUseCase_Factory;
 import com.privinix.domain.orderdetails.OrderDetailsStoreImpl;
 import com.privinix.domain.orderdetails.OrderDetailsStoreImpl_Factory;
+import com.privinix.domain.orderdetails.OrderDetailsUseCase_Factory;
 import com.privinix.domain.orderhistory.OrderHistoryUseCase_Factory;
 import com.privinix.domain.payment.AdyenPaymentRepository;
 import com.privinix.domain.payment.PaymentUseCase_Factory;
@@ -301,6 +307,7 @@ import com.privinix.domain.registration.RegistrationUseCase_Factory;
 import com.privinix.domain.reminderform.ReminderFormUseCase_Factory;
 import com.privinix.domain.reminders.RemindersUseCase_Factory;
 import com.privinix.domain.reminders.landingpage.ReminderLandingPageUseCase_Factory;
+import com.privinix.domain.resetpassword.ResetPasswordUseCase_Factory;
 import com.privinix.domain.runtimepermissions.IsAndroid13OrGreaterImpl_Factory;
 import com.privinix.domain.runtimepermissions.NotificationPermissionsPromptResolver_Factory;
 import com.privinix.domain.signin.SignInUseCase_Factory;
@@ -331,6 +338,7 @@ import com.privinix.fileutils.FileProviderWrapper;
 import com.privinix.fileutils.FileProviderWrapper_Factory;
 import com.privinix.fileutils.FileWriter;
 import com.privinix.fileutils.FileWriter_Factory;
+import com.privinix.fileutils.MimeTypeMapper_Factory;
 import com.privinix.httpclient.ChuckerInterceptorWrapper_Factory;
 import com.privinix.httpclient.LocationInterceptor_Factory;
 import com.privinix.httpclient.OAuthAuthenticator_Factory;
@@ -756,8 +764,13 @@ import com.privinix.presentation.orderconfirmation.OrderConfirmationModule_Facto
 import com.privinix.presentation.orderconfirmation.OrderConfirmationTracker_Factory;
 import com.privinix.presentation.orderconfirmation.OrderConfirmationViewModel;
 import com.privinix.presentation.orderconfirmation.OrderConfirmationViewModel_Factory;
+import com.privinix.presentation.orderdetails.OrderDetailsActivity;
+import com.privinix.presentation.orderdetails.OrderDetailsActivity_MembersInjector;
+import com.privinix.presentation.orderdetails.OrderDetailsTracker_Factory;
+import com.privinix.presentation.orderdetails.OrderDetailsViewModel;
 import com.privinix.presentation.orderdetails.OrderDetailsViewModel_Factory;
 import com.privinix.presentation.orderdetails.di.OrderDetailsComponent;
+import com.privinix.presentation.orderdetails.di.OrderDetailsModule_Factory_Impl;
 import com.privinix.presentation.orderhistory.OrderHistoryActivity;
 import com.privinix.presentation.orderhistory.OrderHistoryTracker_Factory;
 import com.privinix.presentation.orderhistory.OrderHistoryViewModel;
@@ -823,7 +836,11 @@ import com.privinix.presentation.reminderform.ReminderFormModule_Factory_Impl;
 import com.privinix.presentation.reminderform.ReminderFormTracker_Factory;
 import com.privinix.presentation.reminderform.ReminderFormViewModel;
 import com.privinix.presentation.reminderform.ReminderFormViewModel_Factory;
+import com.privinix.presentation.resetpassword.ResetPasswordActivity;
 import com.privinix.presentation.resetpassword.ResetPasswordComponent;
+import com.privinix.presentation.resetpassword.ResetPasswordModule_Factory_Impl;
+import com.privinix.presentation.resetpassword.ResetPasswordTracker_Factory;
+import com.privinix.presentation.resetpassword.ResetPasswordViewModel;
 import com.privinix.presentation.resetpassword.ResetPasswordViewModel_Factory;
 import com.privinix.presentation.signin.SignInActivity;
 import com.privinix.presentation.signin.SignInTracker_Factory;
@@ -912,6 +929,7 @@ import com.privinix.tracker.survey.SurveyTrackerPrivacyConfig_Factory;
 import com.privinix.tracker.survey.SurveyTracker_Factory;
 import com.privinix.urlresolver.ExternalLinkResolver;
 import com.privinix.util.ColorParser;
+import com.privinix.util.ComplainIntentFactory;
 import com.privinix.util.DraftsFileNameFactory;
 import com.privinix.util.FileStorageCleanup;
 import com.privinix.util.FileSystemModule;
@@ -2402,6 +2420,50 @@ public final class DaggerApplicationComponent {
      */
     private Router router() {
       return new Router(routingRuleRepository(), rewriteRuleRepository(), actionRepository(), (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
+
+    private void initialize() {
+      this.groupCardsLandingPageTrackerProvider = GroupCardsLandingPageTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.groupCardsLandingPageViewModelProvider = GroupCardsLandingPageViewModel_Factory.create(GroupCardsLandingPageUseCase_Factory.create(), groupCardsLandingPageTrackerProvider);
+      this.factoryProvider = GroupCardsLandingPageModule_Factory_Impl.create(groupCardsLandingPageViewModelProvider);
+      this.editGroupCardDetailsUseCaseProvider = EditGroupCardDetailsUseCase_Factory.create(applicationComponentImpl.groupCardsRepositoryImplProvider, applicationComponentImpl.provideProductRepositoryProvider, TimeModule_Companion_ProvideSystemTimeFactory.create());
+      this.editGroupCardDetailsTrackerProvider = EditGroupCardDetailsTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.occasionFormatterProvider = OccasionFormatter_Factory.create(applicationComponentImpl.stringsProvider);
+      this.searchParametersMapperProvider = SearchParametersMapper_Factory.create(occasionFormatterProvider);
+      this.groupCardProjectNameFormatterProvider = GroupCardProjectNameFormatter_Factory.create(occasionFormatterProvider, applicationComponentImpl.stringsProvider);
+      this.editGroupCardDetailsViewModelProvider = EditGroupCardDetailsViewModel_Factory.create(editGroupCardDetailsUseCaseProvider, editGroupCardDetailsTrackerProvider, searchParametersMapperProvider, (GroupCardProjectNameFormatter_Factory) groupCardProjectNameFormatterProvider, occasionFormatterProvider, TimeModule_Companion_LocaleProviderFactory.create());
+      this.factoryProvider2 = EditGroupCardDetailsModule_Factory_Impl.create(editGroupCardDetailsViewModelProvider);
+      this.smartTextUseCaseProvider = SmartTextUseCase_Factory.create(applicationComponentImpl.smartTextRepositoryImplProvider);
+      this.smartTextTrackerProvider = SmartTextTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.smartTextViewModelProvider = SmartTextViewModel_Factory.create(applicationComponentImpl.stringsProvider, smartTextUseCaseProvider, smartTextTrackerProvider);
+      this.factoryProvider3 = SmartTextModule_Factory_Impl.create(smartTextViewModelProvider);
+      this.resetPasswordServiceProvider = ResetPasswordDataModule_ResetPasswordServiceFactory.create(applicationComponentImpl.retrofitBuilderProvider);
+      this.resetPasswordMapperProvider = ResetPasswordMapper_Factory.create(ResetPasswordErrorParser_Factory.create());
+      this.resetPasswordRepositoryImplProvider = ResetPasswordRepositoryImpl_Factory.create(resetPasswordServiceProvider, resetPasswordMapperProvider);
+      this.resetPasswordRepository$data_greetzReleaseProvider = ResetPasswordDataModule_ResetPasswordRepository$data_greetzReleaseFactory.create(resetPasswordRepositoryImplProvider);
+      this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(resetPasswordRepository$data_greetzReleaseProvider, applicationComponentImpl.cleanCustomerLocalDataProvider);
+      this.authenticationStateProvider = AuthenticationState_Factory.create(applicationComponentImpl.customerLocalRepositoryImplProvider);
+      this.customerUseCaseProvider = CustomerUseCase_Factory.create(applicationComponentImpl.customerLocalRepositoryImplProvider, applicationComponentImpl.customerRemoteRepositoryImplProvider, authenticationStateProvider, applicationComponentImpl.crmProviderCanopyProvider, applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider, applicationComponentImpl.errorTrackerProvider);
+      this.resetPasswordTrackerProvider = ResetPasswordTracker_Factory.create(applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider, applicationComponentImpl.eventTrackerProvider, customerUseCaseProvider, authenticationStateProvider);
+      this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(resetPasswordUseCaseProvider, resetPasswordTrackerProvider);
+      this.factoryProvider4 = ResetPasswordModule_Factory_Impl.create(resetPasswordViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(ResetPasswordViewModel.class, factoryProvider4).build();
+      this.daggerViewModelFactoryProvider = SingleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+    }
+
+    @Override
+    public void inject(ResetPasswordActivity resetPasswordActivity) {
+      injectResetPasswordActivity(resetPasswordActivity);
+    }
+
+    private ResetPasswordActivity injectResetPasswordActivity(ResetPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectRotationLifecycleDelegate(instance, applicationComponentImpl.rotationLifecycleDelegate());
+      BaseActivity_MembersInjector.injectForceUpdateController(instance, applicationComponentImpl.forceUpdateController());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (DaggerViewModelFactory) daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectInstructionQueue(instance, (InstructionQueue) applicationComponentImpl.provideInstructionQueueProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, navigator());
+      BaseActivity_MembersInjector.injectRouter(instance, router());
+      return instance;
     }
   }
   /**
@@ -4103,6 +4165,88 @@ public final class DaggerApplicationComponent {
       return new AuthenticationState(applicationComponentImpl.customerLocalRepositoryImpl());
     }
 
+    private Navigator navigator() {
+      return new Navigator(applicationComponentImpl.remoteConfigRepository(), externalLinkResolver(), authenticationState(), applicationComponentImpl.privinixAppDestinations(), ErrorTrackerModule_ErrorTrackerFactory.errorTracker(applicationComponentImpl.errorTrackerModule), applicationComponentImpl.oneTrustNavigator(), PrivinixApplicationModule_AppLaunchActivityNameFactory.appLaunchActivityName(applicationComponentImpl.privinixApplicationModule), (Resources) applicationComponentImpl.resourcesProvider.get());
+    }
+
+    private RoutingRuleRepository routingRuleRepository() {
+      return new RoutingRuleRepository(applicationComponentImpl.config(), ErrorTrackerModule_ErrorTrackerFactory.errorTracker(applicationComponentImpl.errorTrackerModule));
+    }
+
+    private CrmRewriteRule crmRewriteRule() {
+      return new CrmRewriteRule(applicationComponentImpl.crmProviderCanopy());
+    }
+
+    private UniqodoRewriteRule uniqodoRewriteRule() {
+      return new UniqodoRewriteRule((OkHttpClient) applicationComponentImpl.uniqodoOkHttpClientProvider.get(), new UniqodoUrlMatcher());
+    }
+
+    private RewriteRuleRepository rewriteRuleRepository() {
+      return new RewriteRuleRepository(crmRewriteRule(), uniqodoRewriteRule(), new DoubleClickRewriteRule());
+    }
+
+    private VoucherAction voucherAction() {
+      return new VoucherAction((InstructionQueue) applicationComponentImpl.provideInstructionQueueProvider.get(), applicationComponentImpl.voucherUseCase());
+    }
+
+    private DeepLinkTrackingAction deepLinkTrackingAction() {
+      return new DeepLinkTrackingAction((FirebaseWrapper) applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider.get());
+    }
+
+    private ActionRepository actionRepository() {
+      return new ActionRepository(voucherAction(), deepLinkTrackingAction());
+    }
+
+    private Router router() {
+      return new Router(routingRuleRepository(), rewriteRuleRepository(), actionRepository(), (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
+
+    private IntentFactory intentFactory() {
+      return new IntentFactory(applicationComponentImpl.context);
+    }
+
+    private void initialize() {
+      this.groupCardsLandingPageTrackerProvider = GroupCardsLandingPageTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.groupCardsLandingPageViewModelProvider = GroupCardsLandingPageViewModel_Factory.create(GroupCardsLandingPageUseCase_Factory.create(), groupCardsLandingPageTrackerProvider);
+      this.factoryProvider = GroupCardsLandingPageModule_Factory_Impl.create(groupCardsLandingPageViewModelProvider);
+      this.editGroupCardDetailsUseCaseProvider = EditGroupCardDetailsUseCase_Factory.create(applicationComponentImpl.groupCardsRepositoryImplProvider, applicationComponentImpl.provideProductRepositoryProvider, TimeModule_Companion_ProvideSystemTimeFactory.create());
+      this.editGroupCardDetailsTrackerProvider = EditGroupCardDetailsTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.occasionFormatterProvider = OccasionFormatter_Factory.create(applicationComponentImpl.stringsProvider);
+      this.searchParametersMapperProvider = SearchParametersMapper_Factory.create(occasionFormatterProvider);
+      this.groupCardProjectNameFormatterProvider = GroupCardProjectNameFormatter_Factory.create(occasionFormatterProvider, applicationComponentImpl.stringsProvider);
+      this.editGroupCardDetailsViewModelProvider = EditGroupCardDetailsViewModel_Factory.create(editGroupCardDetailsUseCaseProvider, editGroupCardDetailsTrackerProvider, searchParametersMapperProvider, (GroupCardProjectNameFormatter_Factory) groupCardProjectNameFormatterProvider, occasionFormatterProvider, TimeModule_Companion_LocaleProviderFactory.create());
+      this.factoryProvider2 = EditGroupCardDetailsModule_Factory_Impl.create(editGroupCardDetailsViewModelProvider);
+      this.smartTextUseCaseProvider = SmartTextUseCase_Factory.create(applicationComponentImpl.smartTextRepositoryImplProvider);
+      this.smartTextTrackerProvider = SmartTextTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.smartTextViewModelProvider = SmartTextViewModel_Factory.create(applicationComponentImpl.stringsProvider, smartTextUseCaseProvider, smartTextTrackerProvider);
+      this.factoryProvider3 = SmartTextModule_Factory_Impl.create(smartTextViewModelProvider);
+      this.fileProviderWrapperProvider = FileProviderWrapper_Factory.create(applicationComponentImpl.contextProvider);
+      this.authenticationStateProvider = AuthenticationState_Factory.create(applicationComponentImpl.customerLocalRepositoryImplProvider);
+      this.customerUseCaseProvider = CustomerUseCase_Factory.create(applicationComponentImpl.customerLocalRepositoryImplProvider, applicationComponentImpl.customerRemoteRepositoryImplProvider, authenticationStateProvider, applicationComponentImpl.crmProviderCanopyProvider, applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider, applicationComponentImpl.errorTrackerProvider);
+      this.orderDetailsUseCaseProvider = OrderDetailsUseCase_Factory.create(MimeTypeMapper_Factory.create(), applicationComponentImpl.orderDetailsStoreImplProvider, applicationComponentImpl.orderDetailsRepositoryImplProvider, fileProviderWrapperProvider, customerUseCaseProvider, applicationComponentImpl.zendeskProvider, applicationComponentImpl.remoteConfigRepository$data_greetzReleaseProvider);
+      this.orderDetailsTrackerProvider = OrderDetailsTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
+      this.orderDetailsViewModelProvider = OrderDetailsViewModel_Factory.create(orderDetailsUseCaseProvider, orderDetailsTrackerProvider, applicationComponentImpl.dateFormatterProvider, applicationComponentImpl.stringsProvider);
+      this.factoryProvider4 = OrderDetailsModule_Factory_Impl.create(orderDetailsViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(OrderDetailsViewModel.class, factoryProvider4).build();
+      this.daggerViewModelFactoryProvider = SingleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+    }
+
+    @Override
+    public void inject(OrderDetailsActivity activity) {
+      injectOrderDetailsActivity(activity);
+    }
+
+    private OrderDetailsActivity injectOrderDetailsActivity(OrderDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectRotationLifecycleDelegate(instance, applicationComponentImpl.rotationLifecycleDelegate());
+      BaseActivity_MembersInjector.injectForceUpdateController(instance, applicationComponentImpl.forceUpdateController());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (DaggerViewModelFactory) daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectInstructionQueue(instance, (InstructionQueue) applicationComponentImpl.provideInstructionQueueProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, navigator());
+      BaseActivity_MembersInjector.injectRouter(instance, router());
+      OrderDetailsActivity_MembersInjector.injectIntentFactory(instance, intentFactory());
+      return instance;
+    }
+
   }
   /**
    * Injects NotificationActivity. Its view-model map carries NotificationViewModel as the fourth
@@ -4399,6 +4543,59 @@ public final class DaggerApplicationComponent {
     private OrderConfirmationViewModel_Factory orderConfirmationViewModelProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
+
+    private OrderConfirmationComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize();
+    }
+
+    private ExternalLinkResolver externalLinkResolver() {
+      return new ExternalLinkResolver(applicationComponentImpl.serverEnvironmentManager(), (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
+
+    private AuthenticationState authenticationState() {
+      return new AuthenticationState(applicationComponentImpl.customerLocalRepositoryImpl());
+    }
+
+    private Navigator navigator() {
+      return new Navigator(applicationComponentImpl.remoteConfigRepository(), externalLinkResolver(), authenticationState(), applicationComponentImpl.privinixAppDestinations(), ErrorTrackerModule_ErrorTrackerFactory.errorTracker(applicationComponentImpl.errorTrackerModule), applicationComponentImpl.oneTrustNavigator(), PrivinixApplicationModule_AppLaunchActivityNameFactory.appLaunchActivityName(applicationComponentImpl.privinixApplicationModule), (Resources) applicationComponentImpl.resourcesProvider.get());
+    }
+
+    private RoutingRuleRepository routingRuleRepository() {
+      return new RoutingRuleRepository(applicationComponentImpl.config(), ErrorTrackerModule_ErrorTrackerFactory.errorTracker(applicationComponentImpl.errorTrackerModule));
+    }
+
+    private CrmRewriteRule crmRewriteRule() {
+      return new CrmRewriteRule(applicationComponentImpl.crmProviderCanopy());
+    }
+
+    private UniqodoRewriteRule uniqodoRewriteRule() {
+      return new UniqodoRewriteRule((OkHttpClient) applicationComponentImpl.uniqodoOkHttpClientProvider.get(), new UniqodoUrlMatcher());
+    }
+
+    private RewriteRuleRepository rewriteRuleRepository() {
+      return new RewriteRuleRepository(crmRewriteRule(), uniqodoRewriteRule(), new DoubleClickRewriteRule());
+    }
+
+    private VoucherAction voucherAction() {
+      return new VoucherAction((InstructionQueue) applicationComponentImpl.provideInstructionQueueProvider.get(), applicationComponentImpl.voucherUseCase());
+    }
+
+    private DeepLinkTrackingAction deepLinkTrackingAction() {
+      return new DeepLinkTrackingAction((FirebaseWrapper) applicationComponentImpl.firebaseWrapper$PrivinixApp_greetzReleaseProvider.get());
+    }
+
+    private ActionRepository actionRepository() {
+      return new ActionRepository(voucherAction(), deepLinkTrackingAction());
+    }
+
+    private Router router() {
+      return new Router(routingRuleRepository(), rewriteRuleRepository(), actionRepository(), (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
+
+    private ComplainIntentFactory complainIntentFactory() {
+      return new ComplainIntentFactory(applicationComponentImpl.context, (StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get());
+    }
 
     /**
      * initialize() must have run before this, because daggerViewModelFactoryProvider is assigned

@@ -84,7 +84,7 @@ open class PrivinixApplication : Application(), HasAndroidInjector, ComponentPro
     lateinit var imageLoader: ImageLoader
 
     @Inject
-    lateinit var appsFlyerInitialiser: AppsFlyerInitialiser
+    internal lateinit var appsFlyerInitialiser: AppsFlyerInitialiser
 
     @Inject
     lateinit var crmProvider: CrmProvider

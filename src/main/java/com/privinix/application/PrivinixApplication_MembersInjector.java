@@ -1,6 +1,5 @@
 package com.privinix.application;
 
-import android.app.Service;
 
 import coil.ImageLoader;
 
@@ -48,7 +47,7 @@ public final class PrivinixApplication_MembersInjector implements MembersInjecto
 
   private final Provider<StoreRepository> storeRepositoryProvider;
 
-  private final Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingServiceInjectorProvider;
 
   private final Provider<OrderDetailsStore> orderDetailsStoreProvider;
 
@@ -65,7 +64,7 @@ public final class PrivinixApplication_MembersInjector implements MembersInjecto
       Provider<TooLargeToolInitialiser> tooLargeToolInitialiserProvider,
       Provider<Zendesk> zenDeskProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<StoreRepository> storeRepositoryProvider,
-      Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingServiceInjectorProvider,
       Provider<OrderDetailsStore> orderDetailsStoreProvider,
       Provider<FileStorageCleanup> fileStorageCleanupProvider, Provider<Survey> surveyProvider) {
     this.configFetcherProvider = configFetcherProvider;
@@ -94,7 +93,7 @@ public final class PrivinixApplication_MembersInjector implements MembersInjecto
       Provider<TooLargeToolInitialiser> tooLargeToolInitialiserProvider,
       Provider<Zendesk> zenDeskProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<StoreRepository> storeRepositoryProvider,
-      Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingServiceInjectorProvider,
       Provider<OrderDetailsStore> orderDetailsStoreProvider,
       Provider<FileStorageCleanup> fileStorageCleanupProvider, Provider<Survey> surveyProvider) {
     // Returns a new injector on every call. It carries no state beyond the fourteen providers.
@@ -175,7 +174,7 @@ public final class PrivinixApplication_MembersInjector implements MembersInjecto
   }
 
   public static void injectDispatchingServiceInjector(PrivinixApplication instance,
-      DispatchingAndroidInjector<Service> dispatchingServiceInjector) {
+      DispatchingAndroidInjector<Object> dispatchingServiceInjector) {
     // Only stores the injector on the application; this class does not inject any Service itself.
     instance.dispatchingServiceInjector = dispatchingServiceInjector;
   }
