@@ -4,7 +4,7 @@ import com.privinix.domain.di.PerActivity
 import com.privinix.presentation.notification.NotificationActivity
 
 @PerActivity
-internal interface NotificationComponent {
+interface NotificationComponent {
 
     /**
      * Fills this activity's injected members from the component's graph. Call it before those

@@ -4,6 +4,6 @@ import com.privinix.domain.di.PerActivity
 import com.privinix.presentation.orderhistory.OrderHistoryActivity
 
 @PerActivity
-internal interface OrderHistoryComponent {
+interface OrderHistoryComponent {
     fun inject(activity: OrderHistoryActivity)
 }

@@ -6,6 +6,6 @@ import com.privinix.domain.di.PerActivity
  * Scoped with PerActivity; supplies CardPaymentActivity's injected members.
  */
 @PerActivity
-internal interface CardPaymentComponent {
+interface CardPaymentComponent {
     fun inject(cardPaymentActivity: CardPaymentActivity)
 }

@@ -7,7 +7,7 @@ import com.privinix.presentation.smarttext.SmartTextFragment
  * One instance per activity scope.
  */
 @PerActivity
-internal interface SmartTextComponent {
+interface SmartTextComponent {
     /**
      * Supplies the fragment's injected fields, including the view model factory.
      */

@@ -7,6 +7,6 @@ import com.privinix.presentation.groupcards.edit.EditGroupCardDetailsActivity
  * Lives for one activity; the activity receives its dependencies through inject.
  */
 @PerActivity
-internal interface EditGroupCardDetailsComponent {
+interface EditGroupCardDetailsComponent {
   fun inject(activity: EditGroupCardDetailsActivity)
 }
