@@ -3150,9 +3150,9 @@ public final class DaggerApplicationComponent {
             this.factoryProvider4 = ReminderFormModule_Factory_Impl.create(reminderFormViewModelProvider);
             // The map is keyed by view-model class, and each value is the assisted factory that
             // builds that view model. The builder is sized for exactly four entries, so adding a
-            // view model to this component means adding a put_2 call and raising the count to
+            // view model to this component means adding a put call and raising the count to
             // match.
-            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(ReminderFormViewModel.class, factoryProvider4).build();
+            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(ReminderFormViewModel.class, factoryProvider4).build();
             // SingleCheck keeps the first DaggerViewModelFactory it gets for the life of this
             // component. Every activity injected through this component therefore shares one
             // factory and one view-model map, while the view models themselves are still built per
@@ -3858,9 +3858,9 @@ public final class DaggerApplicationComponent {
 
       this.factoryProvider4 = PreviewModule_Factory_Impl.create(previewViewModelProvider);
 
-      // The map's expected size of 4 matches the four put_2 calls. A new view model needs its own
-      // factory provider, a matching put_2 entry keyed by its class, and this count raised.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(PreviewViewModel.class, factoryProvider4).build();
+      // The map's expected size of 4 matches the four put calls. A new view model needs its own
+      // factory provider, a matching put entry keyed by its class, and this count raised.
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(PreviewViewModel.class, factoryProvider4).build();
 
       // SingleCheck keeps the DaggerViewModelFactory built on the first get(), so every injection
       // through this component instance receives that same factory.
@@ -4056,7 +4056,7 @@ public final class DaggerApplicationComponent {
 
       // The order-history view model replaces the preview view model in the fourth slot. The
       // expected size stays at 4.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(OrderHistoryViewModel.class, factoryProvider4).build();
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(OrderHistoryViewModel.class, factoryProvider4).build();
 
       // There is one view-model factory per OrderHistoryComponentImpl instance. A new component
       // instance produces a new factory.
@@ -6405,11 +6405,11 @@ public final class DaggerApplicationComponent {
                     this.giftCrossSellTrackerProvider,
                     this.applicationComponentImpl.stringsProvider);
             this.factoryProvider4 = GiftCrossSellModule_Factory_Impl.create(this.giftCrossSellViewModelProvider);
-            // The builder is sized for exactly the four put_2 entries that follow. Each key is a
+            // The builder is sized for exactly the four put entries that follow. Each key is a
             // ViewModel class and each value is that ViewModel's assisted factory. To add a
-            // ViewModel to this screen's factory, raise the count and add a matching put_2, with
+            // ViewModel to this screen's factory, raise the count and add a matching put, with
             // its provider assigned above this line.
-            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, this.factoryProvider).put_2(EditGroupCardDetailsViewModel.class, this.factoryProvider2).put_2(SmartTextViewModel.class, this.factoryProvider3).put_2(GiftCrossSellViewModel.class, this.factoryProvider4).build();
+            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, this.factoryProvider).put(EditGroupCardDetailsViewModel.class, this.factoryProvider2).put(SmartTextViewModel.class, this.factoryProvider3).put(GiftCrossSellViewModel.class, this.factoryProvider4).build();
             // SingleCheck memoizes the DaggerViewModelFactory for the life of this component. It
             // does not lock, so it is meant for single-threaded access; concurrent first calls
             // could build more than one instance. Later injections through the same component
@@ -9519,8 +9519,8 @@ public final class DaggerApplicationComponent {
       // below.
       this.factoryProvider4 = CardOptionsModel_Factory_Impl.create(cardOptionsViewModelProvider);
       // Maps each view-model class to its assisted factory. The size passed to builder (4) matches
-      // the four put_2 calls below, so keep them in step when adding or removing a view model.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(CardOptionsViewModel.class, factoryProvider4).build();
+      // the four put calls below, so keep them in step when adding or removing a view model.
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(CardOptionsViewModel.class, factoryProvider4).build();
 
       // The view-model factory is memoised with SingleCheck, so it is built once per component and
       // reused by every injection. SingleCheck caches without locking, so concurrent first calls
@@ -10435,10 +10435,10 @@ public final class DaggerApplicationComponent {
             // sized for exactly the four entries put below, so add one to the count with each new
             // view model.
             this.daggerViewModelFactoryProvider = SingleCheck.provider(DaggerViewModelFactory_Factory.create(this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4)
-                    .put_2(GroupCardsLandingPageViewModel.class, this.factoryProvider)
-                    .put_2(EditGroupCardDetailsViewModel.class, this.factoryProvider2)
-                    .put_2(SmartTextViewModel.class, this.factoryProvider3)
-                    .put_2(BasketViewModel.class, this.factoryProvider4)
+                    .put(GroupCardsLandingPageViewModel.class, this.factoryProvider)
+                    .put(EditGroupCardDetailsViewModel.class, this.factoryProvider2)
+                    .put(SmartTextViewModel.class, this.factoryProvider3)
+                    .put(BasketViewModel.class, this.factoryProvider4)
                     .build()));
         }
 
@@ -12120,9 +12120,9 @@ public final class DaggerApplicationComponent {
       // AddressBookTracker_Factory.
       this.addressBookViewModelProvider = AddressBookViewModel_Factory.create(addressBookUseCaseProvider, (AddressBookTracker_Factory) addressBookTrackerProvider, applicationComponentImpl.stringsProvider);
       this.factoryProvider4 = AddressBookModule_Factory_Impl.create(addressBookViewModelProvider);
-      // The map is sized for four entries, one per ViewModel class. Keep the size and the put_2
+      // The map is sized for four entries, one per ViewModel class. Keep the size and the put
       // calls in step.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(AddressBookViewModel.class, factoryProvider4).build();
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(AddressBookViewModel.class, factoryProvider4).build();
       // One DaggerViewModelFactory is cached per component instance and reused by every injection
       // through it.
       this.daggerViewModelFactoryProvider = SingleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
@@ -12322,8 +12322,8 @@ public final class DaggerApplicationComponent {
       this.accountLinkViewModelProvider = AccountLinkViewModel_Factory.create(accountLinkUseCaseProvider, (AccountLinkTracker_Factory) accountLinkTrackerProvider, applicationComponentImpl.stringsProvider);
       this.factoryProvider4 = AccountLinkModule_Factory_Impl.create(accountLinkViewModelProvider);
       // The builder is sized for exactly the four entries that follow. Each ViewModel class must
-      // appear once as a key. Adding a screen means raising the size and adding a matching put_2.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put_2(GroupCardsLandingPageViewModel.class, factoryProvider).put_2(EditGroupCardDetailsViewModel.class, factoryProvider2).put_2(SmartTextViewModel.class, factoryProvider3).put_2(AccountLinkViewModel.class, factoryProvider4).build();
+      // appear once as a key. Adding a screen means raising the size and adding a matching put.
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(GroupCardsLandingPageViewModel.class, factoryProvider).put(EditGroupCardDetailsViewModel.class, factoryProvider2).put(SmartTextViewModel.class, factoryProvider3).put(AccountLinkViewModel.class, factoryProvider4).build();
       // SingleCheck caches the first DaggerViewModelFactory it creates. Every injection through
       // this component instance then receives that same factory. The cache uses plain lazy
       // initialization without locking, so concurrent first calls may each build one.
