@@ -949,6 +949,7 @@ import com.privinix.zendesk.ZendeskModule_Companion_PushNotificationProviderFact
 import com.privinix.zendesk.ZendeskNotificationHandler_Factory;
 import com.privinix.zendesk.Zendesk_Factory;
 import com.squareup.picasso.Picasso;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -11071,11 +11072,11 @@ public final class DaggerApplicationComponent {
       return new TooLargeToolInitialiser(ErrorTrackerModule_ErrorTrackerFactory.errorTracker(this.errorTrackerModule));
     }
 
-    private Map<Class<?>, Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // Only NotificationMessagingService has an injector factory.
       // DispatchingAndroidInjector.inject throws for any class not keyed here, so every new
       // Android type that takes members injection needs its own entry.
-      return ImmutableMap.of(NotificationMessagingService.class, notificationMessagingServiceSubcomponentFactoryProvider);
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(NotificationMessagingService.class, notificationMessagingServiceSubcomponentFactoryProvider);
     }
 
     private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
