@@ -1,6 +1,5 @@
 package com.privinix.application;
 
-
 import coil.ImageLoader;
 
 import com.privinix.crm.CrmProvider;
