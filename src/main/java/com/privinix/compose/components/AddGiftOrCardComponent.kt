@@ -63,7 +63,7 @@ fun InfoNotificationComponent(title: String? = null,
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                 },
-            painter = painterResource(id = R.drawable.info),
+            painter = painterResource(id = com.privinix.resources.R.drawable.info),
             contentDescription = null,
             contentScale = ContentScale.FillHeight,
 

@@ -77,12 +77,12 @@ fun AttachPromotionComponent(
         // The button stays shown after applying and only switches its label; taps then do nothing,
         // so onApply runs only while applied is false.
         CtaButtonComponent(
-            text = stringResource(
+            ctaText = stringResource(
                 if (applied) R.string.cross_sell_promotion_applied_button
                 else R.string.cross_sell_promotion_apply_button
             ),
             modifier = Modifier.padding(vertical = 4.dp),
-            loading = applying,
+            isLoading = applying,
             contentPadding = PaddingValues(horizontal = 16.dp),
             onClick = {
                 if (!applied) onApply()

@@ -93,8 +93,8 @@ fun CardRecommendationComponent(
         // Without a pill nothing is drawn there, but the image keeps its 12.dp top offset.
         card.primaryProductPill?.let {
             PrimaryProductPillComponent(
-                pill = it.displayLabel,
-                pillVariant = it.displayVariant,
+                title = it.displayLabel,
+                variant = it.displayVariant,
                 modifier = Modifier
                     .constrainAs(leadText) {
                         top.linkTo(anchor = parent.top)

@@ -83,8 +83,8 @@ fun HeaderLoading(modifier: Modifier) {
 private fun MoreButton(onClick: () -> Unit) {
     TextButtonComponent(
         onClick = onClick,
-        label = stringResource(R.string.cross_sell_carousel_more_button),
-        contentDescription = stringResource(R.string.cross_sell_carousel_more_button_description),
+        text = stringResource(R.string.cross_sell_carousel_more_button),
+        textContentDescription = stringResource(R.string.cross_sell_carousel_more_button_description),
     )
 }
 

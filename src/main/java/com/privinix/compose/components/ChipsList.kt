@@ -111,20 +111,24 @@ fun <T> ChipsList(
 @Composable
 fun ChipsListPreview() {
     // The intentions mix String and Int, so T is inferred as a common supertype.
-    val chips = listOf(
+    val chips = listOf<ChipViewState<Any>>(
         ChipViewState(
             title = "One",
-            clickIntention = "intention"
+            clickIntention = "intention",
+            isSelected = false,
+            isRemovable = false
         ),
         ChipViewState(
             title = "two",
             clickIntention = 22,
-            isSelected = true
+            isSelected = true,
+            isRemovable = false
         ),
         ChipViewState(
             title = "Three",
             clickIntention = 3,
-            isSelected = true
+            isSelected = true,
+            isRemovable = false
         ),
     )
 

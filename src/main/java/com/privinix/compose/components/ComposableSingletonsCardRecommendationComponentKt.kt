@@ -19,7 +19,7 @@ object `ComposableSingletons$CardRecommendationComponentKt` {
             // These two cards differ only in the last Card flag (true, then false), so both states
             // show side by side.
             CardRecommendationComponent(
-                state = CommonProductViewState.Card(
+                card = CommonProductViewState.Card(
                     CardShape.Portrait,
                     "",
                     "",
@@ -27,16 +27,14 @@ object `ComposableSingletons$CardRecommendationComponentKt` {
                     PrimaryProductPill("Vegan", DisplayVariant.ECO),
                     true,
                 ),
-                isEnabled = false,
-                onSelect = {},
-                onTextClick = {},
+                onClick = {},
             )
             // A 16dp-wide divider spaces the two cards apart in the row.
             Divider(
                 modifier = Modifier.width(16.dp),
             )
             CardRecommendationComponent(
-                state = CommonProductViewState.Card(
+                card = CommonProductViewState.Card(
                     CardShape.Portrait,
                     "",
                     "",
@@ -44,9 +42,7 @@ object `ComposableSingletons$CardRecommendationComponentKt` {
                     PrimaryProductPill("Vegan", DisplayVariant.ECO),
                     false,
                 ),
-                isEnabled = false,
-                onSelect = {},
-                onTextClick = {},
+                onClick = {},
             )
         }
     }

@@ -13,7 +13,7 @@ object `ComposableSingletons$CarouselComponentKt` {
      */
     internal var lambda_1: @Composable (PaddingValues) -> Unit = {
         Header(
-            headerViewState = CarouselHeader.Success(
+            header = CarouselHeader.Success(
                 "Title",
                 "Subtitle",
                 CarouselHeaderDetail.MoreButton {},

@@ -16,6 +16,6 @@ internal object `ComposableSingletons$ChipsListKt` {
         ChipViewState("Test4", false, false, Unit),
         ChipViewState("Test5", false, false, Unit)
     ),
-    onChipItemClick = {},
+    onNextIntention = {},
   ) }
 }

@@ -17,23 +17,20 @@ internal object `ComposableSingletons$CtaButtonComponentKt` {
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     CtaButtonComponent(
-        text = "Done Congratulations",
-        destructive = false,
+        ctaText = "Done Congratulations",
         onClick = {},
     )
     // Fixed 2dp gap between stacked buttons; repeated below so spacing stays even.
     Spacer(Modifier.height(2.dp))
     CtaButtonComponent(
-        text = "Done",
-        destructive = true,
+        ctaText = "Done",
         onClick = {},
     )
     Spacer(Modifier.height(2.dp))
     // Only this call passes icon, so it alone shows the icon case.
     CtaButtonComponent(
-        text = "Icon Preview",
-        destructive = false,
-        icon = R.drawable.ic_basket,
+        ctaText = "Icon Preview",
+        leadingIcon = R.drawable.ic_basket,
         onClick = {},
     )
   } }

@@ -8,7 +8,7 @@ object `ComposableSingletons$DropDownComponentKt` {
    * Three fixed options, and the selection callback does nothing.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
-    DropDownComponent(options = listOf("A", "B", "C"), onItemSelected = {}, hintText =
+    DropDownComponent(items = listOf("A", "B", "C"), onItemClick = {}, hint =
         "Please select")
   }
 }

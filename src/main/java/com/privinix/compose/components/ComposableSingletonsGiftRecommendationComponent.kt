@@ -17,18 +17,18 @@ object `ComposableSingletons$GiftRecommendationComponentKt` {
   internal val `lambda-1`: @Composable () -> Unit = {
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
       // Discounted case: 20 off the original 20 gives the price 16.
-      GiftRecommendationComponent(product = CommonProductViewState.Gift(ratingViewState = RatingViewState(true, 100,
-          100, 100, 50, 0, "(234)", ""), price = "16$", originalPrice = "20$", discount = 20,
-          title = "title", description = "", image = "", primaryProductPill = null, channelsView =
-          true,), onAddToBasket = {}, onWishListClick = {}, onItemClick =
+      GiftRecommendationComponent(gift = CommonProductViewState.Gift(rating = RatingViewState(true, 100,
+          100, 100, 50, 0, "(234)", ""), displayPrice = "16$", fullPrice = "20$", discount = 20,
+          title = "title", imageUrl = "", productId = "", primaryProductPill = null, isFavourited =
+          true,), onAddToBasket = {}, onFavourites = {}, onClick =
           {})
       // Contrasting case: price equals the original, there is no discount, a long pill name and
       // channelsView is false.
-      GiftRecommendationComponent(product = CommonProductViewState.Gift(ratingViewState = RatingViewState(true, 100,
-          100, 100, 50, 0, "(234)", ""), price = "20$", originalPrice = "20$", discount = null,
-          title = "title", description = "", image = "", primaryProductPill = PrimaryProductPill(name = "dffdsfgsgsdfgsfgdfsgfdsgdsfgdsgfdsgdfsgfdsg", displayVariant =
-          DisplayVariant.ECO), channelsView = false,), onAddToBasket = {}, onWishListClick =
-          {}, onItemClick = {})
+      GiftRecommendationComponent(gift = CommonProductViewState.Gift(rating = RatingViewState(true, 100,
+          100, 100, 50, 0, "(234)", ""), displayPrice = "20$", fullPrice = "20$", discount = null,
+          title = "title", imageUrl = "", productId = "", primaryProductPill = PrimaryProductPill(displayLabel = "dffdsfgsgsdfgsfgdfsgfdsgdsfgdsgfdsgdfsgfdsg", displayVariant =
+          DisplayVariant.ECO), isFavourited = false,), onAddToBasket = {}, onFavourites =
+          {}, onClick = {})
     }
   }
 }

@@ -11,11 +11,11 @@ object ComposableSingletonsSingleActionMessageComponentKt {
      */
     val lambda1: @Composable () -> Unit = {
         SingleActionMessageComponent(
-            onButtonClick = {},
-            illustrationId = R.drawable.illustration_reminders,
-            titleId = R.string.reminders_sign_in_title,
-            subtitleId = R.string.reminders_sign_in_subtitle,
-            buttonTextId = R.string.reminders_sign_in_button_text
+            onClick = {},
+            image = R.drawable.illustration_reminders,
+            title = R.string.reminders_sign_in_title,
+            subTitle = R.string.reminders_sign_in_subtitle,
+            ctaText = R.string.reminders_sign_in_button_text
         )
     }
 
@@ -24,11 +24,11 @@ object ComposableSingletonsSingleActionMessageComponentKt {
      */
     val lambda2: @Composable () -> Unit = {
         SingleActionMessageComponent(
-            onButtonClick = {},
-            illustrationId = R.drawable.illustration_reminders,
-            titleId = R.string.reminders_empty_title,
-            subtitleId = R.string.reminders_empty_subtitle,
-            buttonTextId = R.string.reminders_empty_button_text
+            onClick = {},
+            image = R.drawable.illustration_reminders,
+            title = R.string.reminders_empty_title,
+            subTitle = R.string.reminders_empty_subtitle,
+            ctaText = R.string.reminders_empty_button_text
         )
     }
 }

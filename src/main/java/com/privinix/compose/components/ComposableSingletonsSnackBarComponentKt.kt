@@ -19,10 +19,10 @@ object ComposableSingletonsSnackBarComponentKt {
         SnackBarErrorComponent(
             show = true,
             message = "Oopss, wrong!",
-            actionTitle = "Retry",
-            onActionClick = {},
-            state = state,
-            coroutineScope = coroutineScope
+            actionLabel = "Retry",
+            action = {},
+            hostState = state,
+            scope = coroutineScope
         )
     }
 }

@@ -10,9 +10,9 @@ object ComposableSingletonsSwitchComponentKt {
     val lambda1: @Composable () -> Unit = {
         SwitchComponent(
             title = "Father's Day",
-            description = "Communications",
-            isChecked = false,
-            onCheckedChange = {}
+            subtitle = "Communications",
+            isItemChecked = false,
+            onSwitch = {}
         )
     }
 }

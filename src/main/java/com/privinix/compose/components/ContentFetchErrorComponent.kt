@@ -73,16 +73,16 @@ private fun CtaButtons(ctaButtons: List<ErrorCtaButton>) {
                 when (button) {
                     is ErrorCtaButton.Filled -> {
                         CtaButtonComponent(
-                            tag = button.text,
+                            ctaText = button.text,
                             modifier = Modifier.fillMaxWidth(),
-                            false,
+                            isLoading = false,
                             onClick = button.onClick
                         )
                     }
                     is ErrorCtaButton.Outline -> {
                         CtaOutlineButtonComponent(
                             modifier = Modifier.fillMaxWidth(),
-                            tag = button.text,
+                            ctaText = button.text,
                             onClick = button.onClick
                         )
                     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.privinix.compose.components
 
 import androidx.annotation.DrawableRes
@@ -106,7 +108,7 @@ private fun CtaOutlineButtonComponentIconPreview() {
         CtaOutlineButtonComponent(
             ctaText = "Previous",
             onClick = {},
-            leadingIcon = R.drawable.ic_add
+            leadingIcon = com.privinix.resources.R.drawable.ic_add
         )
     }
 }

@@ -1,11 +1,11 @@
 package com.privinix.compose.components
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.DesignInfoProvider
+
 
 class DesignInfoSemantics(
-    private val measurer: Measurer,
+    private val measurer: DesignInfoProvider,
 ) : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Publishes the measurer as the design-info provider on this node's semantics, for layout

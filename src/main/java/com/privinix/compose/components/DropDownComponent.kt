@@ -108,7 +108,7 @@ fun DropDownComponent(
                         // The text fills the width up to the icon's start, so long values stop
                         // before the arrow.
                         end.linkTo(iconRef.start, margin = 0.dp)
-                        width = Dimension.fillToConstraints
+                        this.width = Dimension.fillToConstraints
                     }
                     .testTag("dropDownTextTag"),
                 text = text,

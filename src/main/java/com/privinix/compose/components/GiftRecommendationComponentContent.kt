@@ -41,7 +41,7 @@ internal class GiftRecommendationComponentContent(
 
             gift.primaryProductPill?.let {
                 PrimaryProductPillComponent(
-                    label = it.displayLabel,
+                    title = it.displayLabel,
                     variant = it.displayVariant,
                     modifier = Modifier.padding(start = 12.dp, top = 4.dp, end = 12.dp)
                 )
@@ -51,7 +51,7 @@ internal class GiftRecommendationComponentContent(
             // when there is no pill.
             if (gift.primaryProductPill == null) {
                 StarRatingComponent(
-                    rating = gift.rating, modifier = Modifier.padding(top = 8.dp, bottom = 2.dp)
+                    viewState = gift.rating, modifier = Modifier.padding(top = 8.dp, bottom = 2.dp)
                 )
             }
 
@@ -115,9 +115,9 @@ internal class GiftRecommendationComponentContent(
             // shrinks from 4dp to 2dp when a pill is shown.
             onAddToBasket?.let {
                 TextButtonComponent(
-                    buttonText = stringResource(id = ctaButton.text),
+                    text = stringResource(id = ctaButton.text),
                     onClick = onAddToBasket,
-                    contentDescription = stringResource(id = ctaButton.contentDescription, gift.title),
+                    textContentDescription = stringResource(id = ctaButton.contentDescription, gift.title),
                     modifier = Modifier
                         .padding(start = 8.dp, top = if (gift.primaryProductPill != null) 2.dp else 4.dp, end = 8.dp)
                         .testTag("ADD_TO_BASKET"),

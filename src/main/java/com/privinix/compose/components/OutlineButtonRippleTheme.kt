@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.privinix.compose.components
 
 import androidx.compose.material.ripple.RippleAlpha

@@ -119,7 +119,7 @@ fun OutlinedTextFieldComponent(
 private fun OutlinedTextFieldComponentPreview() = PrivinixTheme {
     OutlinedTextFieldComponent(
         labelText = "Label",
-        labelStyle = BrandTheme.typography.smallHeadline,
+        labelStyle = BrandTheme.typography.display06,
         placeholderText = "Placeholder",
         value = "Value",
     )
@@ -130,7 +130,7 @@ private fun OutlinedTextFieldComponentPreview() = PrivinixTheme {
 private fun OutlinedTextFieldComponentWithMaxLengthPreview() = PrivinixTheme {
     OutlinedTextFieldComponent(
         labelText = "Label",
-        labelStyle = BrandTheme.typography.smallHeadline,
+        labelStyle = BrandTheme.typography.display06,
         placeholderText = "Placeholder",
         value = "Value",
         maxLength = 20,

@@ -65,8 +65,8 @@ internal fun PickerCtaComponent(
                     PickerImageComponent(
                         Modifier
                             .padding(end = 16.dp),
-                        maxWidth = 42.dp,
-                        iconResource = imageSource,
+                        imageHeight = 42.dp,
+                        data = imageSource,
                     )
                 }
 

@@ -30,9 +30,6 @@ class ReminderConstraintContent(
 
     @Composable
     operator fun invoke() {
-        // Taken before reset so the check at the end can tell if this pass added or removed
-        // helpers.
-        val startHelperHashCode = scope.helpersHashCode
         // Clears the previous pass's helpers so createRefs and this pass's constraints start from
         // an empty scope.
         scope.reset()
@@ -131,9 +128,7 @@ class ReminderConstraintContent(
             }
         }
 
-        // Helpers added or removed during this pass require the layout to be remeasured
-        if (scope.helpersHashCode != startHelperHashCode) {
-            onHelpersChanged()
-        }
+        // This content creates no helpers (barriers, guidelines or chains), so a pass never changes
+        // them and onHelpersChanged is not needed here.
     }
 }

@@ -87,7 +87,7 @@ fun SingleActionMessageComponent(
                     .wrapContentHeight()
                     .padding(bottom = 32.dp),
                 isLoading = false,
-                onClickCtaPrimary = { onClick() },
+                onClick = { onClick() },
             )
         }
     }
@@ -103,25 +103,25 @@ fun SignInPreview() {
     PrivinixTheme {
         SingleActionMessageComponent(
             onClick = { },
-            image = R.drawable.hero_personal,
-            title = R.string.add_reminder_fragment_no_reminders_granted_text_signed_out_title,
-            subTitle = R.string.add_reminder_fragment_no_reminders_granted_text_signed_out_subtitle,
-            ctaText = R.string.add_reminder_fragment_no_reminders_granted_text_signed_out_cta,
+            image = R.drawable.illustration_reminders,
+            title = R.string.reminders_sign_in_title,
+            subTitle = R.string.reminders_sign_in_subtitle,
+            ctaText = R.string.reminders_sign_in_button_text,
         )
     }
 }
 
-@Preview(fontScale = 1f, device = Devices.NEXUS_4, name = "default")
+@Preview(fontScale = 1f, device = Devices.DEFAULT, name = "default")
 @Preview(fontScale = 1.3f, device = Devices.TABLET, name = "tablet")
 @Composable
 fun AddReminderPreview() {
     PrivinixTheme {
         SingleActionMessageComponent(
             onClick = { },
-            image = R.drawable.hero_personal_bell,
-            title = R.string.add_reminder_fragment_no_reminders_granted_text_create_title,
-            subTitle = R.string.add_reminder_fragment_no_reminders_granted_text_create_subtitle,
-            ctaText = R.string.add_reminder_fragment_no_reminders_granted_text_create_cta,
+            image = R.drawable.illustration_reminders,
+            title = R.string.reminders_empty_title,
+            subTitle = R.string.reminders_empty_subtitle,
+            ctaText = R.string.reminders_empty_button_text,
         )
     }
 }

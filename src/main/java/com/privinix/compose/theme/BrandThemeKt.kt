@@ -1,7 +1,11 @@
 @file:JvmName("BrandThemeKt")
+@file:Suppress("DEPRECATION_ERROR")
+@file:OptIn(ExperimentalMaterialApi::class)
 
 package com.privinix.compose.theme
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalUseFallbackRippleImplementation
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.runtime.Composable
@@ -22,6 +26,8 @@ fun PrivinixTheme(
             CompositionLocalProvider(
                 LocalBrandTypography provides BrandTypography,
                 LocalRippleTheme provides PrivinixRippleTheme,
+                // Compose 1.7 reads RippleTheme only through its fallback ripple.
+                LocalUseFallbackRippleImplementation provides true,
                 content = content
             )
         }

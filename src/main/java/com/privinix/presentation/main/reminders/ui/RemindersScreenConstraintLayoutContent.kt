@@ -89,27 +89,27 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                 // Error, AddReminder and SignIn are matched by equality, not is-checks. The three
                 // message components differ only in texts, image and the intention they send.
                 ComponentViewState.Error -> SingleActionMessageComponent(
-                    primaryActionButtonClick = remember(onNext) { { onNext(RemindersIntention.Retry) } },
-                    imageRes = R.drawable.illustration_alarm_clock,
-                    titleRes = R.string.reminders_error_title,
-                    messageRes = R.string.reminders_error_subtitle,
-                    buttonRes = R.string.reminders_error_button_text,
+                    onClick = remember(onNext) { { onNext(RemindersIntention.Retry) } },
+                    image = R.drawable.illustration_alarm_clock,
+                    title = R.string.reminders_error_title,
+                    subTitle = R.string.reminders_error_subtitle,
+                    ctaText = R.string.reminders_error_button_text,
                 )
 
                 ComponentViewState.AddReminder -> SingleActionMessageComponent(
-                    primaryActionButtonClick = remember(onNext) { { onNext(RemindersIntention.LaunchAddReminder) } },
-                    imageRes = R.drawable.illustration_reminders,
-                    titleRes = R.string.reminders_empty_title,
-                    messageRes = R.string.reminders_empty_subtitle,
-                    buttonRes = R.string.reminders_empty_button_text,
+                    onClick = remember(onNext) { { onNext(RemindersIntention.LaunchAddReminder) } },
+                    image = R.drawable.illustration_reminders,
+                    title = R.string.reminders_empty_title,
+                    subTitle = R.string.reminders_empty_subtitle,
+                    ctaText = R.string.reminders_empty_button_text,
                 )
 
                 ComponentViewState.SignIn -> SingleActionMessageComponent(
-                    primaryActionButtonClick = remember(onNext) { { onNext(RemindersIntention.SignIn) } },
-                    imageRes = R.drawable.illustration_reminders,
-                    titleRes = R.string.reminders_sign_in_title,
-                    messageRes = R.string.reminders_sign_in_subtitle,
-                    buttonRes = R.string.reminders_sign_in_button_text,
+                    onClick = remember(onNext) { { onNext(RemindersIntention.SignIn) } },
+                    image = R.drawable.illustration_reminders,
+                    title = R.string.reminders_sign_in_title,
+                    subTitle = R.string.reminders_sign_in_subtitle,
+                    ctaText = R.string.reminders_sign_in_button_text,
                 )
 
                 ComponentViewState.LoadingReminder -> LoadingReminder(index)
