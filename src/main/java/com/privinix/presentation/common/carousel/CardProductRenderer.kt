@@ -48,7 +48,7 @@ class CardProductRenderer<T>(
         }
 
         bindFavourites(card.isFavourited, subject, favouriteIntention)
-        bindClickListener(binding.container, subject, clickIntention)
+        @Suppress("UNCHECKED_CAST") binding.container.bindClickListener(subject as PublishSubject<T>, clickIntention)
     }
 
     private fun <T> bindFavourites(isFavourited: Boolean, subject: PublishSubject<*>, favouriteIntention: T?) {
@@ -66,7 +66,7 @@ class CardProductRenderer<T>(
                 if (isFavourited) R.string.favourites_remove_fab_content_description
                 else R.string.favourites_add_fab_content_description
             )
-            bindClickListener(binding.favouriteButton, subject, favouriteIntention)
+            @Suppress("UNCHECKED_CAST") binding.favouriteButton.bindClickListener(subject as PublishSubject<T>, favouriteIntention)
         }
     }
 }

@@ -50,10 +50,10 @@ class CarouselTracker(
             currencyCode = trackedProducts.firstOrNull()?.currencyCode,
             items = trackedProducts.mapIndexed { index, trackedProduct ->
                 trackedProduct.toEventEcommerceItems(
-                    index = index + 1,
-                    category = carouselInfo.name,
-                    itemList = carouselDomain,
-                    variant = trackedProduct.variantDescription
+                    itemPosition = index + 1,
+                    carouselName = carouselInfo.name,
+                    itemListName = carouselDomain,
+                    variantDescription = trackedProduct.variantDescription
                 )
             }
         )
@@ -70,13 +70,13 @@ class CarouselTracker(
             "select_content",
             setOf(
                 EventContentData(
-                    listName = getItemListName(domain, carouselType, carouselInfo),
-                    id = info.trackedProduct.id.lowercase()
+                    contentType = getItemListName(domain, carouselType, carouselInfo),
+                    itemId = info.trackedProduct.id.lowercase()
                 ),
                 LegacyEventData(
-                    eventCategory = domain,
-                    eventAction = "view details",
-                    eventLabel = "${carouselInfo.name} | $carouselType | ${carouselInfo.position + 1}/${carouselInfo.carouselsCount}".lowercase()
+                    category = domain,
+                    action = "view details",
+                    label = "${carouselInfo.name} | $carouselType | ${carouselInfo.position + 1}/${carouselInfo.carouselsCount}".lowercase()
                 )
             )
         )
@@ -149,13 +149,13 @@ class CarouselTracker(
             "select_content",
             setOf(
                 EventContentData(
-                    listName = "$domain | $carouselName | $label",
-                    id = null
+                    contentType = "$domain | $carouselName | $label",
+                    itemId = null
                 ),
                 LegacyEventData(
-                    eventCategory = domain,
-                    eventAction = carouselName,
-                    eventLabel = label,
+                    category = domain,
+                    action = carouselName,
+                    label = label,
                 )
             )
         )
@@ -175,9 +175,9 @@ class CarouselTracker(
             currencyCode = info.trackedProduct.currencyCode,
             items = listOf(
                 info.trackedProduct.toEventEcommerceItems(
-                    index = info.itemPosition + 1,
-                    category = info.carouselInfo.name,
-                    itemList = itemListName
+                    itemPosition = info.itemPosition + 1,
+                    carouselName = info.carouselInfo.name,
+                    itemListName = itemListName
                 )
             )
         )
@@ -193,9 +193,9 @@ class CarouselTracker(
             action,
             setOf(
                 LegacyEventData(
-                    eventCategory = "product action",
-                    eventAction = action.replace("_", " "),
-                    eventLabel = label,
+                    category = "product action",
+                    action = action.replace("_", " "),
+                    label = label,
                 ),
                 EventEcommerce(
                     currencyCode,

@@ -94,8 +94,8 @@ class ProductGiftRenderer(
         primaryPill.setContent {
             primaryProductPill?.let {
                 PrimaryProductPillComponent(
-                    displayText = it.displayLabel,
-                    pillDisplayVariant = it.displayVariant
+                    title = it.displayLabel,
+                    variant = it.displayVariant
                 )
             }
         }

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
-class TrackVisibility<T>(
+class TrackVisibility<T : Any>(
     private val visibleItemsSubject: Observable<List<Int>>,
     private val intentionSubject: PublishSubject<T>
 ) {

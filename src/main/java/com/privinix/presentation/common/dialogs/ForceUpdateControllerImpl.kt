@@ -54,7 +54,7 @@ class ForceUpdateControllerImpl(
                     // True when the installed version code is below the configured minimum
                     // version.
                     context.packageManager.getPackageInfo(context.packageName, 0).versionCode <
-                            configManager.getConfig().getLong(ConfigKey.MinVersion)
+                            configManager.config.getLong(ConfigKey.MinVersion)
                 } catch (e: PackageManager.NameNotFoundException) {
                     // If the package info is missing, the app counts as up to date and no dialog
                     // is shown.

@@ -70,10 +70,10 @@ class ForceUpdateDialogFragment : DialogFragment(), DialogInterface.OnClickListe
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return dialogFactory.oneButtonDialog(
             activity,
-            title = fragmentResources.getString(R.string.force_update_title),
-            message = fragmentResources.getString(R.string.force_update_message),
-            buttonText = fragmentResources.getString(R.string.force_update_button),
-            onClickListener = this
+            fragmentResources.getString(R.string.force_update_title),
+            fragmentResources.getString(R.string.force_update_message),
+            fragmentResources.getString(R.string.force_update_button),
+            this
         ).apply {
             // These three together mean only the button can close the dialog.
             setCancelable(false)

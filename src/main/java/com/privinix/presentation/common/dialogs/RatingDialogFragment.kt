@@ -132,7 +132,7 @@ class RatingDialogFragment : DialogFragment(), RatingDialogUiController {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onRatingDismissListener.onDismiss(intention)
+        intention?.let(onRatingDismissListener::onDismiss)
     }
 
     /**

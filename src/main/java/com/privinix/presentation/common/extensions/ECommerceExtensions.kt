@@ -15,13 +15,13 @@ fun TrackedProduct.toEventEcommerceItems(
 ): EventEcommerceItems =
     EventEcommerceItems(
         variantDescription = variantDescription,
-        department = department,
-        carousel = carouselName,
-        stockType = inStock?.toInStockStatus(),
-        type = isFavourited?.toFavouritedStatus(),
+        category = department,
+        category2 = carouselName,
+        category3 = inStock?.toInStockStatus(),
+        category4 = isFavourited?.toFavouritedStatus(),
         name = title,
-        categoryId = id,
-        availableFrom = bundleId,
+        id = id,
+        category5 = bundleId,
         price = itemPrice,
-        itemPosition = itemPosition,
+        index = itemPosition,
         itemListName = itemListName)

@@ -3,7 +3,7 @@ package com.privinix.presentation.common.extensions
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jakewharton.rxbinding3.recyclerview.RxRecyclerView
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 
 import io.reactivex.Observer
 
@@ -34,7 +34,7 @@ fun RecyclerView.getCurrentlyVisibleItemPositions() =
  * The returned `Disposable` must be disposed by the caller.
  */
 fun RecyclerView.subscribeToVisibleItems(listObserver: Observer<in List<Int>>) =
-    RxRecyclerView.scrollEvents(this)
+    scrollEvents()
         .map { getCurrentlyVisibleItemPositions() }
         .debounce(DEBOUNCE_TIME_MS, TimeUnit.MILLISECONDS)
         .distinctUntilChanged()

@@ -10,7 +10,7 @@ class ImageOutlinerCallback(private val mReferenceFactory: ReferenceFactory) : I
      * Held weakly so a pending load does not keep the view alive. setBorderToImage must run before
      * onSuccess.
      */
-    private lateinit var mAutoBorderOnLoadImageView: Reference<ImageView>
+    private lateinit var mAutoBorderOnLoadImageView: Reference<ImageView?>
 
     fun setBorderToImage(autoBorderOnLoadImageView: ImageView?) {
         mAutoBorderOnLoadImageView = mReferenceFactory.weakReferenceOf(autoBorderOnLoadImageView)

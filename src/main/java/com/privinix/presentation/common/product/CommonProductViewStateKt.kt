@@ -15,7 +15,7 @@ fun CommonProduct.Gift.toProductGift() =
         displayPrice = price.formattedPrice,
         fullPrice = fullPrice.formattedPrice,
         discount = (discountedPercentage)?.toInt(),
-        rating = rating.mapRating(),
+        rating = mapRating(rating),
         primaryProductPill = primaryProductPill,
         isFavourited = isFavourited
     )
