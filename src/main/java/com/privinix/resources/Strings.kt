@@ -1,8 +1,8 @@
 package com.privinix.resources
 
 interface Strings {
-    fun get(resId: Int): CharSequence
-    fun get(resId: Int, vararg formatArgs: Any): CharSequence
+    operator fun get(resId: Int): CharSequence
+    operator fun get(resId: Int, vararg formatArgs: Any): CharSequence
     /**
      * quantity only picks the plural form; pass it in formatArgs too if the text shows it.
      */

@@ -121,10 +121,10 @@ class MainActivity : BaseActivity<MainIntention, MainViewState, MainViewAction>(
                 basketFragment?.onActivityResult(requestCode, resultCode, data)
             }
             Navigator.RequestCodes.LaunchCrossSell.ordinal -> {
-                setPendingIntent(MainIntention.LaunchBasket)
+                pendingIntent = MainIntention.LaunchBasket
             }
             Navigator.RequestCodes.SelectRecipient.ordinal -> {
-                setPendingIntent(MainIntention.LaunchBasket)
+                pendingIntent = MainIntention.LaunchBasket
             }
         }
         // super still runs for every request code, including the ones handled above.
@@ -228,7 +228,7 @@ class MainActivity : BaseActivity<MainIntention, MainViewState, MainViewAction>(
             .inject(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNavigationRequests(intent)
     }

@@ -24,11 +24,11 @@ object MainReducer {
                     result.title,
                     result.searchParameters
                         ?: SearchParameters(
-                            title = result.title,
-                            entityId = "",
-                            suggestedFacets = emptyList(),
+                            searchTerm = result.title,
+                            promotionId = "",
+                            facets = emptyList(),
                             departments = listOf(Department.AllCards),
-                            isredirect = ""
+                            originalSearchTerm = ""
                         )
                 )
             )
@@ -37,38 +37,38 @@ object MainReducer {
                 // in isredirect.
                 val remoteSuggestions = result.remoteSuggestions.mapIndexed { index, remoteSuggestion ->
                     SuggestionViewState.Remote(
-                        matches = indexRangesOf(remoteSuggestion.suggestedQuery, remoteSuggestion.searchQuery),
-                        title = remoteSuggestion.suggestedQuery,
-                        departmentName = departmentCountsToString(remoteSuggestion.departmentCounts),
-                        clickActivity = MainIntention.SubmitSuggestedTextSearchQuery(
-                            position = index,
-                            count = result.remoteSuggestions.size,
-                            queryTextEntered = remoteSuggestion.searchQuery,
+                        searchQueryRanges = indexRangesOf(remoteSuggestion.suggestedQuery, remoteSuggestion.searchQuery),
+                        suggestedQuery = remoteSuggestion.suggestedQuery,
+                        departmentCount = departmentCountsToString(remoteSuggestion.departmentCounts),
+                        searchIntention = MainIntention.SubmitSuggestedTextSearchQuery(
+                            suggestionIndex = index,
+                            suggestionCount = result.remoteSuggestions.size,
+                            query = remoteSuggestion.searchQuery,
                             searchParameters = SearchParameters(
-                                title = remoteSuggestion.suggestedQuery,
-                                entityId = "",
-                                suggestedFacets = remoteSuggestion.facets,
+                                searchTerm = remoteSuggestion.suggestedQuery,
+                                promotionId = "",
+                                facets = remoteSuggestion.facets,
                                 departments = remoteSuggestion.departmentCounts.map { it.department },
-                                isredirect = remoteSuggestion.searchQuery
+                                originalSearchTerm = remoteSuggestion.searchQuery
                             )
                         ),
-                        clickAutofill = MainIntention.AutofillSearchQuery(remoteSuggestion.suggestedQuery)
+                        autofillIntention = MainIntention.AutofillSearchQuery(remoteSuggestion.suggestedQuery)
                     )
                 }
 
                 // Local suggestions get no highlight ranges; the raw query goes into matches.
                 val localSuggestions = result.localSuggestions.map {
                     SuggestionViewState.Local(
-                        matches = it.searchQuery,
-                        title = it.productTypeName,
-                        clickActivity = MainIntention.SubmitSuggestedCategorySearchQuery(
-                            departmentName = it.productTypeName.lowercase(),
+                        searchQuery = it.searchQuery,
+                        productTypeName = it.productTypeName,
+                        searchIntention = MainIntention.SubmitSuggestedCategorySearchQuery(
+                            categoryName = it.productTypeName.lowercase(),
                             searchParameters = SearchParameters(
-                                title = it.searchQuery,
-                                entityId = "",
-                                suggestedFacets = emptyList(),
+                                searchTerm = it.searchQuery,
+                                promotionId = "",
+                                facets = emptyList(),
                                 departments = it.departments,
-                                isredirect = ""
+                                originalSearchTerm = ""
                             )
                         )
                     )

@@ -54,10 +54,10 @@ internal class MainTracker(
                 eventTracker.logEvent(
                     "search_suggestion_click", setOf(
                         EventResultsData(
-                            resultCount = suggestionCount,
-                            searchTerm = intention.query,
-                            listLocation = listLocation,
-                            type = "search"
+                            suggestionCount = suggestionCount,
+                            query = intention.query,
+                            index = listLocation,
+                            suggestionType = "search"
                         ),
                         LegacyEventData(
                             category = "search",
@@ -105,6 +105,7 @@ internal class MainTracker(
                 )
             }
             is MainIntention.ChangeStoreConfirmed -> track("change store confirmed")
+            else -> Unit
         }
     }
 
@@ -112,6 +113,7 @@ internal class MainTracker(
         when (result) {
             is MainResult.SearchSuggestions -> {
             }
+            else -> Unit
         }
     }
 

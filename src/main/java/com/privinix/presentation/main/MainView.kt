@@ -1,6 +1,6 @@
 package com.privinix.presentation.main
 
-internal interface MainView {
+interface MainView {
     fun transitionToBrowse()
     fun transitionToSearch()
     fun clearSearchFocus()

@@ -2,7 +2,7 @@ package com.privinix.presentation.main
 
 import com.privinix.domain.navigation.Route
 
-internal sealed class MainViewAction {
+sealed class MainViewAction {
     object LaunchBasket : MainViewAction()
     data class AutofillSearchQuery(val searchTerm: String) : MainViewAction()
     object SearchClear : MainViewAction()

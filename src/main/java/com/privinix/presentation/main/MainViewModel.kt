@@ -10,7 +10,7 @@ import com.privinix.resources.R
 import com.privinix.resources.Strings
 import com.privinix.stores.toName
 
-internal class MainViewModel(
+class MainViewModel(
     mainUseCase: MainUseCase,
     mainTracker: MainTracker,
     savedStateHandle: SavedStateHandle,

@@ -1,6 +1,6 @@
 package com.privinix.presentation.navigation
 
-internal class RewriteRuleRepository(
+class RewriteRuleRepository(
     private val crmRewriteRule: CrmRewriteRule,
     private val uniquodoRewriteRule: UniqodoRewriteRule,
     private val doubleClickRewriteRule: DoubleClickRewriteRule,

@@ -28,24 +28,26 @@ class AccountTracker(
         when(intention) {
             is AccountIntention.MenuItem -> trackAccountMenuIntent(intention)
             is AccountIntention.LaunchChatFromNotification -> trackEvent("Launch Chat from Notification")
+            else -> Unit
         }
     }
 
     override fun trackResult(result: AccountResult) {
         when (result) {
             is AccountResult.SignOut -> trackSignOut(result.status)
+            else -> Unit
         }
     }
 
     private fun trackSignOut(status: SignOutResult) {
         // A missing customer id is sent as an empty string. A null lifetime order count stays null
         // rather than becoming zero.
-        val userData = mutableSetOf<EventData.PrefixedKeyEvent>(EventUserData(authenticationState.isSignedIn,(customerUseCase.customerId ?: ""), loginMethod = "email", hashedEmail = customerUseCase.customerHashedEmail, lifetimeOrderCount = status.lifetimeOrderCount?.toInt()))
+        val userData = mutableSetOf<EventData.PrefixedKeyEvent>(EventUserData(authenticationState.isSignedIn(),(customerUseCase.customerId ?: ""), method = "email", email = customerUseCase.customerHashedEmail, lifetimeOrderCount = status.lifetimeOrderCount?.toInt()))
         val isSignOutSuccess = status is SignOutResult.Success
         // The user data entries come first, then one legacy entry whose type is "logout success"
         // only for Success; any other status counts as a failure.
-        val eventData = mutableSetOf(*userData.toTypedArray(), LegacyEventData(screenName = "account", type = if(isSignOutSuccess)"logout success" else "logout failure",
-                                                     variable = "email"))
+        val eventData = mutableSetOf(*userData.toTypedArray(), LegacyEventData(category = "account", action = if(isSignOutSuccess)"logout success" else "logout failure",
+                                                     label = "email"))
 
         // Error details are attached only for Error, so other non-success statuses log a failure
         // without a code or message.
@@ -54,7 +56,7 @@ class AccountTracker(
         }
         // Runs on both success and failure, so the tracker always treats the user as signed out
         // after a sign-out attempt.
-        eventTracker.setIsSignedInStatus(isSignedIn = false)
+        eventTracker.setIsSignedInStatus(isLoggedIn = false)
         eventTracker.logEvent(if(isSignOutSuccess) "logout" else "logout_failure", eventData)
     }
 
@@ -74,9 +76,10 @@ class AccountTracker(
                 trackMenuItem("Sign Out", menuItemPosition)
                 // Reads the signed-in state at the moment of the tap, so it can still be true
                 // here; the sign-out result is tracked separately.
-                eventTracker.setUserDefaultData((customerUseCase.customerId ?: ""),authenticationState.isSignedIn)
+                eventTracker.setUserDefaultData((customerUseCase.customerId ?: ""),authenticationState.isSignedIn())
             }
             is AccountIntention.MenuItem.LaunchGroupCards -> trackMenuItem("Group Cards", menuItemPosition)
+            else -> Unit
         }
     }
 

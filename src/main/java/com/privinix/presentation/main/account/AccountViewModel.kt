@@ -168,17 +168,17 @@ class AccountViewModel(
             is AccountItem.ChangeStore -> {
                 AccountItemViewState.ChangeStore(
                     title = mapToTitle(accountItem),
-                    intent = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
-                    flagResource = accountItem.selectedStore.toFlagId(),
-                    name = accountItem.selectedStore.toName(strings)
+                    intention = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
+                    flagId = accountItem.selectedStore.toFlagId(),
+                    selectedStoreName = accountItem.selectedStore.toName(strings)
                 )
             }
             is AccountItem.LiveChat -> {
                 AccountItemViewState.LiveChat(
                     title = mapToTitle(accountItem),
-                    statusResource = mapToStatusResource(accountItem),
-                    statusColorResource = mapToStatusColorResource(accountItem),
-                    intent = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
+                    status = mapToStatusResource(accountItem),
+                    statusColor = mapToStatusColorResource(accountItem),
+                    intention = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
                     description = mapToDescription(accountItem),
                     descriptionVisibility = mapToDescriptionVisibility(accountItem)
                 )
@@ -191,7 +191,7 @@ class AccountViewModel(
             else -> {
                 AccountItemViewState.Generic(
                     title = mapToTitle(accountItem),
-                    intent = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
+                    intention = mapToIntent(accountItem, accountTracker.buildTrackingInfo(position))!!,
                     description = mapToDescription(accountItem),
                     descriptionVisibility = mapToDescriptionVisibility(accountItem)
                 )

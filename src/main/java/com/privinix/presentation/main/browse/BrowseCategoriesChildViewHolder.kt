@@ -2,7 +2,7 @@ package com.privinix.presentation.main.browse
 
 import android.view.View
 import androidx.core.widget.TextViewCompat
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.BrowseCategoryChildBinding
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -32,7 +32,7 @@ class BrowseCategoriesChildViewHolder(
     private fun bindClickListener(viewState: CategoryViewState.Child) {
         // throttleFirst passes the first tap and drops taps for one second, so a double tap sends
         // one intention.
-        RxView.clicks(itemView).throttleFirst(1, TimeUnit.SECONDS)
+        itemView.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .map { viewState.clickIntention }
             .subscribe(intentionSubject)
     }

@@ -1,6 +1,6 @@
 package com.privinix.presentation.main.browse
 
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.BrowseCategoryParentBinding
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -18,7 +18,7 @@ class BrowseCategoriesParentViewHolder(
     private fun bindClickListener(viewState: CategoryViewState.Parent) {
         // Like the child row, taps within one second of the last passed tap are dropped, and the
         // intention comes from the bound view state.
-        RxView.clicks(binding.root).throttleFirst(1, TimeUnit.SECONDS)
+        binding.root.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .map { viewState.clickIntention }
             .subscribe(intentionSubject)
     }

@@ -17,7 +17,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-internal class BrowseFragment : BaseFragment<BrowseIntention, BrowseViewState, BrowseViewAction>() {
+class BrowseFragment : BaseFragment<BrowseIntention, BrowseViewState, BrowseViewAction>() {
 
     @Inject
     lateinit var navigator: Navigator

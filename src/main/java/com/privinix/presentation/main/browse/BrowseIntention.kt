@@ -3,7 +3,7 @@ package com.privinix.presentation.main.browse
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-internal sealed class BrowseIntention : Parcelable {
+sealed class BrowseIntention : Parcelable {
     @Parcelize
     object LoadInitialCategories : BrowseIntention()
 

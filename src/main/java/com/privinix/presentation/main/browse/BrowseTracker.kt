@@ -42,6 +42,7 @@ class BrowseTracker(
                     intention.trackingInfo.breadCrumbs.joinToString(">")
                 )
             }
+            else -> Unit
         }
     }
 }

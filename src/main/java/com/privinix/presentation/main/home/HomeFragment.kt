@@ -144,8 +144,8 @@ class HomeFragment : BaseFragment<LandingPageIntention, LandingPageViewState, La
                     Navigator.EditorLaunchData.NewOrDraftDesign(
                         productId = viewAction.productId,
                         sizeId = viewAction.sizeId,
-                        skuId = viewAction.sku,
-                        isDraft = true
+                        sku = viewAction.sku,
+                        loadDraftByDefault = true
                     )
                 )
             }
@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment<LandingPageIntention, LandingPageViewState, La
             LandingPageViewAction.ShowGeneralError ->
                 Snackbar.showErrorSnackbar(
                     requireActivity().findViewById(android.R.id.content),
-                    messageRes = R.string.generic_error
+                    errorMessageResource = R.string.generic_error
                 )
             is LandingPageViewAction.AcknowledgeAnnouncement,
             is LandingPageViewAction.NoAction -> {

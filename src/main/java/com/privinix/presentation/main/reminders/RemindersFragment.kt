@@ -121,7 +121,7 @@ class RemindersFragment : BaseFragment<RemindersIntention, RemindersViewState, R
             is RemindersViewAction.ShowDeleteReminderError ->
                 Snackbar.showErrorSnackbar(
                     activity!!.findViewById<View>(android.R.id.content),
-                    messageResId = com.privinix.resources.R.string.reminder_delete_error
+                    errorMessageResource = com.privinix.resources.R.string.reminder_delete_error
                 )
         }
     }

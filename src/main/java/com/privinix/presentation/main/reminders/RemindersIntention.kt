@@ -5,7 +5,7 @@ import com.privinix.domain.reminders.entities.DeleteReminderTrackingData
 import com.privinix.navigator.Navigator
 import kotlinx.parcelize.Parcelize
 
-internal sealed class RemindersIntention : Parcelable {
+sealed class RemindersIntention : Parcelable {
 
     @Parcelize
     object LaunchSignIn : RemindersIntention()

@@ -60,10 +60,10 @@ class RemindersTracker(
             "edit_reminder",
             setOf(
                 EventReminderData(
-                    reminderCount = (reminderData.position?.plus(1)).toString(),
-                    reminderName = occasion,
-                    daysUntilNextReminder = daysUntilNextReminder,
-                    component = "reminders tab reminder"
+                    reminderIndex = (reminderData.position?.plus(1)).toString(),
+                    occasion = occasion,
+                    daysUntil = daysUntilNextReminder,
+                    origin = "reminders tab reminder"
                 ),
                 LegacyEventData(category = "reminders", action = "edit reminder", label = "reminders tab reminder | $occasion", true, null)
             )
@@ -98,10 +98,10 @@ class RemindersTracker(
             "delete_reminder",
             setOf(
                 EventReminderData(
-                    reminderCount = (trackingData.index + 1).toString(),
-                    reminderName = occasion,
-                    daysUntilNextReminder = trackingData.daysUntil.toInt(),
-                    component = "reminder list screen"
+                    reminderIndex = (trackingData.index + 1).toString(),
+                    occasion = occasion,
+                    daysUntil = trackingData.daysUntil.toInt(),
+                    origin = "reminder list screen"
                 ),
                 LegacyEventData(category = "reminders", "delete reminder", "reminder list screen | $occasion")
             )

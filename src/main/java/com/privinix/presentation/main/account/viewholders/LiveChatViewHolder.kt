@@ -33,8 +33,8 @@ class LiveChatViewHolder(private val binding: AccountLiveChatMenuItemBinding, pr
             PrivinixTheme {
                 LiveChatComponent(
                     title = viewState.title,
-                    status = viewState.status,
-                    statusColor = viewState.statusColor,
+                    statusRes = viewState.status,
+                    colorRes = viewState.statusColor,
                     description = viewState.description,
                     descriptionVisibility = viewState.descriptionVisibility,
                 )

@@ -21,7 +21,7 @@ import com.privinix.resources.Strings
  * Builds the next view state from the previous one and a result, changing only the fields that
  * result concerns.
  */
-internal class ReminderLandingPageReducer(
+class ReminderLandingPageReducer(
     private val reminderFormatter: ReminderFormatter,
     private val strings: Strings
 ) {

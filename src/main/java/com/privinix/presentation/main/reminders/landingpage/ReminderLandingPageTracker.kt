@@ -12,7 +12,7 @@ import com.privinix.tracker.entities.LegacyEventData
  * Maps intentions and results to analytics events under the reminders domain. Carousel views,
  * selections, gallery launches and basket adds are delegated to CarouselTracker.
  */
-internal class ReminderLandingPageTracker(
+class ReminderLandingPageTracker(
     private val eventTracker: EventTracker,
     private val carouselTracker: CarouselTracker,
 ) : BaseTracker<ReminderLandingPageIntention, ReminderLandingPageResult>(eventTracker) {
