@@ -53,12 +53,12 @@ class DevSettingsActivity :
                 if (viewState.showEventsScreen) {
                     DevEventTrackingScreen(
                         viewState = viewState.eventsViewState,
-                        onIntention = { intentionSubject.onNext(it) }
+                        onNextIntention = { intentionSubject.onNext(it) }
                     )
                 } else {
                     DevSettingsScreen(
                         viewState = viewState,
-                        onIntention = { intentionSubject.onNext(it) }
+                        onNextIntention = { intentionSubject.onNext(it) }
                     )
                 }
             }
@@ -101,7 +101,7 @@ class DevSettingsActivity :
     private fun launchPath(path: String) {
         instructionQueue.push(
             Instruction.LaunchScreen(
-                path = path
+                urlOrPath = path
             )
         )
     }

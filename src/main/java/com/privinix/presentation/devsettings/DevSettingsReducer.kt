@@ -14,9 +14,9 @@ object DevSettingsReducer {
             // Each row gets its own ToggleFeature intention wrapping that flag, so a tap sends the
             // flag exactly as displayed.
             previousViewState.copy(
-                loading = false,
-                environment = result.environment,
-                featureFlags = result.featureFlags.map { featureFlag ->
+                showEventsScreen = false,
+                selectedEnvironment = result.environment,
+                featureFlagViewStates = result.featureFlags.map { featureFlag ->
                     FeatureFlagViewState(
                         featureFlag.name,
                         featureFlag.isEnabled,
@@ -26,10 +26,10 @@ object DevSettingsReducer {
             )
         }
         is DevSettingsResult.EnvironmentSaved -> previousViewState.copy(
-            environment = result.environment,
+            selectedEnvironment = result.environment,
         )
         is DevSettingsResult.FeatureToggled -> previousViewState.copy(
-            featureFlags = result.featureFlags.map { featureFlag ->
+            featureFlagViewStates = result.featureFlags.map { featureFlag ->
                 FeatureFlagViewState(
                     featureFlag.name,
                     featureFlag.isEnabled,
@@ -40,14 +40,14 @@ object DevSettingsReducer {
         // Returns the same instance unchanged.
         DevSettingsResult.DoNothing -> previousViewState
         DevSettingsResult.NavigateBack ->
-            previousViewState.copy(loading = false)
+            previousViewState.copy(showEventsScreen = false)
         // LaunchEvents sets loading, and only Loaded or NavigateBack clear it again.
         DevSettingsResult.LaunchEvents ->
-            previousViewState.copy(loading = true)
+            previousViewState.copy(showEventsScreen = true)
         is DevSettingsResult.FetchEvents -> {
             // Replaces the whole events list and leaves loading untouched.
             previousViewState.copy(
-                events = EventsViewState(events = result.events),
+                eventsViewState = EventsViewState(events = result.events),
             )
         }
     }

@@ -84,7 +84,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
      * with an Account navigation target.
      */
     override fun getAccountIntent(activityStarter: ActivityStarter): Intent {
-        return MainActivity.createIntentNavigatingTo(activityStarter.getActivity(), NavigationTarget.Account)
+        return MainActivity.createIntentNavigatingTo(activityStarter.activity, NavigationTarget.Account)
     }
 
     override fun launchUserFeedback(activityStarter: ActivityStarter, uri: Uri) {
@@ -92,18 +92,18 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         // the URI is passed as given.
         CustomTabsIntent.Builder()
             .build()
-            .launchUrl(activityStarter.getActivity(), uri)
+            .launchUrl(activityStarter.activity, uri)
     }
 
     override fun launchHomeScreen(activityStarter: ActivityStarter, route: Route.ChangeStore?) {
         // A null route is forwarded unchanged to MainActivity.createIntent.
-        activityStarter.startActivity(MainActivity.createIntent(activityStarter.getActivity(), route))
+        activityStarter.startActivity(MainActivity.createIntent(activityStarter.activity, route))
     }
 
     override fun launchGallery(activityStarter: ActivityStarter, pagePath: String, title: CharSequence, searchParameters: SearchParameters, mode: GalleryMode) {
         activityStarter.startActivity(
             ContentActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 ContentActivityDestination.Gallery(pagePath, title, searchParameters, mode)
             )
         )
@@ -146,7 +146,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchContentScreen(activityStarter: ActivityStarter, pagePath: String) {
         activityStarter.startActivity(
             ContentActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 ContentActivityDestination.Page(pagePath)
             )
         )
@@ -155,7 +155,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchLandingPage(activityStarter: ActivityStarter, pagePath: String) {
         activityStarter.startActivity(
             ContentActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 ContentActivityDestination.LandingPage(pagePath)
             )
         )
@@ -221,7 +221,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivity(
             ForgottenPasswordActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 displayExpiredTokenError,
                 email
             )
@@ -234,7 +234,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivity(
             EmailConfirmationActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 email
             )
         )
@@ -244,24 +244,24 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         activityStarter: ActivityStarter,
         token: String
     ): Intent {
-        return ResetPasswordActivity.createIntent(activityStarter.getActivity(), token)
+        return ResetPasswordActivity.createIntent(activityStarter.activity, token)
     }
 
     override fun signInIntent(activityStarter: ActivityStarter): Intent {
-        return SignInActivity.createIntent(activityStarter.getActivity())
+        return SignInActivity.createIntent(activityStarter.activity)
     }
 
     override fun signInWithPasswordIntent(
         activityStarter: ActivityStarter,
         email: String
     ): Intent {
-        return SignInWithPasswordActivity.createIntent(activityStarter.getActivity(), email)
+        return SignInWithPasswordActivity.createIntent(activityStarter.activity, email)
     }
 
     override fun launchPreview(activityStarter: ActivityStarter, urls: List<String>) {
         activityStarter.startActivity(
             PreviewActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 urls
             )
         )
@@ -270,7 +270,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchEditor(activityStarter: ActivityStarter, launchData: EditorLaunchData) {
         activityStarter.startActivity(
             EditorActivity.intent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 launchData
             )
         )
@@ -283,7 +283,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivityForResult(
             EditorActivity.intent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 launchData
             ),
             requestCode
@@ -294,7 +294,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         // Reminders, like Account and Basket, is a MainActivity navigation target rather than its
         // own activity.
         return MainActivity.createIntentNavigatingTo(
-            activityStarter.getActivity(),
+            activityStarter.activity,
             NavigationTarget.Reminders
         )
     }
@@ -306,13 +306,13 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
      */
     override fun launchGroupCards(activityStarter: ActivityStarter) {
         activityStarter.startActivityForResult(
-            GroupCardsLandingPageActivity.createIntent(activityStarter.getActivity()),
+            GroupCardsLandingPageActivity.createIntent(activityStarter.activity),
             RequestCodes.EditRecipient.ordinal
         )
     }
 
     override fun getGroupCardsIntent(activityStarter: ActivityStarter): Intent {
-        return GroupCardsLandingPageActivity.createIntent(activityStarter.getActivity())
+        return GroupCardsLandingPageActivity.createIntent(activityStarter.activity)
     }
 
     override fun launchSavedCardPaymentScreen(
@@ -322,7 +322,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivityForResult(
             SavedCardsActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 formattedPrice,
                 basketIdentifier
             ),
@@ -344,7 +344,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivityForResult(
             CardPaymentActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 formattedPrice,
                 basketIdentifier,
                 showSavedCardsError
@@ -381,7 +381,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         // screen only if it is forwarded here and in launchProductDetailsForResult.
         activityStarter.startActivity(
             ProductDetailsActivity.createLaunchIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 launchData.productId,
                 launchData.lineItemId,
                 launchData.mode,
@@ -409,11 +409,11 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchLiveChat(activityStarter: ActivityStarter, email: String?, name: String?) {
         // A null email or name is passed straight to Zendesk, so that decides what a missing value
         // means.
-        zendesk.startLiveChat(activityStarter.getActivity(), email, name)
+        zendesk.startLiveChat(activityStarter.activity, email, name)
     }
 
     override fun launchAddressBook(activityStarter: ActivityStarter) {
-        activityStarter.startActivity(AddressBookActivity.createIntent(activityStarter.getActivity()))
+        activityStarter.startActivity(AddressBookActivity.createIntent(activityStarter.activity))
     }
 
     override fun launchSelectAddress(
@@ -426,7 +426,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         // the caller passes.
         activityStarter.startActivityForResult(
             AddressBookActivity.createSelectAddressIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 launchData,
                 selectedAddressId
             ), RequestCodes.SelectAddress.ordinal
@@ -443,7 +443,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
         // ordinal cannot tell the two flows apart by code alone.
         activityStarter.startActivityForResult(
             EditAddressActivity.addAddressIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 isMyAddress,
                 isCheckoutFlow,
                 null
@@ -461,7 +461,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivityForResult(
             EditEmailAddressActivity.addEmailAddressIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 lineItemId, customerName, emailAddress, basketIdentifier
             ),
             RequestCodes.EditEmailAddress.ordinal
@@ -476,7 +476,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     ) {
         activityStarter.startActivityForResult(
             EditAddressActivity.addAddressIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 isMyAddress,
                 isCheckoutFlow,
                 address
@@ -495,7 +495,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchCreateGroupCard(activityStarter: ActivityStarter, recipientName: String?) {
         activityStarter.startActivity(
             CreateGroupCardActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 recipientName
             )
         )
@@ -504,7 +504,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun launchGroupCardDetails(activityStarter: ActivityStarter, projectId: String) {
         activityStarter.startActivity(
             GroupCardDetailsActivity.createIntent(
-                activityStarter.getActivity(),
+                activityStarter.activity,
                 projectId
             )
         )
@@ -512,7 +512,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
 
     override fun getGroupCardDetailsIntent(activityStarter: ActivityStarter, projectId: String): Intent {
         return GroupCardDetailsActivity.createIntent(
-            activityStarter.getActivity(),
+            activityStarter.activity,
             projectId
         )
     }
@@ -585,7 +585,7 @@ class PrivinixAppDestinations(private val zendesk: Zendesk) : LegacyDestinations
     override fun getOrderDetailsIntent(
         activityStarter: ActivityStarter,
         launchData: OrderDetailsLaunchData
-    ): Intent = OrderDetailsActivity.createIntent(activityStarter.getActivity(), launchData)
+    ): Intent = OrderDetailsActivity.createIntent(activityStarter.activity, launchData)
 
     override fun getMembershipIntent(
         activity: Activity,

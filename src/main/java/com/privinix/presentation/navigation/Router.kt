@@ -124,7 +124,7 @@ class Router(
             // An unrecognised two-letter code keeps the original route.
             val targetStore = Store.fromString(storeDetectedFromPath)
             targetStore?.let { store ->
-                Route.ChangeStore(originalRoute = route, targetStore = store)
+                Route.ChangeStore(route = route, targetStore = store)
             } ?: route
         } else {
             route
@@ -204,10 +204,10 @@ class Router(
         Route.ReminderLandingPage(reminderId = match.matchResult.groupValues[ID_INDEX])
 
     private fun handleOrderDetails(match: Match) =
-        Route.OrderDetails(orderToken = match.matchResult.groupValues[ID_INDEX])
+        Route.OrderDetails(orderId = match.matchResult.groupValues[ID_INDEX])
 
     private fun handleGroupCardDetails(match: Match) =
-        Route.GroupCardDetails(groupCardToken = match.matchResult.groupValues[ID_INDEX])
+        Route.GroupCardDetails(projectId = match.matchResult.groupValues[ID_INDEX])
 
     /**
      * A reset link that cannot be parsed falls back to Home.

@@ -83,7 +83,7 @@ class SplashActivity :
     }
 
     override fun launchStoreSelection() {
-        navigator.launchStoreSelectionForResult(storeSelectionActivityLauncher, activity = this)
+        navigator.launchStoreSelectionForResult(storeSelectionActivityLauncher, context = this)
     }
 
     override fun launchPrivacyBanner() {
@@ -99,5 +99,5 @@ class SplashActivity :
 
     override fun notificationManagerCompat(): NotificationManagerCompat = NotificationManagerCompat.from(this)
 
-    override fun getActivity(): FragmentActivity = this
+    override val activity: FragmentActivity get() = this
 }

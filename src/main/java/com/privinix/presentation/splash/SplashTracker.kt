@@ -20,13 +20,12 @@ class SplashTracker(
             "campaign_details",
             setOf(
                 EventCampaignData(
-                    eventAction = "open",
-                    eventCategory = "",
-                    eventContext = "canopy",
-                    eventId = "",
-                    itemId = "",
-                    eventSource = "notification",
-                    eventChannel = ""
+                    action = "open",
+                    campaign = "",
+                    content = "canopy",
+                    id = "",
+                    source = "notification",
+                    medium = ""
                 )
             )
         )

@@ -19,10 +19,10 @@ object StoreSelectionMapper {
         launchMode: StoreSelectionLaunchMode
     ) = StoreItemViewState(
         name = selectableStore.store.toName(strings),
-        flagId = selectableStore.store.toFlagId(),
-        isSelected = selectableStore == selectedStore,
+        flag = selectableStore.store.toFlagId(),
+        selected = selectableStore == selectedStore,
         selectIntention = StoreSelectionIntention.SelectStore(selectableStore, launchMode),
-        countryImage = selectableStore.store.toCountryImage()
+        country = selectableStore.store.toCountryImage()
     )
 
     fun mapRestOfWorldStore(
@@ -32,9 +32,9 @@ object StoreSelectionMapper {
     ) =
         StoreItemViewState(
             name = strings.get(R.string.store_name_rest_of_world),
-            flagId = null,
-            isSelected = false,
+            flag = null,
+            selected = false,
             selectIntention = StoreSelectionIntention.SelectStore(selectableStore, launchMode),
-            countryImage = R.drawable.countries_world
+            country = R.drawable.countries_world
         )
 }

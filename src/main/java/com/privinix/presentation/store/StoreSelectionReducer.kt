@@ -17,8 +17,8 @@ object StoreSelectionReducer {
             is StoreSelectionResult.Success -> reduceAvailableStores(previousViewState, result, strings)
             // Loading and StoreApplied only toggle the spinner and keep items and CTA as they
             // were.
-            StoreSelectionResult.Loading -> previousViewState.copy(isLoadingState = true)
-            StoreSelectionResult.StoreApplied -> previousViewState.copy(isLoadingState = false)
+            StoreSelectionResult.Loading -> previousViewState.copy(loading = true)
+            StoreSelectionResult.StoreApplied -> previousViewState.copy(loading = false)
             is StoreSelectionResult.StoreSelected -> reduceSelectedStore(previousViewState, result)
         }
 
@@ -29,7 +29,7 @@ object StoreSelectionReducer {
     ) =
         previousViewState.copy(
             storeItems = mapStoreItems(result, strings),
-            ctaIntention = result.selectedStore?.let { selectedStore ->
+            applyIntention = result.selectedStore?.let { selectedStore ->
                 StoreSelectionIntention.Cta.ApplyStore(
                     selectedStore = selectedStore,
                     launchMode = result.launchMode
@@ -64,8 +64,8 @@ object StoreSelectionReducer {
             storeItems = previousViewState.storeItems.map {
                 // Items are matched by the store in their select intention, so at most one entry,
                 // rest of world included, stays selected.
-                it.copy(isSelected = it.selectIntention.selectedStore == result.selectedStore)
+                it.copy(selected = it.selectIntention.selectedStore == result.selectedStore)
             },
-            ctaIntention = StoreSelectionIntention.Cta.ApplyStore(result.selectedStore, result.launchMode)
+            applyIntention = StoreSelectionIntention.Cta.ApplyStore(result.selectedStore, result.launchMode)
         )
 }

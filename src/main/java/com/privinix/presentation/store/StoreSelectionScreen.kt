@@ -127,7 +127,7 @@ fun StoreSelectionScreen(
                         .fillMaxWidth(),
                     enabled = selectedStore != null,
                     isLoading = viewState.loading,
-                    onClick = { onApplyClick(StoreSelectionIntention.Cta(viewState)) },
+                    onClick = { onApplyClick(viewState.applyIntention) },
                 )
             }
 
@@ -155,7 +155,7 @@ fun StoreSelectionScreen(
 }
 
 @Composable
-private fun Store(
+internal fun Store(
     storeItem: StoreItemViewState,
     onSelect: (StoreSelectionIntention.SelectStore) -> Unit
 ) {
@@ -224,7 +224,7 @@ private fun Store(
 private fun StoreSelectionScreenPreview() {
     // With an empty list nothing is selected, so the preview shows the Done button disabled.
     StoreSelectionScreen(
-        viewState = StoreSelectionViewState(storeItems = emptyList(), loading = false),
+        viewState = StoreSelectionViewState(storeItems = emptyList(), loading = false, applyIntention = StoreSelectionIntention.Cta.Nothing),
         showToolbar = true,
         onCloseClick = {},
         onSelect = {},

@@ -16,6 +16,7 @@ class VolumePricingPresenter(private val volumePricingRepository: VolumePricingR
         // before bindView throws.
         when (val result = volumePricingRepository.fetch()) {
             is VolumePricing.Data -> volumePricingView.showDetails(result.detail)
+            else -> Unit
         }
     }
 }

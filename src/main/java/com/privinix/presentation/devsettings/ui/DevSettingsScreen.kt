@@ -82,18 +82,18 @@ private fun CtaButtons(onNextIntention: (DevSettingsIntention) -> Unit) {
     ) {
         // weight(1f) gives this button the width left over after the outline button is measured.
         CtaButtonComponent(
-            text = "Restart App",
+            ctaText = "Restart App",
             modifier = Modifier
                 .weight(1f)
                 .padding(end = 8.dp),
-            false,
+            isLoading = false,
             onClick = { onNextIntention(DevSettingsIntention.RestartApp) },
-            padding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
         )
         CtaOutlineButtonComponent(
-            text = "Order confirmation",
+            ctaText = "Order confirmation",
             onClick = { onNextIntention(DevSettingsIntention.LaunchOrderConfirmation) },
-            padding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
             modifier = Modifier.padding(start = 8.dp),
         )
     }
@@ -106,7 +106,7 @@ private fun CtaButtons(onNextIntention: (DevSettingsIntention) -> Unit) {
         verticalAlignment = Alignment.Top,
     ) {
         CtaButtonComponent(
-            text = "Firebase Analytics",
+            ctaText = "Firebase Analytics",
             onClick = {
                 onNextIntention(DevSettingsIntention.LaunchEvents)
                 onNextIntention(DevSettingsIntention.FetchEvents)
@@ -114,7 +114,7 @@ private fun CtaButtons(onNextIntention: (DevSettingsIntention) -> Unit) {
             modifier = Modifier
                 .weight(1f)
                 .padding(end = 8.dp),
-            padding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
         )
     }
 }
@@ -133,9 +133,9 @@ private fun EnvironmentSelection(
     ) {
         Text(text = "Environment", modifier = Modifier.padding(end = 16.dp), fontSize = 16.sp)
         DropDownComponent(
-            selected = state.environmentViewStates.indexOfFirst { it.environment == state.selectedEnvironment },
-            options = state.environmentViewStates.map { it.environment.name },
-            onClick = { onNextIntention(state.environmentViewStates[it].selectEnvironmentIntention ) }
+            selectedIndex = state.environmentViewStates.indexOfFirst { it.environment == state.selectedEnvironment },
+            items = state.environmentViewStates.map { it.environment.name },
+            onItemClick = { onNextIntention(state.environmentViewStates[it].selectEnvironmentIntention ) }
         )
     }
 }
@@ -192,11 +192,11 @@ private fun LaunchPath(onNextIntention: (DevSettingsIntention) -> Unit) {
 
         )
         CtaButtonComponent(
-            text = "Launch",
+            ctaText = "Launch",
             modifier = Modifier.fillMaxWidth(),
-            false,
+            isLoading = false,
             onClick = { onNextIntention(DevSettingsIntention.LaunchPath(textState.value.text)) },
-            padding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
         )
     }
 }
@@ -229,11 +229,11 @@ private fun SentCrmEvent(onNextIntention: (DevSettingsIntention) -> Unit) {
             colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent)
         )
         CtaButtonComponent(
-            text = "Sent",
+            ctaText = "Sent",
             modifier = Modifier.fillMaxWidth(),
-            false,
+            isLoading = false,
             onClick = { onNextIntention(DevSettingsIntention.CRMEvent(textState.value.text)) },
-            padding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
         )
     }
 
