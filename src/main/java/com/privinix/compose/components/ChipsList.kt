@@ -1,5 +1,6 @@
 package com.privinix.compose.components
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +35,7 @@ import com.privinix.resources.compose.LaunchpadColors
  * Renders one horizontally scrolling row of chips. Tapping a chip passes its clickIntention to
  * onNextIntention.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun <T> ChipsList(
     modifier: Modifier = Modifier,

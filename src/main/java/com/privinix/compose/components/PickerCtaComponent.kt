@@ -1,5 +1,6 @@
 package com.privinix.compose.components
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,7 @@ import com.privinix.resources.R
 import com.privinix.resources.compose.CustomColors
 import com.privinix.resources.compose.LaunchpadColors
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun PickerCtaComponent(
     modifier: Modifier = Modifier,

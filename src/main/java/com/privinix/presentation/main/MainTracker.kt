@@ -15,7 +15,7 @@ import com.privinix.tracker.entities.LegacyEventData
  * Reports to three sinks: screen tracking through the base class, user actions through
  * privinixTracker, and main-activity events through Firebase.
  */
-internal class MainTracker(
+class MainTracker(
     private val privinixTracker: PrivinixTracker,
     private val eventTracker: EventTracker,
     private val firebaseWrapper: FirebaseWrapper

@@ -49,7 +49,7 @@ class VolumePricingBottomSheetDialog(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        super.onCreate(owner)
+        super<DefaultLifecycleObserver>.onCreate(owner)
         setWindowLayout()
     }
 
@@ -58,6 +58,6 @@ class VolumePricingBottomSheetDialog(
      */
     override fun onStop(owner: LifecycleOwner) {
         dismiss()
-        super.onStop(owner)
+        super<DefaultLifecycleObserver>.onStop(owner)
     }
 }

@@ -100,8 +100,8 @@ class RemindersViewModel(
         is RemindersResult.Delete.Success -> previousViewState
         is RemindersResult.ShowDeleteConfirmation -> previousViewState.copy(
             deleteReminderConfirmation = DeleteReminderConfirmationViewState(
-                confirmIntention = RemindersIntention.ConfirmDelete(result.id, result.trackingInfo),
-                dismissIntention = RemindersIntention.DismissConfirmDelete
+                confirmDeleteReminderIntention = RemindersIntention.ConfirmDelete(result.id, result.trackingInfo),
+                dismissDeleteReminderConfirmationIntention = RemindersIntention.DismissConfirmDelete
             )
         )
         // This result is matched without "is", so it is a single instance rather than a class.
@@ -125,7 +125,7 @@ class RemindersViewModel(
      */
     private fun titleViewState() = ComponentViewState.Title(
         title = strings.get(R.string.reminders_screen_title),
-        date = dateFormatter.formatNow(),
+        subtitle = dateFormatter.formatNow(),
     )
 
     /**
@@ -188,26 +188,26 @@ class RemindersViewModel(
      */
     private fun mapReminderViewStateFrom(index: Int, reminder: Reminder) =
         ComponentViewState.Reminder(
-            landingPageIntention = RemindersIntention.LaunchReminderLandingPage(
-                reminderId = reminder.id, tracking = TrackingData(
-                    item = "Reminder",
-                    position = index,
-                    actionType = "View",
-                    occasion = reminder.occasion.name,
-                    daysAway = dateComparator.daysUntil(reminder.nextDate),
+            launchReminderLandingPageIntention = RemindersIntention.LaunchReminderLandingPage(
+                reminderId = reminder.id, trackingData = TrackingData(
+                    componentType = "Reminder",
+                    componentPosition = index,
+                    objectName = "View",
+                    objectDescription = reminder.occasion.name,
+                    count = dateComparator.daysUntil(reminder.nextDate),
                 )
             ),
-            viewState = ReminderViewState(
+            reminderViewState = ReminderViewState(
                 title = reminderFormatter.formatTitle(reminder),
                 date = reminderFormatter.formatDate(reminder),
-                timeLeft = reminderFormatter.formatTimeLeft(reminder),
+                remainingDays = reminderFormatter.formatTimeLeft(reminder),
                 icon = reminderFormatter.mapOccasionToIcon(reminder),
             ),
             deleteIntention = RemindersIntention.Delete(
                 id = reminder.id,
                 trackingData = DeleteReminderTrackingData(
-                    position = index,
-                    daysAway = dateComparator.daysUntil(reminder.nextDate),
+                    index = index,
+                    daysUntil = dateComparator.daysUntil(reminder.nextDate),
                     occasion = reminder.occasion.name,
                 )
             ),
@@ -220,7 +220,7 @@ class RemindersViewModel(
     private fun mapReminderData(reminderPosition: Int, reminder: Reminder): Navigator.ReminderData =
         Navigator.ReminderData(
             id = reminder.id,
-            recipient = reminder.name,
+            name = reminder.name,
             occasion = reminder.occasion,
             date = mapToLocalDate(reminder.nextDate).run {
                 DateInput(dayOfMonth = dayOfMonth, month = month)

@@ -108,7 +108,7 @@ private fun RemoteSuggestion(remote: SuggestionViewState.Remote, onNextIntention
                 Icon(
                     imageVector = Icons.Filled.Edit,
                     contentDescription = null,
-                    tint = LaunchpadColors.monochrome500
+                    tint = LaunchpadColors.black50
                 )
             },
             onClick = {

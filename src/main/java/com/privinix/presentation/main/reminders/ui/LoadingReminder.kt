@@ -19,7 +19,7 @@ fun LoadingReminder(position: Int) {
             .padding(horizontal = 16.dp)
             .fillMaxWidth()
             .height(100.dp),
-        delayInMillis = ((position % 3) * 300).toLong()
+        delay = ((position % 3) * 300).toLong()
     )
 }
 

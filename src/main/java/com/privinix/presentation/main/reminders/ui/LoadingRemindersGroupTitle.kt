@@ -23,7 +23,7 @@ fun LoadingRemindersGroupTitle(position: Int) {
             .padding(horizontal = 16.dp)
             .size(width = 130.dp, height = 24.dp),
         // Stagger the loading animation across consecutive placeholders
-        initialDelayInMillis = position.rem(3) * 300L
+        delay = position.rem(3) * 300L
     )
 }
 

@@ -70,12 +70,12 @@ fun RemindersDefaultItem(
             style = BrandTheme.typography.bodyLead,
         )
         CtaButtonComponent(
-            text = stringResource(ctaText),
+            ctaText = stringResource(ctaText),
             modifier = Modifier
                 .width(200.dp)
                 .wrapContentHeight()
                 .padding(bottom = 32.dp),
-            false,
+            isLoading = false,
             onClick = { onClick() }
         )
     }
@@ -86,10 +86,10 @@ fun RemindersDefaultItem(
 fun SignInPreview() {
     PrivinixTheme {
         RemindersDefaultItem(
-            image = R.drawable.placeholder,
-            title = R.string.reminders_signed_out_title,
-            subTitle = R.string.reminders_signed_out_subtitle,
-            ctaText = R.string.reminders_signed_out_CTA,
+            image = com.privinix.resources.R.drawable.illustration_reminders,
+            title = com.privinix.resources.R.string.reminders_sign_in_title,
+            subTitle = com.privinix.resources.R.string.reminders_sign_in_subtitle,
+            ctaText = com.privinix.resources.R.string.reminders_sign_in_button_text,
             onClick = {},
         )
     }
@@ -100,10 +100,10 @@ fun SignInPreview() {
 fun AddReminderPreview() {
     PrivinixTheme {
         RemindersDefaultItem(
-            image = R.drawable.placeholder,
-            title = R.string.reminders_addfirst_title,
-            subTitle = R.string.reminders_addfirst_subtitle,
-            ctaText = R.string.reminders_addfirst_CTA,
+            image = com.privinix.resources.R.drawable.illustration_reminders,
+            title = com.privinix.resources.R.string.reminders_empty_title,
+            subTitle = com.privinix.resources.R.string.reminders_empty_subtitle,
+            ctaText = com.privinix.resources.R.string.reminders_empty_button_text,
             onClick = {},
         )
     }

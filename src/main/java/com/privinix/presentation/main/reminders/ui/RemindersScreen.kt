@@ -27,7 +27,7 @@ fun RemindersScreen(
             .fillMaxWidth()
             .fillMaxHeight()
     ) {
-        remindersScreenContent(viewState, onNext)
+        RemindersScreenContent(viewState, onNext)
     }
     // The dialog is always composed. It only shows while deleteReminderConfirmation is non-null.
     DeleteReminderDialog(
@@ -47,10 +47,10 @@ private fun DeleteReminderDialog(
     onConfirm: () -> Unit,
     onCancel: () -> Unit
 ) = AlertDialogComponent(
-    visible = viewState.deleteReminderConfirmation != null,
+    show = viewState.deleteReminderConfirmation != null,
     message = stringResource(id = R.string.reminders_delete_message),
     title = stringResource(id = R.string.reminders_delete_title),
-    onDismiss = onCancel,
+    onDismissRequest = onCancel,
     buttons = {
         TextButtonComponent(
             onClick = onCancel,

@@ -58,11 +58,11 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                     // recompositions and is rebuilt only when the reminder or the callback
                     // changes.
                     val editReminderAction = remember(onNext, item) {
-                        { onNext(RemindersIntention.EditReminder(item)) }
+                        { onNext(item.editIntention) }
                     }
                     val editTitle = stringResource(R.string.edit)
                     val deleteReminderAction = remember(onNext, item) {
-                        { onNext(RemindersIntention.DeleteReminder(item)) }
+                        { onNext(item.deleteIntention) }
                     }
                     val deleteTitle = stringResource(R.string.reminder_overflow_delete)
                     ReminderComponent(
@@ -70,18 +70,18 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                         title = item.reminderViewState.title.toString(),
                         date = item.reminderViewState.date.toString(),
                         remainingDays = item.reminderViewState.remainingDays.toString(),
-                        menuOptions = listOf(
+                        dropDownItems = listOf(
                             ReminderDropDownItem(
                                 onClick = editReminderAction,
-                                title = editTitle,
+                                text = editTitle,
                             ),
                             ReminderDropDownItem(
                                 onClick = deleteReminderAction,
-                                title = deleteTitle,
+                                text = deleteTitle,
                             ),
                         ),
-                        onReminderClick = remember(onNext, item) {
-                            { onNext(RemindersIntention.ReminderClicked(item)) }
+                        onCardClick = remember(onNext, item) {
+                            { onNext(item.launchReminderLandingPageIntention) }
                         },
                     )
                 }
@@ -105,7 +105,7 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                 )
 
                 ComponentViewState.SignIn -> SingleActionMessageComponent(
-                    onClick = remember(onNext) { { onNext(RemindersIntention.SignIn) } },
+                    onClick = remember(onNext) { { onNext(RemindersIntention.LaunchSignIn) } },
                     image = R.drawable.illustration_reminders,
                     title = R.string.reminders_sign_in_title,
                     subTitle = R.string.reminders_sign_in_subtitle,
@@ -146,7 +146,7 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                 modifier = Modifier,
                 imageVector = Icons.Filled.AddCircle,
                 contentDescription = null,
-                tint = LaunchpadColors.iconDefault,
+                tint = LaunchpadColors.interactionIcon,
             )
         }
     }
