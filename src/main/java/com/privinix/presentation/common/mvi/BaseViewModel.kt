@@ -55,6 +55,10 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
     protected fun viewAction(viewAction: ViewAction & Any): Either<ViewAction & Any, Action> =
         Either.ViewAction(viewAction)
 
+    protected fun Action.action(): Either<ViewAction & Any, Action> = Either.Action(this)
+
+    protected fun (ViewAction & Any).viewAction(): Either<ViewAction & Any, Action> = Either.ViewAction(this)
+
     /**
      * Sends the initial intention (if any) and then every intention of [intentions] through the screen's
      * flow until the returned disposable is disposed. View states and view actions are delivered

@@ -1,5 +1,6 @@
 package com.privinix.presentation.main.reminders.landingpage
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.compose.components.GiftRecommendationCtaButton
@@ -56,7 +57,7 @@ sealed interface CarouselItem : Parcelable {
 
                     override fun createFromParcel(parcel: Parcel): Card {
                         return Card(
-                            info = CommonProductViewState.Card.CREATOR.createFromParcel(parcel),
+                            info = parcelableCreator<CommonProductViewState.Card>().createFromParcel(parcel),
                             launchProductDetailsIntention =
                                 ReminderLandingPageIntention.LaunchProductDetails.CREATOR.createFromParcel(parcel),
                         )
@@ -100,7 +101,7 @@ sealed interface CarouselItem : Parcelable {
 
                     override fun createFromParcel(parcel: Parcel): Gift {
                         return Gift(
-                            info = CommonProductViewState.Gift.CREATOR.createFromParcel(parcel),
+                            info = parcelableCreator<CommonProductViewState.Gift>().createFromParcel(parcel),
                             ctaButton = GiftRecommendationCtaButton.valueOf(parcel.readString() as String),
                             launchProductDetailsIntention =
                                 ReminderLandingPageIntention.LaunchProductDetails.CREATOR.createFromParcel(parcel),

@@ -105,16 +105,16 @@ class ReminderLandingPageActivity : BaseActivity<
             is ReminderLandingPageViewAction.ShowAddToBasketError -> {
                 Snackbar.showErrorSnackbar(
                     view = activity.findViewById<View>(android.R.id.content),
-                    bodyText = R.string.reminder_landing_page_add_item_error_body,
+                    errorMessageResource = R.string.reminder_landing_page_add_item_error_body,
                     duration = 0
                 )
             }
             is ReminderLandingPageViewAction.ShowUpdateRelationshipError -> {
                 Snackbar.showErrorSnackbar(
                     view = activity.findViewById<View>(android.R.id.content),
-                    bodyText = R.string.reminder_landing_page_add_item_error_body,
-                    actionText = R.string.retry,
-                    onActionButtonClick = {
+                    errorMessageResource = R.string.reminder_landing_page_add_item_error_body,
+                    actionTextResource = R.string.retry,
+                    actionHandler = {
                         intentionSubject.onNext(viewAction.retryIntention)
                     },
                     duration = 0

@@ -91,7 +91,7 @@ sealed interface ReminderLandingPageIntention : Parcelable {
         }
     }
 
-    interface CtaIntention : ReminderLandingPageIntention {
+    sealed interface CtaIntention : ReminderLandingPageIntention {
 
         data class AddToBasket(
             val carouselInfo: CarouselInfo,
@@ -238,7 +238,7 @@ sealed interface ReminderLandingPageIntention : Parcelable {
         }
     }
 
-    interface Notification : ReminderLandingPageIntention {
+    sealed interface Notification : ReminderLandingPageIntention {
 
         object ShowCardAndGiftAddedToBasket : Notification, Parcelable {
             @JvmField

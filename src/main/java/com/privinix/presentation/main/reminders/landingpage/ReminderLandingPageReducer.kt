@@ -45,10 +45,10 @@ class ReminderLandingPageReducer(
             is ReminderLandingPageResult.Fetch.InFlight -> previousViewState.copy(
                 components = List(2) { index ->
                     ComponentViewState.CarouselComponent(
-                        carouselTitle = CarouselTitle.Loading,
-                        carouselItems = List(5) { CarouselItem.Loading },
-                        visibleCarousel = null,
-                        launchGallery = null,
+                        title = CarouselTitle.Loading,
+                        items = List(5) { CarouselItem.Loading },
+                        trackVisibilityIntention = null,
+                        launchGalleryIntention = null,
                     )
                 }.let {
                     // The reminder placeholder is put first so the skeleton has the same order as
@@ -63,30 +63,30 @@ class ReminderLandingPageReducer(
                     mapRelationshipsComponent(result.reminder.id, result.reminder.name, result.relationships),
                     mapListTitle(result.reminder)
                 ) + mapCategories(result.categories, result.reminder),
-                isLoading = false
+                loadingIndicatorVisible = false
             )
 
             is ReminderLandingPageResult.Fetch.Error -> previousViewState.copy(
                 components = listOf(ComponentViewState.ErrorComponent(ReminderLandingPageIntention.Retry(result.reminderId))),
-                isLoading = false
+                loadingIndicatorVisible = false
             )
 
-            is ReminderLandingPageResult.AddToBasket.InFlight -> previousViewState.copy(isLoading = true)
-            is ReminderLandingPageResult.AddToBasket.Success -> previousViewState.copy(isLoading = false)
-            is ReminderLandingPageResult.AddToBasket.Error -> previousViewState.copy(isLoading = false)
-            is ReminderLandingPageResult.AddToBasket.AuthenticationRequired -> previousViewState.copy(isLoading = false)
-            is ReminderLandingPageResult.UpdateRelationship.InFlight -> previousViewState.copy(isLoading = true)
-            is ReminderLandingPageResult.UpdateRelationship.Error -> previousViewState.copy(isLoading = false)
+            is ReminderLandingPageResult.AddToBasket.InFlight -> previousViewState.copy(loadingIndicatorVisible = true)
+            is ReminderLandingPageResult.AddToBasket.Success -> previousViewState.copy(loadingIndicatorVisible = false)
+            is ReminderLandingPageResult.AddToBasket.Error -> previousViewState.copy(loadingIndicatorVisible = false)
+            is ReminderLandingPageResult.AddToBasket.AuthenticationRequired -> previousViewState.copy(loadingIndicatorVisible = false)
+            is ReminderLandingPageResult.UpdateRelationship.InFlight -> previousViewState.copy(loadingIndicatorVisible = true)
+            is ReminderLandingPageResult.UpdateRelationship.Error -> previousViewState.copy(loadingIndicatorVisible = false)
             is ReminderLandingPageResult.UpdateRelationship.Success -> previousViewState
             is ReminderLandingPageResult.Notification.Close -> previousViewState.copy(
-                notification = null
+                notificationState = null
             )
 
             // This is the only result that sets a notification. It stays until a
             // Notification.Close result clears it.
             ReminderLandingPageResult.Notification.ShowCardAndGiftAddedToBasket -> previousViewState.copy(
-                notification = NotificationState(
-                    messageId = R.string.editor_card_and_gift_add_message,
+                notificationState = NotificationState(
+                    messageRes = R.string.editor_card_and_gift_add_message,
                     closeIntention = ReminderLandingPageIntention.Notification.Close,
                 )
             )
@@ -96,9 +96,9 @@ class ReminderLandingPageReducer(
     private fun mapReminderComponent(reminder: Reminder): ComponentViewState.ReminderComponent =
         ComponentViewState.ReminderComponent(
             icon = reminderFormatter.mapOccasionToIcon(reminder),
-            occasion = reminderFormatter.formatTitle(reminder),
+            title = reminderFormatter.formatTitle(reminder),
             date = reminderFormatter.formatDate(reminder),
-            timeLeft = reminderFormatter.formatTimeLeft(reminder).toString()
+            remainingDays = reminderFormatter.formatTimeLeft(reminder).toString()
         )
 
     /**
@@ -120,8 +120,8 @@ class ReminderLandingPageReducer(
                 ).toString(),
                 relationships = it.map { relationship ->
                     RelationshipViewState(
-                        name = reminderFormatter.getRelationshipTitle(relationship).toString(),
-                        intention = ReminderLandingPageIntention.SelectRelationship(reminderId, relationship)
+                        displayText = reminderFormatter.getRelationshipTitle(relationship).toString(),
+                        selectIntention = ReminderLandingPageIntention.SelectRelationship(reminderId, relationship)
                     )
                 }
             )
@@ -134,14 +134,14 @@ class ReminderLandingPageReducer(
     private fun mapListTitle(reminder: Reminder): ComponentViewState.Title =
         if (reminder.relationship == Relationship.Other) {
             ComponentViewState.Title(
-                title = strings.get(
+                text = strings.get(
                     R.string.reminder_landing_page_list_title_without_relationship,
                     reminder.name
                 ).toString()
             )
         } else {
             ComponentViewState.Title(
-                title = strings
+                text = strings
                     .get(
                         R.string.reminder_landing_page_list_title_with_relationship,
                         reminderFormatter.getRelationshipTitle(reminder.relationship),
@@ -160,31 +160,31 @@ class ReminderLandingPageReducer(
         // doubles as carouselId.
         return categories.mapIndexed { carouselIndex, category ->
             val carouselInfo = CarouselInfo(
-                carouselId = category.name,
-                carouselIndex = carouselIndex,
-                carouselSize = categories.size
+                name = category.name,
+                position = carouselIndex,
+                carouselsCount = categories.size
             )
 
             // launchGallery is null when the category has no searchParameters, so no gallery
             // intention is attached to that carousel.
             ComponentViewState.CarouselComponent(
-                carouselTitle = CarouselTitle.Title(category.name),
-                carouselItems = category.recommendations.mapIndexed { recommendationIndex, recommendation ->
+                title = CarouselTitle.Title(category.name),
+                items = category.recommendations.mapIndexed { recommendationIndex, recommendation ->
                     recommendation.mapRecommendation(
                         recommendationIndex = recommendationIndex,
                         categorySize = category.recommendations.size,
                         carouselInfo = carouselInfo
                     )
                 },
-                visibleCarousel = ReminderLandingPageIntention.VisibleCarousel(
+                trackVisibilityIntention = ReminderLandingPageIntention.VisibleCarousel(
                     carouselInfo = carouselInfo,
                     trackedProducts = category.recommendations.map { it.product.toTrackedProduct() }
                 ),
-                launchGallery = category.searchParameters?.let { searchParameters ->
+                launchGalleryIntention = category.searchParameters?.let { searchParameters ->
                     ReminderLandingPageIntention.LaunchGallery(
                         carouselInfo = carouselInfo,
-                        carouselId = "",
-                        occasion = reminderFormatter.formatTitle(reminder),
+                        pagePath = "",
+                        title = reminderFormatter.formatTitle(reminder),
                         searchParameters = searchParameters
                     )
                 },
@@ -212,8 +212,8 @@ class ReminderLandingPageReducer(
 
         return when (this) {
             is Recommendation.Card -> CarouselItem.Recommendation.Card(
-                product = product.toProductCard(),
-                launchProductDetails = ReminderLandingPageIntention.LaunchProductDetails(
+                info = product.toProductCard(),
+                launchProductDetailsIntention = ReminderLandingPageIntention.LaunchProductDetails(
                     productId = product.productId,
                     trackingInfo = trackingInfo
                 )
@@ -226,14 +226,14 @@ class ReminderLandingPageReducer(
                         ReminderLandingPageIntention.CtaIntention.Customise(
                             productId = product.productId,
                             sizeId = product.sizeId,
-                            productCode = product.sku
+                            sku = product.sku
                         )
                     } else {
                         // The direct add needs only sku and productId. carouselInfo is passed with
                         // the request rather than inside it.
                         val addToBasketRequest =
                             SubmissionParams.Product(
-                                productCode = product.sku,
+                                sku = product.sku,
                                 productId = product.productId,
                             )
                         ReminderLandingPageIntention.CtaIntention.AddToBasket(carouselInfo, addToBasketRequest)
@@ -244,15 +244,15 @@ class ReminderLandingPageReducer(
                 // The Personalise label covers both the Customise and Digital paths. Only the
                 // direct add-to-basket path shows AddToBasket.
                 CarouselItem.Recommendation.Gift(
-                    product = product.toProductGift(),
+                    info = product.toProductGift(),
                     ctaButton = if (ctaLinkIntention is ReminderLandingPageIntention.CtaIntention.Customise ||
                         product.addToBasketFlow == AddToBasketFlow.Digital
                     ) GiftRecommendationCtaButton.Personalise else GiftRecommendationCtaButton.AddToBasket,
-                    launchProductDetails = ReminderLandingPageIntention.LaunchProductDetails(
+                    launchProductDetailsIntention = ReminderLandingPageIntention.LaunchProductDetails(
                         productId = product.productId,
                         trackingInfo
                     ),
-                    ctaLinkIntention = ctaLinkIntention
+                    ctaIntention = ctaLinkIntention
                 )
             }
         }
@@ -264,9 +264,9 @@ class ReminderLandingPageReducer(
         carouselSize: Int,
         carouselInfo: CarouselInfo,
     ) = ProductTrackingInfo(
-        product = recommendation.product.toTrackedProduct(),
-        index = index,
-        carouselSize = carouselSize,
+        trackedProduct = recommendation.product.toTrackedProduct(),
+        itemPosition = index,
+        listSize = carouselSize,
         carouselInfo = carouselInfo
     )
 }

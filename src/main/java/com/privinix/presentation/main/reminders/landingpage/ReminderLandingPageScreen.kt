@@ -87,8 +87,8 @@ private fun ReminderLandingPageContent(
     // because the LazyColumn below emits exactly one item per component, in the same order. Adding
     // any other item to that list would shift every index.
     CarouselVisibilityTracker(
-        listState = listState,
-        trackingIntentions = { index ->
+        lazyListState = listState,
+        trackingIntentionProvider = { index ->
             val carouselViewState = viewState
                 .components
                 .getOrNull(index) as? ComponentViewState.CarouselComponent
@@ -119,7 +119,7 @@ private fun ReminderLandingPageContent(
                             title = component.title,
                             date = component.date,
                             remainingDays = component.remainingDays,
-                            showArrow = false,
+                            showShopButton = false,
                         )
                     }
                     is ComponentViewState.CarouselComponent -> {
@@ -146,9 +146,9 @@ private fun ReminderLandingPageContent(
                         // Retry sends the intention carried by this error component, so each error
                         // row can trigger its own reload.
                         ContentFetchErrorComponent(
-                            title = stringResource(id = R.string.reminder_landing_page_error_title),
-                            description = stringResource(id = R.string.reminder_landing_page_error_body),
-                            buttons = listOf(
+                            errorHeader = stringResource(id = R.string.reminder_landing_page_error_title),
+                            errorBody = stringResource(id = R.string.reminder_landing_page_error_body),
+                            ctaButtons = listOf(
                                 ErrorCtaButton.Filled(
                                     text = stringResource(id = R.string.error_screen_tap_again_text),
                                     onClick = { onNextIntention(component.retryIntention) },
@@ -259,12 +259,12 @@ private fun Carousel(
     val header = when (val title = component.title) {
         is CarouselTitle.Loading -> CarouselHeader.Loading
         is CarouselTitle.Title -> CarouselHeader.Success(
-            title = title.title,
-            subtitle = null,
+            text = title.title,
+            subTitle = null,
             detail = component.launchGalleryIntention
                 ?.let {
                     CarouselHeaderDetail.MoreButton(
-                        onClicked = { onNextIntention(it) },
+                        onClick = { onNextIntention(it) },
                     )
                 },
         )
@@ -277,19 +277,18 @@ private fun Carousel(
             is CarouselItem.Recommendation.Card -> CarouselContentItem.Success {
                 // Cards here are always shown as not favourited.
                 CardRecommendationComponent(
-                    cardRecommendationInfo = item.info,
-                    isFavourite = false,
-                    onCardClicked = { onNextIntention(item.launchProductDetailsIntention) },
+                    card = item.info,
+                    onClick = { onNextIntention(item.launchProductDetailsIntention) },
                 )
             }
             is CarouselItem.Recommendation.Gift -> CarouselContentItem.Success {
                 // The image and the CTA send different intentions: the image opens product
                 // details, and the CTA sends ctaIntention.
                 GiftRecommendationComponent(
-                    giftRecommendationInfo = item.info,
-                    onImageClicked = { onNextIntention(item.launchProductDetailsIntention) },
-                    onCtaClicked = { onNextIntention(item.ctaIntention) },
-                    cta = item.ctaButton,
+                    gift = item.info,
+                    onClick = { onNextIntention(item.launchProductDetailsIntention) },
+                    onAddToBasket = { onNextIntention(item.ctaIntention) },
+                    ctaButton = item.ctaButton,
                 )
             }
         }
@@ -297,7 +296,7 @@ private fun Carousel(
     CarouselComponent(
         modifier = Modifier.padding(bottom = 16.dp),
         header = header,
-        contentItems = contentItems,
+        items = contentItems,
     )
 }
 

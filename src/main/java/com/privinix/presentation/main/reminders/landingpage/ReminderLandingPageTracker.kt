@@ -17,10 +17,10 @@ class ReminderLandingPageTracker(
     private val carouselTracker: CarouselTracker,
 ) : BaseTracker<ReminderLandingPageIntention, ReminderLandingPageResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData =
+    override val screenData: ScreenTrackingData =
         ScreenTrackingData.Track(
-            analyticsScreenName = "reminder landing page",
-            screenName = "reminder-landing"
+            screenName = "reminder landing page",
+            surveyName = "reminder-landing"
         )
 
     /**
@@ -66,8 +66,8 @@ class ReminderLandingPageTracker(
      */
     private fun trackSelectContent(intention: String) {
         eventTracker.logEvent(
-            event = "select_content",
-            metaData = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData("$domain | $intention", null),
                 LegacyEventData(domain, intention, "")
             )
@@ -76,8 +76,8 @@ class ReminderLandingPageTracker(
 
     private fun trackGenericEvent(event: String) {
         eventTracker.logEvent(
-            event = "generic_event",
-            metaData = setOf(
+            eventName = "generic_event",
+            data = setOf(
                 EventContentData("$domain | $event", null),
                 LegacyEventData(domain, event, "")
             )

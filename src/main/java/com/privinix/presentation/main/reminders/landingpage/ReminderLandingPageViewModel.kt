@@ -82,16 +82,15 @@ class ReminderLandingPageViewModel(
                 ProductHelper.isCard(lineItem.productType)
             }
             // The use case has already added the item, so checkout must not add it again. Instead
-            // it goes straight to the basket and replaces any existing card-and-gift items.
+            // it goes straight to the basket, skipping the cross-sell screens.
             // productId falls back to an empty string when the result has no addedItem.
             ReminderLandingPageViewAction.ContinueCheckoutFlow(
                 Navigator.CheckoutFlowData(
-                    addProductToBasket = false,
-                    createCardAttachCardAndGift = hasCard,
-                    goToBasket = true,
+                    isCard = hasCard,
+                    skipCardCrossSell = true,
+                    skipGiftCrossSell = true,
                     productId = result.addedItem?.productId ?: "",
-                    clearExistingCardAndGiftItems = true,
-                    lineItems = emptyList()
+                    addedNewProduct = true,
                 )
             )
         }
