@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class AddressInvalidErrors {
@@ -12,3 +13,10 @@ class AddressInvalidErrors {
         .build()
   }
 }
+
+inline fun BuilderScope.buildAddressInvalidErrors(block: AddressInvalidErrorsBuilder.() -> Unit):
+    AddressInvalidErrorsMap = AddressInvalidErrorsBuilder(customScalarAdapters).apply {
+  // Set before block() runs, so the block can still overwrite the typename.
+  __typename = "AddressInvalidErrors"
+  block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class BasketSummaryItem {
@@ -10,4 +11,13 @@ class BasketSummaryItem {
     val type: ObjectType = ObjectType.Builder(name = "BasketSummaryItem")
       .build()
   }
+}
+
+public inline fun BuilderScope.buildBasketSummaryItem(block: BasketSummaryItemBuilder.() -> Unit):
+    BasketSummaryItemMap {
+  return BasketSummaryItemBuilder(customScalarAdapters).apply {
+    // Set before block() runs, so the block can still replace __typename.
+    set__typename("BasketSummaryItem")
+    block()
+  }.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class Content {
@@ -10,3 +11,9 @@ class Content {
     val type: ObjectType = ObjectType.Builder("Content").build()
   }
 }
+
+fun BuilderScope.buildContent(block: ContentBuilder.() -> Unit): ContentMap = ContentBuilder(customScalarAdapters).apply {
+  // This is assigned before block(), so block may replace it before build() is called.
+  __typename = "Content"
+  block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class ContentImage {
@@ -11,3 +12,10 @@ class ContentImage {
         .build()
   }
 }
+
+fun BuilderScope.buildContentImage(block: ContentImageBuilder.() -> Unit): ContentImageMap
+    = ContentImageBuilder(customScalarAdapters).apply {
+  // This is set before block() runs, so the block can still override __typename.
+  __typename = "ContentImage"
+  block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DeliveryMethod {
@@ -9,4 +10,14 @@ public class DeliveryMethod {
      */
     public val type: ObjectType = ObjectType.Builder("DeliveryMethod").build()
   }
+}
+
+public inline fun BuilderScope.buildDeliveryMethod(block: DeliveryMethodBuilder.() -> Unit):
+    DeliveryMethodMap {
+  val builder = DeliveryMethodBuilder(customScalarAdapters)
+
+  // __typename is set before block runs, so block can still override it.
+  builder.__typename = "DeliveryMethod"
+  builder.block()
+  return builder.build()
 }

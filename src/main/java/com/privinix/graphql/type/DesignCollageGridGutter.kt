@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class DesignCollageGridGutter {
@@ -10,3 +11,9 @@ class DesignCollageGridGutter {
     val type: ObjectType = ObjectType.Builder("DesignCollageGridGutter").build()
   }
 }
+
+inline fun BuilderScope.buildDesignCollageGridGutter(block: DesignCollageGridGutterBuilder.() -> Unit): DesignCollageGridGutterMap =
+    DesignCollageGridGutterBuilder(customScalarAdapters).apply {
+        // The typename is set before block runs, so block can still overwrite it.
+        __typename = "DesignCollageGridGutter"
+    }.apply(block).build()

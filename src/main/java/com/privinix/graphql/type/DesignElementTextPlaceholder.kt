@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class DesignElementTextPlaceholder {
@@ -11,3 +12,10 @@ class DesignElementTextPlaceholder {
         ObjectType.Builder("DesignElementTextPlaceholder").interfaces(listOf(DesignElementTextCommon.type)).build()
   }
 }
+
+public inline fun BuilderScope.buildDesignElementTextPlaceholder(block: DesignElementTextPlaceholderBuilder.() -> Unit): DesignElementTextPlaceholderMap =
+    DesignElementTextPlaceholderBuilder(customScalarAdapters).apply{
+      // __typename is assigned before block runs, so the block can still overwrite it.
+      __typename = "DesignElementTextPlaceholder"
+      block()
+    }.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignElementTextPlain {
@@ -14,3 +15,10 @@ public class DesignElementTextPlain {
     .build()
   }
 }
+
+inline fun BuilderScope.buildDesignElementTextPlain(block: DesignElementTextPlainBuilder.() -> Unit) =
+    DesignElementTextPlainBuilder(customScalarAdapters).apply {
+  // __typename is set before block runs, so the block may still override it.
+  set__typename("DesignElementTextPlain")
+  block()
+}.build()

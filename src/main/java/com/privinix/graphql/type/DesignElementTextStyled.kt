@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignElementTextStyled {
@@ -12,4 +13,15 @@ public class DesignElementTextStyled {
       listOf(DesignElementTextCommon.type)
     ).build()
   }
+}
+
+/**
+ * __typename is set before block runs, so the map names its concrete type, and block can still
+ * overwrite it.
+ */
+fun BuilderScope.buildDesignElementTextStyled(block: DesignElementTextStyledBuilder.() -> Unit): DesignElementTextStyledMap {
+    val builder = DesignElementTextStyledBuilder(customScalarAdapters)
+    builder.__typename = "DesignElementTextStyled"
+    builder.apply(block)
+    return builder.build()
 }

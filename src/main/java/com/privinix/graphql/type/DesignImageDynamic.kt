@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignImageDynamic {
@@ -9,4 +10,13 @@ public class DesignImageDynamic {
      */
     public val type: ObjectType = ObjectType.Builder("DesignImageDynamic").build()
   }
+}
+
+fun BuilderScope.buildDesignImageDynamic(block: DesignImageDynamicBuilder.() -> Unit):
+    DesignImageDynamicMap {
+  val _builder = DesignImageDynamicBuilder(customScalarAdapters)
+  // The typename is set first, then the block fills the remaining fields.
+  _builder.set__typename("DesignImageDynamic")
+  block(_builder)
+  return _builder.build()
 }

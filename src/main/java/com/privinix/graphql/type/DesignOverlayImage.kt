@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class DesignOverlayImage {
@@ -12,3 +13,10 @@ class DesignOverlayImage {
       .build()
   }
 }
+
+public inline fun BuilderScope.buildDesignOverlayImage(block: DesignOverlayImageBuilder.() -> Unit):
+    DesignOverlayImageMap = DesignOverlayImageBuilder(customScalarAdapters).apply {
+        // __typename is set before block runs, so block can still overwrite it.
+        __typename = "DesignOverlayImage"
+        block()
+    }.build()

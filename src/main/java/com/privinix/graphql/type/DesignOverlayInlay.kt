@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignOverlayInlay {
@@ -11,4 +12,13 @@ public class DesignOverlayInlay {
                 interfaces = listOf(DesignOverlayCommon.type)
             ).build()
     }
+}
+
+fun BuilderScope.buildDesignOverlayInlay(block: (DesignOverlayInlayBuilder.() -> Unit)):
+    DesignOverlayInlayMap {
+  val builder = DesignOverlayInlayBuilder(customScalarAdapters)
+  // The typename is fixed before the block fills the remaining fields.
+  builder.set__typename("DesignOverlayInlay")
+  block(builder)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignOverlayInlayContent {
@@ -9,4 +10,12 @@ public class DesignOverlayInlayContent {
          */
         public val type: ObjectType = ObjectType.Builder(name = "DesignOverlayInlayContent").build()
     }
+}
+
+fun BuilderScope.buildDesignOverlayInlayContent(block: (DesignOverlayInlayContentBuilder.() -> Unit)): DesignOverlayInlayContentMap {
+  val builder = DesignOverlayInlayContentBuilder(customScalarAdapters)
+  // The typename is set before the caller's block runs.
+  builder.set__typename("DesignOverlayInlayContent")
+  block(builder)
+  return builder.build()
 }

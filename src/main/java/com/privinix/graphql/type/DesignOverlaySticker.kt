@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class DesignOverlaySticker {
@@ -10,3 +11,9 @@ class DesignOverlaySticker {
     val type: ObjectType = ObjectType.Builder("DesignOverlaySticker").interfaces(listOf(DesignOverlayCommon.type)).build()
   }
 }
+
+public inline fun BuilderScope.buildDesignOverlaySticker(block: DesignOverlayStickerBuilder.() ->
+    Unit): DesignOverlayStickerMap = DesignOverlayStickerBuilder(customScalarAdapters).apply {
+  // The typename is set before the block runs, so the block can still override it.
+  set__typename("DesignOverlaySticker")
+}.apply(block).build()

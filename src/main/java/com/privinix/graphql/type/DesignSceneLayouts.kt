@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress(
@@ -13,4 +14,13 @@ public class DesignSceneLayouts {
   public companion object {
     public val type: ObjectType = ObjectType.Builder("DesignSceneLayouts").build()
   }
+}
+
+public inline fun BuilderScope.buildDesignSceneLayouts(block: DesignSceneLayoutsBuilder.() -> Unit):
+    DesignSceneLayoutsMap {
+  val builder = DesignSceneLayoutsBuilder(customScalarAdapters)
+  // __typename is set before block runs, so block may overwrite it.
+  builder.__typename = "DesignSceneLayouts"
+  block(builder)
+  return builder.build()
 }

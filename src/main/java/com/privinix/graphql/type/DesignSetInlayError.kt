@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -16,4 +17,14 @@ public class DesignSetInlayError {
         )
       ).build()
   }
+}
+
+/**
+ * Tags the result as DesignSetInlayError before the caller's block runs.
+ */
+fun BuilderScope.buildDesignSetInlayError(block: DesignSetInlayErrorBuilder.() -> Unit): DesignSetInlayErrorMap {
+    val builder = DesignSetInlayErrorBuilder(customScalarAdapters)
+    builder.set__typename("DesignSetInlayError")
+    block.invoke(builder)
+    return builder.build()
 }

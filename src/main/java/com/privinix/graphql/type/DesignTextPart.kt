@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.UnionType
 
 public class DesignTextPart {
@@ -13,4 +14,15 @@ public class DesignTextPart {
         DesignTextPartStatic.type,
         )
   }
+}
+
+/**
+ * Used for typenames other than the named variants; the caller's __typename is stored unchecked.
+ */
+public inline fun BuilderScope.buildOtherDesignTextPart(__typename: String,
+    block: OtherDesignTextPartBuilder.() -> Unit): OtherDesignTextPartMap {
+  val builder = OtherDesignTextPartBuilder(customScalarAdapters)
+  builder.__typename = __typename
+  block(builder)
+  return builder.build()
 }

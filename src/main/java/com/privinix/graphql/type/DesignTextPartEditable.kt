@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class DesignTextPartEditable {
@@ -9,4 +10,12 @@ public class DesignTextPartEditable {
      */
     public val type: ObjectType = ObjectType.Builder("DesignTextPartEditable").build()
   }
+}
+
+public inline fun BuilderScope.buildDesignTextPartEditable(block: DesignTextPartEditableBuilder.() -> Unit): DesignTextPartEditableMap {
+  val builder = DesignTextPartEditableBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can read it or overwrite it.
+  builder.__typename = "DesignTextPartEditable"
+  block(builder)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -12,4 +13,16 @@ class DesignTransformPosition {
      */
     val type: ObjectType = ObjectType.Builder("DesignTransformPosition").build()
   }
+}
+
+/**
+ * Builds [DesignTransformPositionMap] instances.
+ */
+public inline fun BuilderScope.buildDesignTransformPosition(block: DesignTransformPositionBuilder.() -> Unit):
+    DesignTransformPositionMap {
+  val builder = DesignTransformPositionBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still overwrite the typename.
+  builder.__typename = "DesignTransformPosition"
+  builder.block()
+  return builder.build()
 }

@@ -1,8 +1,17 @@
 package com.privinix.graphql.type
 
 /**
- * Exposes __fields as a read-only Map, and every lookup goes straight to it.
+ * Wraps the built field map; every Map call reads straight through to it.
  */
-public class EditorFeatureTemplateBaselineMap(
-  __fields: Map<String, Any?>,
-) : EditorFeatureCommonMap, EditorFeatureMap, Map<String, Any?> by __fields
+class EditorFeatureTemplateBaselineMap(
+  private val __fields: Map<String, Any?>
+) : EditorFeatureCommonMap,
+    EditorFeatureMap,
+    Map<String, Any?> by __fields {
+  /**
+   * A key never set gives null here rather than throwing.
+   */
+  public override fun `get`(key: String): Any? = __fields.`get`(key)
+
+  public override fun containsKey(key: String): Boolean = __fields.containsKey(key)
+}

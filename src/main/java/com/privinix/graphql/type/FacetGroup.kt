@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class FacetGroup {
@@ -9,4 +10,12 @@ public class FacetGroup {
      */
     public val type: ObjectType = ObjectType.Builder("FacetGroup").build()
   }
+}
+
+inline
+fun BuilderScope.buildFacetGroup(block: FacetGroupBuilder.() -> Unit) : FacetGroupMap  {
+    val builder = FacetGroupBuilder(customScalarAdapters)
+    // Set before block runs, so block may still override __typename.
+    builder.__typename = "FacetGroup"
+    return builder.apply(block).build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class FeatureToggle {
@@ -9,4 +10,16 @@ class FeatureToggle {
      */
     val type: ObjectType = ObjectType.Builder("FeatureToggle").build()
   }
+}
+
+/**
+ * A defined feature flag
+ */
+public fun BuilderScope.buildFeatureToggle(block: FeatureToggleBuilder.() -> Unit): FeatureToggleMap
+    {
+  val builder = FeatureToggleBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still override it.
+  builder.__typename = "FeatureToggle"
+  block.invoke(builder)
+  return builder.build()
 }

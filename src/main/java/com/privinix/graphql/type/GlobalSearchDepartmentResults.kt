@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class GlobalSearchDepartmentResults {
@@ -9,4 +10,13 @@ class GlobalSearchDepartmentResults {
      */
     val type: ObjectType = ObjectType.Builder("GlobalSearchDepartmentResults").build()
   }
+}
+
+public inline fun BuilderScope.buildGlobalSearchDepartmentResults(block: GlobalSearchDepartmentResultsBuilder.()
+    -> Unit): GlobalSearchDepartmentResultsMap {
+  val builder = GlobalSearchDepartmentResultsBuilder(customScalarAdapters)
+  // Set before the block runs, so an assignment to __typename inside block overrides it.
+  builder.__typename = "GlobalSearchDepartmentResults"
+  builder.apply(block)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -12,4 +13,16 @@ class GroupCardUpdatedProject {
      */
     val type: ObjectType = ObjectType.Builder("GroupCardUpdatedProject").build()
   }
+}
+
+/**
+ * The typename is set before the block runs, so the block can still overwrite it.
+ */
+inline fun BuilderScope.buildGroupCardUpdatedProject(block:
+        GroupCardUpdatedProjectBuilder.() -> Unit): GroupCardUpdatedProjectMap {
+  val builder = GroupCardUpdatedProjectBuilder(customScalarAdapters).apply {
+    this.__typename = "GroupCardUpdatedProject"
+  }
+  block(builder)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class Media {
@@ -9,4 +10,12 @@ public class Media {
      */
     public val type: ObjectType = ObjectType.Builder("Media").build()
   }
+}
+
+public inline fun BuilderScope.buildMedia(block: MediaBuilder.() -> Unit): MediaMap {
+  val builder = MediaBuilder(customScalarAdapters)
+  // Set before the block runs, so the block may still overwrite __typename.
+  builder.__typename = "Media"
+  block.invoke(builder)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class ModuleSearchResults {
@@ -10,3 +11,10 @@ class ModuleSearchResults {
     val type: ObjectType = ObjectType.Builder("ModuleSearchResults").build()
   }
 }
+
+inline fun BuilderScope.buildModuleSearchResults(block: ModuleSearchResultsBuilder.() -> Unit): ModuleSearchResultsMap = 
+    ModuleSearchResultsBuilder(customScalarAdapters).apply {
+        // Set before block runs, so block can still overwrite the typename.
+        __typename = "ModuleSearchResults"
+        block()
+    }.build()

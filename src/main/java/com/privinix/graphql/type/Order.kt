@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class Order {
@@ -12,3 +13,10 @@ class Order {
     ).build()
   }
 }
+
+inline fun BuilderScope.buildOrder(block: OrderBuilder.()->Unit): OrderMap =
+    OrderBuilder(customScalarAdapters).apply {
+      // The typename is set before block runs, so block may overwrite it.
+      set__typename("Order")
+      block()
+    }.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class OrderItem {
@@ -12,3 +13,10 @@ class OrderItem {
         .build()
   }
 }
+
+inline fun BuilderScope.buildOrderItem(block: OrderItemBuilder.()->Unit): OrderItemMap =
+    OrderItemBuilder(customScalarAdapters).apply {
+      // The typename is set before block runs, so block may overwrite it.
+      set__typename("OrderItem")
+      block()
+    }.build()

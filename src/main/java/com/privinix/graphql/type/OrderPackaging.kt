@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 /**
@@ -14,3 +15,10 @@ class OrderPackaging {
     val type: ObjectType = ObjectType.Builder("OrderPackaging").build()
   }
 }
+
+public inline fun BuilderScope.buildOrderPackaging(block: OrderPackagingBuilder.() -> Unit): OrderPackagingMap =
+    OrderPackagingBuilder(customScalarAdapters).apply {
+  // This is set before block runs, so block can overwrite __typename.
+  __typename = "OrderPackaging"
+  block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class Orders {
@@ -9,4 +10,12 @@ public class Orders {
      */
     public val type: ObjectType = ObjectType.Builder("Orders").build()
   }
+}
+
+inline fun BuilderScope.buildOrders(block: OrdersBuilder.() -> Unit): OrdersMap {
+  val builder = OrdersBuilder(customScalarAdapters)
+  // Set before block runs, so the block may still override __typename.
+  builder.__typename = "Orders"
+  block(builder)
+  return builder.build()
 }

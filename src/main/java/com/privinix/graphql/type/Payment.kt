@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class Payment {
@@ -9,4 +10,17 @@ class Payment {
      */
     val type: ObjectType = ObjectType.Builder("Payment").build()
   }
+}
+
+/**
+ * Runs the block against a fresh builder and returns its fields as a map.
+ */
+inline fun BuilderScope.buildPayment(
+  block: PaymentBuilder.() -> Unit,
+): PaymentMap {
+  val builder = PaymentBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can overwrite __typename.
+  builder.set__typename("Payment")
+  builder.block()
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class Product {
@@ -10,3 +11,10 @@ class Product {
     val type: ObjectType = ObjectType.Builder("Product").build()
   }
 }
+
+inline fun BuilderScope.buildProduct(block: ProductBuilder.() -> Unit): ProductMap =
+        ProductBuilder(customScalarAdapters).apply {
+            // __typename is set before block runs, so block can still overwrite it.
+            __typename = "Product"
+            block()
+        }.build()

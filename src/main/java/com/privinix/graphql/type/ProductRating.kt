@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class ProductRating {
@@ -9,4 +10,12 @@ class ProductRating {
      */
     val type = ObjectType.Builder("ProductRating").build()
   }
+}
+
+inline fun BuilderScope.buildProductRating(block: ProductRatingBuilder.() -> Unit): ProductRatingMap {
+  val builder = ProductRatingBuilder(customScalarAdapters)
+  // Set before the block runs, so the block can still overwrite it.
+  builder.__typename = "ProductRating"
+  block.invoke(builder)
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 public class Recommendation {
@@ -9,4 +10,12 @@ public class Recommendation {
      */
     public val type: ObjectType = ObjectType.Builder("Recommendation").build()
   }
+}
+
+fun BuilderScope.buildRecommendation(block: RecommendationBuilder.() -> Unit): RecommendationMap {
+  val builder = RecommendationBuilder(customScalarAdapters)
+  // The typename is set first; a value assigned inside block wins.
+  builder.__typename = "Recommendation"
+  builder.block()
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class RecommendationFacetDetails {
@@ -9,4 +10,13 @@ class RecommendationFacetDetails {
      */
     val type: ObjectType = ObjectType.Builder("RecommendationFacetDetails").build()
   }
+}
+
+fun BuilderScope.buildRecommendationFacetDetails(block: RecommendationFacetDetailsBuilder.() -> Unit):
+    RecommendationFacetDetailsMap {
+  val builder = RecommendationFacetDetailsBuilder(customScalarAdapters)
+  // The typename is set before block runs, so block may overwrite it.
+  builder.__typename = "RecommendationFacetDetails"
+  builder.block()
+  return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class ReminderAlreadyExists {
@@ -12,3 +13,10 @@ class ReminderAlreadyExists {
     )).build()
   }
 }
+
+inline fun BuilderScope.buildReminderAlreadyExists(block: ReminderAlreadyExistsBuilder.() -> Unit):
+    ReminderAlreadyExistsMap = ReminderAlreadyExistsBuilder(customScalarAdapters).apply {
+    // Set before block() runs, so the block can still overwrite __typename.
+    this.__typename = "ReminderAlreadyExists"
+    block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class RendererNotFoundError {
@@ -11,3 +12,11 @@ class RendererNotFoundError {
         .interfaces(listOf(Error.type)).build()
   }
 }
+
+// @generated
+@Suppress("NAME_SHADOWING")
+public fun BuilderScope.buildRendererNotFoundError(block: RendererNotFoundErrorBuilder.() -> Unit) =
+        RendererNotFoundErrorBuilder(customScalarAdapters).apply {
+    set__typename("RendererNotFoundError")
+    block()
+}.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.UnionType
 
 /**
@@ -12,4 +13,14 @@ public class RichTextBlock {
      */
     public val type: UnionType = UnionType(name = "RichTextBlock", possibleTypes = *arrayOf(RichTextBlockHTML.type, RichTextBlockModule.type))
   }
+}
+
+/**
+ * The caller picks __typename, and block runs afterwards, so it may overwrite it.
+ */
+fun BuilderScope.buildOtherRichTextBlock(__typename: String, block: OtherRichTextBlockBuilder.() -> Unit): OtherRichTextBlockMap {
+  val builder = OtherRichTextBlockBuilder(customScalarAdapters)
+  builder.__typename = __typename
+  builder.block()
+  return builder.build()
 }

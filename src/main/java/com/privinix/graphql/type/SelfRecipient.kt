@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
 
 class SelfRecipient() {
@@ -11,3 +12,12 @@ class SelfRecipient() {
         com.privinix.graphql.type.BaseRecipient.type, )).build()
   }
 }
+
+/**
+ * The typename is set before block runs, so block can overwrite it.
+ */
+fun BuilderScope.buildSelfRecipient(block: SelfRecipientBuilder.() -> Unit): SelfRecipientMap =
+  SelfRecipientBuilder(customScalarAdapters).apply {
+    set__typename("SelfRecipient")
+    block()
+  }.build()

@@ -1,5 +1,6 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.InterfaceType
 
 class SelfServe {
@@ -9,4 +10,17 @@ class SelfServe {
      */
     val type: InterfaceType = InterfaceType.Builder("SelfServe").build()
   }
+}
+
+/**
+ * The caller supplies __typename because this builder is not tied to one concrete type.
+ */
+public fun BuilderScope.buildOtherSelfServe(
+  __typename: String,
+  block: OtherSelfServeBuilder.() -> Unit,
+): OtherSelfServeMap {
+  val builder = OtherSelfServeBuilder(customScalarAdapters)
+  builder.set__typename(__typename)
+  builder.block()
+  return builder.build()
 }

@@ -1,6 +1,8 @@
 package com.privinix.graphql.type
 
+import com.apollographql.apollo3.api.BuilderScope
 import com.apollographql.apollo3.api.ObjectType
+import kotlin.Unit
 
 class Sticker {
   companion object {
@@ -9,4 +11,13 @@ class Sticker {
      */
     val type: ObjectType = ObjectType.Builder(name = "Sticker").build()
   }
+}
+
+public inline fun BuilderScope.buildSticker(block: StickerBuilder.() -> Unit): StickerMap {
+  val builder = StickerBuilder(customScalarAdapters)
+
+  // The typename is preset first, so an assignment inside the block replaces it.
+  builder.__typename = "Sticker"
+  block(builder)
+  return builder.build()
 }

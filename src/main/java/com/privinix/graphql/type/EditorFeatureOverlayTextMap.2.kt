@@ -1,8 +1,0 @@
-package com.privinix.graphql.type
-
-/**
- * Map calls delegate to __fields; keys are the builder's property names.
- */
-public class EditorFeatureOverlayTextMap(
-  __fields: Map<String, Any?>
-) : EditorFeatureCommonMap, EditorFeatureMap, Map<String, Any?> by __fields
