@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddCardAndDigitalGiftToBasketMutation_ResponseAdapter
@@ -114,7 +114,7 @@ data class AddCardAndDigitalGiftToBasketMutation(
     ): AddCardAndDigitalGiftToBasketMutation.Data = buildData(adapter =
         AddCardAndDigitalGiftToBasketMutation_ResponseAdapter.Data, rootField =
         AddCardAndDigitalGiftToBasketMutationSelections.__root, rootTypename = "Mutation", value =
-        globalBuilder.buildMutation(block), resolver = resolver, customScalarAdapters =
+        GlobalBuilder.buildMutation(block), resolver = resolver, customScalarAdapters =
         get__CustomScalarAdapters()) as AddCardAndDigitalGiftToBasketMutation.Data
   }
 }

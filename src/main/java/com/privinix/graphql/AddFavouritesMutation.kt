@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddFavouritesMutation_ResponseAdapter
@@ -64,7 +64,7 @@ public data class AddFavouritesMutation(
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {}): Data = buildData(AddFavouritesMutation_ResponseAdapter.Data,
         AddFavouritesMutationSelections.__root, "Mutation",
-        buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
   }
 
   public data class Data(

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddInterstitialMembershipToBasketMutation_ResponseAdapter
@@ -117,6 +117,6 @@ data class AddInterstitialMembershipToBasketMutation(
         fun Data(
           resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
           block: MutationBuilder.() -> Unit = {},
-        ): Data = buildData<Data>(AddInterstitialMembershipToBasketMutation_ResponseAdapter.Data, AddInterstitialMembershipToBasketMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters)
+        ): Data = buildData<Data>(AddInterstitialMembershipToBasketMutation_ResponseAdapter.Data, AddInterstitialMembershipToBasketMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters)
     }
 }

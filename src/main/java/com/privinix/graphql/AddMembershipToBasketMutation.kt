@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddMembershipToBasketMutation_ResponseAdapter
@@ -120,7 +120,7 @@ data class AddMembershipToBasketMutation(
         AddMembershipToBasketMutation_ResponseAdapter.Data,
         AddMembershipToBasketMutationSelections.__root,
         "Mutation",
-        globalBuilder.buildMutation(block),
+        GlobalBuilder.buildMutation(block),
         resolver,
         __CustomScalarAdapters,
     )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddressBookQuery_ResponseAdapter
@@ -51,7 +51,7 @@ public class AddressBookQuery : Query {
 
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(AddressBookQuery_ResponseAdapter.Data,
-        AddressBookQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        AddressBookQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
         block), resolver, __CustomScalarAdapters) as Data
   }
 

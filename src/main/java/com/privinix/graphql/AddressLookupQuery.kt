@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddressLookupQuery_ResponseAdapter
@@ -43,7 +43,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data =
         buildData(AddressLookupQuery_ResponseAdapter.Data, 
-        AddressLookupQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        AddressLookupQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
         block), resolver, __CustomScalarAdapters) as Data
 
     }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.ApplyPromoMutation_ResponseAdapter
@@ -70,7 +70,7 @@ data class ApplyPromoMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): Data = buildData(ApplyPromoMutation_ResponseAdapter.Data,
-        ApplyPromoMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block),
+        ApplyPromoMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block),
         resolver, __CustomScalarAdapters) as Data
   }
 

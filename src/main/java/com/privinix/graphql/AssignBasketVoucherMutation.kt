@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AssignBasketVoucherMutation_ResponseAdapter
@@ -116,7 +116,7 @@ data class AssignBasketVoucherMutation(
       block: (MutationBuilder).() -> Unit = { },
     ): AssignBasketVoucherMutation.Data = buildData(AssignBasketVoucherMutation_ResponseAdapter.Data,
         AssignBasketVoucherMutationSelections.__root, "Mutation",
-        globalBuilder.buildMutation(block), resolver,
+        GlobalBuilder.buildMutation(block), resolver,
         __CustomScalarAdapters)
   }
 }

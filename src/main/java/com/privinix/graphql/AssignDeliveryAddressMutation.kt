@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AssignDeliveryAddressMutation_ResponseAdapter
@@ -162,7 +162,7 @@ data class AssignDeliveryAddressMutation(
           AssignDeliveryAddressMutation_ResponseAdapter.Data,
           AssignDeliveryAddressMutationSelections.__root,
           "Mutation",
-          globalBuilder.buildMutation(block),
+          GlobalBuilder.buildMutation(block),
           resolver,
           __CustomScalarAdapters
         )

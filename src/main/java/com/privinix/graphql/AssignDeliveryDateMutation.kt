@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AssignDeliveryDateMutation_ResponseAdapter
@@ -144,7 +144,7 @@ data class AssignDeliveryDateMutation(
         AssignDeliveryDateMutation_ResponseAdapter.Data,
         AssignDeliveryDateMutationSelections.__root,
         "Mutation",
-        buildMutation(globalBuilder, block),
+        buildMutation(GlobalBuilder, block),
         resolver,
         __CustomScalarAdapters
         )  }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.BasketOfferStripQuery_ResponseAdapter
@@ -65,7 +65,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
     ): Data = buildData(BasketOfferStripQuery_ResponseAdapter.Data,
-        BasketOfferStripQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        BasketOfferStripQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
         block), resolver, __CustomScalarAdapters)
   }
 

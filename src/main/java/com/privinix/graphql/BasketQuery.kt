@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.BasketQuery_ResponseAdapter
@@ -150,7 +150,7 @@ public data class BasketQuery(
      */
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(BasketQuery_ResponseAdapter.Data,
-        BasketQuerySelections.__root, "Query", buildQuery(globalBuilder, block), resolver,
+        BasketQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver,
         __CustomScalarAdapters)
   }
 }

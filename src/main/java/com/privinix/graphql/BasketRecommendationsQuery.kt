@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.BasketRecommendationsQuery_ResponseAdapter
@@ -62,7 +62,7 @@ data class BasketRecommendationsQuery(
 
     // Builds fake Data for tests: fields not set in block are filled by the resolver from the
     // schema. buildData is not typed to this class, so the cast is needed.
-    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: (QueryBuilder.() -> Unit) = {}): BasketRecommendationsQuery.Data = (buildData(BasketRecommendationsQuery_ResponseAdapter.Data, BasketRecommendationsQuerySelections.__root, "Query", buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters) as BasketRecommendationsQuery.Data)
+    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: (QueryBuilder.() -> Unit) = {}): BasketRecommendationsQuery.Data = (buildData(BasketRecommendationsQuery_ResponseAdapter.Data, BasketRecommendationsQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as BasketRecommendationsQuery.Data)
   }
 
   data class Data(

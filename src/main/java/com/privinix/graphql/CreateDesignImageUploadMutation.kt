@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CreateDesignImageUploadMutation_ResponseAdapter
@@ -94,7 +94,7 @@ data class CreateDesignImageUploadMutation(
           adapter = CreateDesignImageUploadMutation_ResponseAdapter.Data,
           rootField = CreateDesignImageUploadMutationSelections.__root,
           rootTypename = "Mutation",
-          test = buildMutation(globalBuilder, block),
+          test = buildMutation(GlobalBuilder, block),
           resolver = resolver,
           scalarAdapters = __CustomScalarAdapters,
       )

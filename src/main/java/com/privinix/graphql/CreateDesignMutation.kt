@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CreateDesignMutation_ResponseAdapter
@@ -133,7 +133,7 @@ data class CreateDesignMutation(
           CreateDesignMutation_ResponseAdapter.Data,
           CreateDesignMutationSelections.__root,
           "Mutation",
-          globalBuilder.buildMutation(block),
+          GlobalBuilder.buildMutation(block),
           resolver,
           __CustomScalarAdapters,
       )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CreateReminderMutation_ResponseAdapter
@@ -88,7 +88,7 @@ data class CreateReminderMutation(
         CreateReminderMutation_ResponseAdapter.Data,
         CreateReminderMutationSelections.__root,
         "Mutation",
-        globalBuilder.buildMutation(
+        GlobalBuilder.buildMutation(
           block = block
         ),
         resolver,

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -98,6 +98,6 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
-    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters)
+    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters)
   }
 }

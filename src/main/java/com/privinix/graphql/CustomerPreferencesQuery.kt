@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CustomerPreferencesQuery_ResponseAdapter
@@ -37,7 +37,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
-    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, rootSelections = CustomerPreferencesQuerySelections.__root, typename = "Query", data = com.privinix.graphql.type.buildQuery(globalBuilder, block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
+    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, rootSelections = CustomerPreferencesQuerySelections.__root, typename = "Query", data = com.privinix.graphql.type.buildQuery(GlobalBuilder, block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
 
   }
 

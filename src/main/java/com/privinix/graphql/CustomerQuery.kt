@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CustomerQuery_ResponseAdapter
@@ -101,7 +101,7 @@ public class CustomerQuery : Query<CustomerQuery.Data> {
       CustomerQuery_ResponseAdapter.Data,
       CustomerQuerySelections.__root,
       "Query",
-      globalBuilder.buildQuery(block),
+      GlobalBuilder.buildQuery(block),
       resolver,
       __CustomScalarAdapters,
     )

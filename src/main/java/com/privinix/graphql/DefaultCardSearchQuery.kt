@@ -29,7 +29,7 @@ import com.privinix.graphql.type.buildQuery
 data class DefaultCardSearchQuery(
   val productId: String,
   val store: StoresEnumType,
-  val filters: Optional<*> = Optional.Absent,
+  val filters: Optional<CriteriaInput?> = Optional.Absent,
 ) : Query<DefaultCardSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.DeleteGroupCardMessageV2Mutation_ResponseAdapter
@@ -103,7 +103,7 @@ data class DeleteGroupCardMessageV2Mutation(
       DeleteGroupCardMessageV2Mutation_ResponseAdapter.Data,
       DeleteGroupCardMessageV2MutationSelections.__root,
       "Mutation",
-      globalBuilder.buildMutation(block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters,
     )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.DuplicateDesignMutation_ResponseAdapter
@@ -171,7 +171,7 @@ data class DuplicateDesignMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: (MutationBuilder).() -> Unit = {}
     ): DuplicateDesignMutation.Data = buildData(DuplicateDesignMutation_ResponseAdapter.Data,
-        DuplicateDesignMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block),
+        DuplicateDesignMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
         resolver, __CustomScalarAdapters) as DuplicateDesignMutation.Data
   }
 }

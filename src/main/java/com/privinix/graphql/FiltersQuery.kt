@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -107,7 +107,7 @@ data class FiltersQuery(
       resolver: FakeResolver = com.apollographql.apollo3.api.DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): com.privinix.graphql.FiltersQuery.Data = buildData(FiltersQuery_ResponseAdapter.Data,
-        FiltersQuerySelections.__root, "Query", buildQuery(globalBuilder, block),
+        FiltersQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block),
         resolver, __CustomScalarAdapters) as com.privinix.graphql.FiltersQuery.Data
   }
 }

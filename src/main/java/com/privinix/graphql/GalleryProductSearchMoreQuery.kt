@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GalleryProductSearchMoreQuery_ResponseAdapter
@@ -123,7 +123,7 @@ data class GalleryProductSearchMoreQuery(
       GalleryProductSearchMoreQuerySelections.__root,
       "Query",
       buildQuery(
-        globalBuilder,
+        GlobalBuilder,
         block
       ),
       resolver,

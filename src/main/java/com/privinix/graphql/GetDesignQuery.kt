@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -99,6 +99,6 @@ data class GetDesignQuery(val input: String) : Query<GetDesignQuery.Data> {
       block: QueryBuilder.() -> Unit = {
       },
     ): Data = buildData(GetDesignQuery_ResponseAdapter.Data, GetDesignQuerySelections.__root, "Query",
-        buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateDesignMutation_ResponseAdapter
@@ -102,7 +102,7 @@ data class GroupCardCreateDesignMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): Data = buildData(GroupCardCreateDesignMutation_ResponseAdapter.Data,
-        GroupCardCreateDesignMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block),
+        GroupCardCreateDesignMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
         resolver, get__CustomScalarAdapters())
   }
 }

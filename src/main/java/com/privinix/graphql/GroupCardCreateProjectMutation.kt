@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateProjectMutation_ResponseAdapter
@@ -99,7 +99,7 @@ data class GroupCardCreateProjectMutation(
      * cast narrows the untyped result of buildData.
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): Data {
-      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
     }
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateProjectV2Mutation_ResponseAdapter
@@ -112,7 +112,7 @@ data class GroupCardCreateProjectV2Mutation(
       GroupCardCreateProjectV2Mutation_ResponseAdapter.Data,
       GroupCardCreateProjectV2MutationSelections.__root,
       "Mutation",
-      buildMutation(globalBuilder, block),
+      buildMutation(GlobalBuilder, block),
       resolver,
       __CustomScalarAdapters,
     ) as Data

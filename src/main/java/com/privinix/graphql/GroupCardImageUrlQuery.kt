@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -98,7 +98,7 @@ data class GroupCardImageUrlQuery(
     // Builds fake response data for this query from the schema
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() ->
         Unit = {}): Data = buildData(GroupCardImageUrlQuery_ResponseAdapter.Data,
-        GroupCardImageUrlQuerySelections.__root, "Query", globalBuilder.buildQuery(block),
+        GroupCardImageUrlQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block),
         resolver, __CustomScalarAdapters) as Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardOccasionsQuery_ResponseAdapter
@@ -91,6 +91,6 @@ class GroupCardOccasionsQuery : Query<GroupCardOccasionsQuery.Data> {
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> kotlin.Unit = {}
     ) = buildData(GroupCardOccasionsQuery_ResponseAdapter.Data, GroupCardOccasionsQuerySelections.__root,
-          "Query", globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
+          "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
   }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -113,6 +113,6 @@ data class GroupCardQuery(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): Data = buildData(GroupCardQuery_ResponseAdapter.Data, GroupCardQuerySelections.__root,
-        "Query", buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardUpdateProjectMutation_ResponseAdapter
@@ -77,6 +77,6 @@ data class GroupCardUpdateProjectMutation(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {
-        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
+        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
   }
 }

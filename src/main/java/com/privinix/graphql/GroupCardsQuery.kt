@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardsQuery_ResponseAdapter
@@ -42,7 +42,7 @@ class GroupCardsQuery : Query<GroupCardsQuery.Data> {
             GroupCardsQuery_ResponseAdapter.Data,
             GroupCardsQuerySelections.__root,
             "Query",
-            globalBuilder.buildQuery(block),
+            GlobalBuilder.buildQuery(block),
             resolver,
             __CustomScalarAdapters
         )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardsWithImageUrlQuery_ResponseAdapter
@@ -119,7 +119,7 @@ data class GroupCardsWithImageUrlQuery(
       GroupCardsWithImageUrlQuery_ResponseAdapter.Data,
       GroupCardsWithImageUrlQuerySelections.__root,
       "Query",
-      buildQuery(globalBuilder, block),
+      buildQuery(GlobalBuilder, block),
       resolver,
       get__CustomScalarAdapters()
     )

@@ -27,7 +27,7 @@ import com.privinix.graphql.type.buildQuery
  * null.
  */
 data class InflowReminderQuery(
-  val name: Optional<String> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
 ) : Query<InflowReminderQuery.Data> {
   override fun id(): String = OPERATION_ID
 

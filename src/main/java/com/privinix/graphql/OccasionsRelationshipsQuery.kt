@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -86,7 +86,7 @@ class OccasionsRelationshipsQuery : Query {
       block: QueryBuilder.() -> Unit = {}
     ): Data {
       return buildData(OccasionsRelationshipsQuery_ResponseAdapter.Data, OccasionsRelationshipsQuerySelections.__root, "Query",
-          globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
+          GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
     }
   }
 }

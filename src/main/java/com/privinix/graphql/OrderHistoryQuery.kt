@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.OrderHistoryQuery_ResponseAdapter
@@ -26,8 +26,8 @@ import java.time.Instant
  * null. The query declares both as Long.
  */
 data class OrderHistoryQuery(
-  val offset: Optional<Any> = Optional.absent(),
-  val limit: Optional<Any> = Optional.absent()
+  val offset: Optional<Long?> = Optional.absent(),
+  val limit: Optional<Long?> = Optional.absent()
 ) : Query<OrderHistoryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -80,7 +80,7 @@ data class OrderHistoryQuery(
         OrderHistoryQuery_ResponseAdapter.Data,
         OrderHistoryQuerySelections.__root,
         "Query",
-        globalBuilder.buildQuery(block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters
     )

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.ProductFacetsQuery_ResponseAdapter
@@ -85,6 +85,6 @@ data class ProductFacetsQuery(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}):
         Data = buildData(ProductFacetsQuery_ResponseAdapter.Data, ProductFacetsQuerySelections.__root, "Query",
-        globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
   }
 }

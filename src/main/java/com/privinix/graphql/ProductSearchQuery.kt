@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -114,7 +114,7 @@ data class ProductSearchQuery(
     ): Data = buildData(
       ProductSearchQuery_ResponseAdapter.Data,
       ProductSearchQuerySelections.__root,
-      "Query", globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters
+      "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters
     )
 
     const val OPERATION_ID: String =

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.ProductSizeDetailsQuery_ResponseAdapter
@@ -122,7 +122,7 @@ data class ProductSizeDetailsQuery(
       adapter = ProductSizeDetailsQuery_ResponseAdapter.Data,
       selections = ProductSizeDetailsQuerySelections.__root,
       rootTypename = "Query",
-      data = buildQuery(globalBuilder, block),
+      data = buildQuery(GlobalBuilder, block),
       resolver = resolver,
       customScalarAdapters = __CustomScalarAdapters,
     ) as Data

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -119,7 +119,7 @@ data class ProductsSummaryQuery(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(ProductsSummaryQuery_ResponseAdapter.Data,
-        ProductsSummaryQuerySelections.__root, "Query", buildQuery(globalBuilder, block),
+        ProductsSummaryQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block),
         resolver, __CustomScalarAdapters)
   }
 }

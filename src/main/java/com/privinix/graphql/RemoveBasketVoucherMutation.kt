@@ -20,7 +20,7 @@ import com.privinix.graphql.type.RemoveBasketVoucherInput
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildMutation
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 
 data class RemoveBasketVoucherMutation(
   val input: RemoveBasketVoucherInput,
@@ -111,7 +111,7 @@ data class RemoveBasketVoucherMutation(
         RemoveBasketVoucherMutation_ResponseAdapter.Data,
         RemoveBasketVoucherMutationSelections.__root,
         "Mutation",
-        globalBuilder.buildMutation(block),
+        GlobalBuilder.buildMutation(block),
         resolver,
         __CustomScalarAdapters
     )

@@ -1,7 +1,6 @@
 package com.privinix.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
@@ -10,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.privinix.graphql.adapter.SearchSuggestionsQuery_ResponseAdapter
 import com.privinix.graphql.adapter.SearchSuggestionsQuery_VariablesAdapter
@@ -111,7 +110,7 @@ data class SearchSuggestionsQuery(
         SearchSuggestionsQuery_ResponseAdapter.Data,
         SearchSuggestionsQuerySelections.__root,
         "Query",
-        globalBuilder.buildQuery(block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters
     )

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.StickersQuery_ResponseAdapter
@@ -106,7 +106,7 @@ data class StickersQuery(
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.()->Unit = {}):
         StickersQuery.Data = buildData(StickersQuery_ResponseAdapter.Data,
         StickersQuerySelections.__root, "Query",
-        com.privinix.graphql.type.buildQuery(globalBuilder, block), resolver,
+        com.privinix.graphql.type.buildQuery(GlobalBuilder, block), resolver,
         __CustomScalarAdapters) as StickersQuery.Data
   }
 }

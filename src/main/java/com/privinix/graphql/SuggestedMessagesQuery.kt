@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.SuggestedMessagesQuery_ResponseAdapter
@@ -73,6 +73,6 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
      * Builds a Data from the builder block and the resolver without a network call. The cast holds
      * because buildData is given this query's own response adapter.
      */
-    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}): SuggestedMessagesQuery.Data = buildData(SuggestedMessagesQuery_ResponseAdapter.Data, SuggestedMessagesQuerySelections.__root, "Query", globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as SuggestedMessagesQuery.Data
+    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}): SuggestedMessagesQuery.Data = buildData(SuggestedMessagesQuery_ResponseAdapter.Data, SuggestedMessagesQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as SuggestedMessagesQuery.Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.UpdateContactPreferencesMutation_ResponseAdapter
@@ -83,6 +83,6 @@ public data class UpdateContactPreferencesMutation(
      * Builds a Data from the builder block and the resolver without a network call. The cast holds
      * because buildData is given this mutation's own response adapter.
      */
-    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): UpdateContactPreferencesMutation.Data = buildData(UpdateContactPreferencesMutation_ResponseAdapter.Data, UpdateContactPreferencesMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as UpdateContactPreferencesMutation.Data
+    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): UpdateContactPreferencesMutation.Data = buildData(UpdateContactPreferencesMutation_ResponseAdapter.Data, UpdateContactPreferencesMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as UpdateContactPreferencesMutation.Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.UpdateCustomerAddressMutation_ResponseAdapter
@@ -107,7 +107,7 @@ data class UpdateCustomerAddressMutation(
       block: MutationBuilder.() -> Unit = {  },
     ): Data = buildData(UpdateCustomerAddressMutation_ResponseAdapter.Data,
         UpdateCustomerAddressMutationSelections.__root, "Mutation",
-        globalBuilder.buildMutation(block), resolver, __CustomScalarAdapters)
+        GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters)
         as Data
 
   }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.UpdateReminderMutation_ResponseAdapter
@@ -80,7 +80,7 @@ data class UpdateReminderMutation(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit =
         {}): Data = buildData(UpdateReminderMutation_ResponseAdapter.Data,
-        UpdateReminderMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block),
+        UpdateReminderMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
         resolver, __CustomScalarAdapters)
   }
 }

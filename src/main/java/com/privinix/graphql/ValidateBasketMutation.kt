@@ -1,17 +1,17 @@
 package com.privinix.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.ValidateBasketMutation_ResponseAdapter
 import com.privinix.graphql.adapter.ValidateBasketMutation_VariablesAdapter
 import com.privinix.graphql.fragment.CommonBasket
@@ -47,8 +47,7 @@ public data class ValidateBasketMutation(
    * Passing false wraps the response adapter without buffering, so the object is read in stream
    * order.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(ValidateBasketMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = ValidateBasketMutation_ResponseAdapter.Data.obj()
 
   /**
    * Builds the compiled selection tree rooted at the Mutation type, using the same selections the
@@ -138,7 +137,7 @@ public data class ValidateBasketMutation(
         DefaultFakeResolver(com.privinix.graphql.type.__Schema.all), block: MutationBuilder.() ->
         Unit = {}): Data = buildData(ValidateBasketMutation_ResponseAdapter.Data,
         ValidateBasketMutationSelections.__root, "Mutation",
-        buildMutation(globalBuilder, block), resolver,
+        buildMutation(GlobalBuilder, block), resolver,
         com.privinix.graphql.type.__CustomScalarAdapters)
   }
 }

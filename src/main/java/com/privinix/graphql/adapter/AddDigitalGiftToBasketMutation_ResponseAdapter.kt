@@ -1,13 +1,14 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.AddDigitalGiftToBasketMutation
 import com.privinix.graphql.fragment.CommonBasketImpl_ResponseAdapter
 import com.privinix.graphql.fragment.CommonErrorImpl_ResponseAdapter
@@ -80,8 +81,7 @@ public object AddDigitalGiftToBasketMutation_ResponseAdapter {
       var _onBasket: AddDigitalGiftToBasketMutation.OnBasket? = null
       // Each check compares __typename against one type name. Only the matching fragment is
       // parsed, and the others stay null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Basket"),
-          customScalarAdapters.adapterContext.variables(), __typename_0,
+      if (possibleTypes("Basket").evaluate(customScalarAdapters.adapterContext.variables(), __typename_0,
           customScalarAdapters.adapterContext, null)) {
         // The __typename loop has already consumed fields, so the reader goes back to the start of
         // the object before each fragment parse.
@@ -90,24 +90,21 @@ public object AddDigitalGiftToBasketMutation_ResponseAdapter {
       }
 
       var _onBasketNotFoundError: AddDigitalGiftToBasketMutation.OnBasketNotFoundError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BasketNotFoundError"),
-          customScalarAdapters.adapterContext.variables(), __typename_0,
+      if (possibleTypes("BasketNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename_0,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onBasketNotFoundError = OnBasketNotFoundError.fromJson(reader, customScalarAdapters)
       }
 
       var _onLineItemNotFoundError: AddDigitalGiftToBasketMutation.OnLineItemNotFoundError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LineItemNotFoundError"),
-          customScalarAdapters.adapterContext.variables(), __typename_0,
+      if (possibleTypes("LineItemNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename_0,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onLineItemNotFoundError = OnLineItemNotFoundError.fromJson(reader, customScalarAdapters)
       }
 
       var _onProductNotFoundError: AddDigitalGiftToBasketMutation.OnProductNotFoundError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductNotFoundError"),
-          customScalarAdapters.adapterContext.variables(), __typename_0,
+      if (possibleTypes("ProductNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename_0,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onProductNotFoundError =

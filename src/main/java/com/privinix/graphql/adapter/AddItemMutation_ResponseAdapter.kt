@@ -1,13 +1,14 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.AddItemMutation
 import com.privinix.graphql.fragment.CommonBasketImpl_ResponseAdapter
 import com.privinix.graphql.fragment.CommonErrorImpl_ResponseAdapter
@@ -74,7 +75,7 @@ public object AddItemMutation_ResponseAdapter {
       }
 
       // Each matching inline fragment re-reads the object from the start
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Basket"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Basket").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         // The __typename loop has already consumed part of the object. Rewinding lets the fragment
         // adapter start from the first field.
         reader.rewind()
@@ -82,13 +83,13 @@ public object AddItemMutation_ResponseAdapter {
       }
 
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConcurrentModificationError"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ConcurrentModificationError").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onConcurrentModificationError = OnConcurrentModificationError.fromJson(reader, customScalarAdapters)
       }
 
 
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductNotFoundError"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ProductNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _onProductNotFoundError = OnProductNotFoundError.fromJson(reader, customScalarAdapters)
       }

@@ -12,11 +12,14 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.ApplyPromoMutation
 import com.privinix.graphql.fragment.CommonBasket
 import com.privinix.graphql.fragment.CommonBasketImpl_ResponseAdapter
@@ -41,7 +44,7 @@ object ApplyPromoMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or JSON null applyPromo leaves the field null instead of failing.
-          0 -> applyPromo = Adapters._nullable(Adapters._obj(ApplyPromo, true)).fromJson(reader, customScalarAdapters)
+          0 -> applyPromo = ApplyPromo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +56,7 @@ object ApplyPromoMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.Data) {
       writer.name("applyPromo")
-      Adapters._nullable(Adapters._obj(ApplyPromo, true)).toJson(writer, customScalarAdapters, value.applyPromo)
+      ApplyPromo.obj(true).nullable().toJson(writer, customScalarAdapters, value.applyPromo)
     }
   }
 
@@ -73,7 +76,7 @@ object ApplyPromoMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,21 +91,21 @@ object ApplyPromoMutation_ResponseAdapter {
       var onConcurrentModificationError: ApplyPromoMutation.OnConcurrentModificationError? = null
       // Each check tests __typename against one type name, so at most one of the four branches is
       // filled. An unlisted typename leaves all four null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Basket"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Basket").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The loop above already consumed this object's keys. Without the rewind the branch
         // adapter would start at the end of the object and see none of its fields.
         reader.rewind()
         onBasket = OnBasket.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ApplyPromoError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ApplyPromoError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onApplyPromoError = OnApplyPromoError.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BasketNotFoundError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("BasketNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onBasketNotFoundError = OnBasketNotFoundError.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConcurrentModificationError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("ConcurrentModificationError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onConcurrentModificationError = OnConcurrentModificationError.fromJson(reader, customScalarAdapters)
       }
@@ -121,7 +124,7 @@ object ApplyPromoMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.ApplyPromo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onBasket != null) {
         OnBasket.toJson(writer, customScalarAdapters, value.onBasket!!)
@@ -153,7 +156,7 @@ object ApplyPromoMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +174,7 @@ object ApplyPromoMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.OnBasket) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CommonBasketImpl_ResponseAdapter.CommonBasket.toJson(writer, customScalarAdapters, value.commonBasket)
     }
@@ -192,7 +195,7 @@ object ApplyPromoMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,7 +207,7 @@ object ApplyPromoMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.OnApplyPromoError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -223,7 +226,7 @@ object ApplyPromoMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -235,7 +238,7 @@ object ApplyPromoMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.OnBasketNotFoundError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -254,7 +257,7 @@ object ApplyPromoMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +269,7 @@ object ApplyPromoMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApplyPromoMutation.OnConcurrentModificationError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

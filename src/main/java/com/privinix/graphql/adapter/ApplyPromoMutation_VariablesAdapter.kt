@@ -1,51 +1,39 @@
-@file:kotlin.Suppress(
-    "NAME_SHADOWING",
-    "UNCHECKED_CAST",
-    "LocalVariableName",
-    "RemoveExplicitTypeArguments",
-    "NestedLambdaShadowedImplicitParameter",
-    "USELESS_CAST",
-    "RedundantExplicitType",
-    "RedundantVisibilityModifier"
-)
-
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.privinix.graphql.ApplyPromoMutation
 import com.privinix.graphql.type.Date
 import com.privinix.graphql.type.adapter.ApplyPromoInput_InputAdapter
 
-/**
- * Serialises the mutation's variables. Variables are only ever written, never read back.
- */
-object ApplyPromoMutation_VariablesAdapter : Adapter<ApplyPromoMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApplyPromoMutation {
-    // Always throws, because variables never appear in a response.
+public object ApplyPromoMutation_VariablesAdapter : Adapter<ApplyPromoMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApplyPromoMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyPromoMutation) {
-    // input and includePersonalisedPromo are always written.
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ApplyPromoMutation,
+  ) {
     writer.name("input")
-    Adapters._obj(ApplyPromoInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
-    // Optional.Absent omits the key entirely, while Present(null) writes an explicit null. The
-    // server can then tell "not sent" from "cleared".
+    ApplyPromoInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     if (value.deliveriesFromDate is Optional.Present) {
       writer.name("deliveriesFromDate")
-      // Date values go through whatever adapter customScalarAdapters supplies for the Date scalar.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(Date.type))).toJson(writer, customScalarAdapters, value.deliveriesFromDate)
+      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesFromDate)
     }
     if (value.deliveriesToDate is Optional.Present) {
       writer.name("deliveriesToDate")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(Date.type))).toJson(writer, customScalarAdapters, value.deliveriesToDate)
+      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesToDate)
     }
     writer.name("includePersonalisedPromo")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.includePersonalisedPromo)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.includePersonalisedPromo)
   }
 }

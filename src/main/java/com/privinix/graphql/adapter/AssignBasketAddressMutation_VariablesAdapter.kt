@@ -32,13 +32,13 @@ object AssignBasketAddressMutation_VariablesAdapter : Adapter<AssignBasketAddres
     AssignBasketAddressInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     // An absent Optional leaves the key out entirely, while Present(null) writes an explicit null,
     // so the server can tell the two apart.
-    if (value.deliveriesFromDate is Optional.Present<*>) {
+    if (value.deliveriesFromDate is Optional.Present) {
           writer.name("deliveriesFromDate")
       // Date values go through whatever adapter is registered for that custom scalar in
       // customScalarAdapters.
       customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesFromDate)
         }
-    if (value.deliveriesToDate is Optional.Present<*>) {
+    if (value.deliveriesToDate is Optional.Present) {
           writer.name("deliveriesToDate")
       customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesToDate)
         }

@@ -31,12 +31,12 @@ object AssignBasketVoucherMutation_VariablesAdapter : Adapter<AssignBasketVouche
     AssignBasketVoucherInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
     // An absent Optional omits the key; Present(null) writes an explicit null the server can tell
     // apart from omission.
-    if (value.deliveriesFromDate is Optional.Present<*>) {
+    if (value.deliveriesFromDate is Optional.Present) {
           writer.name("deliveriesFromDate")
       // Uses the adapter registered for the Date custom scalar in customScalarAdapters.
       customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesFromDate)
         }
-    if (value.deliveriesToDate is Optional.Present<*>) {
+    if (value.deliveriesToDate is Optional.Present) {
           writer.name("deliveriesToDate")
       customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.deliveriesToDate)
         }

@@ -1,11 +1,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.AssignDeliveryMethodMutation
 import com.privinix.graphql.fragment.CommonBasketImpl_ResponseAdapter
@@ -33,8 +35,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           // This stays null when the field is missing or is a JSON null. Only a present, non-null
           // value is passed on to the object adapter.
           0 -> assignDeliveryMethod =
-              Adapters._nullable(Adapters._obj(AssignDeliveryMethod,
-              true)).fromJson(reader, customScalarAdapters)
+              AssignDeliveryMethod.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,8 +52,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       // The field name is always written. A null assignDeliveryMethod is written as a JSON null
       // rather than left out.
       writer.name("assignDeliveryMethod")
-      Adapters._nullable(Adapters._obj(AssignDeliveryMethod,
-          true)).toJson(writer, customScalarAdapters, value.assignDeliveryMethod)
+      AssignDeliveryMethod.obj(true).nullable().toJson(writer, customScalarAdapters, value.assignDeliveryMethod)
     }
   }
 
@@ -66,7 +66,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +171,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.AssignDeliveryMethod,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.onBasket?.let {
             OnBasket.toJson(writer, customScalarAdapters, it)
           }
@@ -206,7 +206,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,7 +232,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           // The common basket fields are written after __typename into the same JSON object, not
           // as a nested object.
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommonBasketImpl_ResponseAdapter.CommonBasket.toJson(writer, customScalarAdapters,
           value.commonBasket)
     }
@@ -248,7 +248,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +266,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnBasketNotFoundError,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -280,7 +280,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,7 +296,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnBasketEmptyError,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -310,7 +310,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -326,7 +326,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnDeliveryNotFoundError,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -344,7 +344,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -360,7 +360,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnUserInputError,
         ) {
           writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -374,7 +374,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -390,7 +390,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnConcurrentModificationError,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -404,7 +404,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,7 +420,7 @@ object AssignDeliveryMethodMutation_ResponseAdapter {
           `value`: AssignDeliveryMethodMutation.OnNoLineItemsExistForDeliveryIdError,
         ) {
           writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.CustomerVersionQuery
 
 object CustomerVersionQuery_ResponseAdapter {
@@ -15,7 +17,7 @@ object CustomerVersionQuery_ResponseAdapter {
         // Index 0 is "version" in RESPONSE_NAMES; any other result ends the loop, so the list
         // order and the when branches must match.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> version = Adapters.LongAdapter.fromJson(reader, customScalarAdapters)
+          0 -> version = LongAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,11 +30,11 @@ object CustomerVersionQuery_ResponseAdapter {
     }
 
     /**
-     * Writes only the field; callers wrap this in Adapters._obj, which adds the enclosing braces.
+     * Writes only the field; callers wrap this in obj(), which adds the enclosing braces.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerVersionQuery.Customer) {
       writer.name("version")
-      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.version)
+      LongAdapter.toJson(writer, customScalarAdapters, value.version)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -45,7 +47,7 @@ object CustomerVersionQuery_ResponseAdapter {
       var me: CustomerVersionQuery.Me? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> me = Adapters._obj(Me).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +60,7 @@ object CustomerVersionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerVersionQuery.Data) {
       writer.name("me")
-      Adapters._obj(Me).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().toJson(writer, customScalarAdapters, value.me)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -73,7 +75,7 @@ object CustomerVersionQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Customer is nullable: a missing or null "customer" yields Me with a null customer
           // instead of failing.
-          0 -> customer = Adapters._nullable(Adapters._obj(Customer)).fromJson(reader, customScalarAdapters)
+          0 -> customer = Customer.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +87,7 @@ object CustomerVersionQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerVersionQuery.Me) {
       writer.name("customer")
-      Adapters._nullable(Adapters._obj(Customer)).toJson(writer, customScalarAdapters, value.customer)
+      Customer.obj().nullable().toJson(writer, customScalarAdapters, value.customer)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -1,10 +1,12 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.DefaultCardSearchQuery
 import com.privinix.graphql.fragment.CommonProductFields
 import com.privinix.graphql.fragment.CommonProductFieldsImpl_ResponseAdapter
@@ -15,7 +17,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
       var productLookup: DefaultCardSearchQuery.ProductLookup? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> productLookup = Adapters._obj(ProductLookup).fromJson(reader,
+          0 -> productLookup = ProductLookup.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -29,7 +31,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DefaultCardSearchQuery.Data) {
       writer.name("productLookup")
-      Adapters._obj(ProductLookup).toJson(writer, customScalarAdapters, value.productLookup)
+      ProductLookup.obj().toJson(writer, customScalarAdapters, value.productLookup)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -45,7 +47,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
           // The true flag buffers each product so Product.fromJson can rewind over it; without it
           // the rewind there has nothing to replay.
           0 -> products =
-              Adapters._list(Adapters._obj(Product, true)).fromJson(reader, customScalarAdapters)
+              Product.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,8 +60,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DefaultCardSearchQuery.ProductLookup) {
       writer.name("products")
-      Adapters._list(Adapters._obj(Product,
-          true)).toJson(writer, customScalarAdapters, value.products)
+      Product.obj(true).list().toJson(writer, customScalarAdapters, value.products)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -74,7 +75,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is taken here; the remaining product fields belong to the fragment
           // read after the rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +97,7 @@ object DefaultCardSearchQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DefaultCardSearchQuery.Product) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same product object right after __typename, not into a
       // nested one.
       CommonProductFieldsImpl_ResponseAdapter.CommonProductFields.toJson(writer,

@@ -1,11 +1,14 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.DesignPreviewImagesQuery
 import com.privinix.graphql.fragment.CommonError
 import com.privinix.graphql.fragment.CommonErrorImpl_ResponseAdapter
@@ -29,7 +32,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The design object is read buffered (the `true` flag) because Design.fromJson calls
           // rewind() to read the same object again for each fragment.
-          0 -> _design = Adapters._obj(Design, true).fromJson(reader, customScalarAdapters)
+          0 -> _design = Design.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,7 +50,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Data
     ) {
       writer.name("design")
-      Adapters._obj(Design, true).toJson(writer, customScalarAdapters, value.design)
+      Design.obj(true).toJson(writer, customScalarAdapters, value.design)
     }
   }
 
@@ -60,7 +63,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
@@ -71,8 +74,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       var onDesign: DesignPreviewImagesQuery.OnDesign? = null
       // For example, "__typename":"Design" fills onDesign and leaves commonError null.
       // "DesignNotFoundError" does the reverse. A name in neither list leaves both null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Design"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("Design").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // Reading __typename consumed the object, so the reader is rewound to the start before the
         // fragment adapter reads its own fields.
@@ -83,8 +85,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       var commonError: CommonError? = null
       // The type list contains no "Design", so onDesign and commonError are never both set for one
       // object.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AddCustomerAddressInvalidCountry","AddCustomerAddressInvalidError","AddCustomerAddressesInvalidError","AddressLookupError","AddressNotFoundError","ApplyAutoPromoError","ApplyPromoError","AssignBasketVoucherError","AssignBillingAddressFailed","AssignDeliveryGiftNoteError","BadRequest","BasketEmptyError","BasketNotFoundError","BasketOrderedError","ConcurrentModificationError","CustomerAddressInvalidCountry","CustomerAddressInvalidError","DeliveryAddressInvalidError","DeliveryAddressesInvalidError","DeliveryCountryInvalidError","DeliveryDateNotAvailableError","DeliveryMethodNotAvailableError","DeliveryNotFoundError","DeliveryRestrictedError","DesignAuthorizationError","DesignCustomisationsInputError","DesignImageUploadLimitReachedError","DesignInputDesignError","DesignInputInvalidElementError","DesignInputProfanityError","DesignInputSceneError","DesignInputSceneNotFoundError","DesignInputTemplateElementNotFoundError","DesignInvalidCursorError","DesignInvalidTokenError","DesignNotDraftError","DesignNotFoundError","DesignProductNotFoundError","DesignServiceError","DesignSetInlayError","DesignSmartTextInputError","DesignSmartTextLimitReachedError","DesignSmartTextModerationError","DesignSmartTextUnavailableError","DesignStateError","DesignTemplatesServiceError","FindAddressError","ForgottenPasswordInvalidEmail","ForgottenPasswordInvalidStore","GenerateTrackingLinkFailed","InlayNotFoundError","InlayServiceError","LineItemDuplicateRestrictedError","LineItemNotFoundError","LineItemsDeliveryRestrictionsError","MaxDesignIdsNumberExceededError","MediaInvalidTokenError","MediaNotFoundError","MediaNotReadyError","MediaServiceError","MediaTermsAndConditionsNotAcceptedError","MembershipUnavailableError","NoLineItemsExistForDeliveryIdError","PostcodeLookupError","ProductNotFoundError","ProductNotPersonalisableError","ProductVariantContentNotFoundError","ReminderAlreadyExists","ReminderNotFound","RendererNotFoundError","RendererServiceError","RetrieveAddressError","SuggestedMessagesError","SuggestedMessagesModeratedError","TrackingInformationInvalidTrackingId","UpdateEmailExistingEmail","UpdateEmailFailed","UpdateEmailInvalidEmail","UserInputError","UserNotFound","ValidateAddressError"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("AddCustomerAddressInvalidCountry","AddCustomerAddressInvalidError","AddCustomerAddressesInvalidError","AddressLookupError","AddressNotFoundError","ApplyAutoPromoError","ApplyPromoError","AssignBasketVoucherError","AssignBillingAddressFailed","AssignDeliveryGiftNoteError","BadRequest","BasketEmptyError","BasketNotFoundError","BasketOrderedError","ConcurrentModificationError","CustomerAddressInvalidCountry","CustomerAddressInvalidError","DeliveryAddressInvalidError","DeliveryAddressesInvalidError","DeliveryCountryInvalidError","DeliveryDateNotAvailableError","DeliveryMethodNotAvailableError","DeliveryNotFoundError","DeliveryRestrictedError","DesignAuthorizationError","DesignCustomisationsInputError","DesignImageUploadLimitReachedError","DesignInputDesignError","DesignInputInvalidElementError","DesignInputProfanityError","DesignInputSceneError","DesignInputSceneNotFoundError","DesignInputTemplateElementNotFoundError","DesignInvalidCursorError","DesignInvalidTokenError","DesignNotDraftError","DesignNotFoundError","DesignProductNotFoundError","DesignServiceError","DesignSetInlayError","DesignSmartTextInputError","DesignSmartTextLimitReachedError","DesignSmartTextModerationError","DesignSmartTextUnavailableError","DesignStateError","DesignTemplatesServiceError","FindAddressError","ForgottenPasswordInvalidEmail","ForgottenPasswordInvalidStore","GenerateTrackingLinkFailed","InlayNotFoundError","InlayServiceError","LineItemDuplicateRestrictedError","LineItemNotFoundError","LineItemsDeliveryRestrictionsError","MaxDesignIdsNumberExceededError","MediaInvalidTokenError","MediaNotFoundError","MediaNotReadyError","MediaServiceError","MediaTermsAndConditionsNotAcceptedError","MembershipUnavailableError","NoLineItemsExistForDeliveryIdError","PostcodeLookupError","ProductNotFoundError","ProductNotPersonalisableError","ProductVariantContentNotFoundError","ReminderAlreadyExists","ReminderNotFound","RendererNotFoundError","RendererServiceError","RetrieveAddressError","SuggestedMessagesError","SuggestedMessagesModeratedError","TrackingInformationInvalidTrackingId","UpdateEmailExistingEmail","UpdateEmailFailed","UpdateEmailInvalidEmail","UserInputError","UserNotFound","ValidateAddressError").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // Rewind again because the OnDesign read, if it ran, has consumed the object.
         reader.rewind()
@@ -104,7 +105,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Design
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object as __typename, flattened rather than
       // nested. A null fragment adds no fields.
       if (value.onDesign != null) {
@@ -126,7 +127,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered for the same reason as design: Images.fromJson rewinds to read the
           // SceneImages fragment.
-          0 -> _images = Adapters._obj(Images, true).fromJson(reader, customScalarAdapters)
+          0 -> _images = Images.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -142,7 +143,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.OnDesign
     ) {
       writer.name("images")
-      Adapters._obj(Images, true).toJson(writer, customScalarAdapters, value.images)
+      Images.obj(true).toJson(writer, customScalarAdapters, value.images)
     }
   }
 
@@ -155,7 +156,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break@loop
         }
@@ -165,8 +166,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       var onSceneImages: DesignPreviewImagesQuery.OnSceneImages? = null
       // Only "SceneImages" has a fragment here. Any other type name gives an Images whose
       // onSceneImages is null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SceneImages"),
-          customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("SceneImages").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
           customScalarAdapters.adapterContext, null)) {
         // The __typename read consumed the object, so rewind before OnSceneImages reads "images".
         reader.rewind()
@@ -185,7 +185,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Images
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onSceneImages != null) {
         OnSceneImages.toJson(writer, customScalarAdapters, value.onSceneImages)
       }
@@ -202,7 +202,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every list entry must be a non-null Image object. An empty list is accepted and gives
           // an empty images list.
-          0 -> _images = Adapters._list(Adapters._obj(Image)).fromJson(reader, customScalarAdapters)
+          0 -> _images = Image.obj().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -218,7 +218,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.OnSceneImages
     ) {
       writer.name("images")
-      Adapters._list(Adapters._obj(Image)).toJson(writer, customScalarAdapters, value.images)
+      Image.obj().list().toJson(writer, customScalarAdapters, value.images)
     }
   }
 
@@ -231,8 +231,8 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       var _variants: DesignPreviewImagesQuery.Variants? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _variants = Adapters._obj(Variants).fromJson(reader, customScalarAdapters)
+          0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _variants = Variants.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -251,9 +251,9 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Image
     ) {
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("variants")
-      Adapters._obj(Variants).toJson(writer, customScalarAdapters, value.variants)
+      Variants.obj().toJson(writer, customScalarAdapters, value.variants)
     }
   }
 
@@ -267,7 +267,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No buffering is needed below this level because Variants and Large carry no fragments
           // and never rewind.
-          0 -> _large = Adapters._obj(Large).fromJson(reader, customScalarAdapters)
+          0 -> _large = Large.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -283,7 +283,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Variants
     ) {
       writer.name("large")
-      Adapters._obj(Large).toJson(writer, customScalarAdapters, value.large)
+      Large.obj().toJson(writer, customScalarAdapters, value.large)
     }
   }
 
@@ -295,7 +295,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       var _url: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -312,7 +312,7 @@ object DesignPreviewImagesQuery_ResponseAdapter {
       `value`: DesignPreviewImagesQuery.Large
     ) {
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

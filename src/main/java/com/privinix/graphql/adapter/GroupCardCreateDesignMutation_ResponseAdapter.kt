@@ -20,11 +20,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.GroupCardCreateDesignMutation
 
 object GroupCardCreateDesignMutation_ResponseAdapter {
@@ -41,7 +43,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES))  {
           // The true flag buffers the nested object, which GroupCardCreateDesign needs so it can
           // rewind and read the same fields once per matching fragment.
-          0 -> groupCardCreateDesign = Adapters._obj(GroupCardCreateDesign, true).fromJson(reader, customScalarAdapters)
+          0 -> groupCardCreateDesign = GroupCardCreateDesign.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,7 +56,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.Data) {
       writer.name("groupCardCreateDesign")
-      Adapters._obj(GroupCardCreateDesign, true).toJson(writer, customScalarAdapters, value.groupCardCreateDesign)
+      GroupCardCreateDesign.obj(true).toJson(writer, customScalarAdapters, value.groupCardCreateDesign)
     }
   }
 
@@ -67,7 +69,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES))  {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,19 +82,19 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var onGroupCardSuccess_groupCardCreateDesign: GroupCardCreateDesignMutation.OnGroupCardSuccess? = null
       // The possible-types check compares __typename against the named type. A non-matching type
       // leaves this fragment null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardSuccess"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("GroupCardSuccess").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Without rewind the reader would already be past "__typename" and the fragment adapter
         // would never see its own fields.
         reader.rewind()
         onGroupCardSuccess_groupCardCreateDesign = OnGroupCardSuccess.fromJson(reader, customScalarAdapters)
       }
       var onGroupCardServiceError_groupCardCreateDesign: GroupCardCreateDesignMutation.OnGroupCardServiceError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardServiceError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("GroupCardServiceError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onGroupCardServiceError_groupCardCreateDesign = OnGroupCardServiceError.fromJson(reader, customScalarAdapters)
       }
       var onGroupCardNotFoundError_groupCardCreateDesign: GroupCardCreateDesignMutation.OnGroupCardNotFoundError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardNotFoundError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("GroupCardNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onGroupCardNotFoundError_groupCardCreateDesign = OnGroupCardNotFoundError.fromJson(reader, customScalarAdapters)
       }
@@ -100,7 +102,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       // This set overlaps the two checks above. A GroupCardServiceError or GroupCardNotFoundError
       // response fills both its specific fragment and onGroupCardError from the same "message"
       // field.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardAuthenticationError", "GroupCardInputInvalidError", "GroupCardMessagesExceedCapacityError", "GroupCardMessagesLimitReachedError", "GroupCardNotFoundError", "GroupCardProjectsLimitReachedError", "GroupCardServiceError", "GroupCardUnavailableError"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("GroupCardAuthenticationError", "GroupCardInputInvalidError", "GroupCardMessagesExceedCapacityError", "GroupCardMessagesLimitReachedError", "GroupCardNotFoundError", "GroupCardProjectsLimitReachedError", "GroupCardServiceError", "GroupCardUnavailableError").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onGroupCardError_groupCardCreateDesign = OnGroupCardError.fromJson(reader, customScalarAdapters)
       }
@@ -119,7 +121,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.GroupCardCreateDesign) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only non-null fragments are written, so a null fragment adds nothing to the output.
       if (value.onGroupCardSuccess != null) {
@@ -150,7 +152,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES))  {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.OnGroupCardError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -176,7 +178,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES))  {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +189,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.OnGroupCardNotFoundError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -200,7 +202,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var message: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES))  {
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,7 +213,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.OnGroupCardServiceError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -224,7 +226,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
       var id: String? = null
       while (true) {
         when(reader.selectName(RESPONSE_NAMES))  {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,7 +239,7 @@ object GroupCardCreateDesignMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardCreateDesignMutation.OnGroupCardSuccess) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

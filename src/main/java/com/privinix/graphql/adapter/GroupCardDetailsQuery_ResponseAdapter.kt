@@ -1,11 +1,16 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.GroupCardDetailsQuery
 import com.privinix.graphql.type.Occasion
 import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
@@ -20,7 +25,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var me: GroupCardDetailsQuery.Me? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> me = Adapters.obj(Me).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +40,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.Data
     ) {
       writer.name("me")
-      Adapters.obj(Me).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -48,7 +53,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> customer =
-              Adapters.nullable(Adapters.obj(Customer)).fromJson(reader, customScalarAdapters)
+              Customer.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +68,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.Me
     ) {
       writer.name("customer")
-      Adapters.nullable(Adapters.obj(Customer)).toJson(writer, customScalarAdapters,
+      Customer.obj().nullable().toJson(writer, customScalarAdapters,
           value.customer)
     }
   }
@@ -76,8 +81,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var groupCardProjectV2: GroupCardDetailsQuery.GroupCardProjectV2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> groupCardProjectV2 = Adapters.obj(GroupCardProjectV2,
-              true).fromJson(reader, customScalarAdapters)
+          0 -> groupCardProjectV2 = GroupCardProjectV2.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +96,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.Customer
     ) {
       writer.name("groupCardProjectV2")
-      Adapters.obj(GroupCardProjectV2, true).toJson(writer, customScalarAdapters,
+      GroupCardProjectV2.obj(true).toJson(writer, customScalarAdapters,
           value.groupCardProjectV2)
     }
   }
@@ -105,7 +109,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,24 +117,21 @@ public object GroupCardDetailsQuery_ResponseAdapter {
         "__typename was not found"
       }
       var onGroupCardProjectV2: GroupCardDetailsQuery.OnGroupCardProjectV2? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardProjectV2"),
-              customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("GroupCardProjectV2").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onGroupCardProjectV2 = OnGroupCardProjectV2.fromJson(reader, customScalarAdapters)
       }
 
       var onGroupCardServiceError: GroupCardDetailsQuery.OnGroupCardServiceError? = null
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardServiceError"),
-              customScalarAdapters.adapterContext.variables(), __typename,
+      if (possibleTypes("GroupCardServiceError").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onGroupCardServiceError = OnGroupCardServiceError.fromJson(reader, customScalarAdapters)
       }
 
         var onGroupCardNotFoundError: GroupCardDetailsQuery.OnGroupCardNotFoundError? = null
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardNotFoundError"),
-                customScalarAdapters.adapterContext.variables(), __typename,
+        if (possibleTypes("GroupCardNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
                 customScalarAdapters.adapterContext, null)) {
             reader.rewind()
             onGroupCardNotFoundError = OnGroupCardNotFoundError.fromJson(reader, customScalarAdapters)
@@ -149,7 +150,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.GroupCardProjectV2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onGroupCardProjectV2 != null) {
         OnGroupCardProjectV2.toJson(writer, customScalarAdapters, value.onGroupCardProjectV2)
       }
@@ -171,7 +172,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +187,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.OnGroupCardServiceError
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -206,17 +207,17 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var deadlineTime: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> projectName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> addMessageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> projectName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> addMessageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
-              messages = Adapters.list(Adapters.obj(Message)).fromJson(reader, customScalarAdapters)
+              messages = Message.obj().list().fromJson(reader, customScalarAdapters)
           3 ->
-              occasion = Adapters.nullable(Occasion_ResponseAdapter).fromJson(reader,
+              occasion = Occasion_ResponseAdapter.nullable().fromJson(reader,
                   customScalarAdapters)
-          4 -> productId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> productVariantSku = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> recipient = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> deadlineTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> productId = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> productVariantSku = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> recipient = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> deadlineTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,22 +239,22 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.OnGroupCardProjectV2
     ) {
       writer.name("projectName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.projectName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.projectName)
       writer.name("addMessageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addMessageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addMessageUrl)
       writer.name("messages")
-      Adapters.list(Adapters.obj(Message)).toJson(writer, customScalarAdapters, value.messages)
+      Message.obj().list().toJson(writer, customScalarAdapters, value.messages)
       writer.name("occasion")
-      Adapters.nullable(Occasion_ResponseAdapter).toJson(writer, customScalarAdapters,
+      Occasion_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.occasion)
       writer.name("productId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.productId)
       writer.name("productVariantSku")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productVariantSku)
+      StringAdapter.toJson(writer, customScalarAdapters, value.productVariantSku)
       writer.name("recipient")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recipient)
+      StringAdapter.toJson(writer, customScalarAdapters, value.recipient)
       writer.name("deadlineTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deadlineTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deadlineTime)
     }
   }
 
@@ -267,9 +268,9 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       var message: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> messageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> authorName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> messageId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> authorName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,11 +287,11 @@ public object GroupCardDetailsQuery_ResponseAdapter {
       value: GroupCardDetailsQuery.Message
     ) {
       writer.name("messageId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
       writer.name("authorName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.authorName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.authorName)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
@@ -301,7 +302,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -312,7 +313,7 @@ public object GroupCardDetailsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GroupCardDetailsQuery.OnGroupCardNotFoundError) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.GroupCardUpdateProjectV2Mutation
 
 object GroupCardUpdateProjectV2Mutation_ResponseAdapter {
@@ -69,7 +70,7 @@ object GroupCardUpdateProjectV2Mutation_ResponseAdapter {
 
       // Only a type matching GroupCardProjectV2 fills the fragment; any other type leaves
       // onGroupCardProjectV2 null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GroupCardProjectV2"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("GroupCardProjectV2").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinding lets the fragment adapter re-read the same object from its start, since its
         // fields sit beside __typename rather than under a nested key. This relies on the buffered
         // reader set up by obj(true) on the parent field.

@@ -1,10 +1,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.InflowReminderQuery
 import com.privinix.graphql.type.Occasion
 import com.privinix.graphql.type.Relationship
@@ -31,11 +34,11 @@ public object InflowReminderQuery_ResponseAdapter {
         // list must match the branch numbers below. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> suggestReminders =
-              Adapters._list(Adapters._obj(SuggestReminder)).fromJson(reader, customScalarAdapters)
+              SuggestReminder.obj().list().fromJson(reader, customScalarAdapters)
           1 -> reminderOccasions =
-              Adapters._list(Adapters._obj(ReminderOccasion)).fromJson(reader, customScalarAdapters)
+              ReminderOccasion.obj().list().fromJson(reader, customScalarAdapters)
           2 -> reminderRelationships =
-              Adapters._list(Adapters._obj(ReminderRelationship)).fromJson(reader,
+              ReminderRelationship.obj().list().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -54,16 +57,16 @@ public object InflowReminderQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: InflowReminderQuery.Data,
     ) {
-      // Fields are written without opening an object. The `_obj` wrapper at each call site, or the
+      // Fields are written without opening an object. The `obj()` wrapper at each call site, or the
       // caller for Data, opens and closes it, and the same holds for every toJson here.
       writer.name("suggestReminders")
-      Adapters._list(Adapters._obj(SuggestReminder)).toJson(writer, customScalarAdapters,
+      SuggestReminder.obj().list().toJson(writer, customScalarAdapters,
           value.suggestReminders)
       writer.name("reminderOccasions")
-      Adapters._list(Adapters._obj(ReminderOccasion)).toJson(writer, customScalarAdapters,
+      ReminderOccasion.obj().list().toJson(writer, customScalarAdapters,
           value.reminderOccasions)
       writer.name("reminderRelationships")
-      Adapters._list(Adapters._obj(ReminderRelationship)).toJson(writer, customScalarAdapters,
+      ReminderRelationship.obj().list().toJson(writer, customScalarAdapters,
           value.reminderRelationships)
     }
   }
@@ -79,12 +82,12 @@ public object InflowReminderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> date = Adapters._obj(Date).fromJson(reader, customScalarAdapters)
+          0 -> date = Date.obj().fromJson(reader, customScalarAdapters)
           1 -> occasion = Occasion_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Relationship may be null here, unlike in ReminderRelationship, so a missing field
           // yields a SuggestReminder with no relationship.
           2 -> relationship =
-              Adapters._nullable(Relationship_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              Relationship_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,13 +105,13 @@ public object InflowReminderQuery_ResponseAdapter {
       `value`: InflowReminderQuery.SuggestReminder,
     ) {
       writer.name("date")
-      Adapters._obj(Date).toJson(writer, customScalarAdapters, value.date)
+      Date.obj().toJson(writer, customScalarAdapters, value.date)
       writer.name("occasion")
       Occasion_ResponseAdapter.toJson(writer, customScalarAdapters, value.occasion)
       // The name is always written, so a null relationship appears as an explicit JSON null rather
       // than being left out.
       writer.name("relationship")
-      Adapters._nullable(Relationship_ResponseAdapter).toJson(writer, customScalarAdapters,
+      Relationship_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.relationship)
     }
   }
@@ -123,8 +126,8 @@ public object InflowReminderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> day = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> month = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> day = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> month = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,9 +145,9 @@ public object InflowReminderQuery_ResponseAdapter {
       `value`: InflowReminderQuery.Date,
     ) {
       writer.name("day")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.day)
+      IntAdapter.toJson(writer, customScalarAdapters, value.day)
       writer.name("month")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.month)
+      IntAdapter.toJson(writer, customScalarAdapters, value.month)
     }
   }
 

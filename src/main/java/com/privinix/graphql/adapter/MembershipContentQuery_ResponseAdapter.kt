@@ -1,11 +1,15 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.MembershipContentQuery
 
 public object MembershipContentQuery_ResponseAdapter {
@@ -21,7 +25,7 @@ public object MembershipContentQuery_ResponseAdapter {
           // The `true` flag has the object buffered. Page needs this because it rewinds the reader
           // to read the same fields twice.
           0 ->
-              page = Adapters._nullable(Adapters._obj(Page, true)).fromJson(reader, customScalarAdapters)
+              page = Page.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +41,7 @@ public object MembershipContentQuery_ResponseAdapter {
       `value`: MembershipContentQuery.Data,
     ) {
       writer.name("page")
-      Adapters._nullable(Adapters._obj(Page, true)).toJson(writer, customScalarAdapters,
+      Page.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.page)
     }
   }
@@ -52,7 +56,7 @@ public object MembershipContentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +65,7 @@ public object MembershipContentQuery_ResponseAdapter {
       if (__typename == null) throw IllegalStateException("__typename was not found")
 
       // Re-read the same object as the Page fragment when the type matches
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Page"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("Page").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinding returns to the start of the buffered object, so OnPage can pick structuredData
         // out of the fields already scanned for __typename.
         reader.rewind()
@@ -81,7 +85,7 @@ public object MembershipContentQuery_ResponseAdapter {
       `value`: MembershipContentQuery.Page,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // OnPage writes its fields into the same object after __typename. The output is flat, with
       // no nested onPage key.
       value.onPage?.let{ OnPage.toJson(writer, customScalarAdapters, it) }
@@ -98,7 +102,7 @@ public object MembershipContentQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> structuredData =
-              Adapters._list(Adapters._obj(StructuredDatum)).fromJson(reader, customScalarAdapters)
+              StructuredDatum.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +118,7 @@ public object MembershipContentQuery_ResponseAdapter {
       `value`: MembershipContentQuery.OnPage,
     ) {
       writer.name("structuredData")
-      Adapters._list(Adapters._obj(StructuredDatum)).toJson(writer, customScalarAdapters,
+      StructuredDatum.obj().list().toJson(writer, customScalarAdapters,
           value.structuredData)
     }
   }
@@ -128,7 +132,7 @@ public object MembershipContentQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> json = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> json = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +147,7 @@ public object MembershipContentQuery_ResponseAdapter {
       `value`: MembershipContentQuery.StructuredDatum,
     ) {
       writer.name("json")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.json)
+      StringAdapter.toJson(writer, customScalarAdapters, value.json)
     }
   }
 }

@@ -1,10 +1,11 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.OccasionsRelationshipsQuery
 import com.privinix.graphql.type.Occasion
 import com.privinix.graphql.type.Relationship
@@ -28,9 +29,9 @@ object OccasionsRelationshipsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __reminderOccasions =
-              Adapters._list(Adapters._obj(ReminderOccasion)).fromJson(reader, customScalarAdapters)
+              ReminderOccasion.obj().list().fromJson(reader, customScalarAdapters)
           1 -> __reminderRelationships =
-              Adapters._list(Adapters._obj(ReminderRelationship)).fromJson(reader, customScalarAdapters)
+              ReminderRelationship.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,16 +51,16 @@ object OccasionsRelationshipsQuery_ResponseAdapter {
       // Only name/value pairs are written here; opening and closing the enclosing object is left
       // to the caller.
       writer.name("reminderOccasions")
-      Adapters._list(Adapters._obj(ReminderOccasion)).toJson(writer, customScalarAdapters,
+      ReminderOccasion.obj().list().toJson(writer, customScalarAdapters,
           value.reminderOccasions)
       writer.name("reminderRelationships")
-      Adapters._list(Adapters._obj(ReminderRelationship)).toJson(writer, customScalarAdapters,
+      ReminderRelationship.obj().list().toJson(writer, customScalarAdapters,
           value.reminderRelationships)
     }
   }
 
   /**
-   * This adapter is reached per list element through Adapters._obj, which opens and closes each
+   * This adapter is reached per list element through obj(), which opens and closes each
    * element object around these fields.
    */
   object ReminderOccasion : Adapter<OccasionsRelationshipsQuery.ReminderOccasion> {

@@ -1,10 +1,12 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.OrderDetailsQuery
 import com.privinix.graphql.fragment.CommonOrderImpl_ResponseAdapter
 
@@ -17,7 +19,7 @@ object OrderDetailsQuery_ResponseAdapter {
       var __me: OrderDetailsQuery.Me? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __me = Adapters._obj(Me).fromJson(reader, customScalarAdapters)
+          0 -> __me = Me.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object OrderDetailsQuery_ResponseAdapter {
       `value`: OrderDetailsQuery.Data
     ) {
       writer.name("me")
-      Adapters._obj(Me).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -49,7 +51,7 @@ object OrderDetailsQuery_ResponseAdapter {
           // customer is nullable: both a JSON null and an absent field give null, so no !! is
           // applied when building Me.
           0 -> __customer =
-              Adapters._nullable(Adapters._obj(Customer)).fromJson(reader, customScalarAdapters)
+              Customer.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +66,7 @@ object OrderDetailsQuery_ResponseAdapter {
       `value`: OrderDetailsQuery.Me
     ) {
       writer.name("customer")
-      Adapters._nullable(Adapters._obj(Customer)).toJson(writer, customScalarAdapters,
+      Customer.obj().nullable().toJson(writer, customScalarAdapters,
           value.customer)
     }
   }
@@ -77,9 +79,9 @@ object OrderDetailsQuery_ResponseAdapter {
       var __order: OrderDetailsQuery.Order? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true flag makes _obj buffer the Order object. Order.fromJson rewinds the reader,
+          // The true flag makes obj buffer the Order object. Order.fromJson rewinds the reader,
           // and without this buffer there is nothing to go back to.
-          0 -> __order = Adapters._nullable(Adapters._obj(Order, true)).fromJson(reader,
+          0 -> __order = Order.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -95,7 +97,7 @@ object OrderDetailsQuery_ResponseAdapter {
       `value`: OrderDetailsQuery.Customer
     ) {
       writer.name("order")
-      Adapters._nullable(Adapters._obj(Order, true)).toJson(writer, customScalarAdapters,
+      Order.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.order)
     }
   }
@@ -112,7 +114,7 @@ object OrderDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +134,7 @@ object OrderDetailsQuery_ResponseAdapter {
       `value`: OrderDetailsQuery.Order
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not under a nested
       // name, matching how they were read.
       CommonOrderImpl_ResponseAdapter.CommonOrder.toJson(writer, customScalarAdapters,

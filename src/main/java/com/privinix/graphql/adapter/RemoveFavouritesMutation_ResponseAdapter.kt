@@ -1,10 +1,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.RemoveFavouritesMutation
 
 /**
@@ -22,7 +25,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
         // this level asks for.
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _removeFromFavouritesList = Adapters._obj(RemoveFromFavouritesList).fromJson(reader, customScalarAdapters)
+            0 -> _removeFromFavouritesList = RemoveFromFavouritesList.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -39,7 +42,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
         `value`: RemoveFavouritesMutation.Data
       ) {
         writer.name("removeFromFavouritesList")
-        Adapters._obj(RemoveFromFavouritesList).toJson(writer, customScalarAdapters,
+        RemoveFromFavouritesList.obj().toJson(writer, customScalarAdapters,
             value.removeFromFavouritesList)
       }
     }
@@ -54,7 +57,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // The list itself is required, but its elements are nullable. For example,
             // [{"id":"a"}, null] yields two entries, the second of them null.
-            0 -> _products = Adapters._list(Adapters._nullable(Adapters._obj(Product))).fromJson(reader, customScalarAdapters)
+            0 -> _products = Product.obj().nullable().list().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -70,7 +73,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
         `value`: RemoveFavouritesMutation.RemoveFromFavouritesList
       ) {
         writer.name("products")
-        Adapters._list(Adapters._nullable(Adapters._obj(Product))).toJson(writer,
+        Product.obj().nullable().list().toJson(writer,
             customScalarAdapters, value.products)
       }
     }
@@ -83,7 +86,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
         var _id: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -99,7 +102,7 @@ object RemoveFavouritesMutation_ResponseAdapter {
         `value`: RemoveFavouritesMutation.Product
       ) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
       }
     }
 }

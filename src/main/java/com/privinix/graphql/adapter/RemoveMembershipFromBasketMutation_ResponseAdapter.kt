@@ -1,11 +1,13 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.privinix.graphql.RemoveMembershipFromBasketMutation
 import com.privinix.graphql.fragment.CommonBasketImpl_ResponseAdapter
 
@@ -20,8 +22,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             // true buffers this object in memory, so the nested adapter can rewind() and read it
             // again for each matching type branch.
-            0 -> _removeMembershipFromBasket = Adapters._obj(RemoveMembershipFromBasket,
-                true).fromJson(reader, customScalarAdapters)
+            0 -> _removeMembershipFromBasket = RemoveMembershipFromBasket.obj(true).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -38,7 +39,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         // Written with the same buffered flag as the read, so the wrapper and the nested adapter
         // agree on how the object is framed.
         writer.name("removeMembershipFromBasket")
-        Adapters._obj(RemoveMembershipFromBasket, true).toJson(writer, customScalarAdapters,
+        RemoveMembershipFromBasket.obj(true).toJson(writer, customScalarAdapters,
             value.removeMembershipFromBasket)
       }
     }
@@ -54,7 +55,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         var __typename: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -67,8 +68,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         // Each branch is tested on its own. A typename of "Basket" fills only onBasket and leaves
         // the other two null. A typename matching no branch leaves all three null, with only
         // __typename set.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Basket"),
-            customScalarAdapters.adapterContext.variables(), __typename,
+        if (possibleTypes("Basket").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
             customScalarAdapters.adapterContext, null)) {
           // The typename loop has already consumed fields. rewind() returns to the start of the
           // object, so the branch adapter sees every field and not just what follows.
@@ -77,15 +77,13 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         }
         var onConcurrentModificationError:
             RemoveMembershipFromBasketMutation.OnConcurrentModificationError? = null
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConcurrentModificationError"),
-            customScalarAdapters.adapterContext.variables(), __typename,
+        if (possibleTypes("ConcurrentModificationError").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
             customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onConcurrentModificationError = OnConcurrentModificationError.fromJson(reader,
               customScalarAdapters)
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BasketNotFoundError"),
-            customScalarAdapters.adapterContext.variables(), __typename,
+        if (possibleTypes("BasketNotFoundError").evaluate(customScalarAdapters.adapterContext.variables(), __typename,
             customScalarAdapters.adapterContext, null)) {
           reader.rewind()
           onBasketNotFoundError = OnBasketNotFoundError.fromJson(reader, customScalarAdapters)
@@ -108,7 +106,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         `value`: RemoveMembershipFromBasketMutation.RemoveMembershipFromBasket
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         if (value.onBasket != null) {
           OnBasket.toJson(writer, customScalarAdapters, value.onBasket)
         }
@@ -130,7 +128,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         var __typename: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -151,7 +149,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         `value`: RemoveMembershipFromBasketMutation.OnBasket
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the current object right after __typename, without opening
         // a new one.
         CommonBasketImpl_ResponseAdapter.CommonBasket.toJson(writer, customScalarAdapters,
@@ -168,7 +166,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         var __typename: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -184,7 +182,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         `value`: RemoveMembershipFromBasketMutation.OnConcurrentModificationError
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       }
     }
 
@@ -197,7 +195,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         var __typename: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -212,7 +210,7 @@ object RemoveMembershipFromBasketMutation_ResponseAdapter {
         `value`: RemoveMembershipFromBasketMutation.OnBasketNotFoundError
       ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       }
     }
 }

@@ -1,10 +1,14 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.SavedCardsQuery
 
 /**
@@ -31,7 +35,7 @@ object SavedCardsQuery_ResponseAdapter {
       // returns an index not handled below.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> me = Adapters._obj(Me).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +48,7 @@ object SavedCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.Data) {
       writer.name("me")
-      Adapters._obj(Me).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -63,10 +67,10 @@ object SavedCardsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Both fields are wrapped in _nullable, so a JSON null or a missing key leaves them null
+          // Both fields are wrapped in nullable(), so a JSON null or a missing key leaves them null
           // without failing the parse.
-          0 -> customer = Adapters._nullable(Adapters._obj(Customer)).fromJson(reader, customScalarAdapters)
-          1 -> basket = Adapters._nullable(Adapters._obj(Basket)).fromJson(reader, customScalarAdapters)
+          0 -> customer = Customer.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> basket = Basket.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,9 +86,9 @@ object SavedCardsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.Me) {
       writer.name("customer")
-      Adapters._nullable(Adapters._obj(Customer)).toJson(writer, customScalarAdapters, value.customer)
+      Customer.obj().nullable().toJson(writer, customScalarAdapters, value.customer)
       writer.name("basket")
-      Adapters._nullable(Adapters._obj(Basket)).toJson(writer, customScalarAdapters, value.basket)
+      Basket.obj().nullable().toJson(writer, customScalarAdapters, value.basket)
     }
   }
 
@@ -101,9 +105,9 @@ object SavedCardsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself may be null, but its elements are not wrapped in _nullable, so each
+          // The list itself may be null, but its elements are not wrapped in nullable(), so each
           // element must be a saved-card object.
-          0 -> savedCards = Adapters._nullable(Adapters._list(Adapters._obj(SavedCard))).fromJson(reader, customScalarAdapters)
+          0 -> savedCards = SavedCard.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,7 +118,7 @@ object SavedCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.Customer) {
       writer.name("savedCards")
-      Adapters._nullable(Adapters._list(Adapters._obj(SavedCard))).toJson(writer, customScalarAdapters, value.savedCards)
+      SavedCard.obj().list().nullable().toJson(writer, customScalarAdapters, value.savedCards)
     }
   }
 
@@ -147,13 +151,13 @@ object SavedCardsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cardType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastFourDigits = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> expiry = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> paymentMethodId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> dateAdded = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> nameOnCard = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> expired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cardType = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastFourDigits = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> expiry = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> paymentMethodId = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> dateAdded = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> nameOnCard = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> expired = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,19 +176,19 @@ object SavedCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.SavedCard) {
       writer.name("cardType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cardType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cardType)
       writer.name("lastFourDigits")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastFourDigits)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFourDigits)
       writer.name("expiry")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expiry)
+      StringAdapter.toJson(writer, customScalarAdapters, value.expiry)
       writer.name("paymentMethodId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
       writer.name("dateAdded")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateAdded)
+      StringAdapter.toJson(writer, customScalarAdapters, value.dateAdded)
       writer.name("nameOnCard")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nameOnCard)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nameOnCard)
       writer.name("expired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.expired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.expired)
     }
   }
 
@@ -203,7 +207,7 @@ object SavedCardsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> savedCards = Adapters._obj(SavedCards).fromJson(reader, customScalarAdapters)
+          0 -> savedCards = SavedCards.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +218,7 @@ object SavedCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.Basket) {
       writer.name("savedCards")
-      Adapters._obj(SavedCards).toJson(writer, customScalarAdapters, value.savedCards)
+      SavedCards.obj().toJson(writer, customScalarAdapters, value.savedCards)
     }
   }
 
@@ -231,7 +235,7 @@ object SavedCardsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> cvcRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> cvcRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +248,7 @@ object SavedCardsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SavedCardsQuery.SavedCards) {
       writer.name("cvcRequired")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.cvcRequired)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.cvcRequired)
     }
   }
 }

@@ -1,8 +1,10 @@
 package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -49,7 +51,7 @@ object SmartTextConfigQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +84,7 @@ object SmartTextConfigQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartTextConfigQuery.DesignSmartTextConfig) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written flat into the same object after __typename, matching how
       // fromJson reads them back from one object.
@@ -99,7 +101,7 @@ object SmartTextConfigQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +113,7 @@ object SmartTextConfigQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartTextConfigQuery.OnDesignServiceError) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("message")
@@ -125,9 +127,9 @@ object SmartTextConfigQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _maxPromptLength = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _remainingRequests = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _maxPromptLength = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _remainingRequests = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,13 +145,13 @@ object SmartTextConfigQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartTextConfigQuery.OnDesignSmartTextConfig) {
       writer.name("enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
 
       writer.name("maxPromptLength")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxPromptLength)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxPromptLength)
 
       writer.name("remainingRequests")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.remainingRequests)
+      IntAdapter.toJson(writer, customScalarAdapters, value.remainingRequests)
     }
 
     /**

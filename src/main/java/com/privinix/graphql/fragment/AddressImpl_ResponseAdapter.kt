@@ -1,8 +1,10 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -51,21 +53,21 @@ object AddressImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If a key repeats, the later value overwrites the earlier one.
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> addressFirstLine = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> streetName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> houseNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> addressFirstLine = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> country = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> streetName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> houseNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> houseNumberExtension =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> extraAddressLine =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> isMyAddress = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> isMyAddress = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,32 +100,32 @@ object AddressImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.Address,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("addressFirstLine")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addressFirstLine)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addressFirstLine)
       writer.name("city")
       // A null city is written as a JSON null, not left out.
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
       writer.name("streetName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
       writer.name("houseNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumber)
       writer.name("houseNumberExtension")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumberExtension)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumberExtension)
       writer.name("extraAddressLine")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraAddressLine)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraAddressLine)
       writer.name("isMyAddress")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMyAddress)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMyAddress)
     }
   }
 }

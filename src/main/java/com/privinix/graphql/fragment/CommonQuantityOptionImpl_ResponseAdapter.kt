@@ -1,11 +1,13 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 
 object CommonQuantityOptionImpl_ResponseAdapter {
   object CommonQuantityOption : Adapter<com.privinix.graphql.fragment.CommonQuantityOption> {
@@ -19,7 +21,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       // leaves the remaining fields for the fragment adapters.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Each matching type condition re-reads the same object from the start
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FixedQuantity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("FixedQuantity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Without the rewind, the fragment adapter would start after the fields already consumed
         // and could miss them.
         reader.rewind()
@@ -37,7 +39,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       }
       // This is checked separately from FixedQuantity. A __typename matching neither condition
       // leaves both fragments null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RangeQuantity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (possibleTypes("RangeQuantity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onRangeQuantity = OnRangeQuantity.fromJson(reader, customScalarAdapters)
       }
@@ -58,7 +60,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonQuantityOption
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onFixedQuantity != null) {
         OnFixedQuantity.toJson(writer, customScalarAdapters, value.onFixedQuantity)
       }
@@ -75,7 +77,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       var required: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> required = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> required = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonQuantityOption.OnFixedQuantity
     ) {
       writer.name("required")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.required)
+      IntAdapter.toJson(writer, customScalarAdapters, value.required)
     }
   }
 
@@ -104,8 +106,8 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       var maximum: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> minimum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maximum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> minimum = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maximum = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,9 +125,9 @@ object CommonQuantityOptionImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonQuantityOption.OnRangeQuantity
     ) {
       writer.name("minimum")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.minimum)
+      IntAdapter.toJson(writer, customScalarAdapters, value.minimum)
       writer.name("maximum")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maximum)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maximum)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each adapter reads and writes the fields of an object the caller has already opened; none of
@@ -28,7 +31,7 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       // the loop.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,8 +46,7 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       
       // The typename is a single string and each check names one distinct type, so at most one of
       // the two fragments is filled. Any other typename leaves both null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EmailAddress"),
-          customScalarAdapters.adapterContext.variables(), associatedTypename,
+      if (possibleTypes("EmailAddress").evaluate(customScalarAdapters.adapterContext.variables(), associatedTypename,
           customScalarAdapters.adapterContext, null)) {
         // The typename loop has already consumed the object. Rewinding lets the fragment adapter
         // read its fields from the start; without it, the adapter would see no fields.
@@ -55,8 +57,7 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       var onShippingAddress:
           com.privinix.graphql.fragment.CommonRecipientAddress.OnShippingAddress? = null
       
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ShippingAddress"),
-          customScalarAdapters.adapterContext.variables(), associatedTypename,
+      if (possibleTypes("ShippingAddress").evaluate(customScalarAdapters.adapterContext.variables(), associatedTypename,
           customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onShippingAddress = OnShippingAddress.fromJson(reader, customScalarAdapters)
@@ -79,7 +80,7 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonRecipientAddress,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       // A null fragment writes nothing. Its fields are then absent rather than written as nulls.
       if (value.onEmailAddress != null) {
@@ -103,8 +104,8 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
         // The indexes follow the order of RESPONSE_NAMES below: 0 is name and 1 is email.
         // Reordering the list without changing the branches swaps the fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -121,10 +122,10 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonRecipientAddress.OnEmailAddress,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
 
     /**
@@ -156,22 +157,22 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       // key repeats, the later value overwrites the earlier one.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> addressFirstLine = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> addressFirstLine = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable fields accept an explicit JSON null, and stay null when the key is absent.
-          4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> postcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> country = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> streetName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> houseNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> postcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> country = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> streetName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> houseNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           10 -> houseNumberExtension =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> extraAddressLine =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> isMyAddress = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> isMyAddress = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -200,46 +201,46 @@ public object CommonRecipientAddressImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonRecipientAddress.OnShippingAddress,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       
       writer.name("lastName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       
       writer.name("addressFirstLine")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addressFirstLine)
+      StringAdapter.toJson(writer, customScalarAdapters, value.addressFirstLine)
       
       // Nullable fields are always written, as JSON null when empty, so every key in
       // RESPONSE_NAMES appears in the output.
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       
       writer.name("state")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
       
       writer.name("postcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postcode)
       
       writer.name("country")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.toJson(writer, customScalarAdapters, value.country)
       
       writer.name("streetName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetName)
       
       writer.name("houseNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.houseNumber)
       
       writer.name("houseNumberExtension")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.houseNumberExtension)
       
       writer.name("extraAddressLine")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraAddressLine)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.extraAddressLine)
       
       writer.name("isMyAddress")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMyAddress)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMyAddress)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("id", "firstName", "lastName",

@@ -1,8 +1,8 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -25,9 +25,9 @@ public object CommonReminderImpl_ResponseAdapter {
       // keeps its last value.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> nextDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> nextDate = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> graphOccasion = Occasion_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // nullable() lets an explicit JSON null through. Without it, a null relationship would
           // fail to parse.
@@ -53,13 +53,13 @@ public object CommonReminderImpl_ResponseAdapter {
       `value`: com.privinix.graphql.fragment.CommonReminder,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       
       writer.name("nextDate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nextDate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nextDate)
       
       writer.name("graphOccasion")
       Occasion_ResponseAdapter.toJson(writer, customScalarAdapters, value.graphOccasion)

@@ -1,8 +1,9 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -30,12 +31,12 @@ object CommonSearchResultsImpl_ResponseAdapter {
       while (true) {
         // Any index without a branch, such as -1, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> keywords = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> departments = Adapters.StringAdapter.list().fromJson(reader, customScalarAdapters)
+          0 -> keywords = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> departments = StringAdapter.list().fromJson(reader, customScalarAdapters)
           // Each element is read through obj(), which opens and closes the JSON object around
           // FacetDetail.fromJson.
           2 -> facetDetails = FacetDetail.obj().list().fromJson(reader, customScalarAdapters)
-          3 -> promotionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> promotionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,14 +56,14 @@ object CommonSearchResultsImpl_ResponseAdapter {
       value: com.privinix.graphql.fragment.CommonSearchResults,
     ) {
       writer.name("keywords")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.keywords)
+      StringAdapter.toJson(writer, customScalarAdapters, value.keywords)
       writer.name("departments")
-      Adapters.StringAdapter.list().toJson(writer, customScalarAdapters, value.departments)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.departments)
       writer.name("facetDetails")
       FacetDetail.obj().list().toJson(writer, customScalarAdapters, value.facetDetails)
       // promotionId is always written, and becomes a JSON null when it has no value.
       writer.name("promotionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotionId)
     }
   }
 
@@ -79,8 +80,8 @@ object CommonSearchResultsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Example: {"key":null,"group":"g"} gives FacetDetail(key = null, group = "g").
-          0 -> key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> group = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> group = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,9 +97,9 @@ object CommonSearchResultsImpl_ResponseAdapter {
       value: com.privinix.graphql.fragment.CommonSearchResults.FacetDetail,
     ) {
       writer.name("key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
       writer.name("group")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.group)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.group)
     }
   }
 }

@@ -1,8 +1,9 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.privinix.graphql.type.SortOrder
@@ -29,8 +30,8 @@ object CommonSortOrderDescriptorImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // value is decoded through the SortOrder adapter rather than as a plain string.
           0 -> value = SortOrder_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> displayText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isDefault = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> displayText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,9 +52,9 @@ object CommonSortOrderDescriptorImpl_ResponseAdapter {
       writer.name("value")
       SortOrder_ResponseAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("displayText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayText)
       writer.name("isDefault")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
@@ -1647,7 +1646,7 @@ object DesignFragmentImpl_ResponseAdapter {
       // key appears twice, the later value wins.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1669,7 +1668,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignFragment.Layout) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, with no nesting.
       // This mirrors the rewind in fromJson. No beginObject or endObject is called here, so the
       // caller must already have the object open.
@@ -1689,7 +1688,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1707,7 +1706,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignFragment.LayoutOriginal) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LayoutFragmentImpl_ResponseAdapter.LayoutFragment.toJson(writer, customScalarAdapters, value.layoutFragment)
     }
   }
@@ -1730,9 +1729,9 @@ object DesignFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> maxTextCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maxImageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> maxStickerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> maxTextCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxImageCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> maxStickerCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1747,13 +1746,13 @@ object DesignFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignFragment.Limits) {
       writer.name("maxTextCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxTextCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxTextCount)
 
       writer.name("maxImageCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxImageCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxImageCount)
 
       writer.name("maxStickerCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxStickerCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxStickerCount)
     }
   }
 
@@ -1787,17 +1786,17 @@ object DesignFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> width = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> width = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           // maskUrl is the only optional field. It stays null when the key is missing or holds
           // JSON null.
-          7 -> maskUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> maskUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1823,31 +1822,31 @@ object DesignFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignFragment.OnDesignElementImageStatic) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
 
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
 
       writer.name("width")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
 
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("maskUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskUrl)
 
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
     }
   }
 
@@ -1883,17 +1882,17 @@ object DesignFragmentImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> width = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> maskUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> width = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> maskUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // `required` must be present. A missing value makes the `!!` below throw.
-          9 -> required = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -1914,34 +1913,34 @@ object DesignFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DesignFragment.OnDesignElementImageUpload) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
 
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
 
       writer.name("width")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
 
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("maskUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskUrl)
 
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
 
       writer.name("required")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.required)
     }
   }
 
@@ -2573,13 +2572,13 @@ object DesignFragmentImpl_ResponseAdapter {
         // renumbering the branches would store values in the wrong fields. Any result not handled
         // below ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> index = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> width = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> content = Adapters.obj(Content3).fromJson(reader, customScalarAdapters)
+          0 -> index = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> width = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> content = Content3.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2606,19 +2605,19 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnDesignOverlayInlay
     ) {
       writer.name("index")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.index)
+      IntAdapter.toJson(writer, customScalarAdapters, value.index)
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
       writer.name("width")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
       writer.name("content")
-      Adapters.obj(Content3, nullable = false).toJson(writer, customScalarAdapters, value.content)
+      Content3.obj().toJson(writer, customScalarAdapters, value.content)
     }
 
     /**
@@ -2646,14 +2645,14 @@ object DesignFragmentImpl_ResponseAdapter {
       var content: DesignFragment.Content? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> index = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> width = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> index = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> width = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // content is required. A JSON null or missing key fails the `!!` below.
-          6 -> content = Adapters.obj(Content).fromJson(reader, customScalarAdapters)
+          6 -> content = Content.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2674,19 +2673,19 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnDesignOverlaySticker
     ) {
       writer.name("index")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.index)
+      IntAdapter.toJson(writer, customScalarAdapters, value.index)
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
       writer.name("width")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
       writer.name("content")
-      Adapters.obj(Content, nullable = false).toJson(writer, customScalarAdapters, value.content)
+      Content.obj().toJson(writer, customScalarAdapters, value.content)
     }
 
     val RESPONSE_NAMES = listOf("index", "x", "y", "width", "height", "rotation", "content")
@@ -2710,13 +2709,13 @@ object DesignFragmentImpl_ResponseAdapter {
       var content: DesignFragment.Content1? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> index = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> width = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> height = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> content = Adapters.obj(Content1).fromJson(reader, customScalarAdapters)
+          0 -> index = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> width = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> height = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> content = Content1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2737,19 +2736,19 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnDesignOverlayText
     ) {
       writer.name("index")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.index)
+      IntAdapter.toJson(writer, customScalarAdapters, value.index)
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
       writer.name("width")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
       writer.name("content")
-      Adapters.obj(Content1, nullable = false).toJson(writer, customScalarAdapters, value.content)
+      Content1.obj().toJson(writer, customScalarAdapters, value.content)
     }
 
     val RESPONSE_NAMES = listOf("index", "x", "y", "width", "height", "rotation", "content")
@@ -2770,13 +2769,13 @@ object DesignFragmentImpl_ResponseAdapter {
       var textTransform: DesignTextTransform? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> defaultText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> allowBlankText = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> allowDefaultText = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> defaultText = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> allowBlankText = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> allowDefaultText = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // maxCharacters and textTransform use nullable adapters, so a JSON null here is accepted
           // and kept as null.
-          3 -> maxCharacters = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> textTransform = Adapters.nullable(DesignTextTransform_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> textTransform = DesignTextTransform_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2798,17 +2797,17 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnDesignTextPartEditable
     ) {
       writer.name("defaultText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.defaultText)
       writer.name("allowBlankText")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowBlankText)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowBlankText)
       writer.name("allowDefaultText")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.allowDefaultText)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allowDefaultText)
       writer.name("maxCharacters")
       // Null values are still written under their key, so the output always carries all five names
       // even when the last two are null.
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
       writer.name("textTransform")
-      Adapters.nullable(DesignTextTransform_ResponseAdapter).toJson(writer, customScalarAdapters, value.textTransform)
+      DesignTextTransform_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.textTransform)
     }
 
     val RESPONSE_NAMES = listOf("defaultText", "allowBlankText", "allowDefaultText", "maxCharacters", "textTransform")
@@ -2825,7 +2824,7 @@ object DesignFragmentImpl_ResponseAdapter {
       var text: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2840,7 +2839,7 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnDesignTextPartStatic
     ) {
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 
     val RESPONSE_NAMES = listOf("text")
@@ -2857,7 +2856,7 @@ object DesignFragmentImpl_ResponseAdapter {
       var required: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> required = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> required = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -2872,7 +2871,7 @@ object DesignFragmentImpl_ResponseAdapter {
       value: DesignFragment.OnEditorFeatureAllCharacters
     ) {
       writer.name("required")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.required)
     }
 
     val RESPONSE_NAMES = listOf("required")

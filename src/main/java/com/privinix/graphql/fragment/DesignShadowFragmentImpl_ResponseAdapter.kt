@@ -1,8 +1,9 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -23,9 +24,9 @@ object DesignShadowFragmentImpl_ResponseAdapter {
       // earlier value.
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> color = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> offsetX = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> offsetY = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> color = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> offsetX = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> offsetY = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,11 +44,11 @@ object DesignShadowFragmentImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.privinix.graphql.fragment.DesignShadowFragment) {
       writer.name("color")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.color)
+      StringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("offsetX")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.offsetX)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.offsetX)
       writer.name("offsetY")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.offsetY)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.offsetY)
     }
   }
 }

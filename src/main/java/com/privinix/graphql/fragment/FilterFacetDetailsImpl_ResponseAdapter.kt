@@ -1,8 +1,11 @@
 package com.privinix.graphql.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -26,14 +29,14 @@ object FilterFacetDetailsImpl_ResponseAdapter {
       // Loops until selectName yields an index outside 0..5. A duplicate key keeps the last value.
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> count = IntAdapter.fromJson(reader, customScalarAdapters)
           // Nullable adapter, so an explicit JSON null is accepted and nbaScore stays null if the
           // key is absent.
-          2 -> nbaScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isSelected = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> facetKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> group = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> nbaScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isSelected = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> facetKey = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> group = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,18 +58,18 @@ object FilterFacetDetailsImpl_ResponseAdapter {
       value: com.privinix.graphql.fragment.FilterFacetDetails
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
       // nbaScore is always written, as JSON null when absent, so the key appears in every output.
       writer.name("nbaScore")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.nbaScore)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.nbaScore)
       writer.name("isSelected")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected)
       writer.name("facetKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.facetKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.facetKey)
       writer.name("group")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.group)
+      StringAdapter.toJson(writer, customScalarAdapters, value.group)
     }
   }
 }

@@ -3,9 +3,10 @@ package com.privinix.graphql.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.Design
 import com.privinix.graphql.type.DesignsResult
 import com.privinix.graphql.type.GraphQLID
@@ -24,22 +25,22 @@ public object DraftsQuerySelections {
   private val __small: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __variants: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "small",
-      type = CompiledGraphQL._notNull(SceneImageVariant.type)
+      type = SceneImageVariant.type.notNull()
     )
     .selections(__small)
     .build()
@@ -52,11 +53,11 @@ public object DraftsQuerySelections {
   private val __images1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "variants",
-      type = CompiledGraphQL._notNull(SceneImageVariants.type)
+      type = SceneImageVariants.type.notNull()
     )
     .selections(__variants)
     .build()
@@ -65,11 +66,11 @@ public object DraftsQuerySelections {
   private val __onSceneImages: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "images",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(SceneImage.type)))
+      type = SceneImage.type.notNull().list().notNull()
     )
     .selections(__images1)
     .build()
@@ -82,7 +83,7 @@ public object DraftsQuerySelections {
   private val __images: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "SceneImages",
@@ -98,15 +99,15 @@ public object DraftsQuerySelections {
   private val __items: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "productKey",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "sku",
@@ -114,7 +115,7 @@ public object DraftsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "images",
-      type = CompiledGraphQL._notNull(SceneImagesResult.type)
+      type = SceneImagesResult.type.notNull()
     )
     .selections(__images)
     .build()
@@ -123,11 +124,11 @@ public object DraftsQuerySelections {
   private val __onDesigns: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "items",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(Design.type)))
+      type = Design.type.notNull().list().notNull()
     )
     .selections(__items)
     .build()
@@ -139,11 +140,11 @@ public object DraftsQuerySelections {
   private val __onError: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "message",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -155,7 +156,7 @@ public object DraftsQuerySelections {
   private val __designs: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Designs",
@@ -209,7 +210,7 @@ public object DraftsQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "designs",
-      type = CompiledGraphQL._notNull(DesignsResult.type)
+      type = DesignsResult.type.notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(

@@ -3,9 +3,9 @@ package com.privinix.graphql.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.fragment.selections.CommonErrorSelections
 import com.privinix.graphql.fragment.selections.DesignFragmentSelections
 import com.privinix.graphql.type.CreateDraftFromDesignResult
@@ -23,7 +23,7 @@ public object DuplicateDesignMutationSelections {
   private val __onDesign: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Design",
@@ -41,7 +41,7 @@ public object DuplicateDesignMutationSelections {
   private val __createDraftFromDesign: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Design",
@@ -95,7 +95,7 @@ public object DuplicateDesignMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "createDraftFromDesign",
-      type = CompiledGraphQL._notNull(CreateDraftFromDesignResult.type)
+      type = CreateDraftFromDesignResult.type.notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(

@@ -2,8 +2,9 @@ package com.privinix.graphql.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.fragment.selections.CommonProductFieldsSelections
 import com.privinix.graphql.type.Customer
 import com.privinix.graphql.type.Favourites
@@ -21,7 +22,7 @@ public object FavouritesQuerySelections {
   private val __products: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Product",
@@ -38,15 +39,15 @@ public object FavouritesQuerySelections {
   private val __list: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "products",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(Product.type))
+      type = Product.type.list().notNull()
     )
     .selections(__products)
     .build()
@@ -58,7 +59,7 @@ public object FavouritesQuerySelections {
   private val __favourites: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "list",
-      type = CompiledGraphQL._notNull(FavouritesList.type)
+      type = FavouritesList.type.notNull()
     )
     .selections(__list)
     .build()
@@ -67,7 +68,7 @@ public object FavouritesQuerySelections {
   private val __customer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "favourites",
-      type = CompiledGraphQL._notNull(Favourites.type)
+      type = Favourites.type.notNull()
     )
     .selections(__favourites)
     .build()
@@ -89,7 +90,7 @@ public object FavouritesQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "me",
-      type = CompiledGraphQL._notNull(Me.type)
+      type = Me.type.notNull()
     )
     .selections(__me)
     .build()

@@ -3,9 +3,10 @@ package com.privinix.graphql.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.fragment.selections.FilterFacetSelections
 import com.privinix.graphql.type.FilterFacet
 import com.privinix.graphql.type.FilterResults
@@ -16,7 +17,7 @@ public object FiltersQuerySelections {
   private val __facets: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -32,11 +33,11 @@ public object FiltersQuerySelections {
   private val __filters: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "count",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "facets",
-      type = CompiledGraphQL._list(FilterFacet.type)
+      type = FilterFacet.type.list()
     )
     .selections(__facets)
     .build()
@@ -50,7 +51,7 @@ public object FiltersQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "filters",
-      type = CompiledGraphQL._notNull(FilterResults.type)
+      type = FilterResults.type.notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(

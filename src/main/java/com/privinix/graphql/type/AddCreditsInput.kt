@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 public data class AddCreditsInput(
   public val authCode: String,
-  public val expiryDate: Optional<Any?> = Optional.Absent,
+  public val expiryDate: Optional<String?> = Optional.Absent,
   public val initialBalance: Int,
   public val reason: String,
 )

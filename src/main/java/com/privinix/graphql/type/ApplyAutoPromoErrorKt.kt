@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
 public fun BuilderScope.buildApplyAutoPromoError(block: ApplyAutoPromoErrorBuilder.() -> Unit): ApplyAutoPromoErrorMap {
   val builder = ApplyAutoPromoErrorBuilder(customScalarAdapters)
   // Typename goes in first, so the result carries it whatever block assigns.
-  builder.set__typename("ApplyAutoPromoError")
+  builder.__typename = "ApplyAutoPromoError"
   block(builder)
   return builder.build()
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildOtherApplyAutoPromoResult(__typename: kotlin.String,
     block: OtherApplyAutoPromoResultBuilder.() -> Unit): OtherApplyAutoPromoResultMap {
   val builder = OtherApplyAutoPromoResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

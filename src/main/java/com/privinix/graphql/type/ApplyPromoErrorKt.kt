@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildApplyPromoError(block: ApplyPromoErrorBuilder.() -> Unit):
     ApplyPromoErrorMap {
   val builder = ApplyPromoErrorBuilder(customScalarAdapters)
-  builder.set__typename("ApplyPromoError")
+  builder.__typename = "ApplyPromoError"
   builder.block()
   return builder.build()
 }

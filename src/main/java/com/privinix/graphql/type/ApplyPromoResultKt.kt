@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildOtherApplyPromoResult(__typename: kotlin.String,
     block: OtherApplyPromoResultBuilder.() -> Unit): OtherApplyPromoResultMap {
   val builder = OtherApplyPromoResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

@@ -8,7 +8,7 @@ public fun BuilderScope.buildBasketEmptyError(block: BasketEmptyErrorBuilder.() 
     BasketEmptyErrorMap {
   val builder = BasketEmptyErrorBuilder(customScalarAdapters)
   // The typename is set before block runs, so block can still overwrite it.
-  builder.set__typename("BasketEmptyError")
+  builder.__typename = "BasketEmptyError"
   builder.apply(block)
   return builder.build()
 }

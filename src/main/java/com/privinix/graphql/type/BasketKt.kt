@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
 public fun BuilderScope.buildBasket(block: BasketBuilder.() -> Unit): BasketMap {
   val builder = BasketBuilder(customScalarAdapters)
   // Set first, so the result carries "Basket" unless block replaces it.
-  builder.set__typename("Basket")
+  builder.__typename = "Basket"
   builder.apply(block)
   return builder.build()
 }

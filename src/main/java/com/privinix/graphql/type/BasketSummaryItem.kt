@@ -17,7 +17,7 @@ public inline fun BuilderScope.buildBasketSummaryItem(block: BasketSummaryItemBu
     BasketSummaryItemMap {
   return BasketSummaryItemBuilder(customScalarAdapters).apply {
     // Set before block() runs, so the block can still replace __typename.
-    set__typename("BasketSummaryItem")
+    __typename = "BasketSummaryItem"
     block()
   }.build()
 }

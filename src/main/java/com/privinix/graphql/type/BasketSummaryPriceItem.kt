@@ -18,7 +18,7 @@ public inline fun BuilderScope.buildOtherBasketSummaryPriceItem(
   block: OtherBasketSummaryPriceItemBuilder.() -> Unit,
 ): OtherBasketSummaryPriceItemMap {
   return OtherBasketSummaryPriceItemBuilder(customScalarAdapters).apply {
-    set__typename(__typename)
+    this.__typename = __typename
     block()
   }.build()
 }

@@ -21,7 +21,7 @@ public class BasketSummaryPrices {
 public inline fun BuilderScope.buildOtherBasketSummaryPrices(__typename: String,
     block: OtherBasketSummaryPricesBuilder.() -> Unit): OtherBasketSummaryPricesMap {
   return OtherBasketSummaryPricesBuilder(customScalarAdapters).apply {
-    set__typename(__typename)
+    this.__typename = __typename
     block()
   }.build()
 }

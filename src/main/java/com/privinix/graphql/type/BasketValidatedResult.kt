@@ -13,7 +13,7 @@ public inline fun BuilderScope.buildBasketValidatedResult(block:
     BasketValidatedResultBuilder.() -> Unit): BasketValidatedResultMap {
   return BasketValidatedResultBuilder(customScalarAdapters).apply {
     // Set before block() runs, so the block can still replace __typename.
-    set__typename("BasketValidatedResult")
+    __typename = "BasketValidatedResult"
     block()
   }.build()
 }

@@ -18,7 +18,7 @@ public inline fun BuilderScope.buildOtherBasketValidation(
   block: OtherBasketValidationBuilder.() -> Unit,
 ): OtherBasketValidationMap {
   return OtherBasketValidationBuilder(customScalarAdapters).apply {
-    set__typename(__typename)
+    this.__typename = __typename
     block()
   }.build()
 }

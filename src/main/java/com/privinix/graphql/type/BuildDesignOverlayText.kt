@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildDesignOverlayText(block: DesignOverlayTextBuilder.() -> Unit): DesignOverlayTextMap {
   val builder = DesignOverlayTextBuilder(this.customScalarAdapters)
-  builder.set__typename("DesignOverlayText")
+  builder.__typename = "DesignOverlayText"
   block(builder)
   return builder.build()
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildDesignPlacement(block: DesignPlacementBuilder.() -> Unit): DesignPlacementMap {
   val builder = DesignPlacementBuilder(this.customScalarAdapters)
-  builder.set__typename("DesignPlacement")
+  builder.__typename = "DesignPlacement"
   block(builder)
   return builder.build()
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildDesignPlacements(block: DesignPlacementsBuilder.() -> Unit): DesignPlacementsMap {
   val builder = DesignPlacementsBuilder(this.customScalarAdapters)
-  builder.set__typename("DesignPlacements")
+  builder.__typename = "DesignPlacements"
   block(builder)
   return builder.build()
 }

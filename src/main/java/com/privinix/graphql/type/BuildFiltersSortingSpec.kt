@@ -9,7 +9,7 @@ inline fun BuilderScope.buildFiltersSortingSpec(block: FiltersSortingSpecBuilder
   val builder = FiltersSortingSpecBuilder(this.customScalarAdapters)
   // The typename is set before the block, so the built map holds it even if the block sets no
   // fields.
-  builder.set__typename("FiltersSortingSpec")
+  builder.__typename = "FiltersSortingSpec"
   builder.block()
   return builder.build()
 }

@@ -9,7 +9,7 @@ inline fun BuilderScope.buildFindAddressError(block: FindAddressErrorBuilder.() 
   val builder = FindAddressErrorBuilder(this.customScalarAdapters)
   // The typename is set before the block, so the built map holds it even if the block sets no
   // fields.
-  builder.set__typename("FindAddressError")
+  builder.__typename = "FindAddressError"
   builder.block()
   return builder.build()
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildBusinessRecipient(block: BusinessRecipientBuilder.() -> Unit):
     BusinessRecipientMap {
   val builder = BusinessRecipientBuilder(customScalarAdapters)
-  builder.set__typename("BusinessRecipient")
+  builder.__typename = "BusinessRecipient"
   builder.block()
   return builder.build()
 }

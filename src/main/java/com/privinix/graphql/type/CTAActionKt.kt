@@ -12,7 +12,7 @@ fun BuilderScope.buildOtherCTAAction(
   block: OtherCTAActionBuilder.() -> Unit,
 ): OtherCTAActionMap {
   val builder = OtherCTAActionBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

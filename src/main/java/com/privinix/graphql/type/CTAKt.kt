@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 fun BuilderScope.buildCTA(block: CTABuilder.() -> Unit): CTAMap {
   val builder = CTABuilder(customScalarAdapters)
-  builder.set__typename("CTA")
+  builder.__typename = "CTA"
   builder.block()
   return builder.build()
 }

@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.ContactSource_ResponseAdapter
 
 class ContactPreferencesBuilder(customScalarAdapters: CustomScalarAdapters) :
@@ -22,7 +22,7 @@ class ContactPreferencesBuilder(customScalarAdapters: CustomScalarAdapters) :
    * The nullable adapter allows source to be set to null explicitly.
    */
   var source: ContactSource? by
-      BuilderProperty(Adapters._nullable(ContactSource_ResponseAdapter))
+      BuilderProperty(ContactSource_ResponseAdapter.nullable())
 
   fun build(): ContactPreferencesMap = ContactPreferencesMap(__fields)
 }

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildContentSearchParameters(block: ContentSearchParametersBuilder.() -> Unit):
     ContentSearchParametersMap = ContentSearchParametersBuilder(this.customScalarAdapters).apply {
         // Set first so the typename is present even when block assigns nothing.
-        this.set__typename("ContentSearchParameters")
+        this.__typename = "ContentSearchParameters"
     }.apply(block).build()

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class CreateRecipientInput(
     val name: String,
-    val nickname: Optional<String> = Optional.Absent,
+    val nickname: Optional<String?> = Optional.Absent,
     val relationship: Optional<String> = Optional.Absent,
 )

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional
 data class CriteriaInput (
   val excludeDirectSmile: Optional<Boolean?> = Optional.Absent,
   val excludeRude: Optional<Boolean?> = Optional.Absent,
-  val facets: Optional<Map<String, String?>?> = Optional.Absent,
-  val groupedFacets: Optional<Map<String, List<String>?>?> = Optional.Absent,
+  val facets: Optional<List<FacetInput>?> = Optional.Absent,
+  val groupedFacets: Optional<List<GroupedFacetInput>?> = Optional.Absent,
   val hasAugmentedReality: Optional<Boolean?> = Optional.Absent,
   val hasCollageMaker: Optional<Boolean?> = Optional.Absent,
   val occasion: Optional<String?> = Optional.Absent,

@@ -15,7 +15,7 @@ public class CustomerRecommendationSource {
  */
 public fun BuilderScope.buildCustomerRecommendationSource(block: CustomerRecommendationSourceBuilder.() -> Unit): CustomerRecommendationSourceMap {
 	val builder = CustomerRecommendationSourceBuilder(this.customScalarAdapters).apply {
-		set__typename("CustomerRecommendationSource")
+		__typename = "CustomerRecommendationSource"
 		block()
 	}
 	return builder.build()

@@ -15,7 +15,7 @@ public class CustomerRecommendationsResponse {
  */
 public fun BuilderScope.buildCustomerRecommendationsResponse(block: CustomerRecommendationsResponseBuilder.() -> Unit): CustomerRecommendationsResponseMap {
 	val builder = CustomerRecommendationsResponseBuilder(this.customScalarAdapters).apply {
-		set__typename("CustomerRecommendationsResponse")
+		__typename = "CustomerRecommendationsResponse"
 		block()
 	}
 	return builder.build()

@@ -7,17 +7,17 @@ import com.apollographql.apollo3.api.list
 import java.time.Instant
 
 class DeliveryBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
-  var id: String by get__fields()
+  var id: String by __fields
 
-  var canHaveGiftNote: Boolean by get__fields()
+  var canHaveGiftNote: Boolean by __fields
 
-  var lineItems: List<LineItemMap> by get__fields()
+  var lineItems: List<LineItemMap> by __fields
 
-  var recipientAddress: RecipientAddressMap by get__fields()
+  var recipientAddress: RecipientAddressMap by __fields
 
-  var address: ShippingAddressMap by get__fields()
+  var address: ShippingAddressMap by __fields
 
-  var method: DeliveryMethodMap by get__fields()
+  var method: DeliveryMethodMap by __fields
 
   /**
    * Date values pass through the Date scalar adapter instead of being stored raw. list() applies
@@ -28,13 +28,13 @@ class DeliveryBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilde
 
   var availableDeliveryDates: List<Instant> by availableDeliveryDatesDelegate
 
-  var availableMethods: List<DeliveryMethodMap> by get__fields()
+  var availableMethods: List<DeliveryMethodMap> by __fields
 
-  var mobile: String? by get__fields()
+  var mobile: String? by __fields
 
-  var instructions: String? by get__fields()
+  var instructions: String? by __fields
 
-  var fulfilmentCentre: FulfilmentCentreMap? by get__fields()
+  var fulfilmentCentre: FulfilmentCentreMap? by __fields
 
   private val deliveryDateDelegate = BuilderProperty(customScalarAdapters.responseAdapterFor<Instant>(Date.type))
 
@@ -44,12 +44,12 @@ class DeliveryBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilde
 
   var dispatchDate: Instant by dispatchDateDelegate
 
-  var giftNote: String? by get__fields()
+  var giftNote: String? by __fields
 
-  var options: AvailableDeliveryOptionsMap? by get__fields()
+  var options: AvailableDeliveryOptionsMap? by __fields
 
   /**
    * Wraps the builder's own field map. Fields never assigned are simply absent, not defaulted.
    */
-  fun build(): DeliveryMap = DeliveryMap(get__fields())
+  fun build(): DeliveryMap = DeliveryMap(__fields)
 }

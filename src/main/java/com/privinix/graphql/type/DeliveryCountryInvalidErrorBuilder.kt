@@ -7,7 +7,7 @@ class DeliveryCountryInvalidErrorBuilder(customScalarAdapters: CustomScalarAdapt
   /**
    * Apart from __typename, which the build helper sets, message is the only field.
    */
-  var message: String by get__fields()
+  var message: String by __fields
 
-  fun build(): DeliveryCountryInvalidErrorMap = DeliveryCountryInvalidErrorMap(get__fields())
+  fun build(): DeliveryCountryInvalidErrorMap = DeliveryCountryInvalidErrorMap(__fields)
 }

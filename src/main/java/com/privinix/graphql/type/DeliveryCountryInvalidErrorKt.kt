@@ -6,7 +6,7 @@ fun BuilderScope.buildDeliveryCountryInvalidError(block: DeliveryCountryInvalidE
     DeliveryCountryInvalidErrorMap {
   val builder = DeliveryCountryInvalidErrorBuilder(customScalarAdapters)
   // Set before block runs, so every built map carries its concrete type name.
-  builder.set__typename("DeliveryCountryInvalidError")
+  builder.__typename = "DeliveryCountryInvalidError"
   block.invoke(builder)
   return builder.build()
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.BuilderScope
 public inline fun BuilderScope.buildDeliveryRestrictedError(block: DeliveryRestrictedErrorBuilder.() -> kotlin.Unit): DeliveryRestrictedErrorMap {
   val builder = DeliveryRestrictedErrorBuilder(customScalarAdapters)
   // Sets __typename before block runs so the built map names its concrete type.
-  builder.set__typename("DeliveryRestrictedError")
+  builder.__typename = "DeliveryRestrictedError"
   builder.block()
   return builder.build()
 }

@@ -7,7 +7,7 @@ public inline fun BuilderScope.buildDeliveryValidation(block: DeliveryValidation
     DeliveryValidationMap {
   val builder = DeliveryValidationBuilder(customScalarAdapters)
   // Sets __typename before block runs so the returned map names its type.
-  builder.set__typename("DeliveryValidation")
+  builder.__typename = "DeliveryValidation"
   builder.block()
   return builder.build()
 }

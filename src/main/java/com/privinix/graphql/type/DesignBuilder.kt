@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.DesignLayout_ResponseAdapter
 import com.privinix.graphql.type.adapter.DesignStampTheme_ResponseAdapter
 import com.privinix.graphql.type.adapter.DesignState_ResponseAdapter
@@ -91,7 +91,7 @@ public class DesignBuilder(
    * Wrapping the adapter with _nullable lets store be set to null and read back as null.
    */
   public var store: DesignStore?
-    by BuilderProperty(Adapters._nullable(DesignStore_ResponseAdapter))
+    by BuilderProperty(DesignStore_ResponseAdapter.nullable())
 
   public var token: String
     by __fields

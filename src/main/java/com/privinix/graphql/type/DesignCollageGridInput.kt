@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  */
 data class DesignCollageGridInput(
   val background: Optional<DesignCollageGridBackgroundInput?> = Optional.Absent,
-  val border: Optional<DesignCollageGridBorderInput> = Optional.Absent,
+  val border: Optional<DesignCollageGridBorderInput?> = Optional.Absent,
   val cells: List<DesignCollageGridCellInput>,
   val gutters: List<DesignCollageGridGutterInput>,
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class DesignCustomisationsHandwritingInput(
   val image: DesignImageUploadedInput,
-  val sourceImage: Optional<Any?> = Optional.Absent
+  val sourceImage: Optional<DesignImageSourceInput?> = Optional.Absent
 )

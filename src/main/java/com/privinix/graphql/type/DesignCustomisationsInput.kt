@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.Optional
  * Fields left Absent are left out of the input, unlike Present(null).
  */
 data class DesignCustomisationsInput(
-  val groupMessages: Optional<*> = Optional.Absent,
-  val handwriting: Optional<*> = Optional.Absent,
-  val imageUpload: Optional<*> = Optional.Absent,
-  val layout: Optional<*> = Optional.Absent,
-  val overlay: Optional<*> = Optional.Absent,
-  val template: Optional<*> = Optional.Absent
+  val groupMessages: Optional<DesignCustomisationsGroupMessagesInput?> = Optional.Absent,
+  val handwriting: Optional<DesignCustomisationsHandwritingInput?> = Optional.Absent,
+  val imageUpload: Optional<DesignCustomisationsImageUploadInput?> = Optional.Absent,
+  val layout: Optional<DesignCustomisationsLayoutInput?> = Optional.Absent,
+  val overlay: Optional<DesignCustomisationsOverlayInput?> = Optional.Absent,
+  val template: Optional<DesignCustomisationsTemplateInput?> = Optional.Absent
 )

@@ -6,9 +6,9 @@ import com.apollographql.apollo3.api.Optional
  * The template modelled as a list of elements for each element type.
  */
 data class DesignCustomisationsTemplateInput(
-  val imageCollage: Optional<List<DesignCustomisationElementImageCollageInput?>?> =
+  val imageCollage: Optional<List<DesignCustomisationElementImageCollageInput>?> =
       Optional.Absent,
-  val imageDynamic: Optional<List<DesignCustomisationElementImageDynamicInput?>?> =
+  val imageDynamic: Optional<List<DesignCustomisationElementImageDynamicInput>?> =
       Optional.Absent,
   /**
    * Image upload elements.

@@ -10,6 +10,6 @@ inline fun BuilderScope.buildDesignCustomisationsTemplate(block:
     DesignCustomisationsTemplateMap {
   val builder = DesignCustomisationsTemplateBuilder(customScalarAdapters)
   // __typename is set before the block runs, so the block can still overwrite it.
-  builder.set__typename("DesignCustomisationsTemplate")
+  builder.__typename = "DesignCustomisationsTemplate"
   return builder.apply(block).build()
 }

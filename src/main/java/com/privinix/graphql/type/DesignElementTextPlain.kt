@@ -19,6 +19,6 @@ public class DesignElementTextPlain {
 inline fun BuilderScope.buildDesignElementTextPlain(block: DesignElementTextPlainBuilder.() -> Unit) =
     DesignElementTextPlainBuilder(customScalarAdapters).apply {
   // __typename is set before block runs, so the block may still override it.
-  set__typename("DesignElementTextPlain")
+  __typename = "DesignElementTextPlain"
   block()
 }.build()

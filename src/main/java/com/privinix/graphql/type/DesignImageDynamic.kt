@@ -16,7 +16,7 @@ fun BuilderScope.buildDesignImageDynamic(block: DesignImageDynamicBuilder.() -> 
     DesignImageDynamicMap {
   val _builder = DesignImageDynamicBuilder(customScalarAdapters)
   // The typename is set first, then the block fills the remaining fields.
-  _builder.set__typename("DesignImageDynamic")
+  _builder.__typename = "DesignImageDynamic"
   block(_builder)
   return _builder.build()
 }

@@ -16,7 +16,7 @@ fun BuilderScope.buildDesignImageSource(block: DesignImageSourceBuilder.() -> Un
     DesignImageSourceMap {
   val _builder = DesignImageSourceBuilder(customScalarAdapters)
   // The typename is assigned before the block populates id and transform.
-  _builder.set__typename("DesignImageSource")
+  _builder.__typename = "DesignImageSource"
   block(_builder)
   return _builder.build()
 }

@@ -18,6 +18,6 @@ inline fun BuilderScope.buildDesignInputProfanityError(block: DesignInputProfani
     DesignInputProfanityErrorBuilder(customScalarAdapters).also {
       // __typename is set before block runs, so callers need not set it, and the built map reports
       // "DesignInputProfanityError".
-      it.set__typename("DesignInputProfanityError")
+      it.__typename = "DesignInputProfanityError"
       block(it)
     }.build()

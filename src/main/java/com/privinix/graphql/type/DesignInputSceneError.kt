@@ -17,6 +17,6 @@ inline fun BuilderScope.buildDesignInputSceneError(block: DesignInputSceneErrorB
     DesignInputSceneErrorBuilder(customScalarAdapters).also {
       // __typename is filled in first, so block only needs to supply the fields, and the result
       // reports "DesignInputSceneError".
-      it.set__typename("DesignInputSceneError")
+      it.__typename = "DesignInputSceneError"
       block(it)
     }.build()

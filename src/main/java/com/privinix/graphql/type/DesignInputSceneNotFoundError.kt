@@ -17,6 +17,6 @@ inline fun BuilderScope.buildDesignInputSceneNotFoundError(block: DesignInputSce
     DesignInputSceneNotFoundErrorMap = DesignInputSceneNotFoundErrorBuilder(customScalarAdapters).also {
   // __typename is set ahead of block, so the map always starts out tagged
   // "DesignInputSceneNotFoundError", and callers supply only the fields.
-  it.set__typename("DesignInputSceneNotFoundError")
+  it.__typename = "DesignInputSceneNotFoundError"
   block(it)
 }.build()

@@ -12,10 +12,10 @@ class DesignInvalidTokenErrorBuilder(
   /**
    * Backed by the shared field map with no default, so reading it before assignment throws.
    */
-  var message: String by get__fields()
+  var message: String by __fields
 
   /**
    * Wraps the collected fields as they are at this call.
    */
-  fun build(): DesignInvalidTokenErrorMap = DesignInvalidTokenErrorMap(get__fields())
+  fun build(): DesignInvalidTokenErrorMap = DesignInvalidTokenErrorMap(__fields)
 }

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildDesignInvalidTokenError(block: DesignInvalidTokenErrorBuilder.() -> Unit):
     DesignInvalidTokenErrorMap = DesignInvalidTokenErrorBuilder(customScalarAdapters).apply {
         // __typename is set before block runs, so block can still override it.
-        set__typename("DesignInvalidTokenError")
+        __typename = "DesignInvalidTokenError"
         block()
     }.build()

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildDesign(block: DesignBuilder.() -> Unit): DesignMap =
     DesignBuilder(customScalarAdapters).apply {
         // Set first so block may replace it; the default is "Design".
-        set__typename("Design")
+        __typename = "Design"
         block()
     }.build()

@@ -21,7 +21,7 @@ class DesignOverlay {
 fun BuilderScope.buildOtherDesignOverlay(__typename: String, block: (OtherDesignOverlayBuilder.() -> Unit)): OtherDesignOverlayMap {
   val builder = OtherDesignOverlayBuilder(customScalarAdapters)
   // The caller supplies the typename, and nothing here checks it.
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   block(builder)
   return builder.build()
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 public data class DesignOverlayImageContentInput(
   public val editedImage: DesignImageUploadedInput,
-  public val fixed: Optional<Boolean> = Optional.Absent,
-  public val imageKind: Optional<DesignOverlayImageKind> = Optional.Absent,
-  public val sourceImage: Optional<DesignImageSourceInput> = Optional.Absent,
+  public val fixed: Optional<Boolean?> = Optional.Absent,
+  public val imageKind: Optional<DesignOverlayImageKind?> = Optional.Absent,
+  public val sourceImage: Optional<DesignImageSourceInput?> = Optional.Absent,
 )

@@ -18,7 +18,7 @@ fun BuilderScope.buildDesignOverlayInlay(block: (DesignOverlayInlayBuilder.() ->
     DesignOverlayInlayMap {
   val builder = DesignOverlayInlayBuilder(customScalarAdapters)
   // The typename is fixed before the block fills the remaining fields.
-  builder.set__typename("DesignOverlayInlay")
+  builder.__typename = "DesignOverlayInlay"
   block(builder)
   return builder.build()
 }

@@ -15,7 +15,7 @@ public class DesignOverlayInlayContent {
 fun BuilderScope.buildDesignOverlayInlayContent(block: (DesignOverlayInlayContentBuilder.() -> Unit)): DesignOverlayInlayContentMap {
   val builder = DesignOverlayInlayContentBuilder(customScalarAdapters)
   // The typename is set before the caller's block runs.
-  builder.set__typename("DesignOverlayInlayContent")
+  builder.__typename = "DesignOverlayInlayContent"
   block(builder)
   return builder.build()
 }

@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.DesignMediaKind_ResponseAdapter
 
 public class DesignOverlayMediaContentBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
@@ -15,7 +15,7 @@ public class DesignOverlayMediaContentBuilder(customScalarAdapters: CustomScalar
      * Goes through the nullable enum adapter rather than plain map storage, so it accepts null and
      * stores the serialized form.
      */
-    public var kind: DesignMediaKind? by BuilderProperty(Adapters._nullable(DesignMediaKind_ResponseAdapter))
+    public var kind: DesignMediaKind? by BuilderProperty(DesignMediaKind_ResponseAdapter.nullable())
 
     public var media: MediaResultMap by __fields
 

@@ -9,4 +9,4 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildDesignOverlayMedia(block:
     DesignOverlayMediaBuilder.() -> Unit): DesignOverlayMediaMap
-    = DesignOverlayMediaBuilder(customScalarAdapters).apply { set__typename("DesignOverlayMedia") }.apply(block).build()
+    = DesignOverlayMediaBuilder(customScalarAdapters).apply { __typename = "DesignOverlayMedia" }.apply(block).build()

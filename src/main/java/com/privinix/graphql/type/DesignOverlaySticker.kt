@@ -15,5 +15,5 @@ class DesignOverlaySticker {
 public inline fun BuilderScope.buildDesignOverlaySticker(block: DesignOverlayStickerBuilder.() ->
     Unit): DesignOverlayStickerMap = DesignOverlayStickerBuilder(customScalarAdapters).apply {
   // The typename is set before the block runs, so the block can still override it.
-  set__typename("DesignOverlaySticker")
+  __typename = "DesignOverlaySticker"
 }.apply(block).build()

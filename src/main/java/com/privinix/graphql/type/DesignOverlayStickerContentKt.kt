@@ -9,4 +9,4 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildDesignOverlayStickerContent(block:
     DesignOverlayStickerContentBuilder.() -> Unit):
-    DesignOverlayStickerContentMap = DesignOverlayStickerContentBuilder(customScalarAdapters).apply { set__typename("DesignOverlayStickerContent") }.apply(block).build()
+    DesignOverlayStickerContentMap = DesignOverlayStickerContentBuilder(customScalarAdapters).apply { __typename = "DesignOverlayStickerContent" }.apply(block).build()

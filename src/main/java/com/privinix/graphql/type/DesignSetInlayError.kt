@@ -24,7 +24,7 @@ public class DesignSetInlayError {
  */
 fun BuilderScope.buildDesignSetInlayError(block: DesignSetInlayErrorBuilder.() -> Unit): DesignSetInlayErrorMap {
     val builder = DesignSetInlayErrorBuilder(customScalarAdapters)
-    builder.set__typename("DesignSetInlayError")
+    builder.__typename = "DesignSetInlayError"
     block.invoke(builder)
     return builder.build()
 }

@@ -15,7 +15,7 @@ class DesignSmartTextConfig {
  */
 fun BuilderScope.buildDesignSmartTextConfig(block: DesignSmartTextConfigBuilder.() -> Unit): DesignSmartTextConfigMap {
     val builder = DesignSmartTextConfigBuilder(customScalarAdapters)
-    builder.set__typename("DesignSmartTextConfig")
+    builder.__typename = "DesignSmartTextConfig"
     block.invoke(builder)
     return builder.build()
 }

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
 class DesignSmartTextConfigBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
-    private val enabledDelegate: MutableMap<String, Any?> = get__fields()
+    private val enabledDelegate: MutableMap<String, Any?> = __fields
 
-    private val maxPromptLengthDelegate: MutableMap<String, Any?> = get__fields()
+    private val maxPromptLengthDelegate: MutableMap<String, Any?> = __fields
 
-    private val remainingRequestsDelegate: MutableMap<String, Any?> = get__fields()
+    private val remainingRequestsDelegate: MutableMap<String, Any?> = __fields
 
     /**
      * Each property is keyed by its own name; one left unset is absent from the built map and
@@ -20,5 +20,5 @@ class DesignSmartTextConfigBuilder(customScalarAdapters: CustomScalarAdapters) :
 
     var remainingRequests: Int by remainingRequestsDelegate
 
-    fun build(): DesignSmartTextConfigMap = DesignSmartTextConfigMap(__fields = get__fields())
+    fun build(): DesignSmartTextConfigMap = DesignSmartTextConfigMap(__fields = __fields)
 }

@@ -24,7 +24,7 @@ fun BuilderScope.buildOtherDesignSmartTextConfigResult(
     block: OtherDesignSmartTextConfigResultBuilder.() -> Unit,
 ): OtherDesignSmartTextConfigResultMap {
     val builder = OtherDesignSmartTextConfigResultBuilder(customScalarAdapters)
-    builder.set__typename(__typename)
+    builder.__typename = __typename
     block.invoke(builder)
     return builder.build()
 }

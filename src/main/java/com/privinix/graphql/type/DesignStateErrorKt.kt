@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildDesignStateError(block: DesignStateErrorBuilder.() -> kotlin.Unit): DesignStateErrorMap {
   return DesignStateErrorBuilder(customScalarAdapters).apply {
     // __typename is written before block runs, so every built map carries it.
-    set__typename("DesignStateError")
+    __typename = "DesignStateError"
     block()
   }.build()
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildDesignTemplate(block: DesignTemplateBuilder.() -> kotlin.Unit): DesignTemplateMap {
   return DesignTemplateBuilder(customScalarAdapters).apply {
     // __typename is written first; block then fills the remaining fields.
-    set__typename("DesignTemplate")
+    __typename = "DesignTemplate"
     block()
   }.build()
 }

@@ -9,7 +9,7 @@ public inline fun BuilderScope.buildDesignTemplatesServiceError(block:
   val builder = DesignTemplatesServiceErrorBuilder(customScalarAdapters)
   // The type name is set before block runs, so every built map carries
   // "DesignTemplatesServiceError".
-  builder.set__typename("DesignTemplatesServiceError")
+  builder.__typename = "DesignTemplatesServiceError"
   builder.block()
   return builder.build()
 }

@@ -8,7 +8,7 @@ public inline fun BuilderScope.buildDesignTextEditable(block: DesignTextEditable
     DesignTextEditableMap {
   val builder = DesignTextEditableBuilder(customScalarAdapters)
   // The type name is written first; block then fills in the remaining fields.
-  builder.set__typename("DesignTextEditable")
+  builder.__typename = "DesignTextEditable"
   builder.block()
   return builder.build()
 }

@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.FilterSorting_ResponseAdapter
 
 public class FilterFacetBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
@@ -40,7 +40,7 @@ public class FilterFacetBuilder(customScalarAdapters: CustomScalarAdapters) : Ob
    * Sorting is the one field routed through the FilterSorting response adapter, wrapped to accept
    * null, rather than plain delegation to the field map.
    */
-  public var sorting: FilterSorting? by BuilderProperty(Adapters._nullable(FilterSorting_ResponseAdapter))
+  public var sorting: FilterSorting? by BuilderProperty(FilterSorting_ResponseAdapter.nullable())
 
   public var value: String by __fields
 

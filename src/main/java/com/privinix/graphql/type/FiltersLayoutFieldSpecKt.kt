@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.BuilderScope
 public fun BuilderScope.buildFiltersLayoutFieldSpec(block: FiltersLayoutFieldSpecBuilder.() -> Unit):
     FiltersLayoutFieldSpecMap = FiltersLayoutFieldSpecBuilder(customScalarAdapters).apply {
     // Set before block runs, so __typename is present even if block assigns nothing.
-    set__typename("FiltersLayoutFieldSpec")
+    __typename = "FiltersLayoutFieldSpec"
     block()
   }.build()

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildGroupCardAuthenticatedMessageV2(block: GroupCardAuthenticatedMessageV2Builder.() -> Unit): GroupCardAuthenticatedMessageV2Map {
     return GroupCardAuthenticatedMessageV2Builder(customScalarAdapters).apply {
-        set__typename("GroupCardAuthenticatedMessageV2")
+        __typename = "GroupCardAuthenticatedMessageV2"
         block()
     }.build()
 }

@@ -9,7 +9,7 @@ class GroupCardAuthenticationErrorBuilder(
   /**
    * Kept in the field map; reading it before assigning throws NoSuchElementException.
    */
-  var message: String by get__fields()
+  var message: String by __fields
 
-  fun build(): GroupCardAuthenticationErrorMap = GroupCardAuthenticationErrorMap(get__fields())
+  fun build(): GroupCardAuthenticationErrorMap = GroupCardAuthenticationErrorMap(__fields)
 }

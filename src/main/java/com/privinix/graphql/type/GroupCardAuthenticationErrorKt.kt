@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildGroupCardAuthenticationError(block: GroupCardAuthenticationErrorBuilder.() -> Unit): GroupCardAuthenticationErrorMap {
     return GroupCardAuthenticationErrorBuilder(customScalarAdapters).apply {
-        set__typename("GroupCardAuthenticationError")
+        __typename = "GroupCardAuthenticationError"
         block()
     }.build()
 }

@@ -10,15 +10,15 @@ class GroupCardConfigBuilder(
    * Each limit is stored in the field map under its property name; reading one never assigned
    * throws NoSuchElementException.
    */
-  var authorNameCharacterLimit: Int by get__fields()
+  var authorNameCharacterLimit: Int by __fields
 
-  var messageCharacterLimit: Int by get__fields()
+  var messageCharacterLimit: Int by __fields
 
-  var projectMessageLimit: Int by get__fields()
+  var projectMessageLimit: Int by __fields
 
-  var projectNameCharacterLimit: Int by get__fields()
+  var projectNameCharacterLimit: Int by __fields
 
-  var projectsLimit: Int by get__fields()
+  var projectsLimit: Int by __fields
 
-  fun build(): GroupCardConfigMap = GroupCardConfigMap(get__fields())
+  fun build(): GroupCardConfigMap = GroupCardConfigMap(__fields)
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 inline fun BuilderScope.buildGroupCardConfig(block: GroupCardConfigBuilder.() -> Unit): GroupCardConfigMap {
     return GroupCardConfigBuilder(customScalarAdapters).apply {
-        set__typename("GroupCardConfig")
+        __typename = "GroupCardConfig"
         block()
     }.build()
 }

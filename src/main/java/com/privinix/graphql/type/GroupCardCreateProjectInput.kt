@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present(null), which sends an explicit null.
  */
 data class GroupCardCreateProjectInput(
-  val deadlineTime: Optional<Any?> = Optional.Absent,
+  val deadlineTime: Optional<String?> = Optional.Absent,
   /**
    * The project's occasion.
    */
-  val occasion: Optional<GroupCardProjectOccasionEnum?> = Optional.Absent,
+  val occasion: Optional<Occasion?> = Optional.Absent,
   /**
    * The ID of the product that you want to create a project for.
    */

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * and recipient must always be given.
  */
 data class GroupCardCreateProjectInputV2(
-  val deadlineTime: Optional<Any?> = Optional.Absent,
+  val deadlineTime: Optional<String?> = Optional.Absent,
   /**
    * The project's occasion.
    */
-  val occasion: Optional<GroupCardProjectOccasionEnum?> = Optional.Absent,
+  val occasion: Optional<Occasion?> = Optional.Absent,
   /**
    * The ID of the product that you want to create a project for.
    */

@@ -11,6 +11,6 @@ inline
 fun BuilderScope.buildOtherGroupCardCreateProjectResult(__typename: String,
     block: OtherGroupCardCreateProjectResultBuilder.() -> Unit) =
     OtherGroupCardCreateProjectResultBuilder(customScalarAdapters).apply {
-  set__typename(__typename)
+  this.__typename = __typename
   block()
 }.build()

@@ -11,6 +11,6 @@ inline
 fun BuilderScope.buildOtherGroupCardCreateProjectResultV2(__typename: String,
     block: OtherGroupCardCreateProjectResultV2Builder.() -> Unit) =
     OtherGroupCardCreateProjectResultV2Builder(customScalarAdapters).apply {
-  set__typename(__typename)
+  this.__typename = __typename
   block()
 }.build()

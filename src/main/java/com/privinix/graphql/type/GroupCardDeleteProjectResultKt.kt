@@ -11,6 +11,6 @@ inline
 fun BuilderScope.buildOtherGroupCardDeleteProjectResult(__typename: String,
     block: OtherGroupCardDeleteProjectResultBuilder.() -> Unit) =
     OtherGroupCardDeleteProjectResultBuilder(customScalarAdapters).apply {
-  set__typename(__typename)
+  this.__typename = __typename
   block()
 }.build()

@@ -12,7 +12,7 @@ public class GroupCardServiceErrorBuilder(
    * Stored in the builder's fields map under "message". Reading it before setting it throws,
    * because the key is missing.
    */
-  public var message: String by get__fields()
+  public var message: String by __fields
 
-  public fun build(): GroupCardServiceErrorMap = GroupCardServiceErrorMap(get__fields())
+  public fun build(): GroupCardServiceErrorMap = GroupCardServiceErrorMap(__fields)
 }

@@ -9,7 +9,7 @@ public inline fun BuilderScope.buildGroupCardServiceError(block:
   // The typename is set before block runs, so block sees it already present and can still
   // overwrite it.
   val builder = GroupCardServiceErrorBuilder(this.customScalarAdapters).apply {
-    set__typename("GroupCardServiceError")
+    __typename = "GroupCardServiceError"
   }
   return builder.apply(block).build()
 }

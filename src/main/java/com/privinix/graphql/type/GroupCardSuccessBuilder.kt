@@ -11,7 +11,7 @@ public class GroupCardSuccessBuilder(
   /**
    * Stored in the fields map under "id". It must be set before it is read, or the read fails.
    */
-  public var id: String by get__fields()
+  public var id: String by __fields
 
-  public fun build(): GroupCardSuccessMap = GroupCardSuccessMap(get__fields())
+  public fun build(): GroupCardSuccessMap = GroupCardSuccessMap(__fields)
 }

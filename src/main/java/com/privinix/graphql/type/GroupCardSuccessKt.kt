@@ -8,7 +8,7 @@ public inline fun BuilderScope.buildGroupCardSuccess(block: GroupCardSuccessBuil
     GroupCardSuccessMap {
   // The typename is set first, so block can rely on it or overwrite it.
   val builder = GroupCardSuccessBuilder(this.customScalarAdapters).apply {
-    set__typename("GroupCardSuccess")
+    __typename = "GroupCardSuccess"
   }
   return builder.apply(block).build()
 }

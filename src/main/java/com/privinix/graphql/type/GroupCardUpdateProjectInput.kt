@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * always required.
  */
 data class GroupCardUpdateProjectInput(
-  val deadlineTime: Optional<*> = Optional.Absent,
-  val occasion: Optional<*> = Optional.Absent,
-  val productId: Optional<*> = Optional.Absent,
-  val productVariantSku: Optional<*> = Optional.Absent,
+  val deadlineTime: Optional<String?> = Optional.Absent,
+  val occasion: Optional<Occasion?> = Optional.Absent,
+  val productId: Optional<String?> = Optional.Absent,
+  val productVariantSku: Optional<String?> = Optional.Absent,
   val projectId: String,
   val projectName: String,
-  val recipient: Optional<*> = Optional.Absent,
+  val recipient: Optional<String?> = Optional.Absent,
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class GroupCardUpdateProjectInputV2(
   val deadlineTime: Optional<DateTime?> = Optional.Absent,
-  val occasion: Optional<OccasionInput?> = Optional.Absent,
+  val occasion: Optional<Occasion?> = Optional.Absent,
   val productId: String,
   val productVariantSku: String,
   val projectId: String,

@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
 
 /**
@@ -30,7 +30,7 @@ public class GroupCardUpdatedProjectBuilder internal constructor(customScalarAda
   /**
    * The occasion associated with this project
    */
-  public var occasion: Occasion? by BuilderProperty(Adapters._nullable(Occasion_ResponseAdapter))
+  public var occasion: Occasion? by BuilderProperty(Occasion_ResponseAdapter.nullable())
 
   /**
    * The product associated with this project

@@ -9,9 +9,9 @@ class InlayNotFoundErrorBuilder(
   /**
    * Stored in the field map under the key "message"; reading it before assignment fails.
    */
-  var message: String by get__fields()
+  var message: String by __fields
 
   fun build(): InlayNotFoundErrorMap = InlayNotFoundErrorMap(
-    get__fields()
+    __fields
   )
 }

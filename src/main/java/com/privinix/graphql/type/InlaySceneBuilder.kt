@@ -9,20 +9,20 @@ class InlaySceneBuilder(
   /**
    * Each property is stored in the field map under its own name.
    */
-  var height: Double by get__fields()
+  var height: Double by __fields
 
-  var id: String by get__fields()
+  var id: String by __fields
 
-  var image: RendererImageResultMap by get__fields()
+  var image: RendererImageResultMap by __fields
 
-  var sceneObjects: List<RendererSceneObjectMap> by get__fields()
+  var sceneObjects: List<RendererSceneObjectMap> by __fields
 
-  var width: Double by get__fields()
+  var width: Double by __fields
 
   /**
    * Wraps the accumulated field map; unset properties are simply absent from it.
    */
   fun build(): InlaySceneMap = InlaySceneMap(
-    get__fields()
+    __fields
   )
 }

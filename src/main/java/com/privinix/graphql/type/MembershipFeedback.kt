@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.Optional
  */
 data class MembershipFeedback(
   val canContact: Optional<Boolean?> = Optional.Absent,
-  val questions: Optional<List<MembershipFeedbackQuestion?>?> = Optional.Absent,
+  val questions: Optional<List<MembershipFeedbackQuestion>?> = Optional.Absent,
 )

@@ -22,10 +22,10 @@ class MembershipOrderItemBuilder(
    * 
    * The order item price
    */
-  var price: MoneyMap by get__fields()
+  var price: MoneyMap by __fields
 
   /**
    * Wraps the fields set so far; nothing checks that they were assigned.
    */
-  fun build(): MembershipOrderItemMap = MembershipOrderItemMap(get__fields())
+  fun build(): MembershipOrderItemMap = MembershipOrderItemMap(__fields)
 }

@@ -11,7 +11,7 @@ inline fun BuilderScope.buildMembershipOrderItem(block: MembershipOrderItemBuild
     MembershipOrderItemMap {
   // __typename is set first, so the caller's block runs afterwards and can overwrite it.
   val builder = MembershipOrderItemBuilder(customScalarAdapters).apply{
-    set__typename("MembershipOrderItem")
+    __typename = "MembershipOrderItem"
   }
   return builder.apply(block).build()
 }

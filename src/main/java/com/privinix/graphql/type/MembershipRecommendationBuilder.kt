@@ -15,13 +15,13 @@ class MembershipRecommendationBuilder internal constructor(
    * 
    * The membership price
    */
-  var price: MoneyMap by get__fields()
+  var price: MoneyMap by __fields
 
   /**
    * 
    * The membership title
    */
-  var title: String by get__fields()
+  var title: String by __fields
 
   /**
    * 
@@ -32,5 +32,5 @@ class MembershipRecommendationBuilder internal constructor(
   /**
    * Wraps the fields set so far; title, price and type are never checked for presence.
    */
-  fun build(): MembershipRecommendationMap = MembershipRecommendationMap(get__fields())
+  fun build(): MembershipRecommendationMap = MembershipRecommendationMap(__fields)
 }

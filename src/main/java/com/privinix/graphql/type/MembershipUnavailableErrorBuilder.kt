@@ -7,12 +7,12 @@ class MembershipUnavailableErrorBuilder(customScalarAdapters: CustomScalarAdapte
   /**
    * Values are stored under their property names in the builder's field map.
    */
-  private val messageDelegate = get__fields()
+  private val messageDelegate = __fields
 
   /**
    * Reading this before assigning it throws, since the key is absent.
    */
   var message: String by messageDelegate
 
-  fun build() : MembershipUnavailableErrorMap = MembershipUnavailableErrorMap(get__fields())
+  fun build() : MembershipUnavailableErrorMap = MembershipUnavailableErrorMap(__fields)
 }

@@ -4,11 +4,11 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
 class MissionButtonBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
-  private val imageDelegate = get__fields()
+  private val imageDelegate = __fields
 
-  private val titleDelegate = get__fields()
+  private val titleDelegate = __fields
 
-  private val urlDelegate = get__fields()
+  private val urlDelegate = __fields
 
   /**
    * Nullable, so it may be left as null; title and url throw if read unset.
@@ -19,5 +19,5 @@ class MissionButtonBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectB
 
   var url: String by urlDelegate
 
-  fun build() : MissionButtonMap = MissionButtonMap(get__fields())
+  fun build() : MissionButtonMap = MissionButtonMap(__fields)
 }

@@ -7,5 +7,5 @@ import com.apollographql.apollo3.api.BuilderScope
 inline fun BuilderScope.buildMissionButton(block: MissionButtonBuilder.() -> Unit): MissionButtonMap =
     MissionButtonBuilder(this.customScalarAdapters).apply {
   // Set first, so the map carries __typename unless the block replaces it.
-  set__typename("MissionButton")
+  __typename = "MissionButton"
 }.apply(block).build()

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildModuleAlert(block: ModuleAlertBuilder.() -> Unit): ModuleAlertMap {
     val builder = ModuleAlertBuilder(customScalarAdapters)
     // Set before block runs, so the map carries __typename even when block sets nothing.
-    builder.set__typename("ModuleAlert")
+    builder.__typename = "ModuleAlert"
 
     builder.block()
     return builder.build()

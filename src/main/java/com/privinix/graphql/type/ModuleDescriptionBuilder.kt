@@ -12,7 +12,7 @@ public class ModuleDescriptionBuilder(
   /**
    * Shares the builder's field map, so setters write what build() wraps.
    */
-  private val descriptionDelegate: MutableMap<String, Any?> = get__fields()
+  private val descriptionDelegate: MutableMap<String, Any?> = __fields
 
   /**
    * getValue throws if description was never set.
@@ -23,5 +23,5 @@ public class ModuleDescriptionBuilder(
       descriptionDelegate["description"] = value
     }
 
-  public fun build(): ModuleDescriptionMap = ModuleDescriptionMap(get__fields())
+  public fun build(): ModuleDescriptionMap = ModuleDescriptionMap(__fields)
 }

@@ -6,7 +6,7 @@ public inline fun BuilderScope.buildModuleDescription(block: ModuleDescriptionBu
     ModuleDescriptionMap {
   val builder = ModuleDescriptionBuilder(customScalarAdapters).apply {
     // Set before block runs, so block may still overwrite __typename.
-    set__typename("ModuleDescription")
+    __typename = "ModuleDescription"
   }
   return builder.apply(block).build()
 }

@@ -12,19 +12,19 @@ public class ModuleDynamicHeroBuilder(
   customScalarAdapters: CustomScalarAdapters,
 ) : ObjectBuilder(customScalarAdapters) {
   /**
-   * All map-backed delegates below share one field map from get__fields(), keyed by field name.
+   * All map-backed delegates below share one field map from __fields, keyed by field name.
    */
-  private val ctasDelegate: MutableMap<String, Any?> = get__fields()
+  private val ctasDelegate: MutableMap<String, Any?> = __fields
 
-  private val imageDelegate: MutableMap<String, Any?> = get__fields()
+  private val imageDelegate: MutableMap<String, Any?> = __fields
 
-  private val offerDelegate: MutableMap<String, Any?> = get__fields()
+  private val offerDelegate: MutableMap<String, Any?> = __fields
 
-  private val promotionIdDelegate: MutableMap<String, Any?> = get__fields()
+  private val promotionIdDelegate: MutableMap<String, Any?> = __fields
 
-  private val subtitleDelegate: MutableMap<String, Any?> = get__fields()
+  private val subtitleDelegate: MutableMap<String, Any?> = __fields
 
-  private val titleDelegate: MutableMap<String, Any?> = get__fields()
+  private val titleDelegate: MutableMap<String, Any?> = __fields
 
   /**
    * Unlike the others, variant goes through BuilderProperty with its response adapter rather than
@@ -84,5 +84,5 @@ public class ModuleDynamicHeroBuilder(
    */
   public var variant: ModuleHeroVariant by variantDelegate
 
-  public fun build(): ModuleDynamicHeroMap = ModuleDynamicHeroMap(get__fields())
+  public fun build(): ModuleDynamicHeroMap = ModuleDynamicHeroMap(__fields)
 }

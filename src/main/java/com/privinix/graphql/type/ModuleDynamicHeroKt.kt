@@ -6,7 +6,7 @@ public inline fun BuilderScope.buildModuleDynamicHero(block: ModuleDynamicHeroBu
     ModuleDynamicHeroMap {
   val builder = ModuleDynamicHeroBuilder(customScalarAdapters).apply {
     // Set before block runs, so block may still overwrite __typename.
-    set__typename("ModuleDynamicHero")
+    __typename = "ModuleDynamicHero"
   }
   return builder.apply(block).build()
 }

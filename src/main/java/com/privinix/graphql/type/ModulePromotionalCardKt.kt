@@ -6,7 +6,7 @@ inline fun BuilderScope.buildModulePromotionalCard(block: ModulePromotionalCardB
     ModulePromotionalCardMap {
   val builder = ModulePromotionalCardBuilder(customScalarAdapters)
   // The typename is set before the block runs, so the block already sees it in the map.
-  builder.set__typename("ModulePromotionalCard")
+  builder.__typename = "ModulePromotionalCard"
   builder.block()
   return builder.build()
 }

@@ -6,7 +6,7 @@ inline fun BuilderScope.buildModuleRecommendationsForCustomer(block:
     ModuleRecommendationsForCustomerBuilder.() -> Unit): ModuleRecommendationsForCustomerMap {
   val builder = ModuleRecommendationsForCustomerBuilder(customScalarAdapters)
   // The typename goes in before the block runs, so the built map identifies its concrete type.
-  builder.set__typename("ModuleRecommendationsForCustomer")
+  builder.__typename = "ModuleRecommendationsForCustomer"
   builder.block()
   return builder.build()
 }

@@ -6,7 +6,7 @@ inline fun BuilderScope.buildModuleRichTextImage(block: ModuleRichTextImageBuild
     ModuleRichTextImageMap {
   val builder = ModuleRichTextImageBuilder(customScalarAdapters)
   // The typename is set first, so the block runs with it already present.
-  builder.set__typename("ModuleRichTextImage")
+  builder.__typename = "ModuleRichTextImage"
   builder.block()
   return builder.build()
 }

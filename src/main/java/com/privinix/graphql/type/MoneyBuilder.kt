@@ -1,8 +1,8 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.ObjectBuilder
 
 class MoneyBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
@@ -11,7 +11,7 @@ class MoneyBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(c
   /**
    * Goes through the Long adapter rather than straight into the field map.
    */
-  public var centAmount: Long by BuilderProperty(Adapters.LongAdapter)
+  public var centAmount: Long by BuilderProperty(LongAdapter)
 
   /**
    * Stored through the Currency custom scalar adapter, so a matching adapter must be registered in

@@ -17,6 +17,6 @@ class Order {
 inline fun BuilderScope.buildOrder(block: OrderBuilder.()->Unit): OrderMap =
     OrderBuilder(customScalarAdapters).apply {
       // The typename is set before block runs, so block may overwrite it.
-      set__typename("Order")
+      __typename = "Order"
       block()
     }.build()

@@ -1,8 +1,8 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.ObjectBuilder
 import com.privinix.graphql.type.adapter.Store_ResponseAdapter
 import java.time.Instant
@@ -81,7 +81,7 @@ class OrderBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(c
   /**
    * version is converted by LongAdapter instead of being stored as-is.
    */
-  private val versionDelegate = BuilderProperty(Adapters.LongAdapter)
+  private val versionDelegate = BuilderProperty(LongAdapter)
 
   /**
    * Reading a map-delegated property before it is set throws, even a nullable one; assign null

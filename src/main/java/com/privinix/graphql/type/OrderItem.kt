@@ -17,6 +17,6 @@ class OrderItem {
 inline fun BuilderScope.buildOrderItem(block: OrderItemBuilder.()->Unit): OrderItemMap =
     OrderItemBuilder(customScalarAdapters).apply {
       // The typename is set before block runs, so block may overwrite it.
-      set__typename("OrderItem")
+      __typename = "OrderItem"
       block()
     }.build()

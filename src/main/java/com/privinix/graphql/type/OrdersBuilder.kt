@@ -1,8 +1,8 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.ObjectBuilder
 
 class OrdersBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
@@ -11,7 +11,7 @@ class OrdersBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(
   /**
    * This value is stored through LongAdapter, while items goes into the map exactly as assigned.
    */
-  public var totalCount: Long by BuilderProperty(Adapters.LongAdapter)
+  public var totalCount: Long by BuilderProperty(LongAdapter)
 
   public fun build(): OrdersMap = OrdersMap(__fields)
 }

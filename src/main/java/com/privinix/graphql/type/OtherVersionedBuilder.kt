@@ -1,8 +1,8 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.api.ObjectBuilder
 
 class OtherVersionedBuilder(
@@ -11,7 +11,7 @@ class OtherVersionedBuilder(
   /**
    * Setting or reading version goes through the Long adapter into this builder's field map.
    */
-  var version: Long by BuilderProperty(Adapters.LongAdapter)
+  var version: Long by BuilderProperty(LongAdapter)
 
   /**
    * Wraps the collected fields, including version if it was set.

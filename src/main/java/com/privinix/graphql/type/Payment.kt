@@ -20,7 +20,7 @@ inline fun BuilderScope.buildPayment(
 ): PaymentMap {
   val builder = PaymentBuilder(customScalarAdapters)
   // Set before the block runs, so the block can overwrite __typename.
-  builder.set__typename("Payment")
+  builder.__typename = "Payment"
   builder.block()
   return builder.build()
 }

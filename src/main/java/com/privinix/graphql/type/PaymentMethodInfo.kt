@@ -17,7 +17,7 @@ inline fun BuilderScope.buildPaymentMethodInfo(
 ): PaymentMethodInfoMap {
   val builder = PaymentMethodInfoBuilder(customScalarAdapters)
   // Set first, so the block may still replace __typename.
-  builder.set__typename("PaymentMethodInfo")
+  builder.__typename = "PaymentMethodInfo"
   builder.block()
   return builder.build()
 }

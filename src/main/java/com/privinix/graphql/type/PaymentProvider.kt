@@ -17,7 +17,7 @@ inline fun BuilderScope.buildPaymentProvider(
 ): PaymentProviderMap {
   val builder = PaymentProviderBuilder(customScalarAdapters)
   // Assigned before the block, so the block's own __typename wins.
-  builder.set__typename("PaymentProvider")
+  builder.__typename = "PaymentProvider"
   builder.block()
   return builder.build()
 }

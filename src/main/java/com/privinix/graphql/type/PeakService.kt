@@ -19,7 +19,7 @@ class PeakService {
 public fun BuilderScope.buildPeakService(block: PeakServiceBuilder.() -> Unit): PeakServiceMap {
   val builder = PeakServiceBuilder(customScalarAdapters)
   // The typename is set before the block runs, so the block can still overwrite it.
-  builder.set__typename("PeakService")
+  builder.__typename = "PeakService"
   builder.block()
   return builder.build()
 }

@@ -14,5 +14,5 @@ public class PeakServiceBuilder(
    */
   public var deliveryDate: Instant by BuilderProperty(customScalarAdapters.responseAdapterFor(Date.type))
 
-  public fun build(): PeakServiceMap = PeakServiceMap(get__fields())
+  public fun build(): PeakServiceMap = PeakServiceMap(__fields)
 }

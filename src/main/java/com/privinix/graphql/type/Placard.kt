@@ -14,7 +14,7 @@ public class Placard {
 
 public fun BuilderScope.buildPlacard(block: PlacardBuilder.() -> Unit): PlacardMap {
   val builder = PlacardBuilder(customScalarAdapters)
-  builder.set__typename("Placard")
+  builder.__typename = "Placard"
   builder.block()
   return builder.build()
 }

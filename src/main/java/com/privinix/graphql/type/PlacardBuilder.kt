@@ -10,11 +10,11 @@ public class PlacardBuilder(
    * Each property reads and writes the fields map under its own name; reading an unset one throws
    * NoSuchElementException.
    */
-  public var cta: CTAMap by get__fields()
+  public var cta: CTAMap by __fields
 
-  public var image: ContentImageMap by get__fields()
+  public var image: ContentImageMap by __fields
 
-  public var title: String by get__fields()
+  public var title: String by __fields
 
-  public fun build(): PlacardMap = PlacardMap(get__fields())
+  public fun build(): PlacardMap = PlacardMap(__fields)
 }

@@ -6,12 +6,12 @@ import com.apollographql.apollo3.api.ObjectBuilder
 class PopularFilterFacetsBuilder(
   customScalarAdapters: CustomScalarAdapters
 ) : ObjectBuilder(customScalarAdapters) {
-  var byGroup: List<GroupedPopularFilterFacetMap>? by get__fields()
+  var byGroup: List<GroupedPopularFilterFacetMap>? by __fields
 
-  var all: List<PopularFilterFacetMap>? by get__fields()
+  var all: List<PopularFilterFacetMap>? by __fields
 
   /**
    * Both lists are optional; a field left unset has no key in the built map.
    */
-  fun build(): PopularFilterFacetsMap = PopularFilterFacetsMap(get__fields())
+  fun build(): PopularFilterFacetsMap = PopularFilterFacetsMap(__fields)
 }

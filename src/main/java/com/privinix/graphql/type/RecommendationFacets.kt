@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * Absent fields are left out of the input, unlike Optional.Present(null), which sends null.
  */
 data class RecommendationFacets(
-    val age: Optional<*> = Optional.Absent,
-    val occasion: Optional<*> = Optional.Absent,
-    val recipient: Optional<*> = Optional.Absent
+    val age: Optional<String?> = Optional.Absent,
+    val occasion: Optional<String?> = Optional.Absent,
+    val recipient: Optional<String?> = Optional.Absent
 )

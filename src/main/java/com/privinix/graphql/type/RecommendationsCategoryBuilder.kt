@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.RecommendationType_ResponseAdapter
 import com.privinix.graphql.type.adapter.ReminderRecommendationCategory_ResponseAdapter
 
@@ -17,7 +17,7 @@ class RecommendationsCategoryBuilder(
   /**
    * The nullable wrapper allows null to be stored and read back.
    */
-  var recommendationCategory: ReminderRecommendationCategory? by BuilderProperty(Adapters._nullable(ReminderRecommendationCategory_ResponseAdapter))
+  var recommendationCategory: ReminderRecommendationCategory? by BuilderProperty(ReminderRecommendationCategory_ResponseAdapter.nullable())
 
   /**
    * Passes through the enum adapter on set and get, unlike the plain fields stored directly.

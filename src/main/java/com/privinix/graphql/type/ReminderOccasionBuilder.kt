@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
 import com.privinix.graphql.type.adapter.Relationship_ResponseAdapter
 
@@ -15,7 +15,7 @@ class ReminderOccasionBuilder(
   /**
    * Enum values pass through their response adapter on get and set; null is allowed here.
    */
-  var defaultRelationship: Relationship? by BuilderProperty(Adapters._nullable(Relationship_ResponseAdapter))
+  var defaultRelationship: Relationship? by BuilderProperty(Relationship_ResponseAdapter.nullable())
 
   var facetKeys: List<String> by __fields
 

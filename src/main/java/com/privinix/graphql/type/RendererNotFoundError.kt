@@ -17,6 +17,6 @@ class RendererNotFoundError {
 @Suppress("NAME_SHADOWING")
 public fun BuilderScope.buildRendererNotFoundError(block: RendererNotFoundErrorBuilder.() -> Unit) =
         RendererNotFoundErrorBuilder(customScalarAdapters).apply {
-    set__typename("RendererNotFoundError")
+    __typename = "RendererNotFoundError"
     block()
 }.build()

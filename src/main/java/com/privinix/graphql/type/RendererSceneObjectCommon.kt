@@ -15,6 +15,6 @@ public class RendererSceneObjectCommon {
 public fun BuilderScope.buildOtherRendererSceneObjectCommon(__typename: String,
     block: OtherRendererSceneObjectCommonBuilder.() -> Unit): OtherRendererSceneObjectCommonMap =
         OtherRendererSceneObjectCommonBuilder(customScalarAdapters).apply {
-    set__typename(__typename)
+    this.__typename = __typename
     block()
 }.build()

@@ -14,6 +14,6 @@ public class RendererSceneObjectImage {
 
 public fun BuilderScope.buildRendererSceneObjectImage(block: RendererSceneObjectImageBuilder.() -> Unit):
     RendererSceneObjectImageMap = RendererSceneObjectImageBuilder(customScalarAdapters).apply {
-  set__typename("RendererSceneObjectImage")
+  __typename = "RendererSceneObjectImage"
   block()
 }.build()

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.BuilderScope
  */
 fun BuilderScope.buildOtherRendererShareableImagesResult(__typename: kotlin.String, block: OtherRendererShareableImagesResultBuilder.() -> Unit): OtherRendererShareableImagesResultMap {
   val builder = OtherRendererShareableImagesResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.apply(block)
   return builder.build()
 }

@@ -1,9 +1,9 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.list
 import com.privinix.graphql.type.adapter.DepartmentsEnum_ResponseAdapter
 
 /**
@@ -23,8 +23,7 @@ public class SearchSuggestionBuilder(
    * so its value is not simply cast back from the map.
    */
   private val departmentsDelegate: BuilderProperty<List<DepartmentsEnum>> = BuilderProperty(
-      Adapters._list(
-      DepartmentsEnum_ResponseAdapter))
+      DepartmentsEnum_ResponseAdapter.list())
 
   private val scoreDelegate: MutableMap<String, Any?> = __fields
 

@@ -11,5 +11,5 @@ inline fun BuilderScope.buildSearchSuggestion(block: SearchSuggestionBuilder.() 
     SearchSuggestionMap =
     SearchSuggestionBuilder(customScalarAdapters).apply {
       // The type name is set first, so the block runs after it.
-      set__typename("SearchSuggestion")
+      __typename = "SearchSuggestion"
     }.apply(block).build()

@@ -8,5 +8,5 @@ inline fun BuilderScope.buildSearchTermInspiration(block: SearchTermInspirationB
     SearchTermInspirationMap =
     SearchTermInspirationBuilder(customScalarAdapters).apply {
       // __typename is set to the schema name before the block runs.
-      set__typename("SearchTermInspiration")
+      __typename = "SearchTermInspiration"
     }.apply(block).build()

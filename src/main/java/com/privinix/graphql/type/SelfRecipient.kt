@@ -18,6 +18,6 @@ class SelfRecipient() {
  */
 fun BuilderScope.buildSelfRecipient(block: SelfRecipientBuilder.() -> Unit): SelfRecipientMap =
   SelfRecipientBuilder(customScalarAdapters).apply {
-    set__typename("SelfRecipient")
+    __typename = "SelfRecipient"
     block()
   }.build()

@@ -20,7 +20,7 @@ public fun BuilderScope.buildOtherSelfServe(
   block: OtherSelfServeBuilder.() -> Unit,
 ): OtherSelfServeMap {
   val builder = OtherSelfServeBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

@@ -15,6 +15,6 @@ class SelfServeCheck {
 fun BuilderScope.buildSelfServeCheck(block: SelfServeCheckBuilder.() -> Unit): SelfServeCheckMap =
   SelfServeCheckBuilder(customScalarAdapters).apply {
     // Every built check map carries this typename unless block replaces it.
-    set__typename("SelfServeCheck")
+    __typename = "SelfServeCheck"
     block()
   }.build()

@@ -15,6 +15,6 @@ class SelfServeFailure {
 
 fun BuilderScope.buildSelfServeFailure(block: SelfServeFailureBuilder.() -> Unit): SelfServeFailureMap =
   SelfServeFailureBuilder(customScalarAdapters).apply {
-    set__typename("SelfServeFailure")
+    __typename = "SelfServeFailure"
     block()
   }.build()

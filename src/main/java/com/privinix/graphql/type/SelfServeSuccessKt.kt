@@ -6,7 +6,7 @@ public fun BuilderScope.buildSelfServeSuccess(block: SelfServeSuccessBuilder.() 
     SelfServeSuccessMap {
   val builder = SelfServeSuccessBuilder(customScalarAdapters)
   // The typename is set to "SelfServeSuccess" before the caller's block runs.
-  builder.set__typename("SelfServeSuccess")
+  builder.__typename = "SelfServeSuccess"
   builder.block()
   return builder.build()
 }

@@ -10,7 +10,7 @@ public fun BuilderScope.buildOtherSetDesignCustomisationsResult(
   block: OtherSetDesignCustomisationsResultBuilder.() -> Unit,
 ): OtherSetDesignCustomisationsResultMap {
   val builder = OtherSetDesignCustomisationsResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

@@ -8,7 +8,7 @@ fun BuilderScope.buildSpellingCorrection(block: SpellingCorrectionBuilder.() -> 
     SpellingCorrectionMap {
   val builder = SpellingCorrectionBuilder(customScalarAdapters)
   // Set before block runs, so block can still overwrite __typename.
-  builder.set__typename("SpellingCorrection")
+  builder.__typename = "SpellingCorrection"
   builder.block()
   return builder.build()
 }

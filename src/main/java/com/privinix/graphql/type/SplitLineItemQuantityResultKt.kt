@@ -13,7 +13,7 @@ fun BuilderScope.buildOtherSplitLineItemQuantityResult(
   block: OtherSplitLineItemQuantityResultBuilder.() -> Unit
 ): OtherSplitLineItemQuantityResultMap {
   val builder = OtherSplitLineItemQuantityResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

@@ -12,7 +12,7 @@ fun BuilderScope.buildOtherSplitMultiCardsResult(
   block: OtherSplitMultiCardsResultBuilder.() -> Unit
 ): OtherSplitMultiCardsResultMap {
   val builder = OtherSplitMultiCardsResultBuilder(customScalarAdapters)
-  builder.set__typename(__typename)
+  builder.__typename = __typename
   builder.block()
   return builder.build()
 }

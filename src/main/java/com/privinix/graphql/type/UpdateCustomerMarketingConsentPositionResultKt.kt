@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.BuilderScope
  * For typenames outside the union; __typename is set first, then block fills remaining fields.
  */
 fun BuilderScope.buildOtherUpdateCustomerMarketingConsentPositionResult(__typename: String, block: OtherUpdateCustomerMarketingConsentPositionResultBuilder.() -> Unit): OtherUpdateCustomerMarketingConsentPositionResultMap = OtherUpdateCustomerMarketingConsentPositionResultBuilder(customScalarAdapters).apply {
-  set__typename(__typename)
+  this.__typename = __typename
   block()
 }.build()

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildUpdateEmailExistingEmail(block: UpdateEmailExistingEmailBuilder.() -> Unit): UpdateEmailExistingEmailMap =
     UpdateEmailExistingEmailBuilder(customScalarAdapters).apply {
   // Typename is set before block runs; block only needs to set message.
-  set__typename("UpdateEmailExistingEmail")
+  __typename = "UpdateEmailExistingEmail"
   block()
 }.build()

@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.BuilderScope
 fun BuilderScope.buildUpdateEmailFailed(block: UpdateEmailFailedBuilder.() -> Unit): UpdateEmailFailedMap =
     UpdateEmailFailedBuilder(customScalarAdapters).apply {
   // Typename is fixed before block runs, so callers only set message.
-  set__typename("UpdateEmailFailed")
+  __typename = "UpdateEmailFailed"
   block()
 }.build()

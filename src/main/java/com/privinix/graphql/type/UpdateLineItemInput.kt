@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional
 data class UpdateLineItemInput(
   val id: String,
   val lineItemId: String,
-  val packagingSku: Optional<String> = Optional.Absent,
+  val packagingSku: Optional<String?> = Optional.Absent,
   val quantity: Optional<Int?> = Optional.Absent,
   val variantSku: Optional<String?> = Optional.Absent,
 )

@@ -1,10 +1,10 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
 
 /**
  * Registers only the Long custom scalar, mapped to Apollo's built-in Long adapter.
  */
 val __CustomScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Builder()
-    .add(Long.type, Adapters.LongAdapter).build()
+    .add(Long.type, LongAdapter).build()

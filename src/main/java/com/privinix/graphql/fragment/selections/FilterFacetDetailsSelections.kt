@@ -1,8 +1,8 @@
 package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.GraphQLBoolean
 import com.privinix.graphql.type.GraphQLFloat
 import com.privinix.graphql.type.GraphQLInt
@@ -20,11 +20,11 @@ public object FilterFacetDetailsSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "label",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "count",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "nbaScore",
@@ -32,15 +32,15 @@ public object FilterFacetDetailsSelections {
     ).build(),
     CompiledField.Builder(
       name = "isSelected",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "facetKey",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "group",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 }

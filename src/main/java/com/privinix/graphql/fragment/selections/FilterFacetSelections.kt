@@ -2,8 +2,9 @@ package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.FilterItem
 import com.privinix.graphql.type.GraphQLString
 
@@ -19,7 +20,7 @@ public object FilterFacetSelections {
   private val __children: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterItem",
@@ -36,7 +37,7 @@ public object FilterFacetSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -46,7 +47,7 @@ public object FilterFacetSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children).build()
   )
 }

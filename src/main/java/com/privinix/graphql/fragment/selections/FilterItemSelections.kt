@@ -2,8 +2,9 @@ package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.FilterItem
 import com.privinix.graphql.type.GraphQLString
 
@@ -17,7 +18,7 @@ public object FilterItemSelections {
   private val __onFilterFacet5: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -34,7 +35,7 @@ public object FilterItemSelections {
   private val __onFilterHeader: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -45,7 +46,7 @@ public object FilterItemSelections {
   private val __children4: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -68,7 +69,7 @@ public object FilterItemSelections {
   private val __onFilterFacet4: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -78,14 +79,14 @@ public object FilterItemSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children4).build()
   )
 
   private val __onFilterHeader1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -95,7 +96,7 @@ public object FilterItemSelections {
   private val __children3: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -118,7 +119,7 @@ public object FilterItemSelections {
   private val __onFilterFacet3: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -128,14 +129,14 @@ public object FilterItemSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children3).build()
   )
 
   private val __onFilterHeader2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -145,7 +146,7 @@ public object FilterItemSelections {
   private val __children2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -167,7 +168,7 @@ public object FilterItemSelections {
   private val __onFilterFacet2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -177,14 +178,14 @@ public object FilterItemSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children2).build()
   )
 
   private val __onFilterHeader3: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -194,7 +195,7 @@ public object FilterItemSelections {
   private val __children1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -216,7 +217,7 @@ public object FilterItemSelections {
   private val __onFilterFacet1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -226,14 +227,14 @@ public object FilterItemSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children1).build()
   )
 
   private val __onFilterHeader4: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -245,7 +246,7 @@ public object FilterItemSelections {
   private val __children: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -268,7 +269,7 @@ public object FilterItemSelections {
   private val __onFilterFacet: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",
@@ -278,14 +279,14 @@ public object FilterItemSelections {
     ).build(),
     CompiledField.Builder(
       name = "children",
-      type = CompiledGraphQL._list(CompiledGraphQL._notNull(FilterItem.type))
+      type = FilterItem.type.notNull().list()
     ).selections(__children).build()
   )
 
   private val __onFilterHeader5: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -296,7 +297,7 @@ public object FilterItemSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FilterFacet",

@@ -1,8 +1,8 @@
 package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.DesignFontFaceUrls
 import com.privinix.graphql.type.GraphQLID
 import com.privinix.graphql.type.GraphQLString
@@ -18,22 +18,22 @@ public object FontFaceFragmentSelections {
   private val __urls: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "ttf",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "urls",
-      type = CompiledGraphQL._notNull(DesignFontFaceUrls.type)
+      type = DesignFontFaceUrls.type.notNull()
     ).selections(__urls).build()
   )
 }

@@ -1,8 +1,9 @@
 package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.DesignCollageGrid
 import com.privinix.graphql.type.DesignCollageGridBorder
 import com.privinix.graphql.type.DesignCollageGridCell
@@ -28,23 +29,23 @@ public object LayoutFragmentSelections {
   private val __border: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "top",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "inner",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "left",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "right",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "bottom",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build()
   )
 
@@ -76,7 +77,7 @@ public object LayoutFragmentSelections {
   private val __placeholder: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "kind",
-      type = CompiledGraphQL._notNull(DesignCollageGridCellContentPlaceholderKind.type)
+      type = DesignCollageGridCellContentPlaceholderKind.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "placedId",
@@ -101,15 +102,15 @@ public object LayoutFragmentSelections {
   private val __cells: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "anchors",
-      type = CompiledGraphQL._notNull(DesignCollageGridCellAnchors.type)
+      type = DesignCollageGridCellAnchors.type.notNull()
     ).selections(__anchors).build(),
     CompiledField.Builder(
       name = "content",
-      type = CompiledGraphQL._notNull(DesignCollageGridCellContent.type)
+      type = DesignCollageGridCellContent.type.notNull()
     ).selections(__content).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -133,19 +134,19 @@ public object LayoutFragmentSelections {
   private val __gutters: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "anchors",
-      type = CompiledGraphQL._notNull(DesignCollageGridGutterAnchors.type)
+      type = DesignCollageGridGutterAnchors.type.notNull()
     ).selections(__anchors1).build(),
     CompiledField.Builder(
       name = "offset",
-      type = CompiledGraphQL._notNull(GraphQLFloat.type)
+      type = GraphQLFloat.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "orientation",
-      type = CompiledGraphQL._notNull(DesignCollageGridGutterOrientation.type)
+      type = DesignCollageGridGutterOrientation.type.notNull()
     ).build()
   )
 
@@ -160,15 +161,15 @@ public object LayoutFragmentSelections {
     ).selections(__border).build(),
     CompiledField.Builder(
       name = "cells",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DesignCollageGridCell.type)))
+      type = DesignCollageGridCell.type.notNull().list().notNull()
     ).selections(__cells).build(),
     CompiledField.Builder(
       name = "gutters",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(DesignCollageGridGutter.type)))
+      type = DesignCollageGridGutter.type.notNull().list().notNull()
     ).selections(__gutters).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -178,7 +179,7 @@ public object LayoutFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "grid",
-      type = CompiledGraphQL._notNull(DesignCollageGrid.type)
+      type = DesignCollageGrid.type.notNull()
     ).selections(__grid).build()
   )
 }

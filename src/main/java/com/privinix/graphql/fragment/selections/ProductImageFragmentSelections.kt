@@ -1,8 +1,8 @@
 package com.privinix.graphql.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.privinix.graphql.type.GraphQLString
 import com.privinix.graphql.type.SizedImage
 
@@ -14,14 +14,14 @@ public object ProductImageFragmentSelections {
   private val __large: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "jpgUrl",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __medium: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "jpgUrl",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -32,11 +32,11 @@ public object ProductImageFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "large",
-      type = CompiledGraphQL._notNull(SizedImage.type)
+      type = SizedImage.type.notNull()
     ).selections(__large).build(),
     CompiledField.Builder(
       name = "medium",
-      type = CompiledGraphQL._notNull(SizedImage.type)
+      type = SizedImage.type.notNull()
     ).selections(__medium).build()
   )
 }

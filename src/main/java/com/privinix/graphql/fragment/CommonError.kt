@@ -1,0 +1,5 @@
+package com.privinix.graphql.fragment
+
+data class CommonError(
+  val message: String,
+)

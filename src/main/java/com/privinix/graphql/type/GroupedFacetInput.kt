@@ -1,0 +1,6 @@
+package com.privinix.graphql.type
+
+data class GroupedFacetInput(
+  val group: String,
+  val facets: List<FacetInput>,
+)

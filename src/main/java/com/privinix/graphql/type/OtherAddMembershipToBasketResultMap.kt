@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+public class OtherAddMembershipToBasketResultMap(
+  __fields: Map<String, Any?>,
+) : AddMembershipToBasketResultMap, Map<String, Any?> by __fields

@@ -1,0 +1,10 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+public class OtherAssignABTestVariantResultBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  public fun build(): OtherAssignABTestVariantResultMap = OtherAssignABTestVariantResultMap(__fields)
+}

@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+public class OtherAssignLineItemEmailAddressResultMap(
+  __fields: Map<String, Any?>,
+) : AssignLineItemEmailAddressResultMap, Map<String, Any?> by __fields

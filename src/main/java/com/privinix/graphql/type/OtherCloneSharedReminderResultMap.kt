@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+public class OtherCloneSharedReminderResultMap(
+  __fields: Map<String, Any?>,
+) : CloneSharedReminderResultMap, Map<String, Any?> by __fields

@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+public class OtherDesignCollageGridsResultMap(
+  __fields: Map<String, Any?>,
+) : DesignCollageGridsResultMap, Map<String, Any?> by __fields

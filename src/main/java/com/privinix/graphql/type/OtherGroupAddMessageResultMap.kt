@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+public class OtherGroupAddMessageResultMap(
+  __fields: Map<String, Any?>,
+) : GroupAddMessageResultMap, Map<String, Any?> by __fields

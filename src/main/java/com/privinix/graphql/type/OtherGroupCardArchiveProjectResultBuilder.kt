@@ -1,0 +1,10 @@
+package com.privinix.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectBuilder
+
+public class OtherGroupCardArchiveProjectResultBuilder(
+  customScalarAdapters: CustomScalarAdapters,
+) : ObjectBuilder(customScalarAdapters) {
+  public fun build(): OtherGroupCardArchiveProjectResultMap = OtherGroupCardArchiveProjectResultMap(__fields)
+}

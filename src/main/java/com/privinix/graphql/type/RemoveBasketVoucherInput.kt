@@ -1,0 +1,5 @@
+package com.privinix.graphql.type
+
+data class RemoveBasketVoucherInput(
+  val basketId: String,
+)

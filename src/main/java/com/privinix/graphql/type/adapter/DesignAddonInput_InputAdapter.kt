@@ -1,0 +1,23 @@
+package com.privinix.graphql.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.privinix.graphql.type.DesignAddonInput
+
+public object DesignAddonInput_InputAdapter : Adapter<DesignAddonInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DesignAddonInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: DesignAddonInput,
+  ) {
+    writer.name("sku")
+    StringAdapter.toJson(writer, customScalarAdapters, value.sku)
+  }
+}

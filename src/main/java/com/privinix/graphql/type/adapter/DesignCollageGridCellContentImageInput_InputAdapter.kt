@@ -1,0 +1,23 @@
+package com.privinix.graphql.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.privinix.graphql.type.DesignCollageGridCellContentImageInput
+
+public object DesignCollageGridCellContentImageInput_InputAdapter : Adapter<DesignCollageGridCellContentImageInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DesignCollageGridCellContentImageInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: DesignCollageGridCellContentImageInput,
+  ) {
+    writer.name("sourceImage")
+    DesignCollageGridCellSourceImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.sourceImage)
+  }
+}

@@ -1,0 +1,23 @@
+package com.privinix.graphql.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.privinix.graphql.type.DesignOverlayStickerContentInput
+
+public object DesignOverlayStickerContentInput_InputAdapter : Adapter<DesignOverlayStickerContentInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DesignOverlayStickerContentInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: DesignOverlayStickerContentInput,
+  ) {
+    writer.name("stickerId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.stickerId)
+  }
+}

@@ -1,0 +1,23 @@
+package com.privinix.graphql.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.privinix.graphql.type.GroupCardCreateDesignInput
+
+public object GroupCardCreateDesignInput_InputAdapter : Adapter<GroupCardCreateDesignInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GroupCardCreateDesignInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GroupCardCreateDesignInput,
+  ) {
+    writer.name("projectId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.projectId)
+  }
+}
