@@ -33,7 +33,7 @@ data class AddCardAndDigitalGiftToBasketMutation(
   val deliveriesFromDate: Optional<Any?> = Optional.Absent,
   val deliveriesToDate: Optional<Any?> = Optional.Absent,
   val includePersonalisedPromo: Boolean
-) : Mutation {
+) : Mutation<AddCardAndDigitalGiftToBasketMutation.Data> {
   /**
    * id() returns this fixed string, which is kept separate from the document text.
    */
@@ -63,7 +63,7 @@ data class AddCardAndDigitalGiftToBasketMutation(
 
   data class Data(
     val addCardAndDigitalGiftToBasket: AddCardAndDigitalGiftToBasket?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The field returns one of several types. onBasket is set only when __typename is Basket, and

@@ -45,7 +45,7 @@ data class AddCustomerAddressMutation(
    */
   data class Data(
     val addCustomerAddress: AddCustomerAddress?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Only the on* fields whose type condition matches __typename are filled; for any other returned

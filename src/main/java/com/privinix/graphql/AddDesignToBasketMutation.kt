@@ -55,7 +55,7 @@ data class AddDesignToBasketMutation(
    */
   data class Data(
     val addDesignToBasket: AddDesignToBasket
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is polymorphic. __typename names the concrete type, and only the on* field whose

@@ -53,7 +53,7 @@ class AddDigitalGiftToBasketMutation(
    * Builds the root selection tree from the generated selections, for code that walks the response
    * by field, such as cache normalization.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
       .selections(AddDigitalGiftToBasketMutationSelections.__root).build()
 
   /**
@@ -61,7 +61,7 @@ class AddDigitalGiftToBasketMutation(
    */
   data class Data(
     val addDigitalGiftToBasket: AddDigitalGiftToBasket?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is abstract, and __typename names the concrete type. Each on* field is filled only

@@ -25,7 +25,7 @@ import com.privinix.graphql.type.__Schema
  */
 public data class AddFavouritesMutation(
   public val productIds: List<String>,
-) : Mutation {
+) : Mutation<AddFavouritesMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -69,7 +69,7 @@ public data class AddFavouritesMutation(
 
   public data class Data(
     public val addToFavouritesList: AddToFavouritesList,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class AddToFavouritesList(
     public val products: List<Product>,

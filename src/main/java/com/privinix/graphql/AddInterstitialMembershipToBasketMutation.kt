@@ -46,7 +46,7 @@ data class AddInterstitialMembershipToBasketMutation(
 
     data class Data(
         val addMembershipToBasket: AddMembershipToBasket,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * __typename says which branch the server returned. Only the matching On* field is filled, and

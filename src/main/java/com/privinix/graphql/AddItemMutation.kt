@@ -54,7 +54,7 @@ data class AddItemMutation(
    * This describes the selection tree under the root Mutation type, keyed as "data". It mirrors
    * the document, so the two must change together.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
   ).selections(AddItemMutationSelections.__root).build()
@@ -64,7 +64,7 @@ data class AddItemMutation(
    */
   data class Data(
     val addToBasket: AddToBasket?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The server picks one concrete type, named in __typename. Only the matching On* field is

@@ -63,7 +63,7 @@ data class AddMembershipToBasketMutation(
    */
   data class Data(
     val addMembershipToBasket: AddMembershipToBasket,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The field is a union of Basket and two error types. Apollo fills at most one of the three On*

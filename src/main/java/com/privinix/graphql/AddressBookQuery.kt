@@ -19,7 +19,7 @@ import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
-public class AddressBookQuery : Query {
+public class AddressBookQuery : Query<AddressBookQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -65,7 +65,7 @@ public class AddressBookQuery : Query {
 
   public data class Data(
     public val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer is nullable in the response, so callers must handle a missing customer before reading

@@ -73,7 +73,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
 
     data class Data(
         val addressLookup: AddressLookup
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Each on* field is null unless __typename matches that fragment's type, so both are null for

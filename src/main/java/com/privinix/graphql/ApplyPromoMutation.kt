@@ -79,7 +79,7 @@ data class ApplyPromoMutation(
    */
   data class Data(
     val applyPromo: ApplyPromo?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result type is branched on __typename. Callers should check the on* fields, since a type

@@ -49,7 +49,7 @@ public data class AssignBasketAddressMutation(
    * Root selection tree used to read and write this response against a normalized cache or fake
    * data. It must mirror the document's selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type,
   )
@@ -62,7 +62,7 @@ public data class AssignBasketAddressMutation(
    */
   public data class Data(
     public val assignBasketAddress: AssignBasketAddress?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Exactly which on* member is set depends on __typename. A member is filled only when the

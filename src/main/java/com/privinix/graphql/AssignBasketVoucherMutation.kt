@@ -57,7 +57,7 @@ data class AssignBasketVoucherMutation(
    */
   data class Data(
     val assignBasketVoucher: AssignBasketVoucher?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is one of several types. Apollo fills only the inline fragment matching __typename

@@ -66,7 +66,7 @@ data class AssignDeliveryAddressMutation(
    * The root selections are the ones used when building fake data and when reading the response
    * against the Mutation type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
       com.privinix.graphql.type.Mutation.type)
   .selections(AssignDeliveryAddressMutationSelections.__root)
   .build()
@@ -77,7 +77,7 @@ data class AssignDeliveryAddressMutation(
    */
   data class Data(
     val assignDeliveryAddress: AssignDeliveryAddress?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * This error type selects only __typename, so a non-null instance is itself the signal and

@@ -75,7 +75,7 @@ data class AssignDeliveryDateMutation(
    */
   data class Data(
     val assignDeliveryDate: AssignDeliveryDate?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The server picks one concrete type. Only the on* field whose type matches __typename is

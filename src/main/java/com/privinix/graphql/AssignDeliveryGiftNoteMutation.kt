@@ -62,7 +62,7 @@ data class AssignDeliveryGiftNoteMutation(
    */
   data class Data(
     val assignDeliveryGiftNote: AssignDeliveryGiftNote?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is one of several types. Each on* field is filled only when __typename matches its

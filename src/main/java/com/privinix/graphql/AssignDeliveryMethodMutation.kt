@@ -54,7 +54,7 @@ data class AssignDeliveryMethodMutation(
    * Describes the selection tree under the mutation root. It must match the fields requested in
    * OPERATION_DOCUMENT.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
     ).selections(AssignDeliveryMethodMutationSelections.__root)
@@ -66,7 +66,7 @@ data class AssignDeliveryMethodMutation(
    */
   data class Data(
     val assignDeliveryMethod: AssignDeliveryMethod?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Each on* property mirrors one inline fragment in the document, so only the one matching

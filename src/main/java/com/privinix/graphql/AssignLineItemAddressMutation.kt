@@ -75,7 +75,7 @@ public data class AssignLineItemAddressMutation(
    */
   public data class Data(
     public val assignLineItemAddress: AssignLineItemAddress?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The success branch, with the whole updated basket in CommonBasket.

@@ -45,7 +45,7 @@ data class AssignLineItemEmailAddressMutation(
 
   data class Data(
     val assignLineItemEmailAddress: AssignLineItemEmailAddress?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Each On… field is non-null only when __typename names that error type; for any other type all

@@ -47,7 +47,7 @@ data class AttachPromotionQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val basket: Basket?

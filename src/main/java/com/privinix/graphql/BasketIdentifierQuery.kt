@@ -45,7 +45,7 @@ data class BasketIdentifierQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * basket is nullable, so callers must handle a response that carries no basket for the requested

@@ -64,7 +64,7 @@ data class BasketLineItemsQuery(
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * basket is null when the server has no basket for the requested store; callers must handle that

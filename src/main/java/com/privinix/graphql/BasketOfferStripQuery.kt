@@ -35,7 +35,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
 
   public override fun adapter(): Adapter<Data> = BasketOfferStripQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Query.type
   )
@@ -74,7 +74,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
    */
   public data class Data(
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onPage is null when __typename names a type other than Page.

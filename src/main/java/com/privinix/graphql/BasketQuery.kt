@@ -64,7 +64,7 @@ public data class BasketQuery(
   public data class Data(
     public val me: Me,
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Me(
     public val customer: Customer?,

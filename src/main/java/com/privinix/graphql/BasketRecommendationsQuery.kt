@@ -67,7 +67,7 @@ data class BasketRecommendationsQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val basket: Basket?

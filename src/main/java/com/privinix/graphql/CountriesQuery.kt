@@ -20,7 +20,7 @@ import com.privinix.graphql.type.buildQuery
 
 class CountriesQuery(
 
-) : Query {
+) : Query<CountriesQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -53,7 +53,7 @@ class CountriesQuery(
   /**
    * Wraps the root selections under a field named "data" of the schema's Query type.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
      return CompiledField.Builder(name = "data", type =
         com.privinix.graphql.type.Query.type).selections(selections =
         CountriesQuerySelections.__root).build()
@@ -61,7 +61,7 @@ class CountriesQuery(
 
   data class Data(
     val countries: List<Country>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Country(
     val label: String,

@@ -46,7 +46,7 @@ data class CreateDesignImageUploadMutation(
 
   data class Data(
     val createDesignImageUpload: CreateDesignImageUpload,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onDesignImageUpload is filled only when __typename is DesignImageUpload, and commonError only

@@ -62,7 +62,7 @@ data class CreateDesignMutation(
 
   data class Data(
     val createDesign: CreateDesign,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is a union. Each on* field is non-null only when __typename matches its type

@@ -22,7 +22,7 @@ import com.privinix.graphql.type.buildMutation
 
 data class CreateReminderMutation(
   val input: ReminderInput,
-) : Mutation {
+) : Mutation<CreateReminderMutation.Data> {
   override fun `id`(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class CreateReminderMutation(
 
   override fun adapter(): Adapter<Data> = CreateReminderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
   )
@@ -45,7 +45,7 @@ data class CreateReminderMutation(
 
   data class Data(
     val createReminder: CreateReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Mirrors the inline fragments: onCreatedReminder is set when __typename is CreatedReminder,

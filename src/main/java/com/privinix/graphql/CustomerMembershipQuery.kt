@@ -35,7 +35,7 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
 
   override fun adapter(): Adapter<Data> = CustomerMembershipQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type).selections(CustomerMembershipQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type).selections(CustomerMembershipQuerySelections.__root).build()
 
   /**
    * The query takes no variables, so every instance is equal to every other, and equality is by
@@ -47,7 +47,7 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?,

@@ -63,7 +63,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
                               name = "data",
                               type = com.privinix.graphql.type.Query.type
                           )
@@ -77,7 +77,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
    */
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?,

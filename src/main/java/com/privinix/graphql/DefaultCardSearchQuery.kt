@@ -16,6 +16,7 @@ import com.privinix.graphql.adapter.DefaultCardSearchQuery_ResponseAdapter
 import com.privinix.graphql.adapter.DefaultCardSearchQuery_VariablesAdapter
 import com.privinix.graphql.fragment.CommonProductFields
 import com.privinix.graphql.selections.DefaultCardSearchQuerySelections
+import com.privinix.graphql.type.CriteriaInput
 import com.privinix.graphql.type.QueryBuilder
 import com.privinix.graphql.type.StoresEnumType
 import com.privinix.graphql.type.__CustomScalarAdapters
@@ -53,7 +54,7 @@ data class DefaultCardSearchQuery(
 
   data class Data(
     val productLookup: ProductLookup,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
     val products: List<Product>,

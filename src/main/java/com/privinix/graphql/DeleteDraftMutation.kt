@@ -39,7 +39,7 @@ public data class DeleteDraftMutation(
    * Wraps the selections in a synthetic "data" field typed as Mutation, giving the response a root
    * to be walked from.
    */
-  public fun rootField(): CompiledField =
+  public override fun rootField(): CompiledField =
       CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
@@ -47,7 +47,7 @@ public data class DeleteDraftMutation(
 
   public data class Data(
     public val deleteDraftDesign: DeleteDraftDesign,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Each on* field is filled only when __typename matches that fragment's type, so a result

@@ -53,7 +53,7 @@ data class DeleteGroupCardMessageMutation(
 
   public data class Data(
     public val groupCardDeleteMessageV2: GroupCardDeleteMessageV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * At most one of the three fragment fields is set, the one whose type matches __typename; all

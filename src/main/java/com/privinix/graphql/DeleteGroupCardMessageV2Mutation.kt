@@ -52,7 +52,7 @@ data class DeleteGroupCardMessageV2Mutation(
 
   data class Data(
     val groupCardDeleteMessageV2: GroupCardDeleteMessageV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The response is a union: __typename names the concrete type, and only the matching On… field

@@ -22,7 +22,7 @@ import com.privinix.graphql.type.__Schema
 
 data class DeleteGroupCardProjectMutation(
   val input: GroupCardDeleteProjectInput
-) : Mutation {
+) : Mutation<DeleteGroupCardProjectMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +39,7 @@ data class DeleteGroupCardProjectMutation(
    * Named "data" and typed as the schema's Mutation type, sharing the selections the fake-data
    * builder uses.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type
   ).
@@ -51,7 +51,7 @@ data class DeleteGroupCardProjectMutation(
    */
   data class Data(
     val groupCardDeleteProject: GroupCardDeleteProject
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Each fragment field is set only when __typename matches that fragment's type in the document;

@@ -61,7 +61,7 @@ data class DeleteItemMutation(
    */
   data class Data(
     val deleteLineItem: DeleteLineItem?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * deleteLineItem returns a union. At most one of the three on* fields is non-null, chosen by

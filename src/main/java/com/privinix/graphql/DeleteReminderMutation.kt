@@ -23,7 +23,7 @@ import com.privinix.graphql.type.buildMutation
 data class DeleteReminderMutation(
   val id: String,
   val store: Store,
-) : Mutation {
+) : Mutation<DeleteReminderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -46,7 +46,7 @@ data class DeleteReminderMutation(
 
   data class Data(
     val deleteReminder: DeleteReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The fields follow __typename: onDeletedReminder is set only for DeletedReminder,

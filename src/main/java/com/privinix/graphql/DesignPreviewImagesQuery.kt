@@ -48,7 +48,7 @@ data class DesignPreviewImagesQuery(
 
   data class Data(
     val design: Design,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onDesign is set only when __typename is Design, and commonError only when the returned type is

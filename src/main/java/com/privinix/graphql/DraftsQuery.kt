@@ -50,7 +50,7 @@ data class DraftsQuery(
 
   data class Data(
     val designs: Designs
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * At most one of onDesigns and onError is set, chosen by __typename. Both are null for any other

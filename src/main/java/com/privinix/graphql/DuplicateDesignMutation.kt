@@ -65,7 +65,7 @@ data class DuplicateDesignMutation(
 
   data class Data(
     val createDraftFromDesign: CreateDraftFromDesign,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * `__typename` is the concrete result type. `onDesign` is set only when that type is Design, and

@@ -51,7 +51,7 @@ class FavouritesQuery : Query<FavouritesQuery.Data> {
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer is nullable, so the favourites list may be absent from a successful response.

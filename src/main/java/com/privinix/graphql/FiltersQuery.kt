@@ -56,7 +56,7 @@ data class FiltersQuery(
    */
   data class Data(
     val filters: Filters,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * facets and its entries may be null, while count never is.

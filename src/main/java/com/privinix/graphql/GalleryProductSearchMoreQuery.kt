@@ -76,7 +76,7 @@ data class GalleryProductSearchMoreQuery(
   data class Data(
     val productSearch: ProductSearch,
     val filters: Filters,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected next to each fragment so the response adapter can tell which concrete

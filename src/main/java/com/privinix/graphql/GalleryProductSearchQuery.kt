@@ -71,7 +71,7 @@ data class GalleryProductSearchQuery(
     val productSearch: ProductSearch,
     val page: Page?,
     val filters: Filters,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductSearch(
     val __typename: String,

@@ -45,11 +45,11 @@ data class GetDesignQuery(val input: String) : Query<GetDesignQuery.Data> {
    * The root is named "data" and typed as the schema's Query, with the same selections the
    * response adapter reads.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(GetDesignQuerySelections.__root)
       .build()
 
-  data class Data(val design: Design) : Operation.Data
+  data class Data(val design: Design) : Query.Data
 
   /**
    * The `design` field can resolve to several types. `onDesign` is filled only when the result

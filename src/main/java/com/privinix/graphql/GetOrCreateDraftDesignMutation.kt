@@ -24,7 +24,7 @@ import com.privinix.graphql.type.buildMutation
 
 data class GetOrCreateDraftDesignMutation(
     val input: GetOrCreateDraftDesignInput,
-) : Mutation {
+) : Mutation<GetOrCreateDraftDesignMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -57,7 +57,7 @@ data class GetOrCreateDraftDesignMutation(
      */
     data class Data(
         val getOrCreateDraftDesign: GetOrCreateDraftDesign,
-    ) : Operation.Data
+    ) : Mutation.Data
 
     /**
      * The field returns an abstract type, so __typename tells which branch applies. onDesign is

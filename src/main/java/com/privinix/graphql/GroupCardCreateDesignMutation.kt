@@ -49,7 +49,7 @@ data class GroupCardCreateDesignMutation(
 
   data class Data(
     val groupCardCreateDesign: GroupCardCreateDesign
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is polymorphic: __typename names the concrete type, and each on* field is non-null

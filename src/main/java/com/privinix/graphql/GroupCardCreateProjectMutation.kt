@@ -36,14 +36,14 @@ data class GroupCardCreateProjectMutation(
 
   override fun adapter(): Adapter<Data> = GroupCardCreateProjectMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type).selections(GroupCardCreateProjectMutationSelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type).selections(GroupCardCreateProjectMutationSelections.__root).build()
 
   /**
    * Root type corresponding to schema type Mutation.
    */
   data class Data(
     val groupCardCreateProjectV2: GroupCardCreateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Response type for GroupCardCreateProjectV2.

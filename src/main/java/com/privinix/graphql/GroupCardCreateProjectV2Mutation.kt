@@ -61,7 +61,7 @@ data class GroupCardCreateProjectV2Mutation(
 
   data class Data(
     val groupCardCreateProjectV2: GroupCardCreateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is polymorphic: each on* field is set only when __typename names that type (or a

@@ -25,7 +25,7 @@ import com.privinix.graphql.type.buildQuery
  */
 data class GroupCardDetailsQuery(
   val projectId: String,
-) : Query {
+) : Query<GroupCardDetailsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class GroupCardDetailsQuery(
    * The root field is named "data", is typed as Query, and uses the same selections the fake Data
    * builder uses.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
         .selections(GroupCardDetailsQuerySelections.`__root`)
         .build()
@@ -50,7 +50,7 @@ data class GroupCardDetailsQuery(
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The customer may be absent, so callers must handle null before reaching the group card

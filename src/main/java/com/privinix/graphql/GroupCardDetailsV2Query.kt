@@ -50,7 +50,7 @@ public data class GroupCardDetailsV2Query(
 
   public data class Data(
     public val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * When customer is null, no project can be read even if projectId is valid.

@@ -51,7 +51,7 @@ data class GroupCardImageUrlQuery(
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer can be null, so callers must handle a missing customer before reaching the project.

@@ -21,7 +21,7 @@ import com.privinix.graphql.type.buildQuery
 class GroupCardOccasionsQuery : Query<GroupCardOccasionsQuery.Data> {
   data class Data(
     val groupCardOccasions: GroupCardOccasions
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The result is a union: __typename decides which fragment is filled, and both stay null for any

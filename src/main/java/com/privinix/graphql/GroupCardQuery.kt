@@ -47,7 +47,7 @@ data class GroupCardQuery(
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?,

@@ -36,14 +36,14 @@ data class GroupCardUpdateProjectMutation(
 
   override fun adapter(): Adapter<Data> = GroupCardUpdateProjectMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type
   ).selections(com.privinix.graphql.selections.GroupCardUpdateProjectMutationSelections.__root).build()
 
   data class Data(
     val groupCardUpdateProjectV2: GroupCardUpdateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class GroupCardUpdateProjectV2(
     val __typename: String,

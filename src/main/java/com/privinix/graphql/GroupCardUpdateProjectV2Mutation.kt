@@ -27,7 +27,7 @@ import com.privinix.graphql.type.buildMutation
 //
 data class GroupCardUpdateProjectV2Mutation(
   val input: GroupCardUpdateProjectInputV2,
-) : Mutation {
+) : Mutation<GroupCardUpdateProjectV2Mutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -53,7 +53,7 @@ data class GroupCardUpdateProjectV2Mutation(
 
   data class Data(
     val groupCardUpdateProjectV2: GroupCardUpdateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onGroupCardProjectV2 is filled only when __typename is GroupCardProjectV2, matching the inline

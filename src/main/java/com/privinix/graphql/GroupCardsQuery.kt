@@ -50,7 +50,7 @@ class GroupCardsQuery : Query<GroupCardsQuery.Data> {
 
     data class Data(
         val me: Me
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * customer may be null, so callers must handle a response with no customer.

@@ -41,7 +41,7 @@ data class GroupCardsWithImageUrlQuery(
 
   override fun adapter(): Adapter<Data> = GroupCardsWithImageUrlQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Query.type
   )
@@ -50,7 +50,7 @@ data class GroupCardsWithImageUrlQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The query reaches customer through me, but customer may be null, so callers must handle a

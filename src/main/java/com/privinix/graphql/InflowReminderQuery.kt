@@ -52,7 +52,7 @@ data class InflowReminderQuery(
     val suggestReminders: List<SuggestReminder?>,
     val reminderOccasions: List<ReminderOccasion?>,
     val reminderRelationships: List<ReminderRelationship?>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class SuggestReminder(
     val date: Date,

@@ -37,13 +37,13 @@ public data class MembershipContentQuery(
   public override fun adapter(): Adapter<Data> =
       MembershipContentQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data",
+  public override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.privinix.graphql.type.Query.type).selections(
       MembershipContentQuerySelections.__root).build()
 
   public data class Data(
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Page(
     public val __typename: String,

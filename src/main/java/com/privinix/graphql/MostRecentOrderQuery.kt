@@ -55,7 +55,7 @@ class MostRecentOrderQuery : Query<MostRecentOrderQuery.Data> {
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Only me is non-null. Callers must handle a null customer or a null orders, and an empty items

@@ -57,7 +57,7 @@ data class NavigationQuery(
 
   data class Data(
     val navigation: Navigation,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Entries in each items list may be null, so callers must skip or handle them.

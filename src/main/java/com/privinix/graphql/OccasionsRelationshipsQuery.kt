@@ -27,7 +27,7 @@ import com.privinix.graphql.type.__Schema
  * There are no variables, so every instance sends the same request. Equality and hash use only the
  * class, which makes all instances interchangeable as cache keys.
  */
-class OccasionsRelationshipsQuery : Query {
+class OccasionsRelationshipsQuery : Query<OccasionsRelationshipsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ class OccasionsRelationshipsQuery : Query {
 
   override fun adapter(): Adapter<Data> = OccasionsRelationshipsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(OccasionsRelationshipsQuerySelections.__root)
       .build()
 
@@ -54,7 +54,7 @@ class OccasionsRelationshipsQuery : Query {
   data class Data(
     val reminderOccasions: List<ReminderOccasion>,
     val reminderRelationships: List<ReminderRelationship>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ReminderOccasion(
     val occasion: Occasion

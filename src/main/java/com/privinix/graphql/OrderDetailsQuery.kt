@@ -29,7 +29,7 @@ import com.privinix.graphql.type.__Schema
  */
 data class OrderDetailsQuery(
   val id: String
-) : Query {
+) : Query<OrderDetailsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,13 +43,13 @@ data class OrderDetailsQuery(
 
   override fun adapter(): Adapter<Data> = OrderDetailsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(OrderDetailsQuerySelections.__root)
       .build()
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer and order are both nullable, so callers must handle a response with no order at

@@ -88,7 +88,7 @@ data class OrderHistoryQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?

@@ -110,7 +110,7 @@ data class PageQuery(
   data class Data(
     val page: Page?,
     val announcement: Announcement?
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Dimensions(
     val width: Int,

@@ -83,7 +83,7 @@ data class ProductDetailsQuery(
 
   data class Data(
     val productLookup: ProductLookup,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The request sends one id, but the response is still a list.

@@ -52,7 +52,7 @@ data class ProductFacetsQuery(
    */
   data class Data(
     val productLookup: ProductLookup,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
     val products: kotlin.collections.List<Product?>,

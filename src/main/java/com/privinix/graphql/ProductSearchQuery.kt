@@ -90,7 +90,7 @@ data class ProductSearchQuery(
    */
   data class Data(
     val productSearch: ProductSearch,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The Data builder fills unset fields through the resolver, which defaults to one built from

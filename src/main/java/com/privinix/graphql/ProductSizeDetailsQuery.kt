@@ -45,7 +45,7 @@ data class ProductSizeDetailsQuery(
 
   data class Data(
     val productLookup: ProductLookup,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
     val products: List<Product>,

@@ -51,7 +51,7 @@ data class ProductsSummaryQuery(
 
   data class Data(
     val productLookup: ProductLookup
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
     val products: List<Product>

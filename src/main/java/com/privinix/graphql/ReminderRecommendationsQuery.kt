@@ -44,7 +44,7 @@ data class ReminderRecommendationsQuery(
 
   override fun adapter(): Adapter<Data> = ReminderRecommendationsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Query.type
   ).selections(ReminderRecommendationsQuerySelections.__root).build()
@@ -52,7 +52,7 @@ data class ReminderRecommendationsQuery(
   data class Data(
     val reminder: Reminder,
     val reminderRelationships: List<ReminderRelationship>
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onReminder is null when the returned __typename is not Reminder, since its fields come only

@@ -49,7 +49,7 @@ data class RemindersQuery(
 
   data class Data(
     val reminders: List<Reminder>
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Reminder(
     val __typename: String,

@@ -57,7 +57,7 @@ data class RemoveBasketVoucherMutation(
    */
   data class Data(
     val removeBasketVoucher: RemoveBasketVoucher?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The field returns one of several types. Each On* property is set only when __typename matches

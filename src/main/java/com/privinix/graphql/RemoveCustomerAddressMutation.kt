@@ -42,7 +42,7 @@ data class RemoveCustomerAddressMutation(
 
   override fun adapter(): Adapter<Data> = RemoveCustomerAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
   )
@@ -54,7 +54,7 @@ data class RemoveCustomerAddressMutation(
    */
   data class Data(
     val removeCustomerAddress: RemoveCustomerAddress?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename decides which of the three branches is filled; the others stay null, and a type

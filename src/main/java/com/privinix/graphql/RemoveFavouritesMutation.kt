@@ -45,7 +45,7 @@ data class RemoveFavouritesMutation(
 
   data class Data(
     val removeFromFavouritesList: RemoveFromFavouritesList
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class RemoveFromFavouritesList(
     val products: List<Product>

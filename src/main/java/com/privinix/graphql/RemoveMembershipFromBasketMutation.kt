@@ -64,7 +64,7 @@ data class RemoveMembershipFromBasketMutation(
 
   public data class Data(
     public val removeMembershipFromBasket: RemoveMembershipFromBasket
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is one of several types, named by __typename. Each on* field matches a single type,

@@ -37,7 +37,7 @@ data class RemoveSavedCardMutation(
   public override fun adapter(): Adapter<Data> =
       RemoveSavedCardMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField {
+  public override fun rootField(): CompiledField {
     val builder = CompiledField.Builder(
             name = "data",
             type = com.privinix.graphql.type.Mutation.type
@@ -69,7 +69,7 @@ data class RemoveSavedCardMutation(
    */
   public data class Data(
     public val removeSavedCard: RemoveSavedCard?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public companion object {
     /**

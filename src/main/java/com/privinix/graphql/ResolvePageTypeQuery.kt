@@ -37,13 +37,13 @@ public data class ResolvePageTypeQuery(
 
   public override fun adapter(): Adapter<Data> = ResolvePageTypeQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(ResolvePageTypeQuerySelections.__root)
       .build()
 
   public data class Data(
     public val page: Page?
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onPage is null whenever __typename is anything other than Page.

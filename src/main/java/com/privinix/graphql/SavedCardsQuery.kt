@@ -23,7 +23,7 @@ import com.privinix.graphql.type.__Schema
 
 data class SavedCardsQuery(
   val store: Store
-) : Query {
+) : Query<SavedCardsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -41,7 +41,7 @@ data class SavedCardsQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Either part may be null on its own, so card list and CVC flag are read independently.
@@ -130,7 +130,7 @@ data class SavedCardsQuery(
   }
 
   @ApolloExperimental
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Query.type
   )

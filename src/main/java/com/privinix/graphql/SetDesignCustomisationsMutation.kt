@@ -22,10 +22,10 @@ import com.privinix.graphql.type.buildMutation
 
 data class SetDesignCustomisationsMutation(
   val input: SetDesignCustomisationsInput
-) : Mutation {
+) : Mutation<SetDesignCustomisationsMutation.Data> {
   data class Data(
     val setDesignCustomisations: SetDesignCustomisations
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result's concrete type is in __typename. Each on* field is non-null only when that type

@@ -19,7 +19,7 @@ import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildQuery
 
 class SmartTextConfigQuery(
-) : Query {
+) : Query<SmartTextConfigQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -59,7 +59,7 @@ class SmartTextConfigQuery(
 
   data class Data(
     val designSmartTextConfig: DesignSmartTextConfig,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Only the inline fragment matching __typename is filled; for any other type both fragment

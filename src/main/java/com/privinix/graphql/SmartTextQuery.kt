@@ -45,7 +45,7 @@ data class SmartTextQuery(val input: DesignSmartTextInput) : Query<SmartTextQuer
 
   data class Data(
     val designSmartText: DesignSmartText
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename tells which on* field is filled: only the one whose inline fragment matches that

@@ -49,7 +49,7 @@ data class StickersQuery(
 
   data class Data(
     val stickers: Stickers,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onStickerEdges is null whenever __typename is not StickerEdges, because its fields come only

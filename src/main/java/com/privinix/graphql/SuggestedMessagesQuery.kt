@@ -30,7 +30,7 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
 
   public override fun adapter(): Adapter<Data> = SuggestedMessagesQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(SuggestedMessagesQuerySelections.__root).build()
 
   /**
@@ -49,7 +49,7 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
 
   public data class Data(
     public val suggestedMessages: List<SuggestedMessage>,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class SuggestedMessage(
     public val category: String,

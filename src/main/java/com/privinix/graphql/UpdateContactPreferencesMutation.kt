@@ -43,7 +43,7 @@ public data class UpdateContactPreferencesMutation(
   public override fun adapter(): Adapter<Data> =
       UpdateContactPreferencesMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
       .selections(UpdateContactPreferencesMutationSelections.__root).build()
 
   /**
@@ -51,7 +51,7 @@ public data class UpdateContactPreferencesMutation(
    */
   public data class Data(
     public val updateContactPreferences: UpdateContactPreferences?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class UpdateContactPreferences(
     public val preferences: List<Preference>,

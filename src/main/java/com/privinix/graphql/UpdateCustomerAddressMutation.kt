@@ -23,7 +23,7 @@ import com.privinix.graphql.type.buildMutation
 
 data class UpdateCustomerAddressMutation(
   val input: CustomerUpdateAddressInput,
-) : Mutation {
+) : Mutation<UpdateCustomerAddressMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +43,7 @@ data class UpdateCustomerAddressMutation(
 
   data class Data(
     val updateCustomerAddress: UpdateCustomerAddress?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The on* fields follow __typename: a branch whose type does not match the returned object is

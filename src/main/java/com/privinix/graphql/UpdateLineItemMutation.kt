@@ -61,7 +61,7 @@ data class UpdateLineItemMutation(
 
   data class Data(
     val updateLineItem: UpdateLineItem?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The field's result is resolved by __typename. At most one of onBasket and onError is filled

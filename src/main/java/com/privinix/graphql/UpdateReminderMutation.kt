@@ -23,7 +23,7 @@ import com.privinix.graphql.type.buildMutation
 data class UpdateReminderMutation(
   val id: String,
   val input: UpdateReminderInput,
-) : Mutation {
+) : Mutation<UpdateReminderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,14 +36,14 @@ data class UpdateReminderMutation(
 
   override fun adapter(): Adapter<Data> = UpdateReminderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type
   ).selections(UpdateReminderMutationSelections.__root).build()
 
   data class Data(
     val updateReminder: UpdateReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onUpdatedReminder is null whenever __typename is anything other than UpdatedReminder, because

@@ -53,7 +53,7 @@ public data class ValidateBasketMutation(
    * Builds the compiled selection tree rooted at the Mutation type, using the same selections the
    * response adapter reads.
    */
-  public fun rootField(): CompiledField {
+  public override fun rootField(): CompiledField {
     return CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
@@ -66,7 +66,7 @@ public data class ValidateBasketMutation(
    */
   public data class Data(
     public val validateBasket: ValidateBasket?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * __typename selects which inline fragment applies. Only the field for the matching type is

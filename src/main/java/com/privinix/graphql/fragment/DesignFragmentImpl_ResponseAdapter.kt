@@ -391,7 +391,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
       // A missing or null __typename makes the !! throw NullPointerException, so the whole Color3
       // parse fails.
-      return DesignFragment.Color3(
+      return com.privinix.graphql.fragment.DesignFragment.Color3(
         __typename = __typename!!,
         designColorFragment = designColorFragment
       )
@@ -432,7 +432,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // stickerId, __typename and urls are required: any of them missing or null throws on its !!,
       // so partial content is never returned.
-      return DesignFragment.Content(
+      return com.privinix.graphql.fragment.DesignFragment.Content(
         __typename = __typename!!,
         stickerId = stickerId!!,
         urls = urls!!
@@ -507,7 +507,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // fixed and author may stay null. All other fields must be present and non-null, or the
       // matching !! throws.
-      return DesignFragment.Content1(
+      return com.privinix.graphql.fragment.DesignFragment.Content1(
         text = text!!,
         fontFaceId = fontFaceId!!,
         fontSize = fontSize!!,
@@ -560,7 +560,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Only editedImage is required; sourceImage and imageKind keep null when the response leaves
       // them out or sends null.
-      return DesignFragment.Content2(
+      return com.privinix.graphql.fragment.DesignFragment.Content2(
         editedImage = editedImage!!,
         sourceImage = sourceImage,
         imageKind = imageKind
@@ -606,7 +606,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // width and height are required doubles, so a response without them makes the !! throw
       // instead of using 0.0.
-      return DesignFragment.Content3(
+      return com.privinix.graphql.fragment.DesignFragment.Content3(
         inlayId = inlayId!!,
         width = width!!,
         height = height!!,
@@ -674,7 +674,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Every customisation is optional: a response with none of these fields gives a
       // Customisations whose five values are all null.
-      return DesignFragment.Customisations(
+      return com.privinix.graphql.fragment.DesignFragment.Customisations(
         template = template,
         imageUpload = imageUpload,
         handwriting = handwriting,
@@ -985,7 +985,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
       // The !! throws a NullPointerException when the response has no "id". "url" may be missing
       // or null and then stays null.
-      return DesignFragment.EditedImage1(
+      return com.privinix.graphql.fragment.DesignFragment.EditedImage1(
         id = id!!,
         url = url
       )
@@ -1093,7 +1093,7 @@ object DesignFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
 
-      return DesignFragment.Element(
+      return com.privinix.graphql.fragment.DesignFragment.Element(
         __typename = __typename,
         onDesignElementImageStatic = _onDesignElementImageStatic,
         onDesignElementImageUpload = _onDesignElementImageUpload,
@@ -1167,7 +1167,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
       // A missing __typename throws a NullPointerException here, after the fragment has already
       // been read.
-      return DesignFragment.FontFace(
+      return com.privinix.graphql.fragment.DesignFragment.FontFace(
         __typename = __typename!!,
         fontFaceFragment = fontFaceFragment
       )
@@ -1210,7 +1210,7 @@ object DesignFragmentImpl_ResponseAdapter {
       val fontFaceFragment = FontFaceFragmentImpl_ResponseAdapter.FontFaceFragment.fromJson(reader,
           customScalarAdapters)
 
-      return DesignFragment.FontFace1(
+      return com.privinix.graphql.fragment.DesignFragment.FontFace1(
         __typename = __typename!!,
         fontFaceFragment = fontFaceFragment
       )
@@ -1252,7 +1252,7 @@ object DesignFragmentImpl_ResponseAdapter {
       val fontFaceFragment = FontFaceFragmentImpl_ResponseAdapter.FontFaceFragment.fromJson(reader,
           customScalarAdapters)
 
-      return DesignFragment.FontFace2(
+      return com.privinix.graphql.fragment.DesignFragment.FontFace2(
         __typename = __typename!!,
         fontFaceFragment = fontFaceFragment
       )
@@ -1294,7 +1294,7 @@ object DesignFragmentImpl_ResponseAdapter {
       val fontFaceFragment = FontFaceFragmentImpl_ResponseAdapter.FontFaceFragment.fromJson(reader,
           customScalarAdapters)
 
-      return DesignFragment.FontFace3(
+      return com.privinix.graphql.fragment.DesignFragment.FontFace3(
         __typename = __typename!!,
         fontFaceFragment = fontFaceFragment
       )
@@ -1337,7 +1337,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
 
       // Both fields are required, and either one missing throws a NullPointerException.
-      return DesignFragment.Handwriting(
+      return com.privinix.graphql.fragment.DesignFragment.Handwriting(
         __typename = __typename!!,
         image = image!!
       )
@@ -1382,7 +1382,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Every field of this type is required. If one is missing from the response, its variable
       // stays null and the !! throws NullPointerException here, not later.
-      return DesignFragment.Handwriting1(
+      return com.privinix.graphql.fragment.DesignFragment.Handwriting1(
         __typename = __typename!!,
         x = x!!,
         y = y!!,
@@ -1424,7 +1424,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.Image(
+      return com.privinix.graphql.fragment.DesignFragment.Image(
         id = id!!,
         url = url
       )
@@ -1455,7 +1455,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.Image1(
+      return com.privinix.graphql.fragment.DesignFragment.Image1(
         id = id!!,
         url = url
       )
@@ -1513,7 +1513,7 @@ object DesignFragmentImpl_ResponseAdapter {
         reader.rewind()
         OnError.fromJson(reader, customScalarAdapters)
       } else null
-      return DesignFragment.Image2(
+      return com.privinix.graphql.fragment.DesignFragment.Image2(
         __typename = __typename,
         onRendererImage = onRendererImage,
         onRendererServiceError = onRendererServiceError,
@@ -1566,7 +1566,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.ImageUpload(
+      return com.privinix.graphql.fragment.DesignFragment.ImageUpload(
         __typename = __typename!!,
         elementId = elementId!!,
         editedImage = editedImage!!,
@@ -1609,7 +1609,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.ImageUpload1(
+      return com.privinix.graphql.fragment.DesignFragment.ImageUpload1(
         __typename = __typename!!,
         image = image!!
       )
@@ -1660,7 +1660,7 @@ object DesignFragmentImpl_ResponseAdapter {
       val layoutFragment = LayoutFragmentImpl_ResponseAdapter.LayoutFragment.fromJson(reader, customScalarAdapters)
 
       // Throws NullPointerException if the JSON had no __typename.
-      return DesignFragment.Layout(
+      return com.privinix.graphql.fragment.DesignFragment.Layout(
         __typename = __typename!!,
         layoutFragment = layoutFragment
       )
@@ -1698,7 +1698,7 @@ object DesignFragmentImpl_ResponseAdapter {
       reader.rewind()
       val layoutFragment = LayoutFragmentImpl_ResponseAdapter.LayoutFragment.fromJson(reader, customScalarAdapters)
 
-      return DesignFragment.LayoutOriginal(
+      return com.privinix.graphql.fragment.DesignFragment.LayoutOriginal(
         __typename = __typename!!,
         layoutFragment = layoutFragment
       )
@@ -1737,7 +1737,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
 
       // If any of the three counts is absent, `!!` throws. Zero is kept as a valid value.
-      return DesignFragment.Limits(
+      return com.privinix.graphql.fragment.DesignFragment.Limits(
         maxTextCount = maxTextCount!!,
         maxImageCount = maxImageCount!!,
         maxStickerCount = maxStickerCount!!
@@ -1803,7 +1803,7 @@ object DesignFragmentImpl_ResponseAdapter {
 
       // Every field except maskUrl is required, so a missing one throws NullPointerException at
       // this point.
-      return DesignFragment.OnDesignElementImageStatic(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementImageStatic(
         __typename = __typename!!,
         id = id!!,
         x = x!!,
@@ -1897,7 +1897,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.OnDesignElementImageUpload(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementImageUpload(
         __typename = __typename!!,
         id = id!!,
         x = x!!,
@@ -2014,7 +2014,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Every field except shadow is asserted non-null, so a response missing any of them throws
       // here rather than producing a partial object.
-      return DesignFragment.OnDesignElementTextPlaceholder(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementTextPlaceholder(
           id = id!!,
           x = x!!,
           y = y!!,
@@ -2148,7 +2148,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // __typename is required here, so a payload without it fails this adapter even when every
       // design field is present.
-      return DesignFragment.OnDesignElementTextPlain(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementTextPlain(
           __typename = __typename!!,
           id = id!!,
           x = x!!,
@@ -2273,7 +2273,7 @@ object DesignFragmentImpl_ResponseAdapter {
       // Every field except shadow is required. A key that was never read leaves its variable null,
       // so `!!` throws NullPointerException here. A partial object therefore fails as a whole
       // instead of getting defaults.
-      return DesignFragment.OnDesignElementTextStatic(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementTextStatic(
         id = id!!,
         x = x!!,
         y = y!!,
@@ -2409,7 +2409,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // As in the static element, shadow is the only field that may be missing. Any other absent
       // key throws NullPointerException at its `!!`.
-      return DesignFragment.OnDesignElementTextStyled(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignElementTextStyled(
         id = id!!,
         x = x!!,
         y = y!!,
@@ -2515,7 +2515,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
       // All seven fields are required, so an absent key throws at its `!!`.
-      return DesignFragment.OnDesignOverlayImage(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignOverlayImage(
         index = index!!,
         x = x!!,
         y = y!!,
@@ -2584,7 +2584,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Each `!!` throws NullPointerException when its key never arrived, so a response missing
       // any of these seven fields fails here rather than building a partial object.
-      return DesignFragment.OnDesignOverlayInlay(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignOverlayInlay(
         index = index!!,
         x = x!!,
         y = y!!,
@@ -2656,7 +2656,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnDesignOverlaySticker(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignOverlaySticker(
         index = index!!,
         x = x!!,
         y = y!!,
@@ -2719,7 +2719,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnDesignOverlayText(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignOverlayText(
         index = index!!,
         x = x!!,
         y = y!!,
@@ -2782,7 +2782,7 @@ object DesignFragmentImpl_ResponseAdapter {
       // Only defaultText, allowBlankText and allowDefaultText are asserted. maxCharacters and
       // textTransform pass through as null when missing or null. For example, a response with just
       // the three required keys yields maxCharacters = null and textTransform = null.
-      return DesignFragment.OnDesignTextPartEditable(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignTextPartEditable(
         defaultText = defaultText!!,
         allowBlankText = allowBlankText!!,
         allowDefaultText = allowDefaultText!!,
@@ -2828,7 +2828,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnDesignTextPartStatic(
+      return com.privinix.graphql.fragment.DesignFragment.OnDesignTextPartStatic(
         text = text!!
       )
     }
@@ -2860,7 +2860,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureAllCharacters(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureAllCharacters(
         required = required!!
       )
     }
@@ -2907,7 +2907,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Throws NullPointerException when no "required" field was read. A payload without the flag
       // therefore fails the parse instead of defaulting to false.
-      return DesignFragment.OnEditorFeatureCommon(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureCommon(
         required = required!!
       )
     }
@@ -2944,7 +2944,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureLayout(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureLayout(
         required = required!!
       )
     }
@@ -2971,7 +2971,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureOverlayImage(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureOverlayImage(
         required = required!!
       )
     }
@@ -2998,7 +2998,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureOverlayInlay(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureOverlayInlay(
         required = required!!
       )
     }
@@ -3025,7 +3025,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureOverlaySticker(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureOverlaySticker(
         required = required!!
       )
     }
@@ -3052,7 +3052,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureOverlayText(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureOverlayText(
         required = required!!
       )
     }
@@ -3080,7 +3080,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureSceneGroupMessages(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureSceneGroupMessages(
         required = required!!
       )
     }
@@ -3108,7 +3108,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureSceneHandwriting(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureSceneHandwriting(
         required = required!!
       )
     }
@@ -3136,7 +3136,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureSceneImageUpload(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureSceneImageUpload(
         required = required!!
       )
     }
@@ -3164,7 +3164,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureTemplateBaseline(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureTemplateBaseline(
         required = required!!
       )
     }
@@ -3195,7 +3195,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // "required" must be present and non-null. The `!!` throws NullPointerException otherwise,
       // failing the surrounding parse.
-      return DesignFragment.OnEditorFeatureTemplateImageCollage(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureTemplateImageCollage(
         required = _required!!
       )
     }
@@ -3224,7 +3224,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureTemplateImageDynamic(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureTemplateImageDynamic(
         required = _required!!
       )
     }
@@ -3251,7 +3251,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnEditorFeatureVideo(
+      return com.privinix.graphql.fragment.DesignFragment.OnEditorFeatureVideo(
         required = _required!!
       )
     }
@@ -3279,7 +3279,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
       // A missing or null "message" throws here, so an error object always carries text.
-      return DesignFragment.OnError(
+      return com.privinix.graphql.fragment.DesignFragment.OnError(
         message = _message!!
       )
     }
@@ -3307,7 +3307,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
       // A missing or null "url" throws here, so a built OnRendererImage always holds a url string.
-      return DesignFragment.OnRendererImage(
+      return com.privinix.graphql.fragment.DesignFragment.OnRendererImage(
         url = _url!!
       )
     }
@@ -3334,7 +3334,7 @@ object DesignFragmentImpl_ResponseAdapter {
           else -> break
         }
       }
-      return DesignFragment.OnRendererServiceError(
+      return com.privinix.graphql.fragment.DesignFragment.OnRendererServiceError(
         message = _message!!
       )
     }
@@ -3365,7 +3365,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
       // "overlays" is required. An empty list is accepted, but an absent or null one throws.
-      return DesignFragment.Overlay(
+      return com.privinix.graphql.fragment.DesignFragment.Overlay(
         overlays = _overlays!!
       )
     }
@@ -3439,7 +3439,7 @@ object DesignFragmentImpl_ResponseAdapter {
       } else {
         _onDesignOverlayInlay = null
       }
-      return DesignFragment.Overlay1(
+      return com.privinix.graphql.fragment.DesignFragment.Overlay1(
         __typename = __typename,
       onDesignOverlaySticker = _onDesignOverlaySticker,
       onDesignOverlayText = _onDesignOverlayText,
@@ -3491,7 +3491,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // Both coordinates are required. A missing or null "x" or "y" throws NullPointerException,
       // and the whole response fails to parse.
-      return DesignFragment.Position(
+      return com.privinix.graphql.fragment.DesignFragment.Position(
         x = _x!!,
         y = _y!!
       )
@@ -3903,7 +3903,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.Template(
+      return com.privinix.graphql.fragment.DesignFragment.Template(
         textPlaceholder = textPlaceholder!!,
         textPlain = textPlain!!,
         textStyled = textStyled!!,
@@ -3951,7 +3951,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.Template1(
+      return com.privinix.graphql.fragment.DesignFragment.Template1(
         __typename = __typename!!,
         id = id!!,
         elements = elements!!
@@ -4013,7 +4013,7 @@ object DesignFragmentImpl_ResponseAdapter {
         onDesignTextPartEditable = OnDesignTextPartEditable.fromJson(reader, customScalarAdapters)
       }
 
-      return DesignFragment.TextPart(
+      return com.privinix.graphql.fragment.DesignFragment.TextPart(
         __typename = __typename,
         onDesignTextPartStatic = onDesignTextPartStatic,
         onDesignTextPartEditable = onDesignTextPartEditable
@@ -4061,7 +4061,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.TextPlaceholder(
+      return com.privinix.graphql.fragment.DesignFragment.TextPlaceholder(
         elementId = elementId!!,
         textParts = textParts!!
       )
@@ -4095,7 +4095,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.TextPlain(
+      return com.privinix.graphql.fragment.DesignFragment.TextPlain(
         elementId = elementId!!,
         text = text!!
       )
@@ -4145,7 +4145,7 @@ object DesignFragmentImpl_ResponseAdapter {
         }
       }
 
-      return DesignFragment.TextStyled(
+      return com.privinix.graphql.fragment.DesignFragment.TextStyled(
         elementId = elementId!!,
         colorId = colorId!!,
         fontFaceId = fontFaceId!!,
@@ -4215,7 +4215,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // A field absent from the JSON leaves its local null, and `!!` then throws a
       // NullPointerException rather than building a partial Transform.
-      return DesignFragment.Transform(
+      return com.privinix.graphql.fragment.DesignFragment.Transform(
         scale = scale!!,
         rotation = rotation!!,
         position = position!!
@@ -4260,7 +4260,7 @@ object DesignFragmentImpl_ResponseAdapter {
       }
       // All three strings are required, so a missing editor or editorThumbnail throws here instead
       // of returning a partly filled Urls.
-      return DesignFragment.Urls(
+      return com.privinix.graphql.fragment.DesignFragment.Urls(
         __typename = __typename!!,
         editor = editor!!,
         editorThumbnail = editorThumbnail!!
@@ -4426,7 +4426,7 @@ object DesignFragmentImpl_ResponseAdapter {
           } else {
             null
           }
-      return DesignFragment.UsedFeature(
+      return com.privinix.graphql.fragment.DesignFragment.UsedFeature(
           __typename = __typename,
           onEditorFeatureSceneHandwriting = onEditorFeatureSceneHandwriting,
           onEditorFeatureSceneImageUpload = onEditorFeatureSceneImageUpload,
