@@ -21,7 +21,7 @@ import com.privinix.graphql.type.AddCardAndDigitalGiftToBasketInput
 import com.privinix.graphql.type.MutationBuilder
 import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildMutation
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -112,9 +112,9 @@ data class AddCardAndDigitalGiftToBasketMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): AddCardAndDigitalGiftToBasketMutation.Data = buildData(adapter =
-        AddCardAndDigitalGiftToBasketMutation_ResponseAdapter.Data, rootField =
-        AddCardAndDigitalGiftToBasketMutationSelections.__root, rootTypename = "Mutation", value =
+        AddCardAndDigitalGiftToBasketMutation_ResponseAdapter.Data, selections =
+        AddCardAndDigitalGiftToBasketMutationSelections.__root, typename = "Mutation", map =
         GlobalBuilder.buildMutation(block), resolver = resolver, customScalarAdapters =
-        get__CustomScalarAdapters()) as AddCardAndDigitalGiftToBasketMutation.Data
+        __CustomScalarAdapters) as AddCardAndDigitalGiftToBasketMutation.Data
   }
 }

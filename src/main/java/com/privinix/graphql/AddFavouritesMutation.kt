@@ -64,7 +64,7 @@ public data class AddFavouritesMutation(
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {}): Data = buildData(AddFavouritesMutation_ResponseAdapter.Data,
         AddFavouritesMutationSelections.__root, "Mutation",
-        buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as Data
   }
 
   public data class Data(
@@ -72,7 +72,7 @@ public data class AddFavouritesMutation(
   ) : Mutation.Data
 
   public data class AddToFavouritesList(
-    public val products: List<Product>,
+    public val products: List<Product?>,
   )
 
   public data class Product(

@@ -117,6 +117,6 @@ data class AddInterstitialMembershipToBasketMutation(
         fun Data(
           resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
           block: MutationBuilder.() -> Unit = {},
-        ): Data = buildData<Data>(AddInterstitialMembershipToBasketMutation_ResponseAdapter.Data, AddInterstitialMembershipToBasketMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters)
+        ): Data = buildData<Data>(AddInterstitialMembershipToBasketMutation_ResponseAdapter.Data, AddInterstitialMembershipToBasketMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters)
     }
 }

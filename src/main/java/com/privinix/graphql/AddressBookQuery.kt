@@ -51,7 +51,7 @@ public class AddressBookQuery : Query<AddressBookQuery.Data> {
 
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(AddressBookQuery_ResponseAdapter.Data,
-        AddressBookQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
+        AddressBookQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters) as Data
   }
 

@@ -43,7 +43,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data =
         buildData(AddressLookupQuery_ResponseAdapter.Data, 
-        AddressLookupQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
+        AddressLookupQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters) as Data
 
     }
@@ -89,7 +89,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
      * The list itself is never null, but any entry in it may be.
      */
     data class OnAddressLookupSuccess(
-        val addresses: List<Address?>
+        val addresses: List<Address>
     )
 
     data class Address(

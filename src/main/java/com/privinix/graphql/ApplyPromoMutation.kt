@@ -70,7 +70,7 @@ data class ApplyPromoMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): Data = buildData(ApplyPromoMutation_ResponseAdapter.Data,
-        ApplyPromoMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block),
+        ApplyPromoMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
         resolver, __CustomScalarAdapters) as Data
   }
 

@@ -144,7 +144,7 @@ data class AssignDeliveryDateMutation(
         AssignDeliveryDateMutation_ResponseAdapter.Data,
         AssignDeliveryDateMutationSelections.__root,
         "Mutation",
-        buildMutation(GlobalBuilder, block),
+        GlobalBuilder.buildMutation(block),
         resolver,
         __CustomScalarAdapters
         )  }

@@ -330,7 +330,7 @@ data class BasketLineItemsQuery(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): Data = buildData(BasketLineItemsQuery_ResponseAdapter.Data,
-        BasketLineItemsQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver,
+        BasketLineItemsQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters)
   }
 }

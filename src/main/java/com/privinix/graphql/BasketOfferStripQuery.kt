@@ -65,7 +65,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
     ): Data = buildData(BasketOfferStripQuery_ResponseAdapter.Data,
-        BasketOfferStripQuerySelections.__root, "Query", buildQuery(GlobalBuilder,
+        BasketOfferStripQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters)
   }
 

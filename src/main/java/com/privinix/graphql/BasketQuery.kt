@@ -150,7 +150,7 @@ public data class BasketQuery(
      */
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(BasketQuery_ResponseAdapter.Data,
-        BasketQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver,
+        BasketQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters)
   }
 }

@@ -62,7 +62,7 @@ data class BasketRecommendationsQuery(
 
     // Builds fake Data for tests: fields not set in block are filled by the resolver from the
     // schema. buildData is not typed to this class, so the cast is needed.
-    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: (QueryBuilder.() -> Unit) = {}): BasketRecommendationsQuery.Data = (buildData(BasketRecommendationsQuery_ResponseAdapter.Data, BasketRecommendationsQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as BasketRecommendationsQuery.Data)
+    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: (QueryBuilder.() -> Unit) = {}): BasketRecommendationsQuery.Data = (buildData(BasketRecommendationsQuery_ResponseAdapter.Data, BasketRecommendationsQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as BasketRecommendationsQuery.Data)
   }
 
   data class Data(
@@ -129,7 +129,7 @@ data class BasketRecommendationsQuery(
   data class Category(
     val name: String?,
     val description: String?,
-    val products: List<Product>
+    val products: List<Product?>
   )
 
   data class Product(

@@ -87,7 +87,7 @@ class CountriesQuery(
         CountriesQuery_ResponseAdapter.Data,
         CountriesQuerySelections.__root,
         "Query",
-        buildQuery(GlobalBuilder, block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters,
       )

@@ -92,11 +92,11 @@ data class CreateDesignImageUploadMutation(
       block: MutationBuilder.() -> Unit = {},
     ) = buildData(
           adapter = CreateDesignImageUploadMutation_ResponseAdapter.Data,
-          rootField = CreateDesignImageUploadMutationSelections.__root,
-          rootTypename = "Mutation",
-          test = buildMutation(GlobalBuilder, block),
+          selections = CreateDesignImageUploadMutationSelections.__root,
+          typename = "Mutation",
+          map = GlobalBuilder.buildMutation(block),
           resolver = resolver,
-          scalarAdapters = __CustomScalarAdapters,
+          customScalarAdapters = __CustomScalarAdapters,
       )
   }
 }

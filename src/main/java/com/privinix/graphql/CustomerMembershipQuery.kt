@@ -98,6 +98,6 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
-    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters)
+    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
   }
 }

@@ -15,6 +15,7 @@ import com.privinix.graphql.selections.CustomerPreferencesQuerySelections
 import com.privinix.graphql.type.ContactPreferenceType
 import com.privinix.graphql.type.ContactStatus
 import com.privinix.graphql.type.QueryBuilder
+import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
@@ -37,7 +38,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
-    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, rootSelections = CustomerPreferencesQuerySelections.__root, typename = "Query", data = com.privinix.graphql.type.buildQuery(GlobalBuilder, block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
+    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, selections = CustomerPreferencesQuerySelections.__root, typename = "Query", map = GlobalBuilder.buildQuery(block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
 
   }
 

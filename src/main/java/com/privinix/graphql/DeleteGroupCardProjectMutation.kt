@@ -87,7 +87,7 @@ data class DeleteGroupCardProjectMutation(
       DeleteGroupCardProjectMutation_ResponseAdapter.Data,
       DeleteGroupCardProjectMutationSelections.__root,
       "Mutation",
-      buildMutation(GlobalBuilder, block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters
     )

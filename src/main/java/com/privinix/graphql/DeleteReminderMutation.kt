@@ -89,7 +89,7 @@ data class DeleteReminderMutation(
       DeleteReminderMutation_ResponseAdapter.Data,
       DeleteReminderMutationSelections.__root,
       "Mutation",
-      buildMutation(GlobalBuilder, block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters
     )

@@ -75,7 +75,7 @@ class FavouritesQuery : Query<FavouritesQuery.Data> {
   data class List(
     val id: String,
     val name: String,
-    val products: kotlin.collections.List<Product>
+    val products: kotlin.collections.List<Product?>
   )
 
   data class Product(

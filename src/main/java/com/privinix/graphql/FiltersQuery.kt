@@ -107,7 +107,7 @@ data class FiltersQuery(
       resolver: FakeResolver = com.apollographql.apollo3.api.DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): com.privinix.graphql.FiltersQuery.Data = buildData(FiltersQuery_ResponseAdapter.Data,
-        FiltersQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block),
+        FiltersQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block),
         resolver, __CustomScalarAdapters) as com.privinix.graphql.FiltersQuery.Data
   }
 }

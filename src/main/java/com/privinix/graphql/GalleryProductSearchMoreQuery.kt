@@ -122,8 +122,7 @@ data class GalleryProductSearchMoreQuery(
       GalleryProductSearchMoreQuery_ResponseAdapter.Data,
       GalleryProductSearchMoreQuerySelections.__root,
       "Query",
-      buildQuery(
-        GlobalBuilder,
+      GlobalBuilder.buildQuery(
         block
       ),
       resolver,

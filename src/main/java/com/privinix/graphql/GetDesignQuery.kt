@@ -99,6 +99,6 @@ data class GetDesignQuery(val input: String) : Query<GetDesignQuery.Data> {
       block: QueryBuilder.() -> Unit = {
       },
     ): Data = buildData(GetDesignQuery_ResponseAdapter.Data, GetDesignQuerySelections.__root, "Query",
-        buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
   }
 }

@@ -18,7 +18,7 @@ import com.privinix.graphql.type.GroupCardCreateDesignInput
 import com.privinix.graphql.type.MutationBuilder
 import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildMutation
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 
 data class GroupCardCreateDesignMutation(
   val input: GroupCardCreateDesignInput
@@ -103,6 +103,6 @@ data class GroupCardCreateDesignMutation(
       block: MutationBuilder.() -> Unit = {}
     ): Data = buildData(GroupCardCreateDesignMutation_ResponseAdapter.Data,
         GroupCardCreateDesignMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
-        resolver, get__CustomScalarAdapters())
+        resolver, __CustomScalarAdapters)
   }
 }

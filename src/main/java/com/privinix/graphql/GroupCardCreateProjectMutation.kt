@@ -99,7 +99,7 @@ data class GroupCardCreateProjectMutation(
      * cast narrows the untyped result of buildData.
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): Data {
-      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
+      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as Data
     }
   }
 }

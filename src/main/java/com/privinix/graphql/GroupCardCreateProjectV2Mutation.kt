@@ -112,7 +112,7 @@ data class GroupCardCreateProjectV2Mutation(
       GroupCardCreateProjectV2Mutation_ResponseAdapter.Data,
       GroupCardCreateProjectV2MutationSelections.__root,
       "Mutation",
-      buildMutation(GlobalBuilder, block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters,
     ) as Data

@@ -126,7 +126,7 @@ data class GroupCardDetailsQuery(
         GroupCardDetailsQuery_ResponseAdapter.Data,
         GroupCardDetailsQuerySelections.`__root`,
         "Query",
-        buildQuery(GlobalBuilder, block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters
     ) as Data

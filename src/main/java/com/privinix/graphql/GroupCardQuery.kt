@@ -113,6 +113,6 @@ data class GroupCardQuery(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): Data = buildData(GroupCardQuery_ResponseAdapter.Data, GroupCardQuerySelections.__root,
-        "Query", buildQuery(GlobalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
   }
 }

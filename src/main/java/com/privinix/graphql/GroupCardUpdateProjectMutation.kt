@@ -77,6 +77,6 @@ data class GroupCardUpdateProjectMutation(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {
-        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", buildMutation(GlobalBuilder, block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
+        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
   }
 }

@@ -94,7 +94,7 @@ data class GroupCardUpdateProjectV2Mutation(
       block: MutationBuilder.() -> Unit = {},
     ): GroupCardUpdateProjectV2Mutation.Data {
       return buildData(GroupCardUpdateProjectV2Mutation_ResponseAdapter.Data,
-          GroupCardUpdateProjectV2MutationSelections.__root, "Mutation", buildMutation(GlobalBuilder,
+          GroupCardUpdateProjectV2MutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(
           block), resolver, __CustomScalarAdapters)
     }
   }

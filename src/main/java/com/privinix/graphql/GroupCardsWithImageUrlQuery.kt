@@ -16,7 +16,7 @@ import com.privinix.graphql.adapter.GroupCardsWithImageUrlQuery_VariablesAdapter
 import com.privinix.graphql.selections.GroupCardsWithImageUrlQuerySelections
 import com.privinix.graphql.type.QueryBuilder
 import com.privinix.graphql.type.buildQuery
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -119,9 +119,9 @@ data class GroupCardsWithImageUrlQuery(
       GroupCardsWithImageUrlQuery_ResponseAdapter.Data,
       GroupCardsWithImageUrlQuerySelections.__root,
       "Query",
-      buildQuery(GlobalBuilder, block),
+      GlobalBuilder.buildQuery(block),
       resolver,
-      get__CustomScalarAdapters()
+      __CustomScalarAdapters
     )
   }
 }

@@ -49,9 +49,9 @@ data class InflowReminderQuery(
    * Each list may hold null entries, so callers must skip or handle them one by one.
    */
   data class Data(
-    val suggestReminders: List<SuggestReminder?>,
-    val reminderOccasions: List<ReminderOccasion?>,
-    val reminderRelationships: List<ReminderRelationship?>,
+    val suggestReminders: List<SuggestReminder>,
+    val reminderOccasions: List<ReminderOccasion>,
+    val reminderRelationships: List<ReminderRelationship>,
   ) : Query.Data
 
   data class SuggestReminder(

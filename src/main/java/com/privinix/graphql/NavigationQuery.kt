@@ -63,18 +63,18 @@ data class NavigationQuery(
    * Entries in each items list may be null, so callers must skip or handle them.
    */
   data class Navigation(
-    val items: List<Item?>,
+    val items: List<Item>,
   )
 
   data class Item(
     val __typename: String,
-    val items: List<Item1?>,
+    val items: List<Item1>,
     val navItemFragment: NavItemFragment,
   )
 
   data class Item1(
     val __typename: String,
-    val items: List<Item2?>,
+    val items: List<Item2>,
     val navItemFragment: NavItemFragment,
   )
 

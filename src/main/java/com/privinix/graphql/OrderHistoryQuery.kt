@@ -116,7 +116,7 @@ data class OrderHistoryQuery(
   )
 
   data class OrderItem(
-    val previewImages: List<PreviewImage>,
+    val previewImages: List<PreviewImage?>,
     val design: Design?,
     val digitalGift: DigitalGift?
   )

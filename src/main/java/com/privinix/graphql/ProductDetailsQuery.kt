@@ -123,7 +123,7 @@ data class ProductDetailsQuery(
   )
 
   data class Recommendations(
-    val products: List<Product1>,
+    val products: List<Product1?>,
   )
 
   /**

@@ -55,12 +55,12 @@ data class ProductFacetsQuery(
   ) : Query.Data
 
   data class ProductLookup(
-    val products: kotlin.collections.List<Product?>,
+    val products: kotlin.collections.List<Product>,
   )
 
   data class Product(
     val id: String,
-    val facets: kotlin.collections.List<Facet?>,
+    val facets: kotlin.collections.List<Facet>,
   )
 
   data class Facet(

@@ -121,8 +121,8 @@ data class ProductSizeDetailsQuery(
     ): Data = buildData(
       adapter = ProductSizeDetailsQuery_ResponseAdapter.Data,
       selections = ProductSizeDetailsQuerySelections.__root,
-      rootTypename = "Query",
-      data = buildQuery(GlobalBuilder, block),
+      typename = "Query",
+      map = GlobalBuilder.buildQuery(block),
       resolver = resolver,
       customScalarAdapters = __CustomScalarAdapters,
     ) as Data

@@ -119,7 +119,7 @@ data class ProductsSummaryQuery(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(ProductsSummaryQuery_ResponseAdapter.Data,
-        ProductsSummaryQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block),
+        ProductsSummaryQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block),
         resolver, __CustomScalarAdapters)
   }
 }

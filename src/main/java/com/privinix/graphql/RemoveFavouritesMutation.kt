@@ -48,7 +48,7 @@ data class RemoveFavouritesMutation(
   ) : Mutation.Data
 
   data class RemoveFromFavouritesList(
-    val products: List<Product>
+    val products: List<Product?>
   )
 
   data class Product(

@@ -16,6 +16,7 @@ import com.privinix.graphql.adapter.StickersQuery_ResponseAdapter
 import com.privinix.graphql.adapter.StickersQuery_VariablesAdapter
 import com.privinix.graphql.selections.StickersQuerySelections
 import com.privinix.graphql.type.QueryBuilder
+import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.StickersFilterInput
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
@@ -106,7 +107,7 @@ data class StickersQuery(
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.()->Unit = {}):
         StickersQuery.Data = buildData(StickersQuery_ResponseAdapter.Data,
         StickersQuerySelections.__root, "Query",
-        com.privinix.graphql.type.buildQuery(GlobalBuilder, block), resolver,
+        GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters) as StickersQuery.Data
   }
 }

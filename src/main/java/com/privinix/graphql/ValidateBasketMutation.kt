@@ -137,7 +137,7 @@ public data class ValidateBasketMutation(
         DefaultFakeResolver(com.privinix.graphql.type.__Schema.all), block: MutationBuilder.() ->
         Unit = {}): Data = buildData(ValidateBasketMutation_ResponseAdapter.Data,
         ValidateBasketMutationSelections.__root, "Mutation",
-        buildMutation(GlobalBuilder, block), resolver,
+        GlobalBuilder.buildMutation(block), resolver,
         com.privinix.graphql.type.__CustomScalarAdapters)
   }
 }

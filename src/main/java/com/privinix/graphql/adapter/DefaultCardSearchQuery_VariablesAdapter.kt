@@ -2,11 +2,13 @@ package com.privinix.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.privinix.graphql.DefaultCardSearchQuery
 import com.privinix.graphql.type.adapter.CriteriaInput_InputAdapter
 import com.privinix.graphql.type.adapter.StoresEnumType_ResponseAdapter
@@ -25,7 +27,9 @@ public object DefaultCardSearchQuery_VariablesAdapter : Adapter<DefaultCardSearc
     StringAdapter.toJson(writer, customScalarAdapters, value.productId)
     writer.name("store")
     StoresEnumType_ResponseAdapter.toJson(writer, customScalarAdapters, value.store)
-    writer.name("filters")
-    CriteriaInput_InputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.filters)
+    if (value.filters is Optional.Present) {
+      writer.name("filters")
+      CriteriaInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filters)
+    }
   }
 }

@@ -128,8 +128,7 @@ object GroupCardImageUrlQuery_ResponseAdapter {
       var onGroupCardProject: GroupCardImageUrlQuery.OnGroupCardProject? = null
       // Each possibleTypes set holds one name, so for a given __typename at most one of the two
       // fragments is parsed and the other stays null.
-      if (evaluate(
-          possibleTypes("GroupCardProject"),
+      if (possibleTypes("GroupCardProject").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
           customScalarAdapters.adapterContext,
@@ -139,8 +138,7 @@ object GroupCardImageUrlQuery_ResponseAdapter {
         onGroupCardProject = OnGroupCardProject.fromJson(reader, customScalarAdapters)
       }
       var onGroupCardServiceError: GroupCardImageUrlQuery.OnGroupCardServiceError? = null
-      if (evaluate(
-          possibleTypes("GroupCardServiceError"),
+      if (possibleTypes("GroupCardServiceError").evaluate(
           customScalarAdapters.adapterContext.variables(),
           __typename,
           customScalarAdapters.adapterContext,

@@ -56,7 +56,7 @@ data class CommonBasket(
   )
 
   data class Recommendations(
-    val products: List<Product>
+    val products: List<Product?>
   )
 
   data class VoucherCode(

@@ -65,10 +65,10 @@ data class CommonOrder(
         val title: String,
         val quantity: Int,
         val totalPrice: TotalPrice,
-        val previewImages: List<PreviewImage>,
+        val previewImages: List<PreviewImage?>,
         val design: Design?,
         val digitalGift: DigitalGift?,
-        val addons: List<Addon>
+        val addons: List<Addon?>
     )
 
     data class DigitalGift(

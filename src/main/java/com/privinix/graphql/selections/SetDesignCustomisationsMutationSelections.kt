@@ -98,27 +98,27 @@ public object SetDesignCustomisationsMutationSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      name = "DesignInputSceneNotFoundError",
+      typeCondition = "DesignInputSceneNotFoundError",
       possibleTypes = listOf("DesignInputSceneNotFoundError")
     ).selections(__onDesignInputSceneNotFoundError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignInputInvalidElementError",
+      typeCondition = "DesignInputInvalidElementError",
       possibleTypes = listOf("DesignInputInvalidElementError")
     ).selections(__onDesignInputInvalidElementError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignInputSceneError",
+      typeCondition = "DesignInputSceneError",
       possibleTypes = listOf("DesignInputSceneError")
     ).selections(__onDesignInputSceneError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignInputTemplateElementNotFoundError",
+      typeCondition = "DesignInputTemplateElementNotFoundError",
       possibleTypes = listOf("DesignInputTemplateElementNotFoundError")
     ).selections(__onDesignInputTemplateElementNotFoundError)
     .build(),
     CompiledFragment.Builder(
-      name = "Error",
+      typeCondition = "Error",
       possibleTypes = listOf("AddCustomerAddressInvalidCountry", "AddCustomerAddressInvalidError",
           "AddCustomerAddressesInvalidError", "AddressLookupError", "AddressNotFoundError",
           "ApplyAutoPromoError", "ApplyPromoError", "AssignBasketVoucherError",
@@ -207,37 +207,37 @@ public object SetDesignCustomisationsMutationSelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      name = "Design",
+      typeCondition = "Design",
       possibleTypes = listOf("Design")
     ).selections(__onDesign)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignNotFoundError",
+      typeCondition = "DesignNotFoundError",
       possibleTypes = listOf("DesignNotFoundError")
     ).selections(__onDesignNotFoundError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignAuthorizationError",
+      typeCondition = "DesignAuthorizationError",
       possibleTypes = listOf("DesignAuthorizationError")
     ).selections(__onDesignAuthorizationError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignCustomisationsInputError",
+      typeCondition = "DesignCustomisationsInputError",
       possibleTypes = listOf("DesignCustomisationsInputError")
     ).selections(__onDesignCustomisationsInputError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignServiceError",
+      typeCondition = "DesignServiceError",
       possibleTypes = listOf("DesignServiceError")
     ).selections(__onDesignServiceError)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignTemplatesServiceError",
+      typeCondition = "DesignTemplatesServiceError",
       possibleTypes = listOf("DesignTemplatesServiceError")
     ).selections(__onDesignTemplatesServiceError)
     .build(),
     CompiledFragment.Builder(
-      name = "Error",
+      typeCondition = "Error",
       possibleTypes = listOf("AddCustomerAddressInvalidCountry", "AddCustomerAddressInvalidError",
           "AddCustomerAddressesInvalidError", "AddressLookupError", "AddressNotFoundError",
           "ApplyAutoPromoError", "ApplyPromoError", "AssignBasketVoucherError",

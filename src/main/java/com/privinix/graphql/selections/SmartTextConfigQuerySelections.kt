@@ -49,12 +49,12 @@ public object SmartTextConfigQuerySelections {
       type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
-      name = "DesignSmartTextConfig",
+      typeCondition = "DesignSmartTextConfig",
       possibleTypes = listOf("DesignSmartTextConfig")
     ).selections(__onDesignSmartTextConfig)
     .build(),
     CompiledFragment.Builder(
-      name = "DesignServiceError",
+      typeCondition = "DesignServiceError",
       possibleTypes = listOf("DesignServiceError")
     ).selections(__onDesignServiceError)
     .build()

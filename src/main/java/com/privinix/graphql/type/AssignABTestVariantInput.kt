@@ -6,5 +6,5 @@ package com.privinix.graphql.type
 data class AssignABTestVariantInput(
   val id: String,
   val variant: String,
-  val version: Long,
+  val version: kotlin.Long,
 )

@@ -7,5 +7,5 @@ data class AssignDeliveryGiftNoteInput(
   val deliveryId: String,
   val giftNote: String,
   val id: String,
-  val version: Long
+  val version: kotlin.Long
 )

@@ -14,6 +14,6 @@ class AvailableDeliveryOptionsBuilder(
   var hasEarlierDates: Boolean by __fields
 
   fun build(): AvailableDeliveryOptionsMap = AvailableDeliveryOptionsMap(
-      __fields = __fields
+      fields = __fields
   )
 }

@@ -89,7 +89,7 @@ class BasketBuilder(customScalarAdapters: CustomScalarAdapters): ObjectBuilder(c
 
   var store: Store by BuilderProperty(Store_ResponseAdapter)
 
-  var version: Long by BuilderProperty(LongAdapter)
+  var version: kotlin.Long by BuilderProperty(LongAdapter)
 
   /**
    * The map wraps __fields itself, so properties set after this call can show up in it.

@@ -12,7 +12,7 @@ enum class BasketState(
   companion object {
     val type: EnumType = EnumType(
       name = "BasketState",
-      options = listOf(
+      values = listOf(
             "ACTIVE",
             "ORDERED"
       )

@@ -26,7 +26,7 @@ class BusinessCardToBuilder(
    * Nothing checks that greeting or nameFormat were set, so unset ones stay absent. Reading
    * greeting before setting it throws, because map delegates need the key.
    */
-  override fun build() : BusinessCardToMap = BusinessCardToMap(
+  fun build() : BusinessCardToMap = BusinessCardToMap(
     __fields = __fields,
   )
 }

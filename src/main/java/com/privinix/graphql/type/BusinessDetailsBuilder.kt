@@ -24,7 +24,7 @@ class BusinessDetailsBuilder(
    * Both fields are nullable, but because they are map-backed, reading one that was never set
    * throws instead of returning null.
    */
-  override fun build() : BusinessDetailsMap = BusinessDetailsMap(
+  fun build() : BusinessDetailsMap = BusinessDetailsMap(
     __fields = __fields,
   )
 }

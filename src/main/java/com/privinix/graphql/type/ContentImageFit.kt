@@ -16,7 +16,7 @@ enum class ContentImageFit(
   companion object {
     val type: EnumType = EnumType(
       name = "ContentImageFit",
-      enumValues = listOf(
+      values = listOf(
         "crop",
         "fill",
         "thumb"

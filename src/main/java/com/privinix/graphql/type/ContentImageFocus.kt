@@ -17,7 +17,7 @@ enum class ContentImageFocus(
   companion object {
     val type: EnumType = EnumType(
       name = "ContentImageFocus",
-      enumValues = listOf(
+      values = listOf(
         "bottom",
         "left",
         "right",

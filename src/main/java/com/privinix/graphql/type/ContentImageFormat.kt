@@ -16,7 +16,7 @@ enum class ContentImageFormat(
   companion object {
     val type: EnumType = EnumType(
       name = "ContentImageFormat",
-      enumValues = listOf(
+      values = listOf(
         "jpg",
         "png",
         "webp"

@@ -9,5 +9,5 @@ import com.apollographql.apollo3.api.Optional
 data class CreateRecipientInput(
     val name: String,
     val nickname: Optional<String?> = Optional.Absent,
-    val relationship: Optional<String> = Optional.Absent,
+    val relationship: Optional<Relationship?> = Optional.Absent,
 )

@@ -17,5 +17,5 @@ data class CriteriaInput (
   val onlyPPCResults: Optional<Boolean?> = Optional.Absent,
   val promotionId: Optional<String?> = Optional.Absent,
   val recipient: Optional<String?> = Optional.Absent,
-  val variants: Optional<String?> = Optional.Absent
+  val variants: Optional<List<Int?>?> = Optional.Absent
 )

@@ -6,5 +6,5 @@ package com.privinix.graphql.type
  */
 data class CustomerAddressesInput(
     val addresses: List<CustomerMultiAddressInput>,
-    val version: Long
+    val version: kotlin.Long
 )

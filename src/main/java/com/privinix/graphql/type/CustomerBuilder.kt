@@ -123,13 +123,13 @@ class CustomerBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilde
    * Unlike the other properties, version goes through LongAdapter, so the entry kept in __fields
    * is the adapter's form of the Long rather than the Long itself.
    */
-  private val versionDelegate = BuilderProperty<Long>(LongAdapter)
+  private val versionDelegate = BuilderProperty<kotlin.Long>(LongAdapter)
 
-  var version: Long by versionDelegate
+  var version: kotlin.Long by versionDelegate
 
   /**
    * Wraps __fields as it stands, so properties never assigned are absent from the resulting
    * CustomerMap.
    */
-  override fun build(): CustomerMap = CustomerMap(__fields)
+  fun build(): CustomerMap = CustomerMap(__fields)
 }

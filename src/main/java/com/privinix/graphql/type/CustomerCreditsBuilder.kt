@@ -24,5 +24,5 @@ class CustomerCreditsBuilder(customScalarAdapters: CustomScalarAdapters) : Objec
 
   var id: String by idDelegate
 
-  override fun build(): CustomerCreditsMap = CustomerCreditsMap(__fields)
+  fun build(): CustomerCreditsMap = CustomerCreditsMap(__fields)
 }

@@ -5,5 +5,5 @@ package com.privinix.graphql.type
  */
 data class CustomerDeleteAddressInput(
   val addressId: String,
-  val version: Long,
+  val version: kotlin.Long,
 )

@@ -94,7 +94,7 @@ enum class DepartmentsEnum(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "DepartmentsEnum",
-      enumValues = listOf(
+      values = listOf(
               "ACRYLICS",
               "ALCOHOL_GIFTS",
               "ALL_CARDS",

@@ -10,7 +10,7 @@ enum class Dependencies(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "Dependencies",
-      enumValues = listOf(
+      values = listOf(
               "DIRECT_SMILE"
       )
     )

@@ -20,5 +20,5 @@ class DesignCompositionLayerMappingBuilder(customScalarAdapters: CustomScalarAda
      */
     var sceneId: String by __fields
 
-    override fun build(): DesignCompositionLayerMappingMap = DesignCompositionLayerMappingMap(__fields)
+    fun build(): DesignCompositionLayerMappingMap = DesignCompositionLayerMappingMap(__fields)
 }

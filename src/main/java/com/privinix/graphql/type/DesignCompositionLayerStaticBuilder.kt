@@ -18,5 +18,5 @@ class DesignCompositionLayerStaticBuilder(customScalarAdapters: CustomScalarAdap
 
     var opacity: Double by __fields
 
-    override fun build(): DesignCompositionLayerStaticMap = DesignCompositionLayerStaticMap(__fields)
+    fun build(): DesignCompositionLayerStaticMap = DesignCompositionLayerStaticMap(__fields)
 }

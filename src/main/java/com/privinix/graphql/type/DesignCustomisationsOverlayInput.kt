@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.Optional
  * how many are set.
  */
 data class DesignCustomisationsOverlayInput(
-  val image: Optional<DesignOverlayImageInput?> = Optional.Absent,
-  val inlay: Optional<DesignOverlayInlayInput?> = Optional.Absent,
-  val media: Optional<DesignOverlayMediaInput?> = Optional.Absent,
-  val sticker: Optional<DesignOverlayStickerInput?> = Optional.Absent,
-  val text: Optional<DesignOverlayTextInput?> = Optional.Absent,
+  val image: Optional<List<DesignOverlayImageInput>?> = Optional.Absent,
+  val inlay: Optional<List<DesignOverlayInlayInput>?> = Optional.Absent,
+  val media: Optional<List<DesignOverlayMediaInput>?> = Optional.Absent,
+  val sticker: Optional<List<DesignOverlayStickerInput>?> = Optional.Absent,
+  val text: Optional<List<DesignOverlayTextInput>?> = Optional.Absent,
 )

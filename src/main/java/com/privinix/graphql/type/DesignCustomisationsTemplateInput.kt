@@ -13,17 +13,17 @@ data class DesignCustomisationsTemplateInput(
   /**
    * Image upload elements.
    */
-  val imageUpload: List<DesignCustomisationElementImageUploadInput?>,
+  val imageUpload: List<DesignCustomisationElementImageUploadInput>,
   /**
    * Text placeholder elements.
    */
-  val textPlaceholder: List<DesignCustomisationElementTextPlaceholderInput?>,
+  val textPlaceholder: List<DesignCustomisationElementTextPlaceholderInput>,
   /**
    * Plain text elements.
    */
-  val textPlain: List<DesignCustomisationElementTextPlainInput?>,
+  val textPlain: List<DesignCustomisationElementTextPlainInput>,
   /**
    * Styled text elements.
    */
-  val textStyled: List<DesignCustomisationElementTextStyledInput?>,
+  val textStyled: List<DesignCustomisationElementTextStyledInput>,
 )

@@ -26,7 +26,7 @@ enum class DesignCustomisationsType(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "DesignCustomisationsType",
-      enumValues = listOf(
+      values = listOf(
         "AUDIO",
         "GROUP_MESSAGES",
         "HANDWRITING",

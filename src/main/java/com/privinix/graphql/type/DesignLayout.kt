@@ -60,7 +60,7 @@ enum class DesignLayout(
      */
     val type: EnumType = EnumType(
       name = "DesignLayout",
-      enumValues = listOf(
+      values = listOf(
         "CARD_LANDSCAPE",
         "CARD_PORTRAIT",
         "CARD_SQUARE",

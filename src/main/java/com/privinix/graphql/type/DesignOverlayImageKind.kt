@@ -21,7 +21,7 @@ enum class DesignOverlayImageKind(`val`: String) {
      */
     val type: EnumType = EnumType(
       name = "DesignOverlayImageKind",
-      enumValues = listOf(
+      values = listOf(
           "HANDWRITING",
           "PHOTO"
       )

@@ -9,7 +9,7 @@ public class DesignOverlayInlay {
          * Lists DesignOverlayCommon as an interface this type implements.
          */
         public val type: ObjectType = ObjectType.Builder(name = "DesignOverlayInlay").interfaces(
-                interfaces = listOf(DesignOverlayCommon.type)
+                implements = listOf(DesignOverlayCommon.type)
             ).build()
     }
 }

@@ -7,7 +7,7 @@ class DesignResult {
     /**
      * Union of Design and four error object types, in this order.
      */
-    val type: UnionType = UnionType("DesignResult", arrayOf(Design.type,
+    val type: UnionType = UnionType("DesignResult", *arrayOf(Design.type,
           DesignAuthorizationError.type, DesignNotFoundError.type, DesignServiceError.type,
           DesignTemplatesServiceError.type))
   }

@@ -13,7 +13,7 @@ public class DesignSceneLayoutsResult {
      */
     public val type: UnionType = UnionType(
       "DesignSceneLayoutsResult",
-      arrayOf(
+      *arrayOf(
         DesignSceneLayouts.type,
         DesignServiceError.type
       )

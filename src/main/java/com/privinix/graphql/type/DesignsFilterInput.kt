@@ -17,5 +17,5 @@ public data class DesignsFilterInput(
   /**
    * The state to filter the designs
    */
-  public val state: Optional<String?> = Optional.Absent
+  public val state: Optional<DesignState?> = Optional.Absent
 )

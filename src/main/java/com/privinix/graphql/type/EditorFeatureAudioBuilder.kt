@@ -3,7 +3,7 @@ package com.privinix.graphql.type
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
-class EditorFeatureAudioBuilder internal constructor(customScalarAdapters : CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+class EditorFeatureAudioBuilder constructor(customScalarAdapters : CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
   /**
    * Reading this before it is set throws NoSuchElementException, because the key is absent from
    * __fields.

@@ -3,7 +3,7 @@ package com.privinix.graphql.type
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
-class EditorFeatureLayoutBuilder internal constructor(customScalarAdapters : CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
+class EditorFeatureLayoutBuilder constructor(customScalarAdapters : CustomScalarAdapters) : ObjectBuilder(customScalarAdapters) {
   /**
    * Reading this before assignment throws NoSuchElementException because the key is absent from
    * __fields.

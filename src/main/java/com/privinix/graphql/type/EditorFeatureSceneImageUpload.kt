@@ -9,7 +9,7 @@ public class EditorFeatureSceneImageUpload {
      * this type.
      */
     public val type: ObjectType = ObjectType.Builder(name =
-        "EditorFeatureSceneImageUpload").interfaces(interfaces = listOf(
+        "EditorFeatureSceneImageUpload").interfaces(implements = listOf(
         EditorFeatureCommon.type) ).build()
   }
 }

@@ -9,7 +9,7 @@ public class EditorFeatureTemplateBaseline {
      * this type.
      */
     public val type: ObjectType = ObjectType.Builder(name =
-        "EditorFeatureTemplateBaseline").interfaces(interfaces = listOf(
+        "EditorFeatureTemplateBaseline").interfaces(implements = listOf(
         EditorFeatureCommon.type) ).build()
   }
 }

@@ -9,7 +9,7 @@ public class FilterItem {
      */
     public val type: UnionType = UnionType(
         name = "FilterItem",
-        possibleTypes = *arrayOf(
+        members = *arrayOf(
           FilterFacet.type,
           FilterHeader.type
         ),

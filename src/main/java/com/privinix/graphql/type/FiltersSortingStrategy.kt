@@ -18,7 +18,7 @@ enum class FiltersSortingStrategy(
   companion object {
     val type: EnumType = EnumType(
       name = "FiltersSortingStrategy",
-      enumValues = listOf("Alphabetical", "Count", "Group", "None")
+      values = listOf("Alphabetical", "Count", "Group", "None")
     )
 
     /**

@@ -11,6 +11,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class FindAddressInput(
   val country: kotlin.String,
-  val queriedAddress: Optional<kotlin.String> = Optional.Absent,
+  val queriedAddress: Optional<FindAddressQueriedAddress?> = Optional.Absent,
   val query: kotlin.String,
 )

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 public class FindAddressSuccessBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<FindAddressSuccessMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Each property is stored in __fields under its own name; reading one that was never set throws
    * NoSuchElementException.
@@ -16,4 +16,4 @@ public class FindAddressSuccessBuilder(
 
   public var suggestedAddresses: List<FindAddressItemMap?>by __fields
 
-  override fun build(): FindAddressSuccessMap = FindAddressSuccessMap(__fields)}
+  fun build(): FindAddressSuccessMap = FindAddressSuccessMap(__fields)}

@@ -14,7 +14,7 @@ class ForgottenPasswordResult {
     public val type: UnionType =
         UnionType(
             "ForgottenPasswordResult",
-            arrayOf(
+            *arrayOf(
                 ForgottenPasswordInvalidEmail.type,
                 ForgottenPasswordInvalidStore.type,
                 ForgottenPasswordSent.type,

@@ -3,7 +3,7 @@ package com.privinix.graphql.type
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
-class GenerateTrackingLinkSuccessBuilder internal constructor(
+class GenerateTrackingLinkSuccessBuilder constructor(
   customScalarAdapters: CustomScalarAdapters,
 ) : ObjectBuilder(customScalarAdapters) {
   /**

@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.Optional
  * Every filter is optional; Absent ones are omitted from the request.
  */
 data class GetRemindersInput(
-  val endDate: Optional<Time?> = Optional.Absent,
-  val startDate: Optional<Time?> = Optional.Absent,
+  val endDate: Optional<String?> = Optional.Absent,
+  val startDate: Optional<String?> = Optional.Absent,
   val store: Optional<Store?> = Optional.Absent,
   val take: Optional<Int?> = Optional.Absent,
 )

@@ -8,6 +8,6 @@ import com.apollographql.apollo3.api.Optional
 data class GroupCardAddMessageInputV2(
   val addMessageToken: String,
   val authorName: String,
-  val font: Optional<GroupCardFont?> = Optional.Absent,
+  val font: Optional<GroupCardFontInput?> = Optional.Absent,
   val message: String
 )

@@ -23,5 +23,5 @@ inline fun BuilderScope.buildGroupCardMessage(
   val builder = GroupCardMessageBuilder(customScalarAdapters)
   // Set before the block runs, so the block can still override it.
   builder.__typename = "GroupCardMessage"
-  return block.let { builder.apply(it).build() }
+  return builder.apply(block).build()
 }

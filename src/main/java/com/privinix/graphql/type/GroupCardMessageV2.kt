@@ -20,5 +20,5 @@ inline fun BuilderScope.buildGroupCardMessageV2(
   val builder = GroupCardMessageV2Builder(customScalarAdapters)
   // Set before the block runs, so the block can still override it.
   builder.__typename = "GroupCardMessageV2"
-  return block.let { builder.apply(it).build() }
+  return builder.apply(block).build()
 }

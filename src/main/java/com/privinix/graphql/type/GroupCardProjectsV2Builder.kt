@@ -5,12 +5,12 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class GroupCardProjectsV2Builder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<GroupCardProjectsV2Map>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Backed by the field map, so reading this before it is assigned throws instead of returning
    * null.
    */
   var projects: List<GroupCardProjectV2Map> by __fields
 
-  override fun build(): GroupCardProjectsV2Map = GroupCardProjectsV2Map(__fields)
+  fun build(): GroupCardProjectsV2Map = GroupCardProjectsV2Map(__fields)
 }

@@ -10,7 +10,7 @@ import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
  * A DSL builder for [GroupCardUpdatedProjectMap] instances
  * The project details as requested
  */
-public class GroupCardUpdatedProjectBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) :
+public class GroupCardUpdatedProjectBuilder constructor(customScalarAdapters: CustomScalarAdapters) :
     ObjectBuilder(customScalarAdapters) {
   /**
    * Software provided token for creating new messages on the project

@@ -12,5 +12,5 @@ class InfoBannerBuilder(
    */
   var text: String by __fields
 
-  override fun build(): InfoBannerMap = InfoBannerMap(__fields = __fields)
+  fun build(): InfoBannerMap = InfoBannerMap(__fields = __fields)
 }

@@ -16,5 +16,5 @@ class InfoBlockBuilder(
 
   var title: String by __fields
 
-  override fun build(): InfoBlockMap = InfoBlockMap(__fields = __fields)
+  fun build(): InfoBlockMap = InfoBlockMap(__fields = __fields)
 }

@@ -16,5 +16,5 @@ class InlayImageUrlsBuilder(
 
   var print: String by __fields
 
-  override fun build(): InlayImageUrlsMap = InlayImageUrlsMap(__fields = __fields)
+  fun build(): InlayImageUrlsMap = InlayImageUrlsMap(__fields = __fields)
 }

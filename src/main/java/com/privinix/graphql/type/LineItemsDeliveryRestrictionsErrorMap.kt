@@ -16,75 +16,26 @@ public class LineItemsDeliveryRestrictionsErrorMap(
    */
   public fun clear(): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  public fun compute(key: Any?, function: BiFunction<Any?, Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   /**
    * Each write operation has an Any? key overload and a String key overload. Both throw, whichever
    * one a call resolves to.
    */
   public fun compute(key: String, function: BiFunction<in String, in Any?, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  public fun computeIfAbsent(key: Any?, function: Function<Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun computeIfAbsent(key: String, function: Function<in String, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun computeIfPresent(key: Any?, function: BiFunction<Any?, Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun computeIfPresent(key: String, function: BiFunction<in String, in Any?, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  /**
-   * merge throws whether or not the key is present, and the function is never called.
-   */
-  public fun merge(
-    key: Any?,
-    `value`: Any?,
-    function: BiFunction<Any?, Any?, Any?>,
-  ): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun merge(
-    key: String,
-    `value`: Any?,
-    function: BiFunction<in Any?, in Any?, out Any?>,
-  ): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   /**
    * put and putIfAbsent throw even when the key and value match what is stored.
    */
-  public fun put(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun put(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun putAll(from: Map<*, *>): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun putIfAbsent(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   public fun putIfAbsent(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  /**
-   * Removal throws too, even for a key that is absent.
-   */
-  public fun remove(key: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun remove(key: Any?, `value`: Any?): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun replace(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun replace(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun replace(
-    key: Any?,
-    oldValue: Any?,
-    newValue: Any?,
-  ): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   public fun replace(
     key: String,
     oldValue: Any?,
     newValue: Any?,
   ): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  /**
-   * This throws unconditionally, even when the map is empty.
-   */
-  public fun replaceAll(function: BiFunction<Any?, Any?, Any?>): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 }

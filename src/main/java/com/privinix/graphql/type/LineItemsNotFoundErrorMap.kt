@@ -16,74 +16,25 @@ public class LineItemsNotFoundErrorMap(
    */
   public fun clear(): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  public fun compute(key: Any?, function: BiFunction<Any?, Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   /**
    * The String key overloads mirror the Any? key ones, so writes fail under either signature.
    */
   public fun compute(key: String, function: BiFunction<in String, in Any?, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  public fun computeIfAbsent(key: Any?, function: Function<Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun computeIfAbsent(key: String, function: Function<in String, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun computeIfPresent(key: Any?, function: BiFunction<Any?, Any?, Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun computeIfPresent(key: String, function: BiFunction<in String, in Any?, out Any?>): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  /**
-   * Both merge overloads throw before the function could run.
-   */
-  public fun merge(
-    key: Any?,
-    `value`: Any?,
-    function: BiFunction<Any?, Any?, Any?>,
-  ): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun merge(
-    key: String,
-    `value`: Any?,
-    function: BiFunction<in Any?, in Any?, out Any?>,
-  ): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   /**
    * put, putAll and putIfAbsent throw even with an empty argument or a duplicate value.
    */
-  public fun put(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun put(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun putAll(from: Map<*, *>): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun putIfAbsent(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   public fun putIfAbsent(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
-  /**
-   * Removal throws even when nothing matches.
-   */
-  public fun remove(key: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun remove(key: Any?, `value`: Any?): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun replace(key: Any?, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
   public fun replace(key: String, `value`: Any?): Any? = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  public fun replace(
-    key: Any?,
-    oldValue: Any?,
-    newValue: Any?,
-  ): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 
   public fun replace(
     key: String,
     oldValue: Any?,
     newValue: Any?,
   ): Boolean = throw UnsupportedOperationException("Operation is not supported for read-only collection")
-
-  /**
-   * This throws even if the map has no entries.
-   */
-  public fun replaceAll(function: BiFunction<Any?, Any?, Any?>): Unit = throw UnsupportedOperationException("Operation is not supported for read-only collection")
 }

@@ -3,7 +3,7 @@ package com.privinix.graphql.type
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
-public class MediaConfigKindBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder<MediaConfigKindMap>(customScalarAdapters = customScalarAdapters) {
+public class MediaConfigKindBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(customScalarAdapters = customScalarAdapters) {
   public var maxDurationSeconds: Int? by __fields
 
   public var maxSizeBytes: Int by __fields
@@ -16,4 +16,4 @@ public class MediaConfigKindBuilder(customScalarAdapters: CustomScalarAdapters) 
    * Only properties assigned before build() become map entries; a property left unset, even a
    * non-null one, is absent from the result.
    */
-  public override fun build(): MediaConfigKindMap = MediaConfigKindMap(__fields = __fields)}
+  public fun build(): MediaConfigKindMap = MediaConfigKindMap(__fields = __fields)}

@@ -5,10 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 import com.privinix.graphql.type.adapter.MembershipType_ResponseAdapter
 
-/**
- * The constructor is internal, so code outside this module cannot create the builder directly.
- */
-class MembershipRecommendationBuilder internal constructor(
+class MembershipRecommendationBuilder constructor(
   customScalarAdapters: CustomScalarAdapters
 ) : ObjectBuilder(customScalarAdapters) {
   /**

@@ -12,7 +12,7 @@ enum class ModuleTilesVariant(
   companion object {
     val type: EnumType = EnumType(
         name = "ModuleTilesVariant",
-        enumValues = listOf("Default", "Round")
+        values = listOf("Default", "Round")
     )
 
     /**

@@ -11,7 +11,7 @@ class MoneyBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(c
   /**
    * Goes through the Long adapter rather than straight into the field map.
    */
-  public var centAmount: Long by BuilderProperty(LongAdapter)
+  public var centAmount: kotlin.Long by BuilderProperty(LongAdapter)
 
   /**
    * Stored through the Currency custom scalar adapter, so a matching adapter must be registered in

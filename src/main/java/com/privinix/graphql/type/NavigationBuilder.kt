@@ -3,7 +3,6 @@ package com.privinix.graphql.type
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 
-@com.apollographql.apollo3.annotations.ApolloInternal()
 public class NavigationBuilder(customScalarAdapters: CustomScalarAdapters) :
     ObjectBuilder(customScalarAdapters) {
   /**

@@ -143,7 +143,7 @@ class OrderBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(c
 
   public var totalTaxExclusive: MoneyMap? by totalTaxExclusiveDelegate
 
-  public var version: Long by versionDelegate
+  public var version: kotlin.Long by versionDelegate
 
   /**
    * Fields never set are absent from the map, not null.

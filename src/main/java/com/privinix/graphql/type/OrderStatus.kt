@@ -16,7 +16,7 @@ public enum class OrderStatus(
   public companion object {
     public val type: EnumType = EnumType(
           name = "OrderStatus",
-          enumValues = listOf("CANCELLED", "ON_HOLD", "PRINTING", "RECEIVED", "SENT")
+          values = listOf("CANCELLED", "ON_HOLD", "PRINTING", "RECEIVED", "SENT")
         )
 
     /**

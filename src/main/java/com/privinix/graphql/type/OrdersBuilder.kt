@@ -11,7 +11,7 @@ class OrdersBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder(
   /**
    * This value is stored through LongAdapter, while items goes into the map exactly as assigned.
    */
-  public var totalCount: Long by BuilderProperty(LongAdapter)
+  public var totalCount: kotlin.Long by BuilderProperty(LongAdapter)
 
   public fun build(): OrdersMap = OrdersMap(__fields)
 }

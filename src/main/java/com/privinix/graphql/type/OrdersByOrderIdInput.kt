@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * Absent omits limit or offset from the request; Present(null) sends explicit null.
  */
 data class OrdersByOrderIdInput(
-  val limit: Optional<Int?> = Optional.Absent,
-  val offset: Optional<Int?> = Optional.Absent,
+  val limit: Optional<kotlin.Long?> = Optional.Absent,
+  val offset: Optional<kotlin.Long?> = Optional.Absent,
   val orderId: String,
 )

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Optional
  * Absent leaves limit or offset out entirely, unlike Present(null), which sends null.
  */
 data class OrdersByOrderReferenceInput(
-  val limit: Optional<Int?> = Optional.Absent,
-  val offset: Optional<Int?> = Optional.Absent,
+  val limit: Optional<kotlin.Long?> = Optional.Absent,
+  val offset: Optional<kotlin.Long?> = Optional.Absent,
   val orderReference: String,
 )

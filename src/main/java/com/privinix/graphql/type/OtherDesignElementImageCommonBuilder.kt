@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
  * even for nullable types.
  */
 class OtherDesignElementImageCommonBuilder public constructor(customScalarAdapters: CustomScalarAdapters) :
-  ObjectBuilder<OtherDesignElementImageCommonMap>(customScalarAdapters) {
+  ObjectBuilder(customScalarAdapters) {
   public var url: String by __fields
 
   public var opacity: Double by __fields
@@ -36,5 +36,5 @@ class OtherDesignElementImageCommonBuilder public constructor(customScalarAdapte
   /**
    * Build checks nothing and adds no defaults; unset fields stay absent.
    */
-  override public fun build(): OtherDesignElementImageCommonMap = OtherDesignElementImageCommonMap(__fields)
+  public fun build(): OtherDesignElementImageCommonMap = OtherDesignElementImageCommonMap(__fields)
 }

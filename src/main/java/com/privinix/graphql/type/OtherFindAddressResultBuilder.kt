@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class OtherFindAddressResultBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<OtherFindAddressResultMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Hands this builder's fields map to the result, which answers all key lookups from it.
    */

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class OtherForgottenPasswordResultBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<OtherForgottenPasswordResultMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * The result reads every key from this builder's fields map, with no further checks.
    */

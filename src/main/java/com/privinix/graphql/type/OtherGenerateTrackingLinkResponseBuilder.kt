@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class OtherGenerateTrackingLinkResponseBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<OtherGenerateTrackingLinkResponseMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Wraps this builder's fields map, so the result exposes only keys set through this builder.
    */

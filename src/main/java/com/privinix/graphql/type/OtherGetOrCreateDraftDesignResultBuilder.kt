@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class OtherGetOrCreateDraftDesignResultBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<OtherGetOrCreateDraftDesignResultMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Wraps this builder's fields; keys never set here are absent from the built result.
    */

@@ -11,7 +11,7 @@ class OtherVersionedBuilder(
   /**
    * Setting or reading version goes through the Long adapter into this builder's field map.
    */
-  var version: Long by BuilderProperty(LongAdapter)
+  var version: kotlin.Long by BuilderProperty(LongAdapter)
 
   /**
    * Wraps the collected fields, including version if it was set.

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectBuilder
 
 class ProductImagesBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<ProductImagesMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * Both properties are stored in the inherited __fields under their own names, so build() sees
    * them.
@@ -14,5 +14,5 @@ class ProductImagesBuilder(
 
   var mainImage: ProductImageMap by __fields
 
-  override fun build(): ProductImagesMap = ProductImagesMap(__fields)
+  fun build(): ProductImagesMap = ProductImagesMap(__fields)
 }

@@ -7,7 +7,7 @@ import com.privinix.graphql.type.adapter.DepartmentsEnum_ResponseAdapter
 
 class ProductInspirationBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<ProductInspirationMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   /**
    * The enum goes through DepartmentsEnum_ResponseAdapter before reaching the field map, while
    * productSku is stored as given.
@@ -16,5 +16,5 @@ class ProductInspirationBuilder(
 
   var productSku: String by __fields
 
-  override fun build(): ProductInspirationMap = ProductInspirationMap(__fields)
+  fun build(): ProductInspirationMap = ProductInspirationMap(__fields)
 }

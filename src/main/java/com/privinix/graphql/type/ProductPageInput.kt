@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ProductPageInput(
     val parentDepartmentID: String,
-    val preview: Optional<String> = Optional.Absent,
+    val preview: Optional<Boolean?> = Optional.Absent,
     val subDepartmentID: String,
 )

@@ -13,5 +13,5 @@ data class ReminderInput(
   val occasionDate: OccasionDateInput,
   val relationship: Optional<Relationship?> = Optional.Absent,
   val source: Source,
-  val store: Optional<kotlin.String?> = Optional.Absent
+  val store: Optional<Store?> = Optional.Absent
 )

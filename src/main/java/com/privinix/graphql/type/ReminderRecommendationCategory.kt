@@ -19,7 +19,7 @@ enum class ReminderRecommendationCategory(
   companion object {
     val type: EnumType = EnumType(
       name = "ReminderRecommendationCategory",
-      enumValues = listOf("CARDS", "DIGITAL_GIFTS", "FLOWERS", "GIFTS", "UNKNOWN")
+      values = listOf("CARDS", "DIGITAL_GIFTS", "FLOWERS", "GIFTS", "UNKNOWN")
     )
 
     /**

@@ -7,7 +7,7 @@ class RemoveBasketVoucherResult {
     /**
      * A result of this union must be one of these three member types.
      */
-    val type: UnionType = UnionType("RemoveBasketVoucherResult", arrayOf(Basket.type,
+    val type: UnionType = UnionType("RemoveBasketVoucherResult", *arrayOf(Basket.type,
         BasketNotFoundError.type, ConcurrentModificationError.type))
   }
 }

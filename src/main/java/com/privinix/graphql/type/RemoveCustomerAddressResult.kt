@@ -7,7 +7,7 @@ class RemoveCustomerAddressResult {
     /**
      * A result of this union is exactly one of these three types.
      */
-    val type: UnionType = UnionType("RemoveCustomerAddressResult", arrayOf(
+    val type: UnionType = UnionType("RemoveCustomerAddressResult", *arrayOf(
         AddressNotFoundError.type, ConcurrentModificationError.type, Customer.type))
   }
 }

@@ -5,5 +5,5 @@ package com.privinix.graphql.type
  */
 data class RemoveMembershipFromBasketInput(
   val id: String,
-  val version: Long
+  val version: kotlin.Long
 )

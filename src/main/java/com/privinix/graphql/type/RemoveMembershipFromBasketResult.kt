@@ -8,7 +8,7 @@ class RemoveMembershipFromBasketResult {
      * Unlike RemoveBasketVoucherResult, this union also includes UserInputError as a possible
      * result.
      */
-    val type: UnionType = UnionType("RemoveMembershipFromBasketResult", arrayOf(Basket.type,
+    val type: UnionType = UnionType("RemoveMembershipFromBasketResult", *arrayOf(Basket.type,
         BasketNotFoundError.type, ConcurrentModificationError.type, UserInputError.type))
   }
 }

@@ -9,7 +9,7 @@ class RequestResendFailure {
     /**
      * Declares this object type as implementing the RequestResendResult interface.
      */
-    val type: ObjectType = ObjectType.Builder(name = "RequestResendFailure").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "RequestResendFailure").interfaces(implements =
         listOf(RequestResendResult.type)).build()
   }
 }

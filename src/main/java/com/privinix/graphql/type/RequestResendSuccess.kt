@@ -9,7 +9,7 @@ class RequestResendSuccess {
     /**
      * Registers this object type as an implementation of RequestResendResult.
      */
-    val type: ObjectType = ObjectType.Builder(name = "RequestResendSuccess").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "RequestResendSuccess").interfaces(implements =
         listOf(RequestResendResult.type)).build()
   }
 }

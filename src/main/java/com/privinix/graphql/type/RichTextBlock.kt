@@ -11,7 +11,7 @@ public class RichTextBlock {
     /**
      * Only these two object types may appear where a RichTextBlock is expected.
      */
-    public val type: UnionType = UnionType(name = "RichTextBlock", possibleTypes = *arrayOf(RichTextBlockHTML.type, RichTextBlockModule.type))
+    public val type: UnionType = UnionType(name = "RichTextBlock", members = *arrayOf(RichTextBlockHTML.type, RichTextBlockModule.type))
   }
 }
 

@@ -62,5 +62,5 @@ public class SearchSuggestionBuilder(
       searchTermDelegate["searchTerm"] = value
     }
 
-  override fun build(): SearchSuggestionMap = SearchSuggestionMap(__fields)
+  fun build(): SearchSuggestionMap = SearchSuggestionMap(__fields)
 }

@@ -64,5 +64,5 @@ public class SearchSuggestionFacetBuilder(
       valueDelegate["value"] = value
     }
 
-  override fun build(): SearchSuggestionFacetMap = SearchSuggestionFacetMap(__fields)
+  fun build(): SearchSuggestionFacetMap = SearchSuggestionFacetMap(__fields)
 }

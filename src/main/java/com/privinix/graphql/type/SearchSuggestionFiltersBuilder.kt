@@ -17,5 +17,5 @@ public class SearchSuggestionFiltersBuilder(
       facetsDelegate["facets"] = value
     }
 
-  override fun build(): SearchSuggestionFiltersMap = SearchSuggestionFiltersMap(__fields)
+  fun build(): SearchSuggestionFiltersMap = SearchSuggestionFiltersMap(__fields)
 }

@@ -11,5 +11,5 @@ public class SelfServeBuilder(
 ) : ObjectBuilder(customScalarAdapters) {
   public var canSelfServe: Boolean by __fields
 
-  public fun build(): SelfServeMap = SelfServeMap(__fields)
+  public fun build(): SelfServeMap = OtherSelfServeMap(__fields)
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SuggestedMessagesInput(
   val details: Optional<String?> = Optional.Absent,
-  val length: Optional<String?> = Optional.Absent,
+  val length: Optional<SuggestedMessageLength?> = Optional.Absent,
   val occasion: String,
   val relationship: Optional<String?> = Optional.Absent,
   val tone: Optional<String?> = Optional.Absent,

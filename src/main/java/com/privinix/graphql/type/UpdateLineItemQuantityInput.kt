@@ -7,5 +7,5 @@ data class UpdateLineItemQuantityInput(
   val id: String,
   val lineItemId: String,
   val quantity: Int,
-  val version: Long,
+  val version: kotlin.Long,
 )

@@ -18,6 +18,6 @@ data class UpdateLineItemVariantInput(
    *
    * The new product variant SKU
    */
-  val variantId: Optional<String?> = Optional.Absent,
-  val version: Long,
+  val variantId: Optional<Int?> = Optional.Absent,
+  val version: kotlin.Long,
 )

@@ -12,5 +12,5 @@ data class UpdateRecipientInput(
    * user-defined nickname
    */
   val nickname: Optional<String?> = Optional.Absent,
-  val relationship: Optional<String?> = Optional.Absent,
+  val relationship: Optional<Relationship?> = Optional.Absent,
 )

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateReminderInput(
   val name: Optional<String?> = Optional.Absent,
-  val occasion: Optional<String?> = Optional.Absent,
-  val occasionDate: Optional<String?> = Optional.Absent,
-  val relationship: Optional<String?> = Optional.Absent,
-  val store: Optional<String?> = Optional.Absent,
+  val occasion: Optional<Occasion?> = Optional.Absent,
+  val occasionDate: Optional<OccasionDateInput?> = Optional.Absent,
+  val relationship: Optional<Relationship?> = Optional.Absent,
+  val store: Optional<Store?> = Optional.Absent,
 )
