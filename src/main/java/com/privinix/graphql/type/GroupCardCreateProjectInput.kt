@@ -15,7 +15,7 @@ data class GroupCardCreateProjectInput(
   /**
    * The ID of the product that you want to create a project for.
    */
-  val productId: Optional<String?> = Optional.Absent,
+  val productId: Optional<Int?> = Optional.Absent,
   val productVariantSku: Optional<String?> = Optional.Absent,
   val projectName: String,
   val recipient: Optional<String?> = Optional.Absent,

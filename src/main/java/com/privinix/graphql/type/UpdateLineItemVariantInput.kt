@@ -18,6 +18,6 @@ data class UpdateLineItemVariantInput(
    *
    * The new product variant SKU
    */
-  val variantId: Optional<Int?> = Optional.Absent,
+  val variantId: Optional<String?> = Optional.Absent,
   val version: kotlin.Long,
 )

@@ -2,6 +2,7 @@ package com.privinix.graphql.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
@@ -38,7 +39,7 @@ object GroupCardCreateProjectInput_InputAdapter : Adapter<GroupCardCreateProject
     // holds for each optional field below.
     if (value.productId is Optional.Present) {
       writer.name("productId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.productId)
     }
     if (value.productVariantSku is Optional.Present) {

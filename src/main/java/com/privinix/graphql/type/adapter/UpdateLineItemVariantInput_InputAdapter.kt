@@ -3,7 +3,7 @@ package com.privinix.graphql.type.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.LongAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -36,7 +36,7 @@ object UpdateLineItemVariantInput_InputAdapter : Adapter<UpdateLineItemVariantIn
 
     if (value.variantId is Optional.Present) {
       writer.name("variantId")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.variantId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.variantId)
     }
 
     // Written as a Long, so values beyond Int range are sent as they are.
