@@ -12,13 +12,9 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     @Nullable
@@ -26,13 +22,11 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
         final boolean useChildren = parent != null && attachToParent;
@@ -45,13 +39,11 @@ public class DataBindingUtil {
         }
     }
 
-    @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
         return bind(root, sDefaultComponent);
     }
 
     /** Binds a root view whose tag ("layout/NAME_0") names its layout; returns its binding if already bound. */
-    @Nullable
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(@NonNull View root, DataBindingComponent bindingComponent) {
         T binding = getBinding(root);
@@ -88,28 +80,6 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.getBinding(view);
     }
 
-    /** The binding of the layout root that view belongs to, or null. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T findBinding(@NonNull View view) {
-        while (view != null) {
-            ViewDataBinding binding = ViewDataBinding.getBinding(view);
-            if (binding != null) {
-                return (T) binding;
-            }
-            Object tag = view.getTag();
-            if (tag instanceof String) {
-                String tagString = (String) tag;
-                if (tagString.startsWith("layout") && tagString.endsWith("_0")) {
-                    return null; // a layout root that is not bound
-                }
-            }
-            Object parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
-    }
-
     /** Sets the activity's content to layoutId and binds it. */
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
         return setContentView(activity, layoutId, sDefaultComponent);
@@ -121,11 +91,6 @@ public class DataBindingUtil {
         View decorView = activity.getWindow().getDecorView();
         ViewGroup contentView = decorView.findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    @Nullable
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
     }
 
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,

@@ -59,7 +59,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final View mRoot;
     private final Handler mUIThreadHandler;
     protected final DataBindingComponent mBindingComponent;
-    private final int mLocalFieldCount;
 
     private boolean mPendingRebind = false;
     private boolean mIsExecutingPendingBindings;
@@ -67,10 +66,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
 
+    /**
+     * localFieldCount is the number of observed objects the generated class registers; the generated classes here
+     * register none (they call no updateRegistration), so it is not used.
+     */
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
-        mLocalFieldCount = localFieldCount;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
@@ -103,12 +105,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         view.setTag(BINDING_TAG_KEY, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_TAG_KEY, this);
-        }
-    }
-
     /** The binding of a bound root view, or null. */
     static ViewDataBinding getBinding(View v) {
         if (v != null) {
@@ -124,11 +120,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     @NonNull
     public View getRoot() {
         return mRoot;
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -252,15 +243,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 

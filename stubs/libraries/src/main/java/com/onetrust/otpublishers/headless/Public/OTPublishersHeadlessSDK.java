@@ -1,7 +1,7 @@
 // Stand-in for com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK (OneTrust SDK, not served): consent
-// kept per category in the app's preferences; with no OneTrust server startSDK answers from that local state, and the banner and
-// preference centre show no screen: they are dismissed at once without a choice. A test gives consent through
-// updatePurposeConsent and saveConsent, as the consent screens would.
+// kept per category in the app's preferences; with no OneTrust server, startSDK answers from that local state, and the
+// banner and preference centre show no screen: they are dismissed at once without a choice. A test gives consent
+// through updatePurposeConsent and saveConsent, as the consent screens would.
 package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
