@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddDigitalGiftToBasketMutation_ResponseAdapter
@@ -53,7 +53,7 @@ class AddDigitalGiftToBasketMutation(
    * Builds the root selection tree from the generated selections, for code that walks the response
    * by field, such as cache normalization.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
       .selections(AddDigitalGiftToBasketMutationSelections.__root).build()
 
   /**
@@ -61,7 +61,7 @@ class AddDigitalGiftToBasketMutation(
    */
   data class Data(
     val addDigitalGiftToBasket: AddDigitalGiftToBasket?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is abstract, and __typename names the concrete type. Each on* field is filled only
@@ -126,7 +126,7 @@ class AddDigitalGiftToBasketMutation(
         AddDigitalGiftToBasketMutation_ResponseAdapter.Data,
         AddDigitalGiftToBasketMutationSelections.__root,
         "Mutation",
-        globalBuilder.buildMutation(block),
+        GlobalBuilder.buildMutation(block),
         resolver,
         __CustomScalarAdapters,
       )

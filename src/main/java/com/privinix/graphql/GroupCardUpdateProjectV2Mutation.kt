@@ -27,7 +27,7 @@ import com.privinix.graphql.type.buildMutation
 //
 data class GroupCardUpdateProjectV2Mutation(
   val input: GroupCardUpdateProjectInputV2,
-) : Mutation {
+) : Mutation<GroupCardUpdateProjectV2Mutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -53,7 +53,7 @@ data class GroupCardUpdateProjectV2Mutation(
 
   data class Data(
     val groupCardUpdateProjectV2: GroupCardUpdateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onGroupCardProjectV2 is filled only when __typename is GroupCardProjectV2, matching the inline
@@ -94,7 +94,7 @@ data class GroupCardUpdateProjectV2Mutation(
       block: MutationBuilder.() -> Unit = {},
     ): GroupCardUpdateProjectV2Mutation.Data {
       return buildData(GroupCardUpdateProjectV2Mutation_ResponseAdapter.Data,
-          GroupCardUpdateProjectV2MutationSelections.__root, "Mutation", buildMutation(GlobalBuilder,
+          GroupCardUpdateProjectV2MutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(
           block), resolver, __CustomScalarAdapters)
     }
   }

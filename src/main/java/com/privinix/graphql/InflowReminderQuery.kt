@@ -27,7 +27,7 @@ import com.privinix.graphql.type.buildQuery
  * null.
  */
 data class InflowReminderQuery(
-  val name: Optional<String> = Optional.Absent,
+  val name: Optional<String?> = Optional.Absent,
 ) : Query<InflowReminderQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -49,10 +49,10 @@ data class InflowReminderQuery(
    * Each list may hold null entries, so callers must skip or handle them one by one.
    */
   data class Data(
-    val suggestReminders: List<SuggestReminder?>,
-    val reminderOccasions: List<ReminderOccasion?>,
-    val reminderRelationships: List<ReminderRelationship?>,
-  ) : Operation.Data
+    val suggestReminders: List<SuggestReminder>,
+    val reminderOccasions: List<ReminderOccasion>,
+    val reminderRelationships: List<ReminderRelationship>,
+  ) : Query.Data
 
   data class SuggestReminder(
     val date: Date,

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.ProductFacetsQuery_ResponseAdapter
@@ -52,15 +52,15 @@ data class ProductFacetsQuery(
    */
   data class Data(
     val productLookup: ProductLookup,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
-    val products: kotlin.collections.List<Product?>,
+    val products: kotlin.collections.List<Product>,
   )
 
   data class Product(
     val id: String,
-    val facets: kotlin.collections.List<Facet?>,
+    val facets: kotlin.collections.List<Facet>,
   )
 
   data class Facet(
@@ -85,6 +85,6 @@ data class ProductFacetsQuery(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}):
         Data = buildData(ProductFacetsQuery_ResponseAdapter.Data, ProductFacetsQuerySelections.__root, "Query",
-        globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
   }
 }
