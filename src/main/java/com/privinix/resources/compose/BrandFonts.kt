@@ -23,3 +23,8 @@ val BrandFontFamily = FontFamily(
  * itself.
  */
 val LocalBrandTypography: ProvidableCompositionLocal<BrandTypography> = staticCompositionLocalOf { BrandTypography }
+
+/**
+ * The name the screens use for [BrandFontFamily].
+ */
+val brandFontFamily: FontFamily get() = BrandFontFamily

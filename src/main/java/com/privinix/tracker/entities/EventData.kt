@@ -1,6 +1,6 @@
 package com.privinix.tracker.entities
 
-internal sealed interface EventData {
+sealed interface EventData {
   sealed interface FixedKeyEvent : EventData
 
   /**

@@ -6,4 +6,4 @@ package com.privinix.tracker.entities
 @JvmInline
 value class EventPayload(
     val value: Collection<EventProperty>
-)
+) : Collection<EventProperty> by value

@@ -15,11 +15,11 @@ internal data class LegacyEventData(
      * out.
      */
     override val eventPayload: EventPayload = objectOf {
-        "category".toValue(category)
-        "action".toValue(action)
-        "non_interaction".toValue(nonInteraction)
+        toValue("category", category)
+        toValue("action", action)
+        toValue("non_interaction", nonInteraction)
     }.plusOptionals({
-        "label".toValue(label)
-        "value".toValue(value)
+        toValue("label", label)
+        toValue("value", value)
     })
 }

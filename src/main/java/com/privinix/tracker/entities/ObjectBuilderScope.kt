@@ -5,15 +5,15 @@ internal class ObjectBuilderScope {
      * Each call appends in call order; repeated keys are kept, not merged.
      */
     private val collection: MutableList<EventProperty> = mutableListOf()
-    infix fun String.toCollection(values: Collection<EventPayload>) { collection.add(CollectionProperty(this, values)) }
-    infix fun String.toObject(scopeFun: ObjectBuilderScope.() -> Unit) { collection.add(ObjectProperty(this, objectOf(scopeFun))) }
+    fun toCollection(key: String, values: Collection<EventPayload>) { collection.add(CollectionProperty(key, values)) }
+    fun toObject(key: String, scopeFun: ObjectBuilderScope.() -> Unit) { collection.add(ObjectProperty(key, objectOf(scopeFun))) }
     // String values are truncated to 100 characters
-    infix fun String.toValue(value: String?) { value?.let { collection.add(StringProperty(this, value.take(100))) } }
+    fun toValue(key: String, value: String?) { value?.let { collection.add(StringProperty(key, value.take(100))) } }
 
     /**
      * Unlike strings, Int and Boolean values cannot be null and always add.
      */
-    infix fun String.toValue(value: Int) { collection.add(IntProperty(this, value)) }
-    infix fun String.toValue(value: Boolean) { collection.add(BooleanProperty(this, value)) }
+    fun toValue(key: String, value: Int) { collection.add(IntProperty(key, value)) }
+    fun toValue(key: String, value: Boolean) { collection.add(BooleanProperty(key, value)) }
     fun build(): EventPayload = EventPayload(collection)
 }

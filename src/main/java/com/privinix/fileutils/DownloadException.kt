@@ -1,4 +1,4 @@
-package com.privinix.domain.editor
+package com.privinix.fileutils
 
 /**
  * Carries the response code of a failed download; it sets no message.
