@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.core.content.pm.PackageInfoCompat
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import com.privinix.environments.BackendSettings
 import com.privinix.notificationmanager.NotificationChannelType
 import com.privinix.notificationmanager.NotificationManager
 import com.privinix.stores.Store
@@ -31,7 +32,7 @@ internal class CrmProviderCanopy(
     private val idDebug = "YOUR_CANOPY_DEBUG_INTEGRATION_ID"
     private val idRelease = "YOUR_CANOPY_RELEASE_INTEGRATION_ID"
 
-    private val baseCanopyUrl = "https://api.clang.cloud"
+    private val baseCanopyUrl = BackendSettings.serviceUrl("crm")
 
     private val canopyDeeplinkKey = "notification_path"
     private val customCanopyDeeplinkKey = "custom_notification_path"
@@ -206,12 +207,12 @@ internal class CrmProviderCanopy(
             }
 
             notificationManager.buildNotification(
-                title = clangNotification.title.orEmpty(),
-                contentText = clangNotification.message.orEmpty(),
-                pendingIntent = intent!!,
+                notificationTitle = clangNotification.title.orEmpty(),
+                notificationContent = clangNotification.message.orEmpty(),
+                intent = intent!!,
                 channelId = clangNotification.customFields.find { it.name == notificationChannelId }?.content
                     ?: NotificationChannelType.General.channelId,
-                id = notificationId
+                notificationId = notificationId
             )
         }
     }

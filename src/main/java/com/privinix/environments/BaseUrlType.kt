@@ -50,9 +50,11 @@ enum class BaseUrlType(private val path: String) {
 }
 
 /**
- * Reads the `privinix.backend.url` setting described on [BaseUrlType].
+ * Reads the `privinix.backend.url` setting described on [BaseUrlType], and the base URLs of the
+ * outside services the app calls (the CRM): the setting `privinix.<service>.url` (system property,
+ * then the settings file), else B + "<service>/" under the PRODUCTION backend base B.
  */
-internal object BackendSettings {
+object BackendSettings {
     const val KEY = "privinix.backend.url"
     const val FILE = "privinix-backend.properties"
 
@@ -69,6 +71,13 @@ internal object BackendSettings {
             ?: shipped.getProperty(environmentKey)
             ?: shipped.getProperty(KEY)
             ?: throw IllegalStateException("No backend base URL: set $KEY (system property or $FILE)")
+        return if (url.endsWith("/")) url else "$url/"
+    }
+
+    fun serviceUrl(service: String): String {
+        val key = "privinix.$service.url"
+        val url = System.getProperty(key) ?: shipped.getProperty(key)
+            ?: return baseUrl(ServerEnvironment.PRODUCTION) + "$service/"
         return if (url.endsWith("/")) url else "$url/"
     }
 }

@@ -96,11 +96,11 @@ class NotificationManager(
         } else if (Build.VERSION.SDK_INT >= 23) {
             PendingIntent.FLAG_IMMUTABLE
         } else 0
-        // The request code is always 0, so intents that are equal under Intent.filterEquals share
-        // one PendingIntent.
+        // The request code is the notification's id, so each notification keeps its own intent
+        // and extras even when the intents are equal under Intent.filterEquals.
         val notificationRedirectionIntent = PendingIntent.getActivity(
             context,
-            0,
+            notificationId,
             intent,
             flag
         )
