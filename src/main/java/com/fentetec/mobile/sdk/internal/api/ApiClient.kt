@@ -2,7 +2,7 @@ package com.fentetec.mobile.sdk.internal.api
 
 import com.fentetec.mobile.sdk.MessageStream
 import com.fentetec.mobile.sdk.internal.core.SdkHelper
-import com.fentetec.mobile.sdk.internal.core.SdkRuntime
+import com.fentetec.mobile.sdk.internal.core.FentetecRuntime
 import java.io.IOException
 import java.util.Date
 import okhttp3.Credentials
@@ -25,7 +25,7 @@ class ApiClient(private val apiKey: String) {
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://devices.acme.example")
+            .baseUrl(ApiSettings.baseUrl)
             .client(okHttpClient)
             .addConverterFactory(JsonConverterFactory())
             .build()
@@ -43,17 +43,17 @@ class ApiClient(private val apiKey: String) {
         val originalRequest = chain.request()
         // Only URLs on the devices host get credentials, so a getUrlHtml call to another host goes
         // out unchanged.
-        val isApiRequest = originalRequest.url().toString().contains("https://devices.acme.example")
+        val isApiRequest = originalRequest.url.host == ApiSettings.host
 
         val requestToUse = if (isApiRequest) {
             val newRequestBuilder = originalRequest.newBuilder()
-            val requestBody = originalRequest.body()
+            val requestBody = originalRequest.body
 
-            // Makes sure the SdkRuntime singleton exists before the request goes out.
-            if (SdkRuntime.instance == null) {
-                SdkRuntime.instance = SdkRuntime()
+            // Makes sure the FentetecRuntime singleton exists before the request goes out.
+            if (FentetecRuntime.instance == null) {
+                FentetecRuntime.instance = FentetecRuntime()
             }
-            SdkRuntime.instance!!
+            FentetecRuntime.instance!!
 
             // The first 12 characters of the key are the user name, the rest is the password
             val authToken: String = this.apiKey.let { key ->
@@ -108,8 +108,8 @@ class ApiClient(private val apiKey: String) {
                 }
             }
         } else {
-            SdkHelper.log.d("AcmeSdk", "Request unsuccessful: " + response.code() + "  " + response.message())
-            throw ApiException(response.code(), response.message())
+            SdkHelper.log.d("AcmeSdk", "Request unsuccessful: " + response.code + "  " + response.message)
+            throw ApiException(response.code, response.message)
         }
         return response
     }

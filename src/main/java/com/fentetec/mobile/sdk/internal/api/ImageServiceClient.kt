@@ -8,7 +8,7 @@ class ImageServiceClient {
     init {
         // Without a client or converter, Retrofit uses its own defaults here.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://devices.acme.example")
+            .baseUrl(ApiSettings.baseUrl)
             .build()
 
         // Retrofit.create throws IllegalArgumentException if Marker is not an interface.

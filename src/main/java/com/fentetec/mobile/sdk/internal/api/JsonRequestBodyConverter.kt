@@ -1,7 +1,8 @@
 package com.fentetec.mobile.sdk.internal.api
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Converter
 
 internal class JsonRequestBodyConverter : Converter<Any, RequestBody> {
@@ -10,7 +11,7 @@ internal class JsonRequestBodyConverter : Converter<Any, RequestBody> {
         // The request body is whatever toString returns. For JSONObject and JSONArray, that is
         // compact JSON text.
         val rawJSON = value.toString()
-        return RequestBody.create(JSON_MEDIA_TYPE, rawJSON)
+        return rawJSON.toRequestBody(JSON_MEDIA_TYPE)
     }
 
     companion object {
@@ -18,6 +19,6 @@ internal class JsonRequestBodyConverter : Converter<Any, RequestBody> {
          * MediaType.parse returns null for a malformed string. This one is well-formed.
          */
         private val JSON_MEDIA_TYPE =
-            MediaType.parse("application/json; charset=utf-8")
+            "application/json; charset=utf-8".toMediaType()
     }
 }

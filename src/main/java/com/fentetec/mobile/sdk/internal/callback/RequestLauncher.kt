@@ -16,11 +16,11 @@ internal object RequestLauncher {
      * Runs the request in a named coroutine in the given scope and returns at once. The result
      * goes to onSuccess or onError, never both.
      */
-    fun launchRequest(
+    fun <T> launchRequest(
         scope: CoroutineScope,
         coroutineName: String,
         requestRunnable: RequestRunnable,
-        onSuccess: Handler? = null,
+        onSuccess: Handler<T>? = null,
         onError: ErrorCallback? = null
     ) {
         // Requests are launched without an initial delay
@@ -39,10 +39,11 @@ internal object RequestLauncher {
             }
             val exception = result.exceptionOrNull()
             if (exception == null) {
-                onSuccess?.handle(result.getOrNull())
+                @Suppress("UNCHECKED_CAST")
+                onSuccess?.handle(result.getOrNull() as T)
             } else {
                 // Failures are cast to HttpError, so executeRequest must fail only with HttpError.
-                onError?.handle(exception as HttpError)
+                onError?.onError(exception as HttpError)
             }
         }
     }

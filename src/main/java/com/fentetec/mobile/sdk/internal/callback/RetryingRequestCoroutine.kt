@@ -13,17 +13,18 @@ import kotlin.coroutines.coroutineContext
  * Makes one attempt, then retries while nextBackoffDelay does not return -1. Every attempt reports
  * to onSuccess or onError.
  */
-internal suspend fun retryingRequest(requestRunnable: RequestRunnable, onSuccess: Handler?, onError: ErrorCallback?) {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> retryingRequest(requestRunnable: RequestRunnable, onSuccess: Handler<T>?, onError: ErrorCallback?) {
     if (VersionUtils.getFlag()) {
         Log.d("FentetecMobile", "Running Coroutine: ${coroutineContext[CoroutineName]}   Runnable: ${requestRunnable::class.simpleName}")
     }
     var result = SdkHelper.getSdk().executeRequest(requestRunnable)
     if (result.isSuccess) {
-        onSuccess?.handle(result.getOrNull())
+        onSuccess?.handle(result.getOrNull() as T)
     }
     val exception = result.exceptionOrNull()
     if (exception != null) {
-        onError?.handle(exception as HttpError)
+        onError?.onError(exception as HttpError)
     }
     var delay = -1L
     // Each retry waits the returned value in milliseconds. The loop ends on -1 or after the first
@@ -38,11 +39,11 @@ internal suspend fun retryingRequest(requestRunnable: RequestRunnable, onSuccess
         }
         result = SdkHelper.getSdk().executeRequest(requestRunnable)
         if (result.isSuccess) {
-            onSuccess?.handle(result.getOrNull())
+            onSuccess?.handle(result.getOrNull() as T)
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            onError?.handle(failure as HttpError)
+            onError?.onError(failure as HttpError)
         }
     }
 }

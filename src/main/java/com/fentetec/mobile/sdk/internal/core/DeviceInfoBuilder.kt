@@ -1,7 +1,7 @@
 package com.fentetec.mobile.sdk.internal.core
 
+import com.fentetec.mobile.sdk.internal.callback.PackageInfos
 import android.os.Build
-import com.fentetec.mobile.sdk.internal.callback.getPackageInfo2
 import org.json.JSONObject
 import java.util.Locale
 import java.util.TimeZone
@@ -34,7 +34,7 @@ internal class DeviceInfoBuilder(
             .put(
                 "app_version",
                 SdkHelper.getSdk().context
-                    ?.getPackageInfo2()
+                    ?.let { PackageInfos.getPackageInfo2(it) }
                     ?.versionName
                     ?: ""
             )

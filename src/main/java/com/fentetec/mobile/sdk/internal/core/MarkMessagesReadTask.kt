@@ -16,7 +16,7 @@ internal class MarkMessagesReadTask(
      */
     override suspend fun doRequest() {
         buildMessageIdsJson().let {
-            ServiceLocator.getInstance().apiService.markMessagesAsRead(getDeviceId(), it)
+            ClientProvider.getClient().apiService.markMessagesAsRead(getDeviceId(), it)
         }.let { response ->
             val result: Result<Int> = try {
                 // JSONObject.get throws JSONException when the key is absent; that is caught below

@@ -4,7 +4,7 @@ import com.fentetec.mobile.sdk.HttpError
 import com.fentetec.mobile.sdk.internal.api.ApiClient
 import com.fentetec.mobile.sdk.internal.api.ApiException
 import com.fentetec.mobile.sdk.internal.callback.HttpErrors
-import com.fentetec.mobile.sdk.internal.callback.RetryingRequestCoroutine
+import com.fentetec.mobile.sdk.internal.callback.retryingRequest
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -75,7 +75,7 @@ internal abstract class RequestRunnable {
             // The token fetch is launched without waiting, so the device is returned before the
             // push token is sent.
             fentetecRuntime.requestScope.launch(CoroutineName("get_token")) {
-                RetryingRequestCoroutine(tokenFetcher, tokenUpdater, FcmRegistrationErrorCallback)
+                retryingRequest(tokenFetcher, tokenUpdater, FcmRegistrationErrorCallback.instance)
             }
         }
     }

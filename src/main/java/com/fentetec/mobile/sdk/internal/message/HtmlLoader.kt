@@ -3,12 +3,12 @@ package com.fentetec.mobile.sdk.internal.message
 import android.net.Uri
 import android.webkit.WebView
 import com.fentetec.mobile.sdk.MessageActivity
-import com.fentetec.mobile.sdk.internal.callback.Handler2
+import com.fentetec.mobile.sdk.internal.callback.Handler
 
 /**
  * Loads the HTML into the WebView with the host of [uri] as the base URL
  */
-internal class HtmlLoader(private val activity: MessageActivity, private val uri: Uri) : Handler2<String> {
+internal class HtmlLoader(private val activity: MessageActivity, private val uri: Uri) : Handler<String> {
 
     override suspend fun handle(html: String) {
         val webView: WebView = activity.mWebView

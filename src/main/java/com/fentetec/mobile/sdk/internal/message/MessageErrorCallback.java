@@ -37,7 +37,7 @@ public final class MessageErrorCallback implements ErrorCallback {
         // Logged as a warning, while a failed fetch in MessageFetchErrorCallback is logged as an
         // error.
         logger.w(tag, messageString);
-        MessageActivity._access$showError(activity, true);
+        activity.showError(true);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MessageFetchErrorCallback implements ErrorCallback {
         // loading.
         logger.e(tag, messageString);
         // The error display is shown on every failure, whatever the HTTP code.
-        MessageActivity._access$showError(activity, true);
+        activity.showError(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.fentetec.mobile.sdk.internal.message
 
+import com.fentetec.mobile.sdk.internal.api.ApiSettings
 import android.annotation.TargetApi
 import android.content.Intent
 import android.net.Uri
@@ -53,7 +54,7 @@ internal class MessageWebViewClient constructor(private val activity: MessageAct
     override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String, realm: String) {
         // Only the SDK's device host gets credentials: the runtime token as user name, empty
         // password. Other hosts get the default handling, which cancels the request.
-        if (DEVICE_HOST == host) {
+        if (ApiSettings.host == host) {
             // Created here so a token exists even if nothing else built the runtime.
             if (FentetecRuntime.instance == null) {
                 FentetecRuntime.instance = FentetecRuntime()
@@ -122,7 +123,6 @@ internal class MessageWebViewClient constructor(private val activity: MessageAct
     }
 
     companion object {
-        private const val DEVICE_HOST = "devices.mobile-sdk.example"
         private const val HTTP_STATUS_NOT_FOUND = 404
     }
 }

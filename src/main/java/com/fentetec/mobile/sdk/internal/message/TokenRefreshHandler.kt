@@ -1,9 +1,9 @@
 package com.fentetec.mobile.sdk.internal.message
 
-import com.fentetec.mobile.sdk.internal.callback.Handler2
+import com.fentetec.mobile.sdk.internal.callback.Handler
 import com.fentetec.mobile.sdk.internal.core.FentetecRuntime
 
-internal object TokenRefreshHandler : Handler2<Unit> {
+internal object TokenRefreshHandler : Handler<Unit> {
 
     override suspend fun handle(result: Unit) {
         // The runtime is created if absent so its logger is available.

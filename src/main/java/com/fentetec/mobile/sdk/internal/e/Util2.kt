@@ -1,0 +1,6 @@
+package com.fentetec.mobile.sdk.internal.e
+
+/**
+ * The SDK's preferences holder; it keeps nothing yet.
+ */
+internal class Util2
