@@ -14,7 +14,7 @@ class FireBaseABTestPrivacySettings @Inject constructor(
 ) : AnalyticsPrivacySettings {
 
     private val privacySharedPreferences: SharedPreferencesWrapper = sharedPrefsFactory.getWrapper(
-        sharedPrefsName = "privacy_settings_shared_key",
+        name = "privacy_settings_shared_key",
     )
 
     /**

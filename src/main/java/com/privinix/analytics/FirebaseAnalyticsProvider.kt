@@ -32,22 +32,22 @@ class FirebaseAnalyticsProvider @Inject internal constructor(
 
     private fun logEcommerceProductImpressions(data: EventData) {
         firebaseWrapper.logEvent(
-            eventType = "view_item_list",
-            params = data.get(EventType.Ecommerce.ECOMMERCE_PRODUCT_IMPRESSIONS_DATA.toString()) as Bundle?,
+            eventName = "view_item_list",
+            data = data.get<Bundle?>(EventType.Ecommerce.ECOMMERCE_PRODUCT_IMPRESSIONS_DATA.toString()),
         )
     }
 
     private fun logInstallAttribution(eventData: EventData) {
         firebaseWrapper.logEvent(
-            eventType = "campaign_details",
-            params = bundleFrom(eventData),
+            eventName = "campaign_details",
+            data = bundleFrom(eventData),
         )
     }
 
     private fun logEvent(eventName: String, data: EventData) {
         firebaseWrapper.logEvent(
-            eventType = eventName,
-            params = bundleFrom(eventData = data),
+            eventName = eventName,
+            data = bundleFrom(eventData = data),
         )
     }
 
@@ -55,8 +55,8 @@ class FirebaseAnalyticsProvider @Inject internal constructor(
      * Every value is turned into a string, so numbers arrive as text and a null value as "null".
      */
     private fun bundleFrom(eventData: EventData) = Bundle().apply {
-        eventData.keys.forEach { key ->
-            val valueAsString = eventData.get(key).toString()
+        eventData.keySet().forEach { key ->
+            val valueAsString = eventData.get<Any?>(key).toString()
             // Keeps at most the first 100 characters, e.g. a 150-character value loses its last
             // 50; shorter values are unchanged.
             val limitedValueAsString = valueAsString.substring(0, min(100, valueAsString.length))

@@ -34,11 +34,11 @@ class FirebaseECommerceTracker @Inject constructor(
 
         val ecommercePurchase = EventEcommerce(
             currencyCode = eCommerceTrackingInfo.currencyCode,
-            total = eCommerceTrackingInfo.total,
-            voucher = eCommerceTrackingInfo.voucher,
-            totalDiscount = eCommerceTrackingInfo.discount,
+            totalValue = eCommerceTrackingInfo.total,
+            couponName = eCommerceTrackingInfo.voucher,
+            discount = eCommerceTrackingInfo.discount,
             tax = eCommerceTrackingInfo.tax,
-            value = getValue(eCommerceTrackingInfo.paymentType),
+            paymentType = getValue(eCommerceTrackingInfo.paymentType),
             items = eventPurchaseEcommerceItems,
             shipping = eCommerceTrackingInfo.shipping,
             transactionId = orderId
@@ -51,15 +51,15 @@ class FirebaseECommerceTracker @Inject constructor(
 
         eventTracker.logEvent(
             eventName = FirebaseECommerceTracker.ecommercePurchase,
-            extras =
+            data =
             setOf(
                 ecommerce,
                 ecommercePurchase,
                 LegacyEventData(
-                    eventCategory = "checkout",
-                    eventAction = "purchase",
-                    eventListName = orderId,
-                    revenue = requiredRevenueFormatForAppsFlyer
+                    category = "checkout",
+                    action = "purchase",
+                    label = orderId,
+                    value = requiredRevenueFormatForAppsFlyer
                 )
 
             )
@@ -72,14 +72,12 @@ class FirebaseECommerceTracker @Inject constructor(
     private fun eventLineItemECommerce(lineItem: ProductECommerceTrackingInfo) =
         EventEcommerceItems(
             index = lineItem.index,
-            productId = lineItem.productId,
-            productTitle = lineItem.title,
-            sku = lineItem.sku,
-            productType = lineItem.productType,
-            inStock = lineItem.inStock,
+            id = lineItem.productId,
+            name = lineItem.title,
+            category = lineItem.productType,
             price = lineItem.price,
             quantity = lineItem.quantity,
-            itemList = "checkout | purchase"
+            itemListName = "checkout | purchase"
         )
 
     /**

@@ -65,12 +65,12 @@ class FirebaseWrapperImpl(
      */
     fun logEvent(eventName: String?, data: Bundle?) = firebaseAnalytics.logEvent(eventName!!, data)
 
-    override fun logEvent(eventName: String, data: Map<String, Any>) =
+    override fun logEvent(eventName: String, data: Map<String, Any?>) =
         firebaseAnalytics.logEvent(eventName, toBundle(data))
 
     override fun logEvent(
         eventName: String,
-        data: Map<String, Any>,
+        data: Map<String, Any?>,
         nestedDataKey: String,
         nestedData: Map<String, Any?>
     ) {
@@ -83,7 +83,7 @@ class FirebaseWrapperImpl(
 
     override fun logEvent(
         eventName: String,
-        data: Map<String, Any>,
+        data: Map<String, Any?>,
         nestedDataKey: String,
         nestedData: List<Map<String, Any?>>
     ) {

@@ -4,7 +4,7 @@ import com.privinix.localstorage.SharedPreferencesWrapper
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-private class SharedPrefsStringDelegate(
+internal class SharedPrefsStringDelegate(
     private val preferencesWrapper: SharedPreferencesWrapper,
     private val key: String
 ) : ReadWriteProperty<Any?, String> {

@@ -354,7 +354,7 @@ class Navigator(
             activityStarter.startActivity(enterNewPasswordIntent)
         } else {
             activityStarter.startActivities(
-                listOf<Intent?>(legacyDestinations.signInIntent(activityStarter), enterNewPasswordIntent).toTypedArray()
+                listOf<Intent>(legacyDestinations.signInIntent(activityStarter), enterNewPasswordIntent).toTypedArray()
             )
         }
     }
@@ -634,11 +634,11 @@ class Navigator(
     fun launchStoreSelection(activityStarter: ActivityStarter) {
         // The same intent serves both the plain and the for-result launch; only isForResult
         // differs.
-        activityStarter.startActivity(legacyDestinations.getStoreSelectionIntent(activityStarter.activity, isForResult = false))
+        activityStarter.startActivity(legacyDestinations.getStoreSelectionIntent(activityStarter.activity, openForOnboarding = false))
     }
 
     fun launchStoreSelectionForResult(launcher: ActivityResultLauncher<Intent>, context: Context) {
-        launcher.launch(legacyDestinations.getStoreSelectionIntent(context, isForResult = true))
+        launcher.launch(legacyDestinations.getStoreSelectionIntent(context, openForOnboarding = true))
     }
 
     fun launchFiltersForResult(

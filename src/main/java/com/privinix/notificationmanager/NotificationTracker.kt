@@ -20,12 +20,12 @@ class NotificationTracker(private val eventTracker: EventTracker) {
      */
     fun track(enabled: Boolean, channels: List<Channel>) {
         eventTracker.logEvent(
-            event = "notificationsStatus",
-            dataSet = setOf(
+            eventName = "notificationsStatus",
+            data = setOf(
                 LegacyEventData(
-                    name = "notifications",
-                    descriptor = descriptorFor(enabled),
-                    value = buildChannelString(channels),
+                    category = "notifications",
+                    action = descriptorFor(enabled),
+                    label = buildChannelString(channels),
                 )
             )
         )

@@ -89,7 +89,7 @@ sealed class ConfigKey(val keyName: String, val configType: ConfigType) {
 
     object SupportedStores : ConfigKey("supported_stores", ConfigType.String)
 
-    object UrlAccountPrivinixPlusMembership : ConfigKey("url_account_privinix_plus", ConfigType.String)
+    object UrlAccountMembership : ConfigKey("url_account_privinix_plus", ConfigType.String)
 
     object UrlBusinessTermsAndConditions : ConfigKey("url_business_terms_and_conditions", ConfigType.String)
 
@@ -105,7 +105,43 @@ sealed class ConfigKey(val keyName: String, val configType: ConfigType) {
 
     object Webloyalty : ConfigKey("webloyalty", ConfigType.Boolean)
 
+    object BasketPersonalisedPromoV2 : ConfigKey("flag_basket_personalised_promo_v2", ConfigType.Boolean)
+
+    object EditorAllCharacters : ConfigKey("flag_editor_all_characters", ConfigType.Boolean)
+
+    object EditorBackgroundContrast : ConfigKey("flag_editor_background_contrast", ConfigType.Boolean)
+
+    object FavouritesBrowsingUrls : ConfigKey("favourites_browsing_urls", ConfigType.String)
+
+    object FeatureDiscounting : ConfigKey("flag_feature_discounting", ConfigType.Boolean)
+
+    object GalleryTopFilters : ConfigKey("flag_gallery_top_filters", ConfigType.Boolean)
+
+    object GoogleSignIn : ConfigKey("flag_google_sign_in", ConfigType.Boolean)
+
+    object ImageUploadMigration : ConfigKey("flag_image_upload_migration", ConfigType.Boolean)
+
+    object MembershipBasketComponentV2 : ConfigKey("flag_membership_basket_component_v2", ConfigType.Boolean)
+
+    object OverlayHandwriting : ConfigKey("flag_overlay_handwriting", ConfigType.Boolean)
+
+    object PlaceholderTextMigration : ConfigKey("flag_placeholder_text_migration", ConfigType.Boolean)
+
+    object PlainTextMigration : ConfigKey("flag_plain_text_migration", ConfigType.Boolean)
+
+    object SmartText : ConfigKey("flag_smart_text", ConfigType.Boolean)
+
+    object StyledTextMigration : ConfigKey("flag_styled_text_migration", ConfigType.Boolean)
+
+    object UpsellMembership : ConfigKey("flag_upsell_membership", ConfigType.Boolean)
+
+    object UrlSmartTextTermsAndConditions : ConfigKey("url_smart_text_terms_and_conditions", ConfigType.String)
+
+    object UrlUserGeneratedContentTerms : ConfigKey("url_user_generated_content_terms", ConfigType.String)
+
     // development flags
+    object GA4UpdateRecipientTracking : ConfigKey("flag_dev_ga4_update_recipient", ConfigType.Boolean)
+
     object GA4AddonsAddToCartTracking : ConfigKey("flag_dev_ga4_addons_add_to_cart", ConfigType.Boolean)
 
     object GA4AddPaymentInfoTracking : ConfigKey("flag_dev_ga4_add_payment_info", ConfigType.Boolean)

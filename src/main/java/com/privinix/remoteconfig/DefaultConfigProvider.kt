@@ -6,7 +6,7 @@ import android.content.res.Resources
  * Local fallback values that need no network; some come from Android resources, so they follow the
  * device locale and configuration.
  */
-internal class DefaultConfigProvider(
+class DefaultConfigProvider(
     private val resources: Resources,
     private val isDebugBuild: Boolean
 ) : ConfigProvider {
@@ -122,6 +122,8 @@ internal class DefaultConfigProvider(
                 ConfigValue.Boolean(false)
             ConfigKey.EditorBackgroundContrast -> ConfigValue.Boolean(false)
             ConfigKey.OverlayHandwriting -> ConfigValue.Boolean(false)
+            ConfigKey.GA4AddPaymentInfoTracking -> ConfigValue.Boolean(false)
+            ConfigKey.GA4LoginEventTracking -> ConfigValue.Boolean(false)
         }
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class FirebaseConfigProvider(
+class FirebaseConfigProvider(
     private val errorTracker: ErrorTracker,
     private val firebaseFetchSuccessStatus: AtomicBoolean,
     private val firebaseRemoteConfig: FirebaseRemoteConfig

@@ -4,6 +4,7 @@ import com.privinix.remoteconfig.ConfigKey.DigitalGifts
 import com.privinix.remoteconfig.ConfigKey.Ecard
 import com.privinix.remoteconfig.ConfigKey.SupportedProductVariants
 import com.privinix.tracker.error.ErrorTracker
+import com.squareup.moshi.Moshi
 
 @Suppress("EXPERIMENTAL_API_USAGE")
 @OptIn(ExperimentalStdlibApi::class)
@@ -12,6 +13,14 @@ class SupportedProductVariantConfigImpl(
     private val errorTracker: ErrorTracker,
     private val configRepository: RemoteConfigRepository
 ) : SupportedProductVariantConfig {
+
+    private val jsonAdapter = SupportedSizeIdsJsonAdapter(Moshi.Builder().build())
+
+    /**
+     * The card sizes every store supports: standard, large and giant cards in both shapes (the
+     * ids of domain.product.ProductSize); e-cards (135) and digital gifts (140) only by flag.
+     */
+    private val supportedProductIdentifiers = setOf(1, 5, 133, 13, 79, 137)
 
     /**
      * Built once on first use, so later changes to the Ecard or DigitalGifts flags are not seen.

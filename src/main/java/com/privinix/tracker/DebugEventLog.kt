@@ -63,7 +63,7 @@ class DebugEventLog(
             val customParams = list.map {
                 mapOf(it.key to it.value)
             }
-            DebugEventData(name = name, parameters = customParams)
+            DebugEventData(eventName = name, parameters = customParams)
         }
         ?: DebugEventData()
 }

@@ -13,18 +13,14 @@ fun ProductECommerceTrackingInfo.toEventEcommerceItem(
 ): EventEcommerceItems {
     return EventEcommerceItems(
         index = index,
-        itemId = productId.lowercase(),
-        itemName = title.lowercase(),
-        itemVariant = if (isAddon) "add on" else null,
-        itemCategory = null,
-        itemCategory2 = productType.ifEmpty { null },
-        itemCategory3 = null,
-        itemInStock = inStock,
-        itemDiscount = null,
-        itemList = null,
-        aplus = null,
-        itemPrice = price,
-        itemQuantity = quantity,
-        stringLocation = itemListName,
+        id = productId.lowercase(),
+        name = title.lowercase(),
+        variantDescription = if (isAddon) "add on" else null,
+        category = null,
+        category2 = productType.ifEmpty { null },
+        category3 = null,
+        price = price,
+        quantity = quantity,
+        itemListName = itemListName,
     )
 }

@@ -53,6 +53,6 @@ class EventTracker(
 
     fun setIsSignedInStatus(isLoggedIn: Boolean) {
         // Has no effect until setUserDefaultData has run, since there is no user data to copy.
-        userData = userData?.copy(isSignedIn = isLoggedIn)
+        userData = userData?.copy(isLoggedIn = isLoggedIn)
     }
 }

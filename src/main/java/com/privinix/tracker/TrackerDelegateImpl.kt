@@ -62,19 +62,19 @@ class TrackerDelegateImpl(
             val eventDataSet: Set<EventData> = setOf(
                 EventBasketData(
                     basketId = it.basketId,
-                    basketSize = it.basketSize,
+                    productsQuantity = it.basketSize,
                 ),
                 EventEcommerce(
                     currencyCode = it.currencyCode,
-                    price = it.total,
-                    coupon = it.voucher,
+                    totalValue = it.total,
+                    couponName = it.voucher,
                     discount = it.discount,
-                    vat = it.tax,
+                    tax = it.tax,
                     paymentType = getValue(it.paymentType).lowercase(),
-                    paymentSuccess = saveCard,
-                    shippingCost = it.shipping,
+                    savedPayment = saveCard,
+                    shipping = it.shipping,
                     items = it.lineItemData.map {
-                        it.toEventEcommerceItem(eventCategory = "checkout | purchase")
+                        it.toEventEcommerceItem(itemListName = "checkout | purchase")
                     },
                 ),
                 LegacyEventData(
@@ -128,7 +128,7 @@ class TrackerDelegateImpl(
     ) {
         eventTracker.setUserDefaultData(
             customerId = customerId,
-            isSignedInStatus = isSignedIn,
+            isSignedIn = isSignedIn,
         )
     }
 
@@ -194,7 +194,7 @@ class TrackerDelegateImpl(
             add(
                 EventBasketData(
                     basketId = basket.basketId,
-                    basketSize = basket.productsQuantity,
+                    productsQuantity = basket.productsQuantity,
                     updateInitiator = updateInitiator,
                 ),
             )
@@ -213,8 +213,8 @@ class TrackerDelegateImpl(
                 add(
                     EventEcommerce(
                         currencyCode = trackingInfo.currencyCode,
-                        price = totalEcommercePrice.toString(),
-                        coupon = null,
+                        totalValue = totalEcommercePrice.toString(),
+                        couponName = null,
                         discount = null,
                         items = listOf(
                             EventEcommerceItems(
@@ -222,21 +222,20 @@ class TrackerDelegateImpl(
                                 id = trackingInfo.productId.lowercase(),
                                 name = trackingInfo.title.lowercase(),
                                 category = null,
-                                variant = trackingInfo.productType.lowercase(),
-                                listPosition = trackingInfo.inStock,
+                                variantDescription = trackingInfo.productType.lowercase(),
                                 price = trackingInfo.price,
-                                quantityAdded = trackingInfo.quantity,
-                                listName = itemListName,
+                                quantity = trackingInfo.quantity,
+                                itemListName = itemListName,
                             ),
                         ) + addOnProductTrackingInfo.map {
                             // For add-on index 2 in a basket of 3 with sku "gift_wrap", the
                             // category is "product details | 2/3 | gift wrap", capped at 100
                             // characters.
                             it.toEventEcommerceItem(
-                                eventCategory =
+                                itemListName =
                                 "product details | ${it.index}/${basket.productsQuantity} | ${it.sku.toLegacyAction().lowercase()}"
                                     .take(100),
-                                report = true,
+                                isAddon = true,
                             )
                         },
                     ),

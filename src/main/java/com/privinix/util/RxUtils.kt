@@ -3,7 +3,7 @@ package com.privinix.util
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -43,7 +43,7 @@ fun <T> View.bindClickListener(
 	intention: T) {
 	// Clicks within one second after an emitted click are dropped. The same intention is emitted
 	// each time.
-	RxView.clicks(this)
+	clicks()
 		.throttleFirst(1L, TimeUnit.SECONDS)
 		.map { intention }
 		.subscribe(observer)

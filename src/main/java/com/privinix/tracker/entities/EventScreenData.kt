@@ -2,7 +2,7 @@ package com.privinix.tracker.entities
 
 import kotlin.reflect.KClass
 
-internal data class EventScreenData(val screenName: String, val screenClass: KClass<*>) : EventData.FixedKeyEvent {
+data class EventScreenData(val screenName: String, val screenClass: KClass<*>) : EventData.FixedKeyEvent {
     override val eventPayload = objectOf {
         // Screen name is lowercased; blank values are dropped, so a class without a simple name
         // omits screen_class.
