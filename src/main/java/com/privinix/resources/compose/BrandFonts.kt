@@ -27,4 +27,5 @@ val LocalBrandTypography: ProvidableCompositionLocal<BrandTypography> = staticCo
 /**
  * The name the screens use for [BrandFontFamily].
  */
+@get:JvmName("brandFontFamily")
 val brandFontFamily: FontFamily get() = BrandFontFamily
