@@ -17,7 +17,7 @@ import retrofit2.Retrofit
  */
 class ApiClient(private val apiKey: String) {
 
-    private val apiService: ApiService
+    val apiService: ApiService
 
     init {
         val okHttpClient = OkHttpClient.Builder()
@@ -31,10 +31,6 @@ class ApiClient(private val apiKey: String) {
             .build()
 
         this.apiService = retrofit.create(ApiService::class.java)
-    }
-
-    fun getApiService(): ApiService {
-        return apiService
     }
 
     @Throws(IOException::class)
@@ -108,7 +104,7 @@ class ApiClient(private val apiKey: String) {
                 }
             }
         } else {
-            SdkHelper.log.d("AcmeSdk", "Request unsuccessful: " + response.code + "  " + response.message)
+            SdkHelper.getLogger().d("AcmeSdk", "Request unsuccessful: " + response.code + "  " + response.message)
             throw ApiException(response.code, response.message)
         }
         return response

@@ -47,10 +47,10 @@ internal class DeviceInfoBuilder(
         payload.putOpt("wrapper_name", device.wrapperName.get())
         payload.putOpt("wrapper_version", device.wrapperVersion.get())
         DeviceState.instance.also {
-            payload.put("notifications_allowed", it.notificationStatus)
+            payload.put("notifications_allowed", NotificationUtils.getNotificationStatus())
         }
         addCustomAttributes(
-            device.insights.toMap()
+            device.attributes.toMap()
         )
         return this
     }
@@ -58,7 +58,7 @@ internal class DeviceInfoBuilder(
     /**
      * Can be called on its own to replace only "token" in the payload already built.
      */
-    suspend fun addPushToken(): DeviceInfoBuilder = payload.put("token", device.loadToken()).let { this }
+    suspend fun addPushToken(): DeviceInfoBuilder = payload.put("token", DeviceState.loadToken()).let { this }
 
     /**
      * Merges into any existing "custom" object, so earlier keys stay unless overwritten. An empty

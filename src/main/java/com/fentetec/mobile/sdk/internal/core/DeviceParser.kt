@@ -25,7 +25,7 @@ internal class DeviceParser {
                     val value = attrHash.get("value")
                     val attr = when {
                         // An unknown type is still stored, with a null value under its key.
-                        !attributeTypes.contains(type) -> null
+                        !DeviceInfoBuilder.attributeTypes.contains(type) -> null
                         "date" == type -> {
                             parseDateAttribute(attrHash, value)
                         }
@@ -41,7 +41,7 @@ internal class DeviceParser {
             }
         }
 
-        private fun parseDateAttribute(attrHash: JSONObject, value: Any?) : JsonProvider<*> {
+        private fun parseDateAttribute(attrHash: JSONObject, value: Any?) : JsonProvider {
             // A JSON null value is checked before the array test and gives an attribute holding
             // null.
             return if (attrHash.isNull("value")) {
@@ -56,7 +56,7 @@ internal class DeviceParser {
                         val atrVal = Date(valDate * 1000)
                         dateList.add(atrVal)
                     }
-                    ListAttribute("date", dateList)
+                    ListAttribute("date", ArrayList(dateList))
                 } else {
                     val valDate = attrHash.getLong("value")
                     val atrVal = Date(valDate * 1000)
@@ -65,7 +65,7 @@ internal class DeviceParser {
             }
         }
 
-        private fun parseAttribute(attrHash: JSONObject, value: Any?, type: String): JsonProvider<*> {
+        private fun parseAttribute(attrHash: JSONObject, value: Any?, type: String): JsonProvider {
             return if (attrHash.isNull("value")) {
                 AttributeValue(type, null)
             } else {
@@ -78,7 +78,7 @@ internal class DeviceParser {
                         valList.add(atrVal)
                     }
 
-                    ListAttribute(type, valList)
+                    ListAttribute(type, ArrayList(valList))
                 } else {
                     AttributeValue(type, value)
                 }

@@ -3,7 +3,7 @@ package com.fentetec.mobile.sdk.internal.core
 import android.os.Build
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.fentetec.mobile.sdk.internal.dao.DeviceDaoImpl
 import com.fentetec.mobile.sdk.internal.dao.SingleStringQuery
 import com.fentetec.mobile.sdk.internal.dao.SingleStringQueryAlt
@@ -14,15 +14,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 internal class DeviceState {
-    val attributes = Collections.synchronizedMap(HashMap<String, JsonProvider<*>?>())
+    val attributes = Collections.synchronizedMap(HashMap<String, JsonProvider?>())
     val userId = AtomicReference<String?>()
     val userEmail = AtomicReference<String?>()
-    val geoIpTrackingEnabled = AtomicBoolean(!SdkHelper.getSdk().isOptedIn())
+    val geoIpTrackingEnabled = AtomicBoolean(!SdkHelper.getSdk().active)
     val wrapperName = AtomicReference<String?>()
     val wrapperVersion = AtomicReference<String?>()
 
     companion object {
-        private val instance = AtomicReference<DeviceState?>()
+        val instance = AtomicReference<DeviceState?>()
 
         // Creates the shared instance on first call and returns that same stored instance
         // afterwards.
@@ -36,25 +36,25 @@ internal class DeviceState {
         }
 
         suspend fun loadDeviceId() : String? {
-            val deviceDao = SdkHelper.getSdk().getRegistry().getDatabase().deviceDao() as DeviceDaoImpl
+            val deviceDao = SdkHelper.getSdk().registry.getDatabase().getDao() as DeviceDaoImpl
             val query = RoomSQLiteQuery.acquire("SELECT device_id FROM device LIMIT 1", 0)
-            val signal = DBUtil.createCancellationSignal()
+            val signal = createCancellationSignal()
             // The false argument runs the read outside a transaction, and the signal lets
             // coroutine cancellation abort the query.
-            return CoroutinesRoom.execute(deviceDao.db, false, signal, SingleStringQuery(deviceDao, query))
+            return CoroutinesRoom.execute(deviceDao.database, false, signal, SingleStringQuery(deviceDao, query)) as String?
         }
 
         suspend fun loadToken() : String? {
-            val deviceDao = SdkHelper.getSdk().getRegistry().getDatabase().deviceDao() as DeviceDaoImpl
+            val deviceDao = SdkHelper.getSdk().registry.getDatabase().getDao() as DeviceDaoImpl
             val query = RoomSQLiteQuery.acquire("SELECT token FROM device LIMIT 1", 0)
-            val signal = DBUtil.createCancellationSignal()
-            return CoroutinesRoom.execute(deviceDao.db, false, signal, SingleStringQueryAlt(deviceDao, query))
+            val signal = createCancellationSignal()
+            return CoroutinesRoom.execute(deviceDao.database, false, signal, SingleStringQueryAlt(deviceDao, query)) as String?
         }
 
         suspend fun saveToken(token: String?) {
-            val deviceDao = SdkHelper.getSdk().getRegistry().getDatabase().deviceDao() as DeviceDaoImpl
+            val deviceDao = SdkHelper.getSdk().registry.getDatabase().getDao() as DeviceDaoImpl
             // The true argument runs the token update inside a transaction.
-            CoroutinesRoom.execute(deviceDao.db, true, UpdateTokenCallable(deviceDao, token))
+            CoroutinesRoom.execute(deviceDao.database, true, UpdateTokenCallable(deviceDao, token))
         }
 
         val hardware: String
@@ -69,7 +69,7 @@ internal class DeviceState {
 
     suspend fun saveDeviceId(id: String) {
         val sdk = SdkHelper.getSdk()
-        val token = sdk.getToken()
+        val token = sdk.token
         // Without an app token nothing is stored; the error is only logged when the flag is on.
         if (token.isNullOrEmpty()) {
             if (VersionUtils.getFlag()) {
@@ -78,7 +78,7 @@ internal class DeviceState {
             return
         }
 
-        val deviceDao = sdk.getRegistry().getDatabase().deviceDao()
+        val deviceDao = sdk.registry.getDatabase().getDao()
         val device = deviceDao.findByDeviceId(id)
         // Inserts only when no row has this id, so repeated saves of the same id never add
         // duplicates.
@@ -87,7 +87,7 @@ internal class DeviceState {
         }
     }
 
-    fun setAttribute(key: String, value: JsonProvider<*>?) {
+    fun setAttribute(key: String, value: JsonProvider?) {
         // Locks the map's own monitor, which the synchronized map wrapper also uses, so this put
         // cannot interleave with clearAttributes.
         synchronized(attributes) {

@@ -15,6 +15,6 @@ internal class DeviceTokenUpdater(
     private suspend fun updateToken(token: String?) {
         if (token.isNullOrEmpty()) return
 
-        if (token != device.loadToken()) FentetecMobile().setDeviceToken(token)
+        if (token != DeviceState.loadToken()) FentetecMobile().setDeviceToken(token)
     }
 }

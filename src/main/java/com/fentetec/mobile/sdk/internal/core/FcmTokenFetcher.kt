@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 
 import kotlinx.coroutines.tasks.await
 
-class FcmTokenFetcher : RequestRunnable() {
+internal class FcmTokenFetcher : RequestRunnable() {
     /**
      * Suspends until the Firebase token task completes; a failed task throws from await.
      */

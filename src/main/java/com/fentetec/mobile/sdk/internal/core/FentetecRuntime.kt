@@ -29,8 +29,8 @@ internal class FentetecRuntime {
     val settings = IntentHolder()
     val events = Placeholder()
     val preferences = Util2()
-    val backgroundScope: CoroutineScope by lazy { MainScopeProvider(this) }
-    val requestScope: CoroutineScope by lazy { CoroutineScopeProvider(this) }
+    val backgroundScope: CoroutineScope by lazy { MainScopeProvider(this)() }
+    val requestScope: CoroutineScope by lazy { CoroutineScopeProvider(this)() }
     private val dispatchChannel = Channel<Deferred<Any?>>()
     val registry = DatabaseAccessor()
     private val requestLock = ReentrantLock()

@@ -16,7 +16,7 @@ internal class MessageRequest(@JvmField val messageId: String) : RequestRunnable
             return Message(responseData)
         } else {
             val errorMessage = "Requested JSON type \"${JSONObject::class}\" for key \"message\" does not match actual \"${responseData::class}\""
-            logger.e("FentetecMobile", errorMessage)
+            SdkHelper.getLogger().e("FentetecMobile", errorMessage)
             throw IllegalArgumentException(errorMessage)
         }
     }

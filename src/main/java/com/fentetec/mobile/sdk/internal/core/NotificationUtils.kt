@@ -47,7 +47,7 @@ internal object NotificationUtils {
             context != null -> 0
             // Without a context, Android 13 and later are assumed disabled, since notifications
             // need a runtime permission there.
-            VersionUtils.isAtLeastTiramisu() -> 0
+            VersionUtils.isApi33OrLater() -> 0
             else -> 1
         }
     }

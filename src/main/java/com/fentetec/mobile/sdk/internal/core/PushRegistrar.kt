@@ -6,8 +6,8 @@ internal class PushRegistrar(private val token: String?) : RequestRunnable() {
         require(!token.isNullOrEmpty()) { "No FCM token received" }
         val device = loadDevice()
         // An unchanged token returns early, with no save and no request.
-        if (token == device.loadToken()) return
-        device.saveToken(token)
+        if (token == DeviceState.loadToken()) return
+        DeviceState.saveToken(token)
         val deviceInfoBuilder = DeviceInfoBuilder(device).addPushToken()
         val payload = deviceInfoBuilder.toJson()
         processDeviceResponse(device, payload)

@@ -65,7 +65,7 @@ internal abstract class RequestRunnable {
     }
 
     @Throws(JSONException::class)
-    suspend fun loadDevice(): DeviceState = currentProfile ?: run {
+    suspend fun loadDevice(): DeviceState = NotificationUtils.getCurrentProfile() ?: run {
         initDevice().apply {
             val fentetecRuntime = FentetecRuntime.instance ?: FentetecRuntime().apply {
                 FentetecRuntime.instance = this
@@ -86,7 +86,7 @@ internal abstract class RequestRunnable {
     @Throws(JSONException::class)
     suspend fun getDeviceId(): String {
         val deviceState = loadDevice()
-        val deviceId = deviceState.loadDeviceId()
+        val deviceId = DeviceState.loadDeviceId()
         return deviceId ?: throw HttpError(-1, "Device ID is null")
     }
 
@@ -95,10 +95,10 @@ internal abstract class RequestRunnable {
      * HttpErrors.toHttpError.
      */
     suspend fun runSafely(): Result<Any> = runCatching {
-        if (!sdk.isInitialized()) {
+        if (!SdkHelper.getSdk().isInitialized) {
             throw IllegalStateException("startEngine() must be called first. Make sure you're calling startEngine() from your Application's onCreate method.")
-        } else if (VersionUtils.DEBUG) {
-            logger.d("FentetecMobile", "Running RequestRunnable: ${this.javaClass.canonicalName}")
+        } else if (BuildConfig.DEBUG) {
+            SdkHelper.getLogger().d("FentetecMobile", "Running RequestRunnable: ${this.javaClass.canonicalName}")
         }
 
         doRequest()
@@ -139,6 +139,6 @@ internal abstract class RequestRunnable {
     }
 
     suspend fun readDeviceId(deviceState: DeviceState): String {
-        return deviceState.loadDeviceId() ?: throw HttpError(-1, "Device ID is null")
+        return DeviceState.loadDeviceId() ?: throw HttpError(-1, "Device ID is null")
     }
 }

@@ -59,4 +59,18 @@ public final class DeviceDaoImpl implements DeviceDao {
         // the query.
         return CoroutinesRoom.execute(this.database, false, signal, new DeviceQueryCallable(this, query), continuation);
     }
+
+    public final Object deleteAllDevices(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DeleteAllDevicesCallable(this), continuation);
+    }
+
+    /**
+     * A null device inserts nothing.
+     */
+    public final Object insertDeviceData(final DeviceData deviceData, Continuation continuation) {
+        if (deviceData == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return CoroutinesRoom.execute(this.database, true, new InsertDeviceCallable(this, deviceData), continuation);
+    }
 }

@@ -19,7 +19,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceD
     @Override
     public final void bind(SupportSQLiteStatement statement, DeviceData device) {
         // Parameters 1 to 3 follow the column order in createQuery; keep both in step.
-        String deviceId = device.deviceId;
+        String deviceId = device.getDevice_id();
         // device_id is NOT NULL in the table, so binding NULL here makes the insert fail.
         if (deviceId == null) {
             statement.bindNull(1);
@@ -27,7 +27,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceD
             statement.bindString(1, deviceId);
         }
 
-        String token = device.token;
+        String token = device.getToken();
         if (token == null) {
             statement.bindNull(2);
         } else {
@@ -35,7 +35,7 @@ public final class DeviceInsertionAdapter extends EntityInsertionAdapter<DeviceD
         }
 
         // Stored as an integer, as the notifications_enabled column expects.
-        statement.bindLong(3, device.notificationsEnabled);
+        statement.bindLong(3, device.getNotifications_enabled());
     }
 
     @Override

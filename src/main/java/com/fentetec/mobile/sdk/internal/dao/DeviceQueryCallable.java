@@ -47,8 +47,8 @@ public final class DeviceQueryCallable implements Callable {
                 }
 
                 int notificationsEnabled = cursor.getInt(notificationsEnabledColumnIndex);
-                // The constructor takes notificationsEnabled first, then deviceId and token.
-                result = new DeviceData(notificationsEnabled, deviceId, token);
+                // The constructor takes deviceId first, then token and notificationsEnabled.
+                result = new DeviceData(deviceId, token, notificationsEnabled);
             }
         } finally {
             // The cursor and query are released even if reading fails.

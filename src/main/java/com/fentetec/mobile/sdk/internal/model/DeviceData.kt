@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * device_id is the primary key, so one row per device id.
  */
 @Entity
-internal data class DeviceData(
+data class DeviceData(
     @PrimaryKey val device_id: String,
     val token: String?,
     val notifications_enabled: Int

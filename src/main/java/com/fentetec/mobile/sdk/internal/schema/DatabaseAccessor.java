@@ -21,6 +21,6 @@ public final class DatabaseAccessor {
      * Every call goes through the same lazily built database.
      */
     public final DeviceDao getDeviceDao() {
-        return getDatabase().deviceDao();
+        return getDatabase().getDao();
     }
 }
