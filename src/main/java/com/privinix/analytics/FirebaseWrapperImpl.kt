@@ -40,7 +40,7 @@ class FirebaseWrapperImpl(
             // "uk" always gives "UK".
             putString(storeRegionKey, selectedStore.name.uppercase(Locale.ROOT))
             // Firebase SDK should be set with the sessionId from the SessionIdProvider library
-            putString(mnpgSessionIdKey, sessionIdProvider.sessionId)
+            putString(mnpgSessionIdKey, sessionIdProvider.getSessionId())
         }
         firebaseAnalytics.setDefaultEventParameters(parameters)
     }
@@ -50,7 +50,7 @@ class FirebaseWrapperImpl(
      * Bundle(a=1, b=Bundle(c="x")). Other values go to bundleOf unchanged, which throws
      * IllegalArgumentException for types a Bundle cannot hold.
      */
-    private fun toBundle(map: Map<String, Any?>) = bundleOf(
+    private fun toBundle(map: Map<String, Any?>): Bundle = bundleOf(
         *map
             .map { (key, value) ->
                 @Suppress("UNCHECKED_CAST")

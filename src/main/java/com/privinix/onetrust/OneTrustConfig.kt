@@ -58,13 +58,14 @@ class OneTrustConfig @Inject constructor(
   override fun update(): Completable =
     Completable.fromRunnable {
       // The consents are read once, so GTM and every bound settings object receive the same map.
-      getConsentsMap().let { consents ->
+      consentsMap.let { consents ->
         GTMPrivacySettings.update(consents)
         analyticsPrivacySettings.forEach { it.update(consents) }
       }
     }
 
-  override fun getConsentsMap(): Map<AnalyticsConsentType, AnalyticsConsent> =
+  override val consentsMap: Map<AnalyticsConsentType, AnalyticsConsent>
+    get() =
     mapOf(
       AnalyticsConsentType.StrictlyNecessary to getConsent(strictlyNecessaryId),
       AnalyticsConsentType.Performance to getConsent(performanceGroupId),
