@@ -23,3 +23,9 @@ val BrandFontFamily = FontFamily(
  * itself.
  */
 val LocalBrandTypography: ProvidableCompositionLocal<BrandTypography> = staticCompositionLocalOf { BrandTypography }
+
+/**
+ * The name the screens use for [BrandFontFamily].
+ */
+@get:JvmName("brandFontFamily")
+val brandFontFamily: FontFamily get() = BrandFontFamily
