@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.DeleteReminderMutation_ResponseAdapter
@@ -23,7 +23,7 @@ import com.privinix.graphql.type.buildMutation
 data class DeleteReminderMutation(
   val id: String,
   val store: Store,
-) : Mutation {
+) : Mutation<DeleteReminderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -46,7 +46,7 @@ data class DeleteReminderMutation(
 
   data class Data(
     val deleteReminder: DeleteReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The fields follow __typename: onDeletedReminder is set only for DeletedReminder,
@@ -89,7 +89,7 @@ data class DeleteReminderMutation(
       DeleteReminderMutation_ResponseAdapter.Data,
       DeleteReminderMutationSelections.__root,
       "Mutation",
-      buildMutation(globalBuilder, block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters
     )

@@ -51,7 +51,7 @@ class FavouritesQuery : Query<FavouritesQuery.Data> {
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer is nullable, so the favourites list may be absent from a successful response.
@@ -75,7 +75,7 @@ class FavouritesQuery : Query<FavouritesQuery.Data> {
   data class List(
     val id: String,
     val name: String,
-    val products: kotlin.collections.List<Product>
+    val products: kotlin.collections.List<Product?>
   )
 
   data class Product(

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -37,13 +37,13 @@ public data class MembershipContentQuery(
   public override fun adapter(): Adapter<Data> =
       MembershipContentQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data",
+  public override fun rootField(): CompiledField = CompiledField.Builder("data",
       com.privinix.graphql.type.Query.type).selections(
       MembershipContentQuerySelections.__root).build()
 
   public data class Data(
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Page(
     public val __typename: String,
@@ -81,7 +81,7 @@ public data class MembershipContentQuery(
         MembershipContentQuery_ResponseAdapter.Data,
         MembershipContentQuerySelections.__root,
         "Query",
-        globalBuilder.buildQuery(block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters,
     )
