@@ -1,5 +1,6 @@
 package com.privinix.presentation.devsettings
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +29,7 @@ data class ServerEnvironmentViewState(
             // string also throws.
             val environment = ServerEnvironment.valueOf(parcel.readString()!!)
             val selectEnvironmentIntention =
-                DevSettingsIntention.SelectEnvironment.CREATOR.createFromParcel(parcel)
+                parcelableCreator<DevSettingsIntention.SelectEnvironment>().createFromParcel(parcel)
             return ServerEnvironmentViewState(environment, selectEnvironmentIntention)
         }
 

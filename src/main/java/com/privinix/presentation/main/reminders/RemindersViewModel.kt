@@ -223,7 +223,7 @@ class RemindersViewModel(
             name = reminder.name,
             occasion = reminder.occasion,
             date = mapToLocalDate(reminder.nextDate).run {
-                DateInput(dayOfMonth = dayOfMonth, month = month)
+                DateInput(day = dayOfMonth, month = month)
             },
             source = ReminderSource.ReminderScreen,
             relationship = reminder.relationship,
