@@ -50,14 +50,14 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
      */
     open fun viewActionFrom(result: Result, previousViewState: ViewState): ViewAction? = null
 
-    protected fun action(action: Action): Either<ViewAction & Any, Action> = Either.Action(action)
+    protected fun action(action: Action): Either.Action<Action> = Either.Action(action)
 
-    protected fun viewAction(viewAction: ViewAction & Any): Either<ViewAction & Any, Action> =
+    protected fun viewAction(viewAction: ViewAction & Any): Either.ViewAction<ViewAction & Any> =
         Either.ViewAction(viewAction)
 
-    protected fun Action.action(): Either<ViewAction & Any, Action> = Either.Action(this)
+    protected fun Action.action(): Either.Action<Action> = Either.Action(this)
 
-    protected fun (ViewAction & Any).viewAction(): Either<ViewAction & Any, Action> = Either.ViewAction(this)
+    protected fun (ViewAction & Any).viewAction(): Either.ViewAction<ViewAction & Any> = Either.ViewAction(this)
 
     /**
      * Sends the initial intention (if any) and then every intention of [intentions] through the screen's
