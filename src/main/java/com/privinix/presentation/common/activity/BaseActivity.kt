@@ -155,7 +155,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
         super.onRestoreInstanceState(savedInstanceState)
     }
 
-    abstract fun initialIntention(): Intention
+    abstract fun initialIntention(): Intention?
 
     abstract fun provideIntentions(): Observable<Intention>
 
