@@ -82,7 +82,7 @@ private fun CrossSell(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.cross_sell_title),
-                onBackTapped = { onNextIntention(Intention.UpTapped(viewState.isCardRecommendation)) },
+                onBackClick = { onNextIntention(Intention.UpTapped(viewState.isCardRecommendation)) },
                 navigationIcon = Icons.Filled.ArrowBack,
             )
         },

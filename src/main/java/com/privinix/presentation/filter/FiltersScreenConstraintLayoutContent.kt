@@ -32,13 +32,13 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     when {
         viewState.errorVisibility == Visible ->
             FullScreenErrorComponent(
-                retryAction = FiltersErrorRetryAction(viewState, onNextIntention)
+                onRetry = FiltersErrorRetryAction(viewState, onNextIntention)
             )
 
         viewState.emptyVisibility == Visible ->
             FullScreenErrorComponent(
                 messageId = R.string.filters_error_cta,
-                retryAction = FiltersEmptyRetryAction(viewState, onNextIntention),
+                onRetry = FiltersEmptyRetryAction(viewState, onNextIntention),
             )
 
         viewState.sortByListVisibility == Visible ->
@@ -61,14 +61,14 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     // The toolbar is declared after the content, so it is drawn over it.
     TopAppBarComponent(
         title = viewState.screenTitle,
-        onNavigateClicked = FiltersScreenNavigateAction(onNextIntention, viewState),
+        onBackClick = FiltersScreenNavigateAction(onNextIntention, viewState),
         modifier =
             Modifier.constrainAs(toolBar) {
                 top.linkTo(parent.top)
                 centerHorizontallyTo(parent)
                 width = Dimension.matchParent
             },
-        navigationIconId = getToolbarIcon(viewState.returnIntention),
+        navigationIcon = getToolbarIcon(viewState.returnIntention),
         actions = {
             FiltersScreenToolbarContent(viewState, onNextIntention)
         },

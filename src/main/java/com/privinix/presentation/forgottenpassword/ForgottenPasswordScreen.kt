@@ -132,8 +132,8 @@ private fun Cta(state: ViewState, onCtaClick: (intention: Intention.SendEmail) -
 private fun TopAppBar(onBackClick: () -> Unit) {
     TopAppBarComponent(
         title = stringResource(R.string.login_screen_title),
-        onClickIcon = onBackClick,
-        iconImageVector = Icons.Filled.ArrowBack
+        onBackClick = onBackClick,
+        navigationIcon = Icons.Filled.ArrowBack
     )
 }
 

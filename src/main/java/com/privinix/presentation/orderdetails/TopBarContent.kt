@@ -18,8 +18,8 @@ private class TopBarContent(
         // resource.
         TopAppBarComponent(
             title = stringResource(R.string.order_details_title),
-            onIconClick = onClose,
-            icon = Icons.Filled.ArrowBack
+            onBackClick = onClose,
+            navigationIcon = Icons.Filled.ArrowBack
         )
     }
 }

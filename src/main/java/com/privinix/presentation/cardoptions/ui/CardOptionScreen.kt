@@ -66,7 +66,7 @@ private fun CardOptions(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.card_options_title),
-                closeButtonCallback = {
+                onBackClick = {
                     onNextIntention(CardOptionsIntention.CloseScreen)
                 },
             )

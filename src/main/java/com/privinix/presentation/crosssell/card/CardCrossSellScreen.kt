@@ -329,8 +329,8 @@ private fun CardCrossSell(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(id = com.privinix.resources.R.string.cross_sell_add_card_title),
-                rightIcon = Icons.Filled.Close,
-                rightOnClick = remember(onNextIntention) {
+                navigationIcon = Icons.Filled.Close,
+                onBackClick = remember(onNextIntention) {
                     { onNextIntention(CardCrossSellIntention.UpTapped) }
                 },
             )

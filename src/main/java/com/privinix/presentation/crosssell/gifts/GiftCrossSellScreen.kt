@@ -70,7 +70,7 @@ private fun GiftCrossSell(state: GiftCrossSellViewState, onNextIntention: (GiftC
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.cross_sell_title),
-                onClick = { onNextIntention(GiftCrossSellIntention.UpTapped) },
+                onBackClick = { onNextIntention(GiftCrossSellIntention.UpTapped) },
                 navigationIcon = Icons.Filled.ArrowBack
             )
         },

@@ -56,7 +56,7 @@ fun FavouritesScreen(
             TopAppBarComponent(
                     title = "Favourites",
                     { onClose() },
-                    imageVector = Icons.Filled.ArrowBack,
+                    navigationIcon = Icons.Filled.ArrowBack,
             )
 
             // Binding screenState to a val lets each branch smart-cast it and read its own

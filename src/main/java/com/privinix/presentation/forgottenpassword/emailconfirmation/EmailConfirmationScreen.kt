@@ -72,8 +72,8 @@ private fun TopAppBar(
     // The title reuses the login screen's string rather than a forgotten-password one.
     TopAppBarComponent(
         title = stringResource(id = R.string.login_screen_title),
-        onClickBackNavigate = onBackClick,
-        startActionIcon = Icons.Filled.ArrowBack
+        onBackClick = onBackClick,
+        navigationIcon = Icons.Filled.ArrowBack
     )
 }
 

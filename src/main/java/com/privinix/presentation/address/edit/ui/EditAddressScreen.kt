@@ -158,14 +158,14 @@ private fun ScreenContent(
     ) {
         TopAppBarComponent(
             title = viewState.screenTitle,
-            onNavigateBack = onBackClick,
-            icon = Icons.Filled.ArrowBack
+            onBackClick = onBackClick,
+            navigationIcon = Icons.Filled.ArrowBack
         )
         // Loading takes precedence over the error state, and both replace the form entirely.
         if (viewState.loadingShown) {
             FullScreenLoadingComponent()
         } else if (viewState.error.shown) {
-            FullScreenErrorComponent(onTryAgainClick = {
+            FullScreenErrorComponent(onRetry = {
                 onNext(viewState.error.retryIntention)
             })
         } else {

@@ -59,7 +59,7 @@ fun EditGroupCardDetailsScreen(
                 TopAppBarComponent(
                     stringResource(R.string.edit_group_card_details_title),
                     onClose,
-                    icon = Icons.Filled.ArrowBack
+                    navigationIcon = Icons.Filled.ArrowBack
                 )
             },
             backgroundColor = LaunchpadColors.background01,
