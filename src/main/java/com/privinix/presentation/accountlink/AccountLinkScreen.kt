@@ -209,11 +209,11 @@ private fun LinkAccountCtaButton(
     // Loading and enabled are separate flags. Even when enabled, a click sends nothing while
     // accountLinkIntention is null.
     CtaButtonComponent(
-        text = stringResource(R.string.account_linking_primary_cta),
+        ctaText = stringResource(R.string.account_linking_primary_cta),
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 16.dp),
-        loading = state.ctaLoading,
+        isLoading = state.ctaLoading,
         enabled = state.ctaEnabled,
         onClick =
             remember(

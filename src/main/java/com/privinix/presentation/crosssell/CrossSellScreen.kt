@@ -303,13 +303,13 @@ private fun CrossSellScreenErrorPreview() {
 internal fun ContinueButton(button: ComponentViewState.ContinueButton, onNextIntention: (Intention) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         CtaButtonComponent(
-            title = stringResource(button.titleRes),
+            ctaText = stringResource(button.titleRes),
             modifier = Modifier
                 .padding(start = 16.dp, bottom = 8.dp, end = 16.dp, top = 16.dp)
                 .fillMaxWidth()
                 .testTag(tag = "CONTINUE_TO_BASKET"),
             onClick = { onNextIntention(button.clickIntention) },
-            loading = false,
+            isLoading = false,
         )
     }
 }
@@ -318,13 +318,13 @@ internal fun ContinueButton(button: ComponentViewState.ContinueButton, onNextInt
 internal fun ShowMoreButton(button: ComponentViewState.MoreButton, onNextIntention: (Intention) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         CtaOutlineButtonComponent(
-            title = stringResource(R.string.cross_sell_show_more_button),
+            ctaText = stringResource(R.string.cross_sell_show_more_button),
             onClick = { onNextIntention(button.showMoreIntention) },
             modifier = Modifier
                 .padding(start = 16.dp, bottom = 8.dp, end = 16.dp, top = 16.dp)
                 .fillMaxWidth()
                 .testTag(tag = "CONTINUE_TO_BASKET"),
-            loading = false,
+            isLoading = false,
         )
     }
 }

@@ -62,7 +62,7 @@ fun EditorUnsupportedFeature(
         // fillMaxWidth comes before padding, so the button spans the full width less 16dp on each
         // side.
         CtaButtonComponent(
-            text = stringResource(id = R.string.unsupported_feature_continue_on_web_cta),
+            ctaText = stringResource(id = R.string.unsupported_feature_continue_on_web_cta),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp),
@@ -71,7 +71,7 @@ fun EditorUnsupportedFeature(
         // A null reset means the outline button is never composed, so only the web option remains.
         reset?.let {
             CtaOutlineButtonComponent(
-                text = stringResource(id = R.string.unsupported_feature_start_from_scratch_cta),
+                ctaText = stringResource(id = R.string.unsupported_feature_start_from_scratch_cta),
                 onClick = it,
                 modifier = Modifier
                     .fillMaxWidth()

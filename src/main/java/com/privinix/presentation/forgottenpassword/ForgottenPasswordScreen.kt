@@ -110,13 +110,13 @@ private fun Cta(state: ViewState, onCtaClick: (intention: Intention.SendEmail) -
             )
         } else {
             CtaButtonComponent(
-                ctaTitle = stringResource(R.string.forgotten_password_cta),
+                ctaText = stringResource(R.string.forgotten_password_cta),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 8.dp),
                 false,
                 enabled = state.ctaState.enabled,
-                onClickListener = {
+                onClick = {
                     val intention = state.ctaState.intention
                     if (intention != null) {
                         // A null intention makes the tap a no-op even when enabled is true, as the

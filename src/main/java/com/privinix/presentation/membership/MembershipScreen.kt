@@ -335,7 +335,7 @@ internal fun ResubscribeCTA(
 ) {
     PrivinixTheme {
         CtaButtonComponent(
-            text = stringResource(R.string.membership_resubscribe_cta, cta.membershipName),
+            ctaText = stringResource(R.string.membership_resubscribe_cta, cta.membershipName),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),

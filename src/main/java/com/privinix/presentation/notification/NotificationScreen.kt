@@ -70,7 +70,7 @@ fun NotificationScreen(
             // way to save an unchanged state.
             VisibilityAnimation(viewState.isCtaVisible) {
                 CtaButtonComponent(
-                    text = stringResource(id = R.string.notifications_save),
+                    ctaText = stringResource(id = R.string.notifications_save),
                     modifier = Modifier
                         .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 24.dp)
                         .fillMaxWidth(),

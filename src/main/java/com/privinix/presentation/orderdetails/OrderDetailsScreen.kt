@@ -199,7 +199,7 @@ private fun DeliveryInProcess(
     // intention be passed as non-null in the click handler.
     if (delivery.trackDeliveryClickIntention != null) {
         CtaOutlineButtonComponent(
-            buttonText = delivery.trackDeliveryCTAText,
+            ctaText = delivery.trackDeliveryCTAText,
             onClick = {
                 onNextIntention(delivery.trackDeliveryClickIntention)
             },

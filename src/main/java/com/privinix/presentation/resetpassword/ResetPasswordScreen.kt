@@ -103,7 +103,7 @@ private fun Cta(
             // Even when the button is enabled, a click does nothing unless resetPasswordIntention
             // is non-null.
             CtaButtonComponent(
-                text = stringResource(R.string.reset_password_cta),
+                ctaText = stringResource(R.string.reset_password_cta),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.resetPasswordCTAEnabled,
                 onClick = {

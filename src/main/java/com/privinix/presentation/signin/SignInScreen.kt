@@ -217,9 +217,9 @@ private fun SignInCtaButton(
             .fillMaxWidth()
             .padding(top = 16.dp)
             .testTag("CONTINUE_CTA"),
-        text = stringResource(id = R.string.sign_in_or_create_account_cta),
+        ctaText = stringResource(id = R.string.sign_in_or_create_account_cta),
         isLoading = state.isCtaLoading,
-        ctaIsEnabled = state.ctaIsEnabled,
+        enabled = state.ctaIsEnabled,
         onClick = {
             focusManager?.hide()
             onNextIntention(

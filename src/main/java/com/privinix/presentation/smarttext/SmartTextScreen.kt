@@ -167,8 +167,8 @@ fun SmartTextScreen(
         }
         CtaButtonComponent(
             modifier = Modifier.fillMaxWidth(),
-            label = viewState.ctaState.text.toString(),
-            loading = viewState.ctaState.loading,
+            ctaText = viewState.ctaState.text.toString(),
+            isLoading = viewState.ctaState.loading,
             enabled = viewState.ctaState.enabled,
             onClick = {
                 viewState.ctaState.intention?.let {

@@ -198,7 +198,7 @@ private fun Content(
                 Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
-                onButtonClicked = {
+                onClick = {
                     onNextIntention(Intention.ShowMoreGiftProducts)
                 },
             )

@@ -198,7 +198,7 @@ fun ContinueButton(
                 .fillMaxWidth()
                 .padding(vertical = 16.dp)
                 .testTag("CONTINUE_TO_BASKET"),
-            text = stringResource(id = continueButton.titleRes),
+            ctaText = stringResource(id = continueButton.titleRes),
             onClick = {
                 onNextIntention(continueButton.clickIntention)
             },
@@ -245,7 +245,7 @@ fun ShowMoreButton(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CtaOutlineButtonComponent(
-            text = stringResource(id = com.privinix.resources.R.string.cross_sell_show_more_button),
+            ctaText = stringResource(id = com.privinix.resources.R.string.cross_sell_show_more_button),
             onClick = {
                 onNextIntention(moreButton.showMoreIntention)
             },

@@ -161,7 +161,7 @@ internal fun ContinueButton(
         // The horizontal padding is 16dp on both sides, with 16dp above and 8dp below. The list's
         // own 8dp bottom padding adds further space under the last row.
         CtaButtonComponent(
-            label = stringResource(button.titleRes),
+            ctaText = stringResource(button.titleRes),
             modifier = Modifier
                 .padding(
                     start = 16.dp,

@@ -101,7 +101,7 @@ internal fun InflowReminderForm(
         // Submits the raw selectedDayIndex and selectedMonthIndex, not the clamped day index shown
         // in the dropdown.
         CtaButtonComponent(
-            text = stringResource(id = R.string.inflow_reminder_form_save_continue_button),
+            ctaText = stringResource(id = R.string.inflow_reminder_form_save_continue_button),
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 onNext(

@@ -157,7 +157,7 @@ internal fun UpsellSuccessConstraintContent(
         CtaButtonComponent(
             modifier = Modifier.constrainAs(ctaRef, UpsellCtaConstraint()).fillMaxWidth(),
             isLoading = viewState.isCtaLoading,
-            text = stringResource(R.string.upsell_cta),
+            ctaText = stringResource(R.string.upsell_cta),
             onClick = onCtaClick,
         )
     }

@@ -231,12 +231,12 @@ private fun ScreenContent(
                     }
                 }
                 item {
-                    CtaButtonComponent(text = viewState.addressFormCta.text,
+                    CtaButtonComponent(ctaText = viewState.addressFormCta.text,
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag(viewState.addressFormCta.text),
                         isLoading = viewState.addressFormCta.isLoading,
-                        isEnabled = viewState.addressFormCta.isEnabled,
+                        enabled = viewState.addressFormCta.isEnabled,
                         intention = { onNext(viewState.addressFormCta.intention) })
                 }
                 if (viewState.secondaryCta != null) {

@@ -136,9 +136,9 @@ internal fun EditGroupCardDetailsContent(
             // during recomposition dispatches nothing rather than failing.
             CtaButtonComponent(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.edit_group_card_details_save_changes_cta),
+                ctaText = stringResource(R.string.edit_group_card_details_save_changes_cta),
                 isLoading = state.savingChanges,
-                isEnabled = state.saveChangesIntention != null,
+                enabled = state.saveChangesIntention != null,
                 onClick = { state.saveChangesIntention?.let { onNext(it) } }
             )
         }
