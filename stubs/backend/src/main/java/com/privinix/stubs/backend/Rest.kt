@@ -1,0 +1,223 @@
+package com.privinix.stubs.backend
+
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+
+/**
+ * The REST services as the app's Retrofit interfaces declare them: auth (token, refresh,
+ * account-lookup, oidc, login, register, reset-password, logout), payment (Stripe, credits,
+ * Adyen), invoice, dynamic hero, design image upload, fonts, images and the CRM library's calls.
+ */
+class Rest(private val backend: BackendServer) {
+    private val state get() = backend.state
+    private val customers get() = backend.schemaCustomers
+
+    fun handle(request: Request): Response {
+        val path = request.path
+        return when {
+            path == "/token" && request.method == "POST" -> token(state.newSession("visitor-" + state.nextId("anon"), null))
+            path == "/refresh" && request.method == "POST" -> {
+                val session = request.bearer?.let { state.refresh(it) }
+                if (session == null) Response.json(401, mapOf("errorMessage" to "Refresh token is invalid"))
+                else token(session)
+            }
+            path.startsWith("/auth/") -> auth(request, path.removePrefix("/auth/"))
+            path.startsWith("/payment/") -> payment(request, path.removePrefix("/payment/"))
+            path.startsWith("/invoice/customers/orders/invoice/") -> invoice(request, path.substringAfterLast('/'))
+            path.startsWith("/data-inference/dynamic-hero") -> Response.json(
+                200,
+                mapOf(
+                    "promotions" to state.catalogue.sectionList("dynamicHeroPromotions"),
+                    "metadata" to mapOf("seeding" to false),
+                ),
+            )
+            path.startsWith("/images/") -> image(path.removePrefix("/images/"))
+            path.startsWith("/fonts/") -> font(path.removePrefix("/fonts/"))
+            path.startsWith("/uploads/") && request.method == "POST" -> {
+                state.uploads[path.removePrefix("/uploads/")] = request.body
+                Response.empty(204)
+            }
+            path.startsWith("/uploads/") -> state.uploads[path.removePrefix("/uploads/")]?.let { image(it.size.toString() + ".jpg") }
+                ?: Response.json(404, mapOf("errorMessage" to "No such upload"))
+            path.startsWith("/group-cards/") && path.endsWith("/messages") && request.method == "POST" -> {
+                val body = request.json()
+                backend.groupCards.addMessage(path.split('/')[2], body.str("authorName").orEmpty(), body.str("message").orEmpty())
+                    ?.let { Response.json(201, it) } ?: Response.json(404, mapOf("errorMessage" to "No such group card"))
+            }
+            path.startsWith("/crm/") -> crm(request, path.removePrefix("/crm/"))
+            else -> Response.json(404, mapOf("errorMessage" to "Not found: ${request.method} $path"))
+        }
+    }
+
+    private fun token(session: State.Session) = Response.json(
+        200,
+        mapOf(
+            "accessToken" to session.accessToken,
+            "accessTokenExpiresIn" to state.accessTokenLifetime,
+            "refreshToken" to session.refreshToken,
+            "refreshTokenExpiresIn" to 30L * 24 * 3600,
+            "isLoggedIn" to (session.customerId != null),
+        ),
+    )
+
+    private fun signedIn(request: Request, customer: State.Customer, status: Int = 200): Response {
+        // A visitor's basket follows them into their account.
+        request.session?.let { state.mergeBaskets(it.subject, customer.id) }
+        val session = state.newSession(customer.id, customer.id)
+        val response = token(session)
+        return Response(status, response.body, response.contentType)
+    }
+
+    private fun auth(request: Request, path: String): Response {
+        val body = request.json()
+        return when (path) {
+            "account-lookup" -> {
+                val customer = state.customerByEmail(body.str("email").orEmpty())
+                if (customer == null) Response.json(404, mapOf("errorMessage" to "No account for this email"))
+                else Response.json(200, mapOf("password" to true))
+            }
+            "oidc/providers" -> Response.json(200, mapOf("providers" to listOf(mapOf("id" to "google", "name" to "Google"))))
+            // An ID token can't be checked here: the stand-in refuses every social sign-in.
+            "oidc/login/idtoken" -> Response.json(401, mapOf("errorMessage" to "Social sign-in is not available"))
+            "login" -> {
+                val customer = state.customerByEmail(body.str("email").orEmpty())
+                if (customer == null || !state.checkPassword(customer, body.str("password").orEmpty())) {
+                    Response.json(401, mapOf("errorMessage" to "The email or password is incorrect"))
+                } else signedIn(request, customer)
+            }
+            "register" -> register(request, body)
+            "reset-password" -> {
+                val customer = state.customers.values.firstOrNull { it.resetToken != null && it.resetToken == body.str("token") }
+                val password = body.str("password").orEmpty()
+                when {
+                    customer == null -> Response.json(400, mapOf("errorMessage" to "This reset link has expired"))
+                    password.length < 8 -> Response.json(400, mapOf("errorMessage" to "Passwords must be at least 8 characters"))
+                    else -> {
+                        state.setPassword(customer, password)
+                        customer.resetToken = null
+                        state.endSessions(customer.id)
+                        signedIn(request, customer)
+                    }
+                }
+            }
+            "logout" -> {
+                request.session?.let { session ->
+                    state.sessions.remove(session.accessToken)
+                    session.customerId?.let { state.endSessions(it) }
+                }
+                Response.empty(204)
+            }
+            else -> Response.json(404, mapOf("errorMessage" to "Not found: auth/$path"))
+        }
+    }
+
+    private fun register(request: Request, body: Map<String, Any?>): Response {
+        val email = body.str("email").orEmpty().trim()
+        val password = body.str("password").orEmpty()
+        val errors = linkedMapOf<String, Any?>()
+        if (body.str("firstName").isNullOrBlank()) errors["invalidInputFirstName"] = "Please enter your first name"
+        if (body.str("lastName").isNullOrBlank()) errors["invalidInputLastName"] = "Please enter your last name"
+        if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) errors["invalidInputEmail"] = "Please enter a valid email address"
+        if (password.length < 8) errors["invalidInputPassword"] = "Passwords must be at least 8 characters"
+        if (body.bool("termsAccepted") != true) errors["invalidTermsAndConditions"] = "Please accept the terms and conditions"
+        if (errors.isEmpty() && state.customerByEmail(email) != null) errors["accountExists"] = "An account already exists for this email"
+        if (errors.isNotEmpty()) return Response.json(if (errors.containsKey("accountExists")) 409 else 400, errors)
+        val customer = state.addCustomer(email, password, body.str("firstName")!!.trim(), body.str("lastName")!!.trim(), body.str("title").orEmpty())
+        return signedIn(request, customer, 201)
+    }
+
+    private fun payment(request: Request, path: String): Response {
+        val body = request.json()
+        val store = body.str("store")?.uppercase() ?: "UK"
+        if (request.session == null) return Response.json(401, mapOf("errors" to listOf(mapOf("code" to "0"))))
+        return when (path) {
+            "stripe/authorise" -> authorise(request, store, "stripe") { order ->
+                mapOf(
+                    "data" to mapOf(
+                        "orderId" to order.id,
+                        "paymentIntentId" to (body.str("paymentIntentId") ?: "pi-" + order.id),
+                        "paymentIntentClientSecret" to null,
+                        "requiresAction" to false,
+                    ),
+                )
+            }.also { ok ->
+                if (ok.status == 200 && body.bool("saveCard") == true) request.customer?.savedCards?.add(
+                    mapOf(
+                        "cardType" to "visa", "lastFourDigits" to "4242", "expiry" to "12/30", "paymentMethodId" to (body.str("paymentMethodId") ?: "pm-saved"),
+                        "dateAdded" to state.today.toString(), "nameOnCard" to (request.customer?.let { "${it.firstName} ${it.lastName}" } ?: ""), "expired" to false,
+                    ),
+                )
+            }
+            "credits/authorise" -> authorise(request, store, "credits") { order -> mapOf("data" to mapOf("orderId" to order.id)) }
+            "adyen/payment-methods" -> {
+                val basket = backend.schemaBaskets.current(request, store)
+                val totals = backend.schemaBaskets.totals(basket, request.customer)
+                Response.json(
+                    200,
+                    mapOf(
+                        "data" to mapOf(
+                            "paymentMethods" to mapOf("paymentMethods" to listOf(mapOf("name" to "iDEAL", "type" to "ideal"))),
+                            "amount" to mapOf("currency" to (Catalogue.currencies[store] ?: "EUR"), "value" to totals.toPay),
+                            "clientKey" to "test_stand_in",
+                            "environment" to "test",
+                        ),
+                    ),
+                )
+            }
+            "adyen/payments", "adyen/payments/details" -> authorise(request, store, "adyen") { order ->
+                mapOf("data" to mapOf("action" to null, "orderId" to order.id))
+            }
+            else -> Response.json(404, mapOf("errors" to listOf(mapOf("code" to "0"))))
+        }
+    }
+
+    /** An order is placed only when a test approved this authorisation; otherwise the card is declined. */
+    private fun authorise(request: Request, store: String, kind: String, answer: (State.Order) -> Map<String, Any?>): Response {
+        customers.checkoutProblem(request, store)?.let { return Response.json(400, mapOf("errors" to listOf(mapOf("code" to it)))) }
+        if (!backend.payments.authorise(kind)) return Response.json(402, mapOf("errors" to listOf(mapOf("code" to "15"))))
+        val order = customers.placeOrder(request, store, kind)
+        return Response.json(200, answer(order))
+    }
+
+    private fun invoice(request: Request, orderId: String): Response {
+        val order = request.customer?.orders?.firstOrNull { it.id == orderId || it.orderNumber == orderId }
+            ?: return Response.json(404, mapOf("errorMessage" to "No such order"))
+        val text = "Invoice ${order.orderNumber} total ${Catalogue.money(order.totals["toPay"] ?: 0, order.store)["display"]}"
+        val pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+            "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 300 100]/Contents 4 0 R>>endobj\n" +
+            "4 0 obj<</Length ${text.length + 30}>>stream\nBT /F1 12 Tf 10 50 Td ($text) Tj ET\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
+        return Response.bytes(200, Base64.getEncoder().encode(pdf.toByteArray()), "text/plain")
+    }
+
+    /** A small picture for every image URL: a colour from the name, in the format of its extension. */
+    private fun image(name: String): Response {
+        val png = !name.endsWith(".jpg") && !name.endsWith(".jpeg")
+        val image = BufferedImage(64, 64, if (png) BufferedImage.TYPE_INT_ARGB else BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color(name.hashCode() or 0x404040)
+        g.fillRect(0, 0, 64, 64)
+        g.dispose()
+        val out = ByteArrayOutputStream()
+        ImageIO.write(image, if (png) "png" else "jpg", out)
+        return Response.bytes(200, out.toByteArray(), if (png) "image/png" else "image/jpeg")
+    }
+
+    private fun font(name: String): Response {
+        val file = listOf("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").map { java.io.File(it) }.firstOrNull { it.exists() }
+        val bytes = file?.readBytes() ?: ("font " + name).toByteArray()
+        return Response.bytes(200, bytes, "font/ttf")
+    }
+
+    /** The CRM library's server: accounts, properties, tokens and events, kept in memory. */
+    private fun crm(request: Request, path: String): Response {
+        val body = request.json()
+        state.crm += path to body
+        return when {
+            path.contains("account") || path.contains("register") -> Response.json(200, mapOf("id" to "crm-" + state.nextId("user")))
+            else -> Response.json(200, emptyMap<String, Any?>())
+        }
+    }
+}
