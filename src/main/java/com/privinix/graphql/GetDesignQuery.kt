@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -45,11 +45,11 @@ data class GetDesignQuery(val input: String) : Query<GetDesignQuery.Data> {
    * The root is named "data" and typed as the schema's Query, with the same selections the
    * response adapter reads.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(GetDesignQuerySelections.__root)
       .build()
 
-  data class Data(val design: Design) : Operation.Data
+  data class Data(val design: Design) : Query.Data
 
   /**
    * The `design` field can resolve to several types. `onDesign` is filled only when the result
@@ -99,6 +99,6 @@ data class GetDesignQuery(val input: String) : Query<GetDesignQuery.Data> {
       block: QueryBuilder.() -> Unit = {
       },
     ): Data = buildData(GetDesignQuery_ResponseAdapter.Data, GetDesignQuerySelections.__root, "Query",
-        buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateDesignMutation_ResponseAdapter
@@ -18,7 +18,7 @@ import com.privinix.graphql.type.GroupCardCreateDesignInput
 import com.privinix.graphql.type.MutationBuilder
 import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildMutation
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 
 data class GroupCardCreateDesignMutation(
   val input: GroupCardCreateDesignInput
@@ -49,7 +49,7 @@ data class GroupCardCreateDesignMutation(
 
   data class Data(
     val groupCardCreateDesign: GroupCardCreateDesign
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is polymorphic: __typename names the concrete type, and each on* field is non-null
@@ -102,7 +102,7 @@ data class GroupCardCreateDesignMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): Data = buildData(GroupCardCreateDesignMutation_ResponseAdapter.Data,
-        GroupCardCreateDesignMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block),
-        resolver, get__CustomScalarAdapters())
+        GroupCardCreateDesignMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
+        resolver, __CustomScalarAdapters)
   }
 }

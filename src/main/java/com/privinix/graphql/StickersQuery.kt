@@ -9,13 +9,14 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.StickersQuery_ResponseAdapter
 import com.privinix.graphql.adapter.StickersQuery_VariablesAdapter
 import com.privinix.graphql.selections.StickersQuerySelections
 import com.privinix.graphql.type.QueryBuilder
+import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.StickersFilterInput
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
@@ -49,7 +50,7 @@ data class StickersQuery(
 
   data class Data(
     val stickers: Stickers,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onStickerEdges is null whenever __typename is not StickerEdges, because its fields come only
@@ -106,7 +107,7 @@ data class StickersQuery(
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.()->Unit = {}):
         StickersQuery.Data = buildData(StickersQuery_ResponseAdapter.Data,
         StickersQuerySelections.__root, "Query",
-        com.privinix.graphql.type.buildQuery(globalBuilder, block), resolver,
+        GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters) as StickersQuery.Data
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.SuggestedMessagesQuery_ResponseAdapter
@@ -30,7 +30,7 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
 
   public override fun adapter(): Adapter<Data> = SuggestedMessagesQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type)
       .selections(SuggestedMessagesQuerySelections.__root).build()
 
   /**
@@ -49,7 +49,7 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
 
   public data class Data(
     public val suggestedMessages: List<SuggestedMessage>,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class SuggestedMessage(
     public val category: String,
@@ -73,6 +73,6 @@ public class SuggestedMessagesQuery : Query<SuggestedMessagesQuery.Data> {
      * Builds a Data from the builder block and the resolver without a network call. The cast holds
      * because buildData is given this query's own response adapter.
      */
-    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}): SuggestedMessagesQuery.Data = buildData(SuggestedMessagesQuery_ResponseAdapter.Data, SuggestedMessagesQuerySelections.__root, "Query", globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as SuggestedMessagesQuery.Data
+    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: QueryBuilder.() -> Unit = {}): SuggestedMessagesQuery.Data = buildData(SuggestedMessagesQuery_ResponseAdapter.Data, SuggestedMessagesQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters) as SuggestedMessagesQuery.Data
   }
 }

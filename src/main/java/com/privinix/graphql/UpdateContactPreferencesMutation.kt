@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.UpdateContactPreferencesMutation_ResponseAdapter
@@ -43,7 +43,7 @@ public data class UpdateContactPreferencesMutation(
   public override fun adapter(): Adapter<Data> =
       UpdateContactPreferencesMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type)
       .selections(UpdateContactPreferencesMutationSelections.__root).build()
 
   /**
@@ -51,7 +51,7 @@ public data class UpdateContactPreferencesMutation(
    */
   public data class Data(
     public val updateContactPreferences: UpdateContactPreferences?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class UpdateContactPreferences(
     public val preferences: List<Preference>,
@@ -83,6 +83,6 @@ public data class UpdateContactPreferencesMutation(
      * Builds a Data from the builder block and the resolver without a network call. The cast holds
      * because buildData is given this mutation's own response adapter.
      */
-    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): UpdateContactPreferencesMutation.Data = buildData(UpdateContactPreferencesMutation_ResponseAdapter.Data, UpdateContactPreferencesMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as UpdateContactPreferencesMutation.Data
+    public inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): UpdateContactPreferencesMutation.Data = buildData(UpdateContactPreferencesMutation_ResponseAdapter.Data, UpdateContactPreferencesMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as UpdateContactPreferencesMutation.Data
   }
 }

@@ -1,16 +1,16 @@
 package com.privinix.graphql.type
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.BuilderProperty
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
+import com.apollographql.apollo3.api.nullable
 import com.privinix.graphql.type.adapter.Occasion_ResponseAdapter
 
 /**
  * A DSL builder for [GroupCardUpdatedProjectMap] instances
  * The project details as requested
  */
-public class GroupCardUpdatedProjectBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) :
+public class GroupCardUpdatedProjectBuilder constructor(customScalarAdapters: CustomScalarAdapters) :
     ObjectBuilder(customScalarAdapters) {
   /**
    * Software provided token for creating new messages on the project
@@ -30,7 +30,7 @@ public class GroupCardUpdatedProjectBuilder internal constructor(customScalarAda
   /**
    * The occasion associated with this project
    */
-  public var occasion: Occasion? by BuilderProperty(Adapters._nullable(Occasion_ResponseAdapter))
+  public var occasion: Occasion? by BuilderProperty(Occasion_ResponseAdapter.nullable())
 
   /**
    * The product associated with this project

@@ -19,5 +19,5 @@ data class UpdateLineItemVariantInput(
    * The new product variant SKU
    */
   val variantId: Optional<String?> = Optional.Absent,
-  val version: Long,
+  val version: kotlin.Long,
 )
