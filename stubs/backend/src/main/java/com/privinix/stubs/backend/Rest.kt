@@ -211,13 +211,27 @@ class Rest(private val backend: BackendServer) {
         return Response.bytes(200, bytes, "font/ttf")
     }
 
-    /** The CRM library's server: accounts, properties, tokens and events, kept in memory. */
+    /**
+     * The CRM library's server (nl.melvoria.clangnotifications ClangApiClient): POSTs of JSON to
+     * account {integrationId, fcmToken, deviceId} -> {id}; properties {userId, integrationId, data};
+     * token {id, newToken}; event {integrationId, userId, eventName, data}; notification/action
+     * {notificationId, userId, actionId}. Users are kept in memory; an unknown user is a 404.
+     */
     private fun crm(request: Request, path: String): Response {
+        if (request.method != "POST") return Response.json(405, mapOf("errorMessage" to "POST only"))
         val body = request.json()
         state.crm += path to body
-        return when {
-            path.contains("account") || path.contains("register") -> Response.json(200, mapOf("id" to "crm-" + state.nextId("user")))
-            else -> Response.json(200, emptyMap<String, Any?>())
-        }
+        fun user(id: String?) = id?.let { state.crmUsers[it] }
+        return when (path) {
+            "account" -> {
+                val id = state.nextId("crm-user")
+                state.crmUsers[id] = linkedMapOf("deviceId" to body["deviceId"], "fcmToken" to body["fcmToken"], "integrationId" to body["integrationId"])
+                Response.json(200, mapOf("id" to id))
+            }
+            "properties" -> user(body.str("userId"))?.let { it["properties"] = body["data"]; Response.json(200, emptyMap<String, Any?>()) }
+            "token" -> user(body.str("id"))?.let { it["fcmToken"] = body["newToken"]; Response.json(200, emptyMap<String, Any?>()) }
+            "event", "notification/action" -> user(body.str("userId"))?.let { Response.json(200, emptyMap<String, Any?>()) }
+            else -> null
+        } ?: Response.json(404, mapOf("errorMessage" to "Unknown CRM user or path: $path"))
     }
 }

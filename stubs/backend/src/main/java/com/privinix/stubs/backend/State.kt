@@ -155,6 +155,9 @@ class State(val catalogue: Catalogue) {
     /** The CRM library's calls: path and body. */
     val crm = mutableListOf<Pair<String, Map<String, Any?>>>()
 
+    /** CRM users by id: device, push token and the properties last sent. */
+    val crmUsers = linkedMapOf<String, MutableMap<String, Any?>>()
+
     /** GraphQL operations received with their variables, oldest first. */
     val operations = mutableListOf<Pair<String, Map<String, Any?>>>()
 
