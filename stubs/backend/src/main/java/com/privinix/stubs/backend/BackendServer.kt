@@ -50,9 +50,6 @@ class BackendServer private constructor(private val server: HttpServer) {
     /** The GraphQL operation names received so far, oldest first. */
     fun operationNames(): List<String> = synchronized(state) { state.operations.map { it.first } }
 
-    /** The executable GraphQL schema. */
-    fun schemaForTrying() = schema.graph.schema
-
     fun stop() {
         server.stop(0)
     }

@@ -37,10 +37,14 @@ class Rest(private val backend: BackendServer) {
             path.startsWith("/images/") -> image(path.removePrefix("/images/"))
             path.startsWith("/fonts/") -> font(path.removePrefix("/fonts/"))
             path.startsWith("/uploads/") && request.method == "POST" -> {
-                state.uploads[path.removePrefix("/uploads/")] = request.body
-                Response.empty(204)
+                val id = path.removePrefix("/uploads/")
+                if (state.designs.values.none { d -> d.uploads.any { it["imageId"] == id } }) Response.json(404, mapOf("errorMessage" to "No such upload"))
+                else {
+                    state.uploads[id] = filePart(request)
+                    Response.empty(204)
+                }
             }
-            path.startsWith("/uploads/") -> state.uploads[path.removePrefix("/uploads/")]?.let { image(it.size.toString() + ".jpg") }
+            path.startsWith("/uploads/") -> state.uploads[path.removePrefix("/uploads/")]?.let { Response.bytes(200, it, "image/jpeg") }
                 ?: Response.json(404, mapOf("errorMessage" to "No such upload"))
             path.startsWith("/group-cards/") && path.endsWith("/messages") && request.method == "POST" -> {
                 val body = request.json()
@@ -50,6 +54,15 @@ class Rest(private val backend: BackendServer) {
             path.startsWith("/crm/") -> crm(request, path.removePrefix("/crm/"))
             else -> Response.json(404, mapOf("errorMessage" to "Not found: ${request.method} $path"))
         }
+    }
+
+    /** The file of a multipart upload (the part with a file name), or the whole body. */
+    private fun filePart(request: Request): ByteArray {
+        val boundary = request.contentType.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: return request.body
+        val text = String(request.body, Charsets.ISO_8859_1)
+        val part = text.split("--$boundary").firstOrNull { it.contains("filename=") } ?: return request.body
+        val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        return content.toByteArray(Charsets.ISO_8859_1)
     }
 
     private fun token(session: State.Session) = Response.json(
