@@ -121,6 +121,12 @@ sealed class Action {
         val instructions: String
     ) : Action()
 
+    data class AssignDeliveryGiftNote(
+        val basketIdentifier: BasketIdentifier,
+        val deliveryId: String,
+        val giftNote: String
+    ) : Action()
+
     data class ShowAssignVoucher(val basketIdentifier: BasketIdentifier) : Action()
 
     object DismissAssignVoucher : Action()

@@ -21,7 +21,7 @@ class AdditionalBasketDataRepository(
      * fetch fails with that error.
      */
     fun fetch(): Single<AdditionalBasketData> {
-        val currentVoucher = voucherRepository.getCurrentVoucher()
+        val currentVoucher = voucherRepository.currentVoucher
         val available = googlePay.isAvailable()
         val attachPromotionSingle = attachPromotionRepository.get()
         val membershipContentSingle = membershipRepository.fetchMembershipContent()

@@ -78,6 +78,12 @@ interface BasketRepository {
         endDate: LocalDate? = null
     ): Single<AssignDeliveryMethodResponse>
 
+    fun assignDeliveryGiftNote(
+        basketIdentifier: BasketIdentifier,
+        deliveryId: String,
+        giftNote: String
+    ): Single<AssignDeliveryGiftNoteResponse>
+
     fun assignLineItemAddress(
         id: BasketIdentifier,
         lineItemId: String,

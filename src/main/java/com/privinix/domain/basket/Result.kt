@@ -248,6 +248,26 @@ sealed class Result {
         data class Success(val basket: Basket, val additionalBasketData: AdditionalBasketData) : AssignDeliveryInstructions()
     }
 
+    sealed class AssignDeliveryGiftNote : Result() {
+        data class ShowEditDeliveryGiftNote(
+            val basketIdentifier: BasketIdentifier,
+            val deliveryId: String
+        ) : AssignDeliveryGiftNote()
+
+        object DismissEditDeliveryGiftNote : AssignDeliveryGiftNote()
+
+        object InFlight : AssignDeliveryGiftNote()
+
+        data class ConnectivityError(
+            val basketIdentifier: BasketIdentifier,
+            val deliveryId: String,
+            val giftNote: String
+        ) : AssignDeliveryGiftNote()
+
+        data class UserInputError(val message: String) : AssignDeliveryGiftNote()
+        data class Success(val basket: Basket, val additionalBasketData: AdditionalBasketData) : AssignDeliveryGiftNote()
+    }
+
     sealed class AssignDeliveryMethod : Result() {
         /**
          * Separate object from Result.InFlight; checks against one never match the other.

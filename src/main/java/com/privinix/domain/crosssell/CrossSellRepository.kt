@@ -5,9 +5,9 @@ import com.privinix.domain.product.Facet
 import io.reactivex.Observable
 
 /**
- * Each fetch may return an Observable of any RequestState subtype.
+ * Each fetch may return an Observable of any RecommendationRequestState subtype.
  */
 interface CrossSellRepository {
-    fun fetchGiftRecommendations(productId: String, facets: List<Facet>): Observable<out RequestState>
-    fun fetchCardRecommendations(facets: List<Facet>): Observable<out RequestState>
+    fun fetchGiftRecommendations(productId: String, facets: List<Facet>): Observable<out RecommendationRequestState>
+    fun fetchCardRecommendations(facets: List<Facet>): Observable<out RecommendationRequestState>
 }

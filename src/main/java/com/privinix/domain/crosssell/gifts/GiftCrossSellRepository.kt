@@ -7,5 +7,5 @@ interface GiftCrossSellRepository {
     /**
      * Emits request states over time rather than one final result.
      */
-    fun fetchGiftRecommendations(productId: String, facets: List<Facet>): Observable<GiftCrossSellRequestState>
+    fun fetchGiftRecommendations(productId: String, facets: List<Facet>): Observable<GiftCrossSellsRequestState>
 }

@@ -73,8 +73,8 @@ class EditEmailAddressUseCase(
             id = action.id,
             version = action.version,
             lineItemId = action.lineItemId,
-            recipientEmail = action.recipientEmail ?: "",
-            recipientName = action.recipientName ?: "",
+            email = action.recipientEmail ?: "",
+            name = action.recipientName ?: "",
         )
             .let(editEmailAddressRepository::addAddress)
             .map { state ->

@@ -1,0 +1,3 @@
+package com.privinix.domain.attachpromotion
+
+data class AttachPromotion(val code: String, val message: String)

@@ -1,0 +1,3 @@
+package com.privinix.domain.basket
+
+data class Issuer(val id: String, val name: String)

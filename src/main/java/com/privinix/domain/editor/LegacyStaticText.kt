@@ -1,0 +1,3 @@
+package com.privinix.domain.editor
+
+data class LegacyStaticText(val text: String)

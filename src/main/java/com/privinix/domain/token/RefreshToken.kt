@@ -1,0 +1,3 @@
+package com.privinix.domain.token
+
+data class RefreshToken(val token: String)
