@@ -8,4 +8,11 @@ interface AttachPromotionRepository {
      * An empty Optional means no promotion is available.
      */
     fun get(): Single<Optional<AttachPromotion>>
+
+    /**
+     * Keeps the promotion that recommendations came with, until a voucher uses it.
+     */
+    fun update(attachPromotion: AttachPromotion)
+
+    fun remove()
 }

@@ -121,11 +121,15 @@ sealed class Action {
         val instructions: String
     ) : Action()
 
+    /**
+     * Not an Action: BasketUseCase does not route it; AssignDeliveryGiftNoteActionHandler takes it
+     * directly.
+     */
     data class AssignDeliveryGiftNote(
         val basketIdentifier: BasketIdentifier,
         val deliveryId: String,
         val giftNote: String
-    ) : Action()
+    )
 
     data class ShowAssignVoucher(val basketIdentifier: BasketIdentifier) : Action()
 

@@ -7,7 +7,7 @@ import java.util.Locale
  * Lowercases the string and returns its SHA-256 digest as lowercase hex.
  */
 fun String.toHash256(): String {
-    return this.toLowerCase(Locale.ROOT).toByteArray()
+    return this.lowercase(Locale.ROOT).toByteArray()
         .let {
             MessageDigest
                 .getInstance("SHA-256")
