@@ -4,8 +4,5 @@ import io.reactivex.Observable
 
 interface AddressBookRepository {
 
-    /**
-     * Returns an untyped Observable, so callers must cast emitted items themselves.
-     */
-    fun fetch(): Observable<*>
+    fun fetch(): Observable<AddressBookRequestState>
 }

@@ -61,7 +61,7 @@ class AddressBookUseCase(
     private fun mapFetchRequestState(
         requestState: AddressBookRequestState,
         canSelectAddress: Boolean,
-        selectedAddressId: String,
+        selectedAddressId: String?,
         selectAddressTab: Boolean
     ): Result = when (requestState) {
         is AddressBookRequestState.InFlight -> Result.Loading

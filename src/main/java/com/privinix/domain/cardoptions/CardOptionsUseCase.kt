@@ -27,7 +27,7 @@ class CardOptionsUseCase(
             // The default card is only fetched after card options succeed; an options error ends
             // the chain without a second request.
             cardOptionsRepository.fetch(action.productId)
-                .flatMap { cardOptionsRequestState ->
+                .flatMap<CardOptionsResult> { cardOptionsRequestState ->
                     when (cardOptionsRequestState) {
                         CardOptionsRequestState.Error -> Single.just(CardOptionsResult.LoadProductsResult.Error(action.productId))
                         is CardOptionsRequestState.Success -> fetchDefaultCard(cardOptionsRequestState, action)
@@ -67,9 +67,9 @@ class CardOptionsUseCase(
     private fun addToBasket(action: AddToBasket): Observable<CardOptionsResult> {
         return productSubmission.addToBasket(
             SubmissionParams.DigitalGift(
-                digitalGiftSku = action.digitalGiftSku,
+                sku = action.digitalGiftSku,
                 defaultCard = DefaultCard(
-                    sku = action.cardSku,
+                    masterSku = action.cardSku,
                     productId = action.cardProductId
                 )
             )

@@ -87,13 +87,13 @@ data class EditorLayoutMapper(
         val position = Point(x = left, y = top)
 
         return DesignOverlayText(
-            id = index, // default marker id to index
+            index = index,
             position = position,
             size = size,
-            angle = 0f,
+            rotation = 0f,
             textStyle = defaultTextStyle,
             text = "",
-            idle = true,
+            fixed = true,
             author = Author.CUSTOMER
         )
     }

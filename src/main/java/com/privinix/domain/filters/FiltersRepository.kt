@@ -6,9 +6,6 @@ import io.reactivex.Observable
 
 interface FiltersRepository {
 
-    /**
-     * Both streams are untyped, so callers must cast emitted items themselves.
-     */
-    fun fetch(filtersRequest: FiltersRequest): Observable<*>
-    fun getFiltersForCategory(category: FiltersCategory): Observable<*>
+    fun fetch(filtersRequest: FiltersRequest): Observable<FiltersRequestState>
+    fun getFiltersForCategory(category: FiltersCategory): Observable<FiltersRequestState>
 }

@@ -1,9 +1,6 @@
 package com.privinix.domain.filters
 
-/**
- * This is not sealed, so any when over it needs an else branch.
- */
-interface FiltersRequestState {
+sealed interface FiltersRequestState {
     data class Success(val filters: FilterEntities,
                        val currentCategory: FiltersCategory,
                        val productsCount: Int) : FiltersRequestState

@@ -3,6 +3,7 @@ package com.privinix.domain.filters
 import com.privinix.domain.filters.entity.FiltersAction
 import com.privinix.domain.filters.entity.FiltersRequest
 import com.privinix.domain.filters.entity.FiltersResult
+import com.privinix.domain.filters.entity.getSelectedFilters
 import com.privinix.domain.mvi.BaseUseCase
 import com.privinix.domain.product.Facet
 import com.privinix.domain.product.SearchParameters
@@ -18,7 +19,7 @@ class FiltersUseCase(val repository: FiltersRepository) : BaseUseCase<FiltersAct
         // Used whenever an action carries no search parameters, so every result still holds a
         // non-null parameter set with nothing selected.
         val defaultParameters =
-            SearchParameters(sortBy = "", sortOrder = "", selectedFacets = emptyList(), skipFacets = emptyList(), searchTerm = "")
+            SearchParameters(searchTerm = "")
         return when (action) {
             is FiltersAction.Fetch ->
                 repository.fetch(FiltersRequest(action.searchParameters ?: defaultParameters))
@@ -51,21 +52,21 @@ class FiltersUseCase(val repository: FiltersRepository) : BaseUseCase<FiltersAct
      */
     private fun mapFiltersResponse(response: FiltersRequestState, searchParameters: SearchParameters, category: FiltersCategory): FiltersResult =
         when (response) {
-            FiltersRequestState.Error -> FiltersResult.Error(searchParameters = searchParameters, category = category)
+            FiltersRequestState.Error -> FiltersResult.Error(searchParameters = searchParameters, currentCategory = category)
             FiltersRequestState.InFlight -> FiltersResult.Loading
             is FiltersRequestState.Success -> {
                 val animationList = response.filters.values
                 // The response's selected facets replace whatever the caller passed, so selection
                 // state always comes from the returned filter tree.
-                val parametersWithSelectedFacets = searchParameters.copy(selectedFacets = response.getSelectedFacets())
+                val parametersWithSelectedFacets = searchParameters.copy(facets = response.getSelectedFacets())
                 FiltersResult.Success(animationList, parametersWithSelectedFacets, response.currentCategory, response.productsCount)
             }
-            FiltersRequestState.Empty -> FiltersResult.Empty(searchParameters = searchParameters.copy(selectedFacets = emptyList()))
+            FiltersRequestState.Empty -> FiltersResult.Empty(searchParameters = searchParameters.copy(facets = emptyList()))
         }
 
     /**
      * Keeps facetKey, group, label and isSelected, and drops the entity's id and productsCount.
      */
     private fun FiltersRequestState.Success.getSelectedFacets(): List<Facet> =
-        filters.getSelectedFilters().map { Facet(it.facetKey, it.group, it.label, it.isSelected) }
+        filters.values.getSelectedFilters().map { Facet(it.facetKey, it.group, it.label, it.isSelected) }
 }

@@ -27,13 +27,13 @@ class MainUseCase(
             is MainAction.SearchQueryInputTextChanged -> buildSuggestions(action)
             is MainAction.SubmitSearchQuery -> Observable.just(
                 MainResult.SearchQuery(
-                    query = action.query,
+                    title = action.query,
                     searchParameters = null
                 )
             )
             is MainAction.SubmitSuggestedSearchQuery -> Observable.just(
                 MainResult.SearchQuery(
-                    query = action.searchParameters.searchTerm,
+                    title = action.searchParameters.searchTerm,
                     searchParameters = action.searchParameters
                 )
             )
@@ -83,7 +83,7 @@ class MainUseCase(
         } else {
             // An Error response still yields its local suggestions, with remote ones emptied, so a
             // failed fetch does not clear the local entries.
-            searchSuggestionsRepository.fetchSuggestions(query = action.text.trim())
+            searchSuggestionsRepository.fetchSuggestions(searchTerm = action.text.trim())
                 .toObservable()
                 .map { response ->
                     when (response) {

@@ -2,6 +2,7 @@ package com.privinix.domain.membership
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RowCell(val styledText: List<StyledText>) : Parcelable {
 
@@ -28,7 +29,7 @@ data class RowCell(val styledText: List<StyledText>) : Parcelable {
             val size = parcel.readInt()
             val styledText = ArrayList<StyledText>(size)
             repeat(size) {
-                styledText.add(StyledText.CREATOR.createFromParcel(parcel))
+                styledText.add(parcelableCreator<StyledText>().createFromParcel(parcel))
             }
             return RowCell(styledText)
         }

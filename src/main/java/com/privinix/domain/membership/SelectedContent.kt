@@ -2,6 +2,7 @@ package com.privinix.domain.membership
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectedContent(
     val moreInformationCta: String,
@@ -30,7 +31,7 @@ data class SelectedContent(
             return SelectedContent(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                TermsAndPrivacy.CREATOR.createFromParcel(parcel)
+                parcelableCreator<TermsAndPrivacy>().createFromParcel(parcel)
             )
         }
 

@@ -47,7 +47,7 @@ class OrderDetailsUseCase(
      */
     private fun downloadInvoice(orderId: String): Observable<OrderDetailsResult> =
         orderDetailsRepository.downloadInvoice(orderId)
-            .map { state ->
+            .map<OrderDetailsResult> { state ->
                 when (state) {
                     OrderDetailsRequestState.InvoiceDownload.InFlight -> OrderDetailsResult.InvoiceDownload.InFlight
                     is OrderDetailsRequestState.InvoiceDownload.Error -> OrderDetailsResult.InvoiceDownload.Error

@@ -3,6 +3,7 @@ package com.privinix.domain.product
 import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.domain.product.entities.Addon
+import kotlinx.parcelize.parcelableCreator
 
 data class Variant(
     val sku: String,
@@ -41,7 +42,7 @@ data class Variant(
                     masterImageUrl = inParcel.readString()!!,
                     key = inParcel.readString()!!,
                     addons = if (inParcel.readInt() == 0) null else List(inParcel.readInt()) {
-                        Addon.CREATOR.createFromParcel(
+                        parcelableCreator<Addon>().createFromParcel(
                             inParcel
                         )
                     },

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.privinix.domain.editor.OverlayImageType
 import com.privinix.domain.editor.entity.Point
 import com.privinix.domain.editor.entity.Size
+import kotlinx.parcelize.parcelableCreator
 
 data class ImageOverlayCustomisation(
     override val zIndex: Int,
@@ -48,7 +49,7 @@ data class ImageOverlayCustomisation(
                 parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString()!!,
-                OverlayImageType.CREATOR.createFromParcel(parcel)
+                parcelableCreator<OverlayImageType>().createFromParcel(parcel)
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.domain.editor.Transform
 import com.privinix.domain.editor.entity.Size
+import kotlinx.parcelize.parcelableCreator
 
 data class ImageUploadCustomisation(
     val elementId: String,
@@ -38,7 +39,7 @@ data class ImageUploadCustomisation(
             parcel.readString(),
             parcel.readString()!!,
             Size.CREATOR.createFromParcel(parcel),
-            Transform.CREATOR.createFromParcel(parcel)
+            parcelableCreator<Transform>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<ImageUploadCustomisation?> = arrayOfNulls(size)

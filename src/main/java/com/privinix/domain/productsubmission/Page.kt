@@ -2,6 +2,7 @@ package com.privinix.domain.productsubmission
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Page(
     val pageNumber: Int,
@@ -84,7 +85,7 @@ data class Page(
             },
             mutableListOf<TextCustomisation>().apply {
                 val size = parcel.readInt()
-                repeat(size) { add(TextCustomisation.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<TextCustomisation>().createFromParcel(parcel)) }
             },
             mutableListOf<StickerCustomisation>().apply {
                 val size = parcel.readInt()

@@ -97,7 +97,7 @@ class ProductSubmissionDesign(
                                 editorPage.imageUploadCustomisations.map { imageUploadCustomisation ->
                                     when (imageUploadResult.originId) {
                                         imageUploadCustomisation.sourceImageId
-                                        -> imageUploadCustomisation.copy(imageId = imageUploadResult.imageId)
+                                        -> imageUploadCustomisation.copy(editedImageId = imageUploadResult.imageId)
                                         else -> imageUploadCustomisation
                                     }
                                 }
@@ -200,7 +200,7 @@ class ProductSubmissionDesign(
                             // objectNumber is only compared within the page of the same scene.
                             legacyImageUpload.sceneId == editorPage.sceneId
                                 && legacyImageUpload.objectNumber == imageObject.objectNumber
-                            -> imageObject.copy(imageId = legacyImageUpload.imageId)
+                            -> imageObject.copy(customerImageId = legacyImageUpload.imageId)
                             else
                             -> imageObject
                         }

@@ -3,6 +3,7 @@ package com.privinix.domain.productsubmission
 import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.domain.editor.TextStyle
+import kotlinx.parcelize.parcelableCreator
 
 data class StyledTextCustomisation(
     val elementId: String,
@@ -16,7 +17,7 @@ data class StyledTextCustomisation(
             override fun createFromParcel(source: Parcel): StyledTextCustomisation = StyledTextCustomisation(
                 source.readString()!!,
 source.readString()!!,
-TextStyle.CREATOR.createFromParcel(source)
+parcelableCreator<TextStyle>().createFromParcel(source)
         )
 override fun newArray(size: Int): Array<StyledTextCustomisation?> = arrayOfNulls(size)
     }

@@ -94,13 +94,13 @@ class RegistrationUseCase(
         notificationRepository.update(
             emptySet(),
             NotificationPreferences.EmailPreferences(
-                preferenceType = NotificationPreferenceType.GENERAL_MARKETING,
+                type = NotificationPreferenceType.GENERAL_MARKETING,
                 status = when (contactPreferences) {
                     true -> NotificationPreferenceStatus.OPTED_IN
                     false -> NotificationPreferenceStatus.OPTED_OUT
                 }
             ),
-            phone = null
+            membershipPrefs = null
         ).ignoreElement().onErrorComplete()
 
     /**

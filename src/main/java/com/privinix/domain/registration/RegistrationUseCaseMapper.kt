@@ -20,7 +20,7 @@ class RegistrationUseCaseMapper {
                     invalidInputPassword = input.invalidInputPassword,
                     invalidTermsAndConditions = input.invalidTermsAndConditions,
                     accountExists = input.accountExists,
-                    statusCode = input.statusCode
+                    errorCode = input.statusCode
                 )
 
             is RegistrationState.Success ->

@@ -36,7 +36,7 @@ class ReminderFormUseCase(
                 InitialReminderData(
                     name = name,
                     date = date,
-                    source = source,
+                    reminderSource = source,
                     occasion = occasion,
                     relationship = relationship ?: Relationship.Other
 
@@ -52,10 +52,10 @@ class ReminderFormUseCase(
                         // default is not applied on this path.
                         OccasionsRelationshipsRequestState.Error -> ReminderFormResult.Initialize.Error(action.data)
                         is OccasionsRelationshipsRequestState.Success -> ReminderFormResult.Initialize.Success(
-                            id = action.data?.id,
+                            reminderId = action.data?.id,
                             initialData = initialData,
-                            occasions = result.occasions,
-                            relationships = result.relationships
+                            allOccasions = result.occasions,
+                            allRelationships = result.relationships
                         )
                     }
                 }
@@ -75,7 +75,7 @@ class ReminderFormUseCase(
         return remindersRepository.addReminder(
             AddReminderInput(
                 name = action.reminderSubmission.name,
-                date = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
+                occasionDate = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
                 occasion = action.reminderSubmission.occasion,
                 relationship = action.reminderSubmission.relationship,
                 source = action.reminderSubmission.source
@@ -96,7 +96,7 @@ class ReminderFormUseCase(
         return remindersRepository.updateReminder(
             id = action.id,
             name = action.reminderSubmission.name,
-            date = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
+            occasionDate = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
             occasion = action.reminderSubmission.occasion,
             relationship = action.reminderSubmission.relationship
         ).map {
@@ -109,7 +109,7 @@ class ReminderFormUseCase(
                         action.position,
                         AddReminderInput(
                             name = action.reminderSubmission.name,
-                            date = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
+                            occasionDate = AddOccasionDateInput(action.reminderSubmission.day, action.reminderSubmission.month),
                             occasion = action.reminderSubmission.occasion,
                             relationship = action.reminderSubmission.relationship,
                             source = action.reminderSubmission.source

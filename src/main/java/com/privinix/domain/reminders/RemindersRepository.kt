@@ -7,6 +7,10 @@ import com.privinix.domain.reminders.entities.AddReminderInput
 import com.privinix.domain.reminders.entities.DeleteReminderRequestState
 import com.privinix.domain.reminders.entities.InflowReminderRequestState
 import com.privinix.domain.reminders.entities.RemindersRequestState
+import com.privinix.domain.reminderform.entities.AddReminderRequestState
+import com.privinix.domain.reminderform.entities.OccasionsRelationshipsRequestState
+import com.privinix.domain.reminders.entities.ReminderRecommendationsRequestState
+import com.privinix.domain.reminders.entities.UpdateReminderRequestState
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -21,9 +25,9 @@ interface RemindersRepository {
     fun fetchReminders(durationInDays: Int? = null): Observable<RemindersRequestState>
     fun delete(id: String): Observable<DeleteReminderRequestState>
     fun fetchInflowReminder(name: String?): Single<InflowReminderRequestState>
-    fun addReminder(input: AddReminderInput): Observable<*>
-    fun fetchOccasionsRelationships(): Observable<*>
-    fun fetchReminderRecommendations(reminderId: String): Observable<*>
+    fun addReminder(input: AddReminderInput): Observable<AddReminderRequestState>
+    fun fetchOccasionsRelationships(): Observable<OccasionsRelationshipsRequestState>
+    fun fetchReminderRecommendations(reminderId: String): Observable<ReminderRecommendationsRequestState>
     /**
      * Only id is required; other fields default to null, so callers can name just the fields they
      * change.
@@ -34,5 +38,5 @@ interface RemindersRepository {
         occasionDate: AddOccasionDateInput? = null,
         occasion: Occasion? = null,
         relationship: Relationship? = null,
-    ): Observable<*>
+    ): Observable<UpdateReminderRequestState>
 }

@@ -17,7 +17,7 @@ class NotificationPermissionsPromptResolver(
         return if (isAndroid13OrGreater()) {
             // The count is read before incrementing, so calls seeing 0 and 1 get the system dialog
             // and the third onward gets the custom one.
-            val count = notificationPermissionsPromptRepository.getCount()
+            val count = notificationPermissionsPromptRepository.count
             notificationPermissionsPromptRepository.incrementCount()
             if (count >= 2) {
                 showCustomPermissionDialog()

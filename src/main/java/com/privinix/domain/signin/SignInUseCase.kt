@@ -165,7 +165,7 @@ class SignInUseCase(
                 firstName = it.info.firstName,
                 lastName = it.info.lastName,
                 customerId = it.info.customerId,
-                customerAmountOfOrders = it.info.lifetimeOrderCount ?: 0L
+                lifetimeOrderCount = it.info.lifetimeOrderCount ?: 0L
             )
         }
     }
@@ -201,7 +201,7 @@ class SignInUseCase(
             SignInRequestState.AccountNotFound -> SignInResult.AccountNotFound
             SignInRequestState.SocialAccount -> SignInResult.ShowSocialAccountMessage
             is SignInRequestState.ProvidersSuccess -> SignInResult.ProvidersSuccess(
-                isGoogleSignInEnabled = remoteConfigRepository.isFeatureEnabled(ConfigKey.GoogleSignIn) &&
+                googleSignIn = remoteConfigRepository.isFeatureEnabled(ConfigKey.GoogleSignIn) &&
                         it.providers.contains(SignInProviderEnum.Google)
             )
             is SignInRequestState.ProvidersSuccessEmpty -> SignInResult.ProvidersSuccessEmpty

@@ -17,29 +17,29 @@ import com.privinix.tracker.entities.ProductECommerceTrackingInfo
 fun BasketLineItem.toECommerceTrackingInfo(overwrittenQuantity: Int? = null) =
     ProductECommerceTrackingInfo(
         productId = productId,
-        category = productType,
+        productType = productType,
         sku = sku,
-        name = title,
+        title = title,
         price = unitPrice.value,
         currencyCode = unitPrice.currencyCode,
         quantity = overwrittenQuantity ?: selectedQuantity,
         index = index,
-        availability = if (inStock) "in-stock" else "out-of-stock")
+        inStock = if (inStock) "in-stock" else "out-of-stock")
 
 fun Basket.toECommerceTrackingInfo(
     paymentType: PaymentType,
     selectedMembership: SelectedMembership?
 ) =
     BasketECommerceTrackingInfo(
-        id = identifier.id,
-        quantity = lineItems.sumOf { it.selectedQuantity },
-        revenue = summary.total.value,
+        basketId = identifier.id,
+        basketSize = lineItems.sumOf { it.selectedQuantity },
+        total = summary.total.value,
         shipping = summary.getShipping(),
         tax = summary.tax?.value,
         currencyCode = summary.totalToPay.currencyCode,
-        coupon = voucherCode?.name,
+        voucher = voucherCode?.name,
         discount = summary.getDiscount(),
-        items = mapLineItems(lineItems, selectedMembership),
+        lineItemData = mapLineItems(lineItems, selectedMembership),
         paymentType = paymentType)
 
 /**
@@ -65,28 +65,28 @@ private fun mapLineItems(
 fun SelectedMembership.toECommerceTrackingInfo(): ProductECommerceTrackingInfo =
     ProductECommerceTrackingInfo(
         productId = "membership-plus",
-        category = "membership",
+        productType = "membership",
         sku = "null",
-        name = "membership plus",
+        title = "membership plus",
         price = price.value,
         currencyCode = price.currencyCode,
         quantity = 1,
         index = 1,
-        availability = null)
+        inStock = null)
 
 /**
  * Category is left empty and productId repeats the sku.
  */
 fun Addon.toEcommerceTrackingInfo(index: Int) = ProductECommerceTrackingInfo(
     productId = sku,
-    category = "",
+    productType = "",
     sku = sku,
-    name = title,
+    title = title,
     price = price.value,
     currencyCode = price.currencyCode,
     quantity = 1,
     index = index,
-    availability = if (isInStock) "in-stock" else "out-of-stock"
+    inStock = if (isInStock) "in-stock" else "out-of-stock"
 )
 
 /**

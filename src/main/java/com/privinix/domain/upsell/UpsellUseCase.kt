@@ -180,14 +180,14 @@ class UpsellUseCase(
         // selectedSKU is not hit from here. productName is "" when no variant carries that sku.
         return Result.Success(
             basketIdentifier = basket.identifier,
-            basketLineItemId = basketLineItem.id,
-            previewImageUrl = basketLineItem.previewImageUrl,
+            lineItemId = basketLineItem.id,
+            imageUrl = basketLineItem.previewImageUrl,
             variants = mapVariants(basketLineItem.variants, productVariants),
-            selectedSKU = basketLineItem.sku ?: "",
+            selectedSku = basketLineItem.sku ?: "",
             productId = productId,
-            productName = basketLineItem.variants.firstOrNull { it.sku == basketLineItem.sku }?.description ?: "",
+            selectedVariantDescription = basketLineItem.variants.firstOrNull { it.sku == basketLineItem.sku }?.description ?: "",
             basketItemsCount = basket.lineItems.sumBy { it.quantity },
-            productQuantity = basketLineItem.quantity,
+            quantity = basketLineItem.quantity,
             cardShape = cardShape,
             interstitialMembership = getInterstitialMembership(basket, interstitialMembershipResult)
         )
@@ -204,7 +204,7 @@ class UpsellUseCase(
         // without a recommendation, yields null, and no membership prompt is produced.
         return if (membership != null && interstitialMembershipContent != null) {
             InterstitialMembershipResult(
-                membership = membership,
+                recommendedMembership = membership,
                 interstitialMembershipContent = interstitialMembershipContent
             )
         } else {
@@ -234,7 +234,7 @@ class UpsellUseCase(
             ?.let { productVariant ->
                 productVariant.productSize?.let { productSize ->
                     ItemVariantResult(
-                        productSize = productSize,
+                        size = productSize,
                         sku = basketItemVariant.sku,
                         description = basketItemVariant.description,
                         priceLabel = productVariant.priceLabel,
@@ -250,18 +250,18 @@ class UpsellUseCase(
         return basketRepository.updateLineItem(
             basket = action.basket,
             basketIdentifier = action.basketLineItemIdentifiers.basketIdentifier,
-            basketLineItemId = action.basketLineItemIdentifiers.lineItemId,
+            lineItemId = action.basketLineItemIdentifiers.lineItemId,
             packagingSku = action.packagingSku,
             variantSku = action.variantSku,
-            enforceProperties = false
-        ).flatMap {
+            includePersonalisedPromo = false
+        ).flatMap<Result> {
             when (it) {
                 is UpdateLineItemResponse.Success -> {
                     Single.just(
                         Result.UpdateLineItemOptions.Success(
                             basket = it.basket,
-                            selectedVariant = action.variantSku,
-                            selectedPackaging = action.packagingSku,
+                            variantSku = action.variantSku,
+                            packagingSku = action.packagingSku,
                             initiallySelectedVariant = action.initiallySelectedVariant
                         )
                     )
@@ -314,14 +314,14 @@ class UpsellUseCase(
     private fun handleMembershipAction(action: Action.Membership): Observable<Result> {
         // This runs when the stream is built, before anything subscribes. It marks the prompt
         // shown for both Dismiss and AddMembership, even if adding later fails.
-        membershipRepository.setShown(shown = true)
+        membershipRepository.setShown(isShown = true)
 
         return when (action) {
             is Action.Membership.Dismiss ->
                 Observable.just(Result.Membership.Dismiss)
             is Action.Membership.AddMembership ->
                 membershipRepository.addMembership(action.membershipType)
-                    .map {
+                    .map<Result> {
                         when (it) {
                             is AddInterstitialMembershipRequestState.Success -> {
                                 Result.Membership.Add.Success(it.basketId,

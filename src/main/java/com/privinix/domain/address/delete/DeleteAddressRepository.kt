@@ -3,8 +3,5 @@ package com.privinix.domain.address.delete
 import io.reactivex.Observable
 
 interface DeleteAddressRepository {
-    /**
-     * Emissions are untyped, so callers can only rely on their arrival or an error.
-     */
-    fun deleteAddress(deleteAddressInput: DeleteAddressInput): Observable<*>
+    fun deleteAddress(deleteAddressInput: DeleteAddressInput): Observable<DeleteAddressRequestState>
 }

@@ -3,8 +3,5 @@ package com.privinix.domain.address.edit
 import io.reactivex.Observable
 
 interface AddAddressRepository {
-    /**
-     * Emissions are untyped, so callers get no typed result from them.
-     */
-    fun addAddress(addressInput: AddAddressInput): Observable<*>
+    fun addAddress(addressInput: AddAddressInput): Observable<AddAddressRequestState>
 }

@@ -3,8 +3,5 @@ package com.privinix.domain.address.edit
 import io.reactivex.Observable
 
 interface CustomerVersionRepository {
-    /**
-     * The element type is not declared, so callers must check or cast each emitted item.
-     */
-    fun fetch(): Observable<*>
+    fun fetch(): Observable<CustomerVersionRequestState>
 }

@@ -67,7 +67,7 @@ class EditAddressUseCase(
         isCheckoutFlow: Boolean
     ) =
         addressFormatRepository.switchAddressFormat(countries[index].code, countries)
-            .map<Result> { Result.SwitchAddressFormat(it.fields, showAddressLookup(it), isMyAddress, isCheckoutFlow) }
+            .map<Result> { Result.SwitchAddressFormat(it.fields, it.showAddressLookup(), isMyAddress, isCheckoutFlow) }
             .toObservable()
 
     // Clamps the selected day to the number of days in the chosen month.
@@ -185,7 +185,7 @@ class EditAddressUseCase(
                 }
             }
 
-    private fun fetchAddresses(postcode: String, houseNumber: String, isMyAddress: Boolean, houseNumberExtension: String, isCheckoutFlow: Boolean): Observable<Result> {
+    private fun fetchAddresses(postcode: String, houseNumber: String?, isMyAddress: Boolean, houseNumberExtension: String?, isCheckoutFlow: Boolean): Observable<Result> {
         return addressLookupRepository.fetch(postcode, houseNumber, houseNumberExtension)
             .map {
                 // Each lookup state maps to exactly one result. Error results carry tracking data
@@ -262,7 +262,7 @@ class EditAddressUseCase(
         UserAddressInput(
             firstName = firstName,
             lastName = lastName,
-            firstLine = if (streetName.isNotBlank()) streetName else addressFirstLine,
+            addressFirstLine = if (streetName.isNotBlank()) streetName else addressFirstLine,
             city = city,
             state = state,
             postcode = postcode,

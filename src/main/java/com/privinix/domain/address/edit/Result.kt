@@ -9,7 +9,7 @@ import com.privinix.domain.address.ShortAddress
  * Each object reports one outcome of an address-edit step. Variants without data are singletons,
  * so they match by type alone.
  */
-internal sealed interface Result {
+sealed interface Result {
     data class ManualAddress(
         val isMyAddress: Boolean,
         val isCheckoutFlow: Boolean,

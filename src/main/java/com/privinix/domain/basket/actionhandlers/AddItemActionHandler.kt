@@ -10,13 +10,13 @@ import com.privinix.domain.extensions.startWith
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-internal class AddItemActionHandler(
+class AddItemActionHandler(
     private val basketRepository: BasketRepository,
     private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {
     fun resultFrom(action: Action.AddToBasket): Observable<Result> {
         // Quantity and add type are left at their defaults
-        val addItemSingle = basketRepository.addItem(sku = action.sku, partnerDetails = null, fromBasket = true)
+        val addItemSingle = basketRepository.addItem(sku = action.sku, designId = null, includePersonalisedPromo = true)
         val basketDataSingle = additionalBasketDataRepository.fetch()
 
         // zip emits only once both Singles succeed. If either fails, the stream ends with that

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 
-internal class AddMembershipToBasketActionHandler(
+class AddMembershipToBasketActionHandler(
     private val additionalBasketDataRepository: AdditionalBasketDataRepository,
     private val basketRepository: BasketRepository
 ) {

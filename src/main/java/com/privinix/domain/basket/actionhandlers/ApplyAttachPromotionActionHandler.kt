@@ -9,7 +9,7 @@ import com.privinix.domain.basket.Result
 import com.privinix.domain.extensions.startWith
 import io.reactivex.Observable
 
-internal class ApplyAttachPromotionActionHandler(
+class ApplyAttachPromotionActionHandler(
     private val basketRepository: BasketRepository,
     private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {

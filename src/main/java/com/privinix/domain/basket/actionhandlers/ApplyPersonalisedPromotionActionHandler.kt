@@ -10,14 +10,14 @@ import com.privinix.domain.extensions.startWith
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-internal class ApplyPersonalisedPromotionActionHandler(
+class ApplyPersonalisedPromotionActionHandler(
     private val basketRepository: BasketRepository,
     private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {
     fun resultFrom(action: Action.ApplyPersonalisedPromotion): Observable<Result> {
         val requestStateSingle = basketRepository.applyPromotion(
             basketIdentifier = action.basketIdentifier,
-            promotionId = action.promotionId
+            promoId = action.promotionId
         )
         val additionalBasketDataSingle = additionalBasketDataRepository.fetch()
 
@@ -50,8 +50,8 @@ internal class ApplyPersonalisedPromotionActionHandler(
                 is ApplyPromoRequestState.ConnectivityError ->
                     Result.ApplyPersonalisedPromo.ConnectivityError(
                         basketIdentifier = action.basketIdentifier,
-                        promotionId = action.promotionId,
-                        promotionName = action.promotionName
+                        promoId = action.promotionId,
+                        promoTitle = action.promotionName
                     )
                 is ApplyPromoRequestState.UnauthorisedError -> Result.Unauthorised
                 is ApplyPromoRequestState.GeneralError -> Result.ApplyPersonalisedPromo.GeneralError

@@ -40,7 +40,7 @@ class InflowReminderActionHandler(private val remindersRepository: RemindersRepo
             occasionDate = AddOccasionDateInput(day, month),
             occasion = this.occasion,
             relationship = Relationship.Other,
-            reminderSource = this.reminderSource
+            source = this.reminderSource
         )
     }
 }

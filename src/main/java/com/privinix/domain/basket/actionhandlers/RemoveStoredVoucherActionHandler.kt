@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Removes a voucher from the basket, or only from local storage when it was never applied.
  */
-internal class RemoveStoredVoucherActionHandler(
+class RemoveStoredVoucherActionHandler(
         private val voucherRepository: VoucherRepository,
         private val basketRepository: BasketRepository,
         private val additionalBasketDataRepository: AdditionalBasketDataRepository
@@ -42,7 +42,7 @@ internal class RemoveStoredVoucherActionHandler(
     private fun mapRemoveVoucherResponse(): (RemoveVoucherResponse, AdditionalBasketData) -> Result = { response, additionalBasketData ->
         when (response) {
             is RemoveVoucherResponse.Success ->
-                Result.RemoveStoredVoucher.SuccessWithBasket(response.basket, additionalBasketData.copy(voucherFee = null))
+                Result.RemoveStoredVoucher.SuccessWithBasket(response.basket, additionalBasketData.copy(storedVoucherCode = null))
             RemoveVoucherResponse.UnauthorisedError -> Result.Unauthorised
             RemoveVoucherResponse.GeneralError -> Result.RemoveStoredVoucher.GeneralError
         }

@@ -13,7 +13,7 @@ import io.reactivex.Observable
  * Removes the applied voucher from the basket on the server, with no local voucher storage
  * involved.
  */
-internal class RemoveVoucherActionHandler(
+class RemoveVoucherActionHandler(
         private val basketRepository: BasketRepository,
         private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {

@@ -17,7 +17,7 @@ import java.time.LocalDate
 /**
  * Loads the basket with delivery dates so the full date list can be shown for one delivery.
  */
-internal class ShowEditDeliveryDateActionHandler(
+class ShowEditDeliveryDateActionHandler(
         private val basketRepository: BasketRepository,
         private val additionalBasketDataRepository: AdditionalBasketDataRepository,
         private val dateProvider: DateProvider
@@ -38,7 +38,7 @@ internal class ShowEditDeliveryDateActionHandler(
 
     private fun mapShowSeeMoreDatesResponse(
             deliveryId: String,
-            trackingInfo: SelectedDeliveryDate
+            trackingInfo: SelectedDeliveryDate?
     ): (FetchBasketResponse, AdditionalBasketData) -> Result = { response, additionalBasketData ->
         when (response) {
             is FetchBasketResponse.Success ->
@@ -55,7 +55,7 @@ internal class ShowEditDeliveryDateActionHandler(
             basket: Basket,
             additionalBasketData: AdditionalBasketData,
             deliveryId: String,
-            trackingInfo: SelectedDeliveryDate
+            trackingInfo: SelectedDeliveryDate?
     ): Result {
         // The delivery is only checked for existence. The result carries its id and the basket,
         // not the delivery object.

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 /**
  * Loads the basket with delivery dates so the delivery method of one delivery can be edited.
  */
-internal class ShowEditDeliveryMethodActionHandler(
+class ShowEditDeliveryMethodActionHandler(
         private val basketRepository: BasketRepository,
         private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {

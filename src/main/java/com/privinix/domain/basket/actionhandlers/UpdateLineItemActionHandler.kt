@@ -16,7 +16,7 @@ import io.reactivex.functions.BiFunction
  * additional basket data, so a result appears only once both sources have emitted. If either
  * source completes without emitting, nothing follows the in-flight result.
  */
-internal class UpdateLineItemActionHandler(
+class UpdateLineItemActionHandler(
     private val basketRepository: BasketRepository,
     private val additionalBasketDataRepository: AdditionalBasketDataRepository
 ) {
@@ -34,7 +34,7 @@ internal class UpdateLineItemActionHandler(
             variantSku = action.sku,
             packagingSku = action.packagingSku,
             quantity = null,
-            forceFullRevalidate = true,
+            includePersonalisedPromo = true,
             basketIdentifier = action.basketIdentifier
         )
             .zipWith(
@@ -56,7 +56,7 @@ internal class UpdateLineItemActionHandler(
             lineItemId = action.lineItemId,
             variantSku = action.variantSku,
             packagingSku = action.packagingSku,
-            forceFullRevalidate = true,
+            includePersonalisedPromo = true,
             basket = action.basket,
             basketIdentifier = action.basket.identifier
         )
@@ -82,7 +82,7 @@ internal class UpdateLineItemActionHandler(
             variantSku = null,
             packagingSku = null,
             quantity = action.quantity,
-            forceFullRevalidate = true,
+            includePersonalisedPromo = true,
             basketIdentifier = action.basketIdentifier
         )
             .zipWith(
@@ -109,10 +109,10 @@ internal class UpdateLineItemActionHandler(
             is UpdateLineItemResponse.Success ->
                 Result.UpdateLineItem.Success(
                     basket = response.basket,
-                    sku = variantSku,
+                    variantSku = variantSku,
                     packagingSku = packagingSku,
                     initialPackagingSku = initialPackagingSku,
-                    initialQuantity = initialQuantity,
+                    initialQuantitySelection = initialQuantity,
                     initialVariantSku = initialVariantSku,
                     lineItemId = lineItemId,
                     additionalBasketData = additionalBasketData

@@ -10,20 +10,20 @@ import com.privinix.domain.notification.entity.NotificationPreferencesResponse
 
 import io.reactivex.Observable
 
-internal class UpdateMembershipContactPrefsActionHandler(
+class UpdateMembershipContactPrefsActionHandler(
     val notificationRepository: NotificationRepository
 ) {
 
     /**
-     * Sends only the membership preference: the other preference set is empty and the offer-card
+     * Sends only the membership preference: the other preference set is empty and the email
      * preferences are null.
      */
     fun resultFrom(action: Action.UpdateMembershipContactPreference): Observable<Result> {
         return notificationRepository.update(
-            preferences = emptySet(),
-            todaysOfferCardPrefs = null,
+            occasionPrefs = emptySet(),
+            emailPrefs = null,
             membershipPrefs = NotificationPreferences.MembershipPreferences(
-                channel = NotificationPreferenceType.MEMBERSHIPS,
+                type = NotificationPreferenceType.MEMBERSHIPS,
                 status = if (action.isOptedOut) {
                     NotificationPreferenceStatus.OPTED_OUT
                 } else {

@@ -20,7 +20,7 @@ import io.reactivex.functions.BiFunction
  * Runs card-payment checks in a fixed order: marketing opt-in update, then age check, then basket
  * validation.
  */
-internal class ValidateForCardPaymentActionHandler(
+class ValidateForCardPaymentActionHandler(
     private val basketValidation: BasketValidation,
     private val basketAgeVerification: BasketAgeVerification,
     private val additionalBasketDataRepository: AdditionalBasketDataRepository,
@@ -74,7 +74,7 @@ internal class ValidateForCardPaymentActionHandler(
             }
             is ValidateBasketState.InvalidDeliveryMethod -> {
                 Result.ValidateForCardPayment.ValidationError(
-                    basketValidationError = BasketValidationError.InvalidDeliveryMethod(
+                    error = BasketValidationError.InvalidDeliveryMethod(
                         basket = response.basket,
                         title = response.title,
                         description = response.description,
@@ -84,7 +84,7 @@ internal class ValidateForCardPaymentActionHandler(
             }
             is ValidateBasketState.InvalidVoucherMessage -> {
                 Result.ValidateForCardPayment.ValidationError(
-                    basketValidationError = BasketValidationError.InvalidVoucher(
+                    error = BasketValidationError.InvalidVoucher(
                         basket = response.basket,
                         title = response.title,
                         message = response.message,
@@ -94,7 +94,7 @@ internal class ValidateForCardPaymentActionHandler(
             }
             is ValidateBasketState.StockValidation -> {
                 Result.ValidateForCardPayment.ValidationError(
-                    basketValidationError = BasketValidationError.StockValidation(
+                    error = BasketValidationError.StockValidation(
                         basket = response.basket,
                         title = response.title,
                         message = response.message,
@@ -104,7 +104,7 @@ internal class ValidateForCardPaymentActionHandler(
             }
             is ValidateBasketState.PromoValidation -> {
                 Result.ValidateForCardPayment.ValidationError(
-                    basketValidationError = BasketValidationError.PromoValidation(
+                    error = BasketValidationError.PromoValidation(
                         basket = response.basket,
                         title = response.title,
                         message = response.message,
@@ -114,7 +114,7 @@ internal class ValidateForCardPaymentActionHandler(
             }
             is ValidateBasketState.UnknownValidation -> {
                 Result.ValidateForCardPayment.ValidationError(
-                    basketValidationError = BasketValidationError.UnknownValidation(
+                    error = BasketValidationError.UnknownValidation(
                         basket = response.basket,
                         title = response.title,
                         message = response.message,

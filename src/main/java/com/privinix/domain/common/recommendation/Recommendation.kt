@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.privinix.domain.product.CommonProduct
+import kotlinx.parcelize.parcelableCreator
 
 sealed interface Recommendation : Parcelable {
     val product: CommonProduct
@@ -26,7 +27,7 @@ sealed interface Recommendation : Parcelable {
 
         companion object CREATOR : Parcelable.Creator<Card> {
             override fun createFromParcel(parcel: Parcel) =
-                Card(CommonProduct.Card.createFromParcel(parcel), parcel.readInt() != 0)
+                Card(parcelableCreator<CommonProduct.Card>().createFromParcel(parcel), parcel.readInt() != 0)
 
             override fun newArray(size: Int) = arrayOfNulls<Card>(size)
         }
@@ -45,7 +46,7 @@ sealed interface Recommendation : Parcelable {
 
         companion object CREATOR : Parcelable.Creator<Gift> {
             override fun createFromParcel(parcel: Parcel) =
-                Gift(CommonProduct.Gift.createFromParcel(parcel))
+                Gift(parcelableCreator<CommonProduct.Gift>().createFromParcel(parcel))
 
             override fun newArray(size: Int) = arrayOfNulls<Gift>(size)
         }

@@ -4,9 +4,6 @@ import com.privinix.domain.product.ProductSortOrderDescriptor
 import io.reactivex.Observable
 
 interface GalleryRepository {
-    /**
-     * Items are untyped (Observable<*>), so subscribers must check or cast each one.
-     */
-    fun search(pagePath: String, searchRequest: SearchRequest, sortBy: ProductSortOrderDescriptor?): Observable<*>
-    fun searchMore(searchRequest: SearchRequest, sortBy: ProductSortOrderDescriptor?): Observable<*>
+    fun search(pagePath: String, searchRequest: SearchRequest, sortBy: ProductSortOrderDescriptor?): Observable<SearchRequestState>
+    fun searchMore(searchRequest: SearchRequest, sortBy: ProductSortOrderDescriptor?): Observable<SearchRequestState>
 }

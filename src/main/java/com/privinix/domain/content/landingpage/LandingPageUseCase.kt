@@ -53,7 +53,7 @@ class LandingPageUseCase(
         is LandingPageAction.RetryProductTray -> search(action.carouselInfo, action.path, action.searchParameters)
         is LandingPageAction.ConfirmDeleteDraft -> {
             // Progress is emitted first. Both error kinds report the requested designId.
-            draftRepository.deleteDraft(action.designId).map {
+            draftRepository.deleteDraft(action.designId).map<LandingPageResult> {
                 when (it) {
                     is DeleteDraftState.Success -> LandingPageResult.DraftResult.DeleteDraftSuccess(it.designId)
                     is DeleteDraftState.ServiceError,
@@ -64,7 +64,7 @@ class LandingPageUseCase(
         is LandingPageAction.ClearRecentlyViewed -> {
             // The single result is emitted only after the clear completes. An error from clearAll
             // reaches subscribers as an error, not as a result.
-            recentlyViewedRepository.clearAll().toSingleDefault(LandingPageResult.ClearedRecentlyViewed).toObservable()
+            recentlyViewedRepository.clearAll().toSingleDefault<LandingPageResult>(LandingPageResult.ClearedRecentlyViewed).toObservable()
         }
         is LandingPageAction.RetryRecentlyViewed -> {
             getRecentlyViewed(action.carouselInfo)
@@ -95,7 +95,7 @@ class LandingPageUseCase(
         }
         is LandingPageAction.AddMembershipToBasket -> {
             // Signed-out users get Unauthorised and the basket is never touched.
-            if (authenticationState.isSignedIn) {
+            if (authenticationState.isSignedIn()) {
                 addMembershipToBasket(action.membershipType)
             } else {
                 Observable.just(LandingPageResult.Unauthorised(action.membershipType))
@@ -193,7 +193,7 @@ class LandingPageUseCase(
 
     private fun removeFromFavourites(action: LandingPageAction.RemoveFromFavourite) =
         favouritesRepository.remove(action.productId)
-            .map { state ->
+            .map<LandingPageResult> { state ->
                 when (state) {
                     RemoveFavouritesRequestState.Success -> LandingPageResult.RemoveFromFavourites.Success(action.productId)
                     RemoveFavouritesRequestState.Error -> LandingPageResult.RemoveFromFavourites.Error(action.productId)
@@ -207,9 +207,9 @@ class LandingPageUseCase(
      * such check.
      */
     private fun addToFavourites(action: LandingPageAction.AddToFavourite) =
-        if (authenticationState.isSignedIn) {
+        if (authenticationState.isSignedIn()) {
             favouritesRepository.add(action.productId)
-                .map { state ->
+                .map<LandingPageResult> { state ->
                     when (state) {
                         is AddFavouritesRequestState.Success -> LandingPageResult.AddToFavourites.Success(state.favouritedProductIds)
                         is AddFavouritesRequestState.Error -> LandingPageResult.AddToFavourites.Error(action.productId)
@@ -238,7 +238,7 @@ class LandingPageUseCase(
      * instead of an error.
      */
     private fun getDrafts(): Observable<LandingPageResult> =
-        draftRepository.fetchDrafts(remoteDraftsLimit).map { remoteDraftResults ->
+        draftRepository.fetchDrafts(remoteDraftsLimit).map<LandingPageResult> { remoteDraftResults ->
             when (remoteDraftResults) {
                 is FetchDraftsState.Success -> LandingPageResult.DraftResult.FetchSuccess(remoteDraftResults.drafts)
                 is FetchDraftsState.Error -> LandingPageResult.DraftResult.FetchSuccess(emptyList())
@@ -254,17 +254,17 @@ class LandingPageUseCase(
         }
 
     private fun addMembershipToBasket(membership: MembershipType): Observable<LandingPageResult> =
-        basketRepository.addMembership(membership, false).map { response ->
+        basketRepository.addMembership(membership, false).map<LandingPageResult> { response ->
             when (response) {
                 is AddMembershipRequestState.Success -> LandingPageResult.AddMembershipToBasketResult.Success(
-                    basketId = response.basket.identifier,
-                    totalQuantity = response.basket.getTotalQuantity(),
-                    membership = response.basket.selectedMembership
+                    basketIdentifier = response.basket.identifier,
+                    basketTotalQuantity = response.basket.getTotalQuantity(),
+                    selectedMembership = response.basket.selectedMembership
                 )
                 is AddMembershipRequestState.MembershipUnavailableError -> {
                     LandingPageResult.AddMembershipToBasketResult.Error.MembershipUnavailableError(
                         message = response.message,
-                        membershipType = membership
+                        type = membership
                     )
                 }
                 else -> LandingPageResult.AddMembershipToBasketResult.Error.GenericError(membership)

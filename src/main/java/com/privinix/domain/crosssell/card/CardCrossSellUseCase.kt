@@ -63,7 +63,7 @@ class CardCrossSellUseCase(
      */
     private fun CardCrossSellAction.Favourite.Add.addToFavourites(): Observable<CardCrossSellResult> =
         favouritesRepository.add(productId)
-            .map {
+            .map<CardCrossSellResult> {
                 when (it) {
                     is AddFavouritesRequestState.Error -> CardCrossSellResult.AddToFavourites.Error(productId)
                     is AddFavouritesRequestState.Success -> CardCrossSellResult.AddToFavourites.Success(productId)
@@ -77,7 +77,7 @@ class CardCrossSellUseCase(
      */
     private fun CardCrossSellAction.Favourite.Remove.removeFromFavourites(): Observable<CardCrossSellResult> =
         favouritesRepository.remove(productId)
-            .map {
+            .map<CardCrossSellResult> {
                 when (it) {
                     is RemoveFavouritesRequestState.Error -> CardCrossSellResult.RemoveFromFavourites.Error(productId)
                     is RemoveFavouritesRequestState.Success -> CardCrossSellResult.RemoveFromFavourites.Success(productId)

@@ -41,7 +41,7 @@ class DebugPreviewActionHandler(
 
         // InFlight is emitted first, before the single upload-and-fetch result arrives.
         return singlePreviews
-            .map { EditorResult.DebugPreview.Refresh(it) }
+            .map<EditorResult> { EditorResult.DebugPreview.Refresh(it) }
             .startWith(EditorResult.InFlight)
     }
 }

@@ -16,7 +16,7 @@ class DraftDialogActionHandler(
 
     private fun resultFrom(dialogSaveDraft: EditorAction.DraftDialog.SaveDraft): Observable<EditorResult> {
         return productSubmissionDesign.uploadCustomisations(dialogSaveDraft.data)
-            .flatMapObservable {
+            .flatMapObservable<EditorResult> {
                 // Every error result carries the submitted data, and ServiceError also carries the
                 // exception; only Success carries neither.
                 when (it) {
@@ -39,7 +39,7 @@ class DraftDialogActionHandler(
 
     private fun resultFrom(dialogDeleteDraft: EditorAction.DraftDialog.DeleteDraft): Observable<EditorResult> {
         return draftRepository.deleteDraft(dialogDeleteDraft.designId)
-            .flatMapObservable {
+            .flatMapObservable<EditorResult> {
                 when (it) {
                     is DeleteDraftState.GeneralError -> {
                         Observable.just(EditorResult.DeleteDraft.GeneralError)

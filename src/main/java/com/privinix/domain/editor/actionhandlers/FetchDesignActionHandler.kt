@@ -136,7 +136,7 @@ class FetchDesignActionHandler(
         // delete fails, createDesign is never subscribed and the error is not converted here.
         return designRepository.deleteDraftDesign(designId)
             .andThen(
-                designRepository.createDesign(productId = productId, sku = sku)
+                designRepository.createDesign(id = productId, sku = sku)
             )
             .flatMapObservable {
                 fetchCustomiseProduct(it)
@@ -226,7 +226,7 @@ class FetchDesignActionHandler(
                     // getResetDraftOrigin is invoked only on this path.
                     EditorResult.ResetCustomisation(
                         designId = design.id,
-                        productKey = design.productKey,
+                        productId = design.productKey,
                         sku = design.sku!!,
                         resetDraftOrigin = getResetDraftOrigin()
                     )
@@ -283,8 +283,8 @@ class FetchDesignActionHandler(
                 ) { messages, smartTextConfig ->
                     CustomiseProduct(
                         design = design,
-                        suggestedMessages = messages,
-                        smartTextConfig = smartTextConfig
+                        messages = messages,
+                        config = smartTextConfig
                     )
                 }
             )

@@ -52,7 +52,7 @@ class StickerDialogActionHandler(
     ): Observable<EditorResult> {
 
         val inFlightResult = EditorResult.StickerDialog.InFlight(
-            initialLoad = (lastId == null)
+            fetchingFirstPage = (lastId == null)
         )
 
         return stickerRepository

@@ -78,9 +78,9 @@ class GroupCardDetailsUseCase(
     fun mapLoadSuccess(action: Action.Load, requestState: GroupCardRequestState.Success, thumbnailUrl: String?) =
         Result.Load.Success(
             projectId = action.projectId,
-            title = requestState.groupCard.name,
-            recipient = requestState.groupCard.recipient,
-            messageListUrl = requestState.groupCard.addMessageUrl,
+            projectName = requestState.groupCard.name,
+            recipientName = requestState.groupCard.recipient,
+            addMessageUrl = requestState.groupCard.addMessageUrl,
             messages = requestState.groupCard.messages,
             occasion = requestState.groupCard.occasion,
             thumbnailUrl = thumbnailUrl,

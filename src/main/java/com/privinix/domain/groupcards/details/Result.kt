@@ -7,7 +7,7 @@ import com.privinix.domain.groupcards.Deadline
  * Every outcome subclasses this sealed class, so a when over Result needs no else branch, and a
  * new case must be handled before it compiles.
  */
-internal sealed class Result {
+sealed class Result {
 
     sealed class Load : Result() {
         data class Success(

@@ -62,7 +62,7 @@ class EditGroupCardDetailsUseCase(
                         productVariantSku = action.productVariantSku,
                         occasions = it.occasions,
                         deadline = action.deadline,
-                        isNextFebruaryLeapMonth = systemTime.isNextFebruaryLeapMonth()
+                        leapYear = systemTime.isNextFebruaryLeapMonth()
                     )
                 }
 

@@ -11,12 +11,12 @@ interface GroupCardsRepository {
     fun fetchGroupCards(): Single<GroupCardsRequestState>
     fun fetchOccasions(): Single<GroupCardOccasionsRequestState>
     fun fetchGroupCard(projectId: String): Single<GroupCardRequestState>
-    fun createGroupCard(projectId: String, title: String, occasion: Occasion, message: String, signature: String, customOccasion: LocalDate?): Single<CreateGroupCardRequestState>
+    fun createGroupCard(recipientName: String, projectName: String, occasion: Occasion, productId: String, sku: String, deadline: LocalDate?): Single<CreateGroupCardRequestState>
     /**
-     * Unlike createGroupCard, this also takes groupCardId, and occasion comes after signature.
+     * Unlike createGroupCard, this also takes projectId, and the product comes first.
      * Callers passing arguments by position must follow each method's own order.
      */
-    fun updateGroupCard(groupCardId: String, projectId: String, title: String, message: String, signature: String, occasion: Occasion, customOccasion: LocalDate?): Single<UpdateGroupCardRequestState>
+    fun updateGroupCard(projectId: String, productId: String, productVariantSku: String, recipientName: String, projectName: String, occasion: Occasion, deadline: LocalDate?): Single<UpdateGroupCardRequestState>
     fun deleteProject(projectId: String): Single<DeleteProjectRequestState>
     fun deleteMessage(projectId: String, messageId: String): Single<DeleteMessageRequestState>
     fun createDesign(projectId: String): Single<GroupCardCreateDesignRequestState>

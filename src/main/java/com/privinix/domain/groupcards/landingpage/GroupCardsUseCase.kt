@@ -28,7 +28,7 @@ class GroupCardsUseCase(
      */
     private fun deleteProject(projectId: String) = groupCardsRepository
         .deleteProject(projectId)
-        .map {
+        .map<GroupCardsResult> {
             when (it) {
                 is DeleteProjectRequestState.Success -> GroupCardsResult.DeleteProject.Success(projectId)
                 is DeleteProjectRequestState.Error -> GroupCardsResult.DeleteProject.Error

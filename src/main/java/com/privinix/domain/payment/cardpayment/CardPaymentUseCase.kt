@@ -116,7 +116,7 @@ class CardPaymentUseCase(
      * Voucher problems pass only the message; the title keeps its default.
      */
     private fun createInvalidVoucherResult(invalidVoucherMessage: String): Observable<Result> {
-        return Observable.just(Result.Payment.FatalBasketError(basketIssueMessage = invalidVoucherMessage))
+        return Observable.just(Result.Payment.FatalBasketError(message = invalidVoucherMessage))
     }
 
     private fun createInvalidDeliverResult(
@@ -151,7 +151,7 @@ class CardPaymentUseCase(
             is PaymentResult.Success -> Result.Payment.Success(it.orderId, cardForm.saveCard)
             is PaymentResult.Unauthenticated -> Result.Payment.Unauthenticated(cardForm, basketIdentifier)
             is PaymentResult.RequiresStrongCustomerAuthentication -> Result.Payment.RequiresSca(cardForm, basketIdentifier, it.paymentIntentClientSecret)
-            is PaymentResult.Error.Basket -> Result.Payment.FatalBasketError(basketIssueMessage = it.message)
+            is PaymentResult.Error.Basket -> Result.Payment.FatalBasketError(message = it.message)
             is PaymentResult.Error.Generic -> Result.Payment.GenericError(basketIdentifier, it.message)
             PaymentResult.Error.ConnectivityIssue -> Result.Payment.ConnectivityIssue(basketIdentifier)
         }

@@ -71,7 +71,7 @@ class SavedCardsUseCase(
 
     private fun handleValidationResponse(
         paymentMethodId: String,
-        cvc: String,
+        cvc: String?,
         basketIdentifier: BasketIdentifier,
         validationResponse: ValidateBasketResponse
     ): Observable<Result> = when (validationResponse) {
@@ -101,7 +101,7 @@ class SavedCardsUseCase(
 
     private fun handleValidationSuccess(
         paymentMethodId: String,
-        cvc: String,
+        cvc: String?,
         validationResponse: ValidateBasketResponse.Success
     ): Observable<Result> {
         // Any validation blocks payment, and only the first one decides which error is shown; the

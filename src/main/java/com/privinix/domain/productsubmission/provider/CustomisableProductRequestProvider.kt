@@ -13,7 +13,7 @@ import com.privinix.remoteconfig.RemoteConfigRepository
 import com.privinix.tracker.entities.BasketTrackingInfo
 import io.reactivex.Single
 
-internal class CustomisableProductRequestProvider(
+class CustomisableProductRequestProvider(
     private val tracker: ProductSubmissionTracker,
     private val basketRepository: BasketRepository,
     private val productSubmissionDesign: ProductSubmissionDesign,
@@ -78,8 +78,8 @@ internal class CustomisableProductRequestProvider(
             sku = params.sku,
             quantity = params.quantity,
             designId = params.productSubmissionData.designId,
-            addonSkus = params.addonSkus,
-            digitalProduct = false
+            addons = params.addonSkus,
+            includePersonalisedPromo = false
         )
     }
 
@@ -103,7 +103,7 @@ internal class CustomisableProductRequestProvider(
                     lineItem = it,
                     basketTrackingInfo = BasketTrackingInfo(
                         basketId = state.basket.identifier.id,
-                        lineItemsCount = state.basket.lineItems.size
+                        productsQuantity = state.basket.lineItems.size
                     ),
                     overlayQuantity = mapOverlayQuantity(params),
                     containsTemplateHandwriting = containsTemplateHandwriting(params)
@@ -122,10 +122,10 @@ internal class CustomisableProductRequestProvider(
         val (allHandwritingOverlays, allOtherImageOverlays) = allImageOverlays
             .partition { overlay -> overlay.type == OverlayImageType.Handwriting }
         return OverlayQuantity(
-            sticker = params.productSubmissionData.pages.sumBy { it.stickerCustomisations.size },
-            text = params.productSubmissionData.pages.sumBy { it.textOverlayCustomisations.size },
-            image = allOtherImageOverlays.size,
-            handwriting = allHandwritingOverlays.size
+            stickerQuantity = params.productSubmissionData.pages.sumBy { it.stickerCustomisations.size },
+            textFieldQuantity = params.productSubmissionData.pages.sumBy { it.textOverlayCustomisations.size },
+            photoQuantity = allOtherImageOverlays.size,
+            handwritingQuantity = allHandwritingOverlays.size
         )
     }
 
@@ -137,7 +137,7 @@ internal class CustomisableProductRequestProvider(
         return params.productSubmissionData.pages
             .any { page ->
                 page.imageObjects.any { imageObject ->
-                    imageObject.customerImageId != null && imageObject.imageCategory?.isHandwriting ?: false
+                    imageObject.customerImageId != null && imageObject.imageCategory?.isHandwriting() ?: false
                 }
             }
     }

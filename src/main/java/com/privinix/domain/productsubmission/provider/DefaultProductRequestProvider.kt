@@ -7,7 +7,7 @@ import com.privinix.domain.productsubmission.ProductSubmissionError
 import com.privinix.domain.productsubmission.SubmissionParams.Product
 import io.reactivex.Single
 
-internal class DefaultProductRequestProvider(
+class DefaultProductRequestProvider(
     private val basketRepository: BasketRepository,
     private val designRepository: DesignRepository
 ) {
@@ -31,7 +31,7 @@ internal class DefaultProductRequestProvider(
             sku = params.sku,
             quantity = params.quantity,
             designId = designId,
-            addonSkus = params.addonSkus,
-            digitalProduct = false
+            addons = params.addonSkus,
+            includePersonalisedPromo = false
         )
 }

@@ -7,7 +7,7 @@ import com.privinix.domain.productsubmission.ProductSubmissionError
 import com.privinix.domain.productsubmission.SubmissionParams.DigitalGift
 import io.reactivex.Single
 
-internal class DigitalGiftProductRequestProvider(
+class DigitalGiftProductRequestProvider(
     private val basketRepository: BasketRepository,
     private val designRepository: DesignRepository
 ) {

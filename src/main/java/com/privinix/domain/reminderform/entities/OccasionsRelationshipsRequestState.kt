@@ -3,10 +3,7 @@ package com.privinix.domain.reminderform.entities
 import com.privinix.domain.common.entities.Occasion
 import com.privinix.domain.contact.Relationship
 
-/**
- * Not sealed, unlike AddReminderRequestState, so a `when` over it needs an else branch.
- */
-interface OccasionsRelationshipsRequestState {
+sealed interface OccasionsRelationshipsRequestState {
 
     object Loading : OccasionsRelationshipsRequestState
 

@@ -73,7 +73,7 @@ class ReminderLandingPageUseCase(
             is ProductSubmissionState.Success -> {
                 ReminderLandingPageResult.AddToBasket.Success(
                     addedItem = productSubmissionState.addedItem,
-                    basket = productSubmissionState.allBasketLineItems,
+                    allBasketLineItems = productSubmissionState.allBasketLineItems,
                     carouselInfo = carouselInfo,
                     basketTrackingInfo = productSubmissionState.basketTrackingInfo,
                 )

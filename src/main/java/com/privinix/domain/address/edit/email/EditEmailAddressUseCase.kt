@@ -23,19 +23,19 @@ class EditEmailAddressUseCase(
                     action.customerName ?: "",
                     action.emailAddress?.name ?: "",
                     action.emailAddress?.email ?: "",
-                ).let(Observable::just)
+                ).let { Observable.just<EditEmailAddressResult>(it) }
 
             is EditEmailAddressAction.SaveAddress -> getValidationError(action)
-                ?.let(Observable::just)
+                ?.let { Observable.just<EditEmailAddressResult>(it) }
                 ?: saveAddress(action)
 
             is EditEmailAddressAction.NameChanged ->
                 EditEmailAddressResult.NameChanged(action.value)
-                    .let(Observable::just)
+                    .let { Observable.just<EditEmailAddressResult>(it) }
 
             is EditEmailAddressAction.EmailChanged ->
                 EditEmailAddressResult.EmailChanged(action.value)
-                    .let(Observable::just)
+                    .let { Observable.just<EditEmailAddressResult>(it) }
         }
     }
 
