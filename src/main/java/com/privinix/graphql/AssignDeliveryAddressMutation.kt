@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AssignDeliveryAddressMutation_ResponseAdapter
@@ -66,7 +66,7 @@ data class AssignDeliveryAddressMutation(
    * The root selections are the ones used when building fake data and when reading the response
    * against the Mutation type.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
       com.privinix.graphql.type.Mutation.type)
   .selections(AssignDeliveryAddressMutationSelections.__root)
   .build()
@@ -77,7 +77,7 @@ data class AssignDeliveryAddressMutation(
    */
   data class Data(
     val assignDeliveryAddress: AssignDeliveryAddress?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * This error type selects only __typename, so a non-null instance is itself the signal and
@@ -162,7 +162,7 @@ data class AssignDeliveryAddressMutation(
           AssignDeliveryAddressMutation_ResponseAdapter.Data,
           AssignDeliveryAddressMutationSelections.__root,
           "Mutation",
-          globalBuilder.buildMutation(block),
+          GlobalBuilder.buildMutation(block),
           resolver,
           __CustomScalarAdapters
         )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CustomerPreferencesQuery_ResponseAdapter
@@ -15,6 +15,7 @@ import com.privinix.graphql.selections.CustomerPreferencesQuerySelections
 import com.privinix.graphql.type.ContactPreferenceType
 import com.privinix.graphql.type.ContactStatus
 import com.privinix.graphql.type.QueryBuilder
+import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
@@ -37,7 +38,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
-    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, rootSelections = CustomerPreferencesQuerySelections.__root, typename = "Query", data = com.privinix.graphql.type.buildQuery(globalBuilder, block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
+    ) = com.apollographql.apollo3.api.buildData(adapter = CustomerPreferencesQuery_ResponseAdapter.Data, selections = CustomerPreferencesQuerySelections.__root, typename = "Query", map = GlobalBuilder.buildQuery(block), resolver = resolver, customScalarAdapters = __CustomScalarAdapters) as CustomerPreferencesQuery.Data
 
   }
 
@@ -63,7 +64,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
                               name = "data",
                               type = com.privinix.graphql.type.Query.type
                           )
@@ -77,7 +78,7 @@ class CustomerPreferencesQuery : Query<CustomerPreferencesQuery.Data> {
    */
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?,

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GalleryProductSearchMoreQuery_ResponseAdapter
@@ -76,7 +76,7 @@ data class GalleryProductSearchMoreQuery(
   data class Data(
     val productSearch: ProductSearch,
     val filters: Filters,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * __typename is selected next to each fragment so the response adapter can tell which concrete
@@ -122,8 +122,7 @@ data class GalleryProductSearchMoreQuery(
       GalleryProductSearchMoreQuery_ResponseAdapter.Data,
       GalleryProductSearchMoreQuerySelections.__root,
       "Query",
-      buildQuery(
-        globalBuilder,
+      GlobalBuilder.buildQuery(
         block
       ),
       resolver,

@@ -45,10 +45,10 @@ data class RemoveFavouritesMutation(
 
   data class Data(
     val removeFromFavouritesList: RemoveFromFavouritesList
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class RemoveFromFavouritesList(
-    val products: List<Product>
+    val products: List<Product?>
   )
 
   data class Product(

@@ -5,23 +5,20 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectBuilder
 import com.privinix.graphql.type.adapter.MembershipType_ResponseAdapter
 
-/**
- * The constructor is internal, so code outside this module cannot create the builder directly.
- */
-class MembershipRecommendationBuilder internal constructor(
+class MembershipRecommendationBuilder constructor(
   customScalarAdapters: CustomScalarAdapters
 ) : ObjectBuilder(customScalarAdapters) {
   /**
    * 
    * The membership price
    */
-  var price: MoneyMap by get__fields()
+  var price: MoneyMap by __fields
 
   /**
    * 
    * The membership title
    */
-  var title: String by get__fields()
+  var title: String by __fields
 
   /**
    * 
@@ -32,5 +29,5 @@ class MembershipRecommendationBuilder internal constructor(
   /**
    * Wraps the fields set so far; title, price and type are never checked for presence.
    */
-  fun build(): MembershipRecommendationMap = MembershipRecommendationMap(get__fields())
+  fun build(): MembershipRecommendationMap = MembershipRecommendationMap(__fields)
 }
