@@ -206,7 +206,7 @@ class LandingPageUseCase(
      * Signed-out users get AuthRequired and the repository is never called. Removal below has no
      * such check.
      */
-    private fun addToFavourites(action: LandingPageAction.AddToFavourite) =
+    private fun addToFavourites(action: LandingPageAction.AddToFavourite): Observable<LandingPageResult> =
         if (authenticationState.isSignedIn()) {
             favouritesRepository.add(action.productId)
                 .map<LandingPageResult> { state ->
