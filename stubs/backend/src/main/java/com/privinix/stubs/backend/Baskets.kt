@@ -130,7 +130,7 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
             "LineItem",
             "id" to line.id,
             "productId" to product.id,
-            "productType" to product.department,
+            "productType" to product.productType,
             "sku" to line.sku,
             "title" to product.title,
             "quantity" to line.quantity,

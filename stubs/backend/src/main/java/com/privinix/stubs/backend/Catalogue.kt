@@ -7,6 +7,7 @@ package com.privinix.stubs.backend
  */
 class Catalogue(val data: Map<String, Any?>) {
 
+    /** A category; its id is the app's product category number (1 cards, 10 flowers, 11 mugs, ...). */
     class Category(val id: Int, val name: String, val slug: String, val department: String, val parentDepartment: String)
 
     class Variant(
@@ -47,6 +48,8 @@ class Catalogue(val data: Map<String, Any?>) {
         val added: Int,
         val facets: List<String>,
         val minAge: Int?,
+        /** The line item's product type as the app reads it: "greetingcard", "flower" or a gift type. */
+        val productType: String,
     )
 
     /** A simple item sold beside a product: addon, packaging or digital gift. */
@@ -64,9 +67,9 @@ class Catalogue(val data: Map<String, Any?>) {
 
     class Voucher(val code: String, val name: String, val percent: Int, val amount: Long, val minimum: Long)
 
-    val categories: Map<Int, Category> = data.maps("categories").associate {
+    val categories: Map<String, Category> = data.maps("categories").associate {
         val c = Category(it.int("id")!!, it.str("name")!!, it.str("slug")!!, it.str("department")!!, it.str("parentDepartment") ?: it.str("department")!!)
-        c.id to c
+        c.slug to c
     }
 
     val extras: Map<String, Extra> = data.maps("extras").associate {
@@ -74,14 +77,15 @@ class Catalogue(val data: Map<String, Any?>) {
     }
 
     val products: List<Product> = data.maps("products").mapIndexed { index, p ->
-        val category = categories[p.int("categoryId")] ?: error("No category for ${p["id"]}")
+        val category = categories[p.str("category")] ?: error("No category for ${p["id"]}")
+        val department = p.str("department") ?: category.department
         Product(
             id = p.str("id")!!,
             slug = p.str("slug")!!,
             title = p.str("title")!!,
             description = p.str("description") ?: "",
             category = category,
-            department = p.str("department") ?: category.department,
+            department = department,
             isLandscape = p.bool("isLandscape") ?: false,
             customisable = p.bool("customisable") ?: false,
             requiresEditing = p.bool("requiresEditing") ?: false,
@@ -114,6 +118,11 @@ class Catalogue(val data: Map<String, Any?>) {
             added = p.int("added") ?: index,
             facets = p.list("facets").map { it.toString() },
             minAge = p.int("minAge"),
+            productType = p.str("productType") ?: when (department) {
+                "GREETING_CARDS", "MINI_CARDS" -> "greetingcard"
+                "FLOWERS", "PLANTS", "ALL_FLOWERS_AND_PLANTS" -> "flower"
+                else -> "gift"
+            },
         )
     }
 

@@ -102,7 +102,7 @@ class ProductViews(private val backend: BackendServer) {
     fun recommendations(request: Request, product: Catalogue.Product?, store: String, exclude: Set<String> = emptySet()): Map<String, Any?> {
         val others = catalogue.products.filter { it.id != product?.id && it.id !in exclude }
         val ranked = if (product == null) others.sortedByDescending { it.popularity } else
-            others.filter { it.category.id == product.category.id } + others.filter { it.category.id != product.category.id && it.department == product.department }
+            others.filter { it.category.slug == product.category.slug } + others.filter { it.category.slug != product.category.slug && it.department == product.department }
         val products = ranked.take(8).map { product(request, it, store) }
         return typed("Recommendations", "products" to products, "categories" to emptyList<Any>())
     }
