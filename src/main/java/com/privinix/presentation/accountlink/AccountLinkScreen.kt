@@ -39,8 +39,8 @@ import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.OutlinedTextFieldComponent
 import com.privinix.compose.components.TextButtonComponent
 import com.privinix.compose.components.TopAppBarComponent
-import com.privinix.compose.icons.filledVisibility
-import com.privinix.compose.icons.filledVisibilityOff
+import com.privinix.compose.icons.FilledVisibility
+import com.privinix.compose.icons.FilledVisibilityOff
 import com.privinix.compose.theme.BrandTheme
 import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.resources.R
@@ -188,7 +188,7 @@ private fun PasswordField(
                     ) { { onNextIntention(state.passwordTrailingIcon.toggleVisibilityIntention) } },
                 ) {
                     Icon(
-                        imageVector = if (passwordIsVisible) filledVisibilityOff else filledVisibility,
+                        imageVector = if (passwordIsVisible) FilledVisibilityOff else FilledVisibility,
                         contentDescription = state.passwordTrailingIcon.contentDescription,
                     )
                 }
