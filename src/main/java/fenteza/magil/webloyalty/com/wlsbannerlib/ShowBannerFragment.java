@@ -510,7 +510,7 @@ public class ShowBannerFragment extends Fragment {
     }
 
     public String currentAppName() {
-        return getResources().getString(R.string.app_name);
+        return getActivity().getApplicationInfo().loadLabel(getActivity().getPackageManager()).toString();
     }
 
     public String currentPreferredLanguage() {

@@ -10,11 +10,13 @@ internal object SdkHelper {
     /**
      * Creates the runtime on first call and returns that same instance on later calls.
      */
-    internal fun getSdk(): FentetecRuntime {
+    @JvmStatic
+    fun getSdk(): FentetecRuntime {
         if (FentetecRuntime.instance == null) {
             FentetecRuntime.instance = FentetecRuntime()
         }
         return FentetecRuntime.instance!!
     }
-    internal fun getLogger(): Logger = getSdk().logger
+    @JvmStatic
+    fun getLogger(): Logger = getSdk().logger
 }

@@ -32,39 +32,39 @@ public final class SdkDatabase_Impl extends SdkDatabase {
     public volatile DeviceDaoImpl dao;
 
     // Accessors for the open helper delegate, which lives in another package.
-    public static List dropCallbacks(SdkDatabase_Impl impl) {
+    public static List getDropCallbacks(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List dropCallbacksSize(SdkDatabase_Impl impl) {
+    public static List getDropCallbacksToCount(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List dropCallbacksItem(SdkDatabase_Impl impl) {
+    public static List getDropCallbacksToNotify(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List createCallbacks(SdkDatabase_Impl impl) {
+    public static List getCreateCallbacks(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List createCallbacksSize(SdkDatabase_Impl impl) {
+    public static List getCreateCallbacksToCount(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List createCallbacksItem(SdkDatabase_Impl impl) {
+    public static List getCreateCallbacksToNotify(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List openCallbacks(SdkDatabase_Impl impl) {
+    public static List getOpenCallbacks(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List openCallbacksSize(SdkDatabase_Impl impl) {
+    public static List getOpenCallbacksToCount(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
-    public static List openCallbacksItem(SdkDatabase_Impl impl) {
+    public static List getOpenCallbacksToNotify(SdkDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -95,6 +95,25 @@ public final class SdkDatabase_Impl extends SdkDatabase {
                 .callback(_openCallback)
                 .build();
         return _config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `device`");
+            _db.execSQL("DELETE FROM `session_events`");
+            _db.execSQL("DELETE FROM `custom_events`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @NonNull
