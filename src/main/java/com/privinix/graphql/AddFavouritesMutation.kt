@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddFavouritesMutation_ResponseAdapter
@@ -25,7 +25,7 @@ import com.privinix.graphql.type.__Schema
  */
 public data class AddFavouritesMutation(
   public val productIds: List<String>,
-) : Mutation {
+) : Mutation<AddFavouritesMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -64,15 +64,15 @@ public data class AddFavouritesMutation(
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {}): Data = buildData(AddFavouritesMutation_ResponseAdapter.Data,
         AddFavouritesMutationSelections.__root, "Mutation",
-        buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+        GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as Data
   }
 
   public data class Data(
     public val addToFavouritesList: AddToFavouritesList,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   public data class AddToFavouritesList(
-    public val products: List<Product>,
+    public val products: List<Product?>,
   )
 
   public data class Product(

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddressLookupQuery_ResponseAdapter
@@ -43,7 +43,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data =
         buildData(AddressLookupQuery_ResponseAdapter.Data, 
-        AddressLookupQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        AddressLookupQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters) as Data
 
     }
@@ -73,7 +73,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
 
     data class Data(
         val addressLookup: AddressLookup
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * Each on* field is null unless __typename matches that fragment's type, so both are null for
@@ -89,7 +89,7 @@ val input: AddressLookupInput): Query<AddressLookupQuery.Data> {
      * The list itself is never null, but any entry in it may be.
      */
     data class OnAddressLookupSuccess(
-        val addresses: List<Address?>
+        val addresses: List<Address>
     )
 
     data class Address(

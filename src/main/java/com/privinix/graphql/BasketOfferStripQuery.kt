@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.BasketOfferStripQuery_ResponseAdapter
@@ -35,7 +35,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
 
   public override fun adapter(): Adapter<Data> = BasketOfferStripQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Query.type
   )
@@ -65,7 +65,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {}
     ): Data = buildData(BasketOfferStripQuery_ResponseAdapter.Data,
-        BasketOfferStripQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        BasketOfferStripQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters)
   }
 
@@ -74,7 +74,7 @@ public class BasketOfferStripQuery : Query<BasketOfferStripQuery.Data> {
    */
   public data class Data(
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * onPage is null when __typename names a type other than Page.

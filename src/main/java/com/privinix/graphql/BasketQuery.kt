@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.BasketQuery_ResponseAdapter
@@ -64,7 +64,7 @@ public data class BasketQuery(
   public data class Data(
     public val me: Me,
     public val page: Page?,
-  ) : Operation.Data
+  ) : Query.Data
 
   public data class Me(
     public val customer: Customer?,
@@ -150,7 +150,7 @@ public data class BasketQuery(
      */
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(BasketQuery_ResponseAdapter.Data,
-        BasketQuerySelections.__root, "Query", buildQuery(globalBuilder, block), resolver,
+        BasketQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters)
   }
 }

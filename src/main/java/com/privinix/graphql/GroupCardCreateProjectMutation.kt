@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateProjectMutation_ResponseAdapter
@@ -36,14 +36,14 @@ data class GroupCardCreateProjectMutation(
 
   override fun adapter(): Adapter<Data> = GroupCardCreateProjectMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type).selections(GroupCardCreateProjectMutationSelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Mutation.type).selections(GroupCardCreateProjectMutationSelections.__root).build()
 
   /**
    * Root type corresponding to schema type Mutation.
    */
   data class Data(
     val groupCardCreateProjectV2: GroupCardCreateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Response type for GroupCardCreateProjectV2.
@@ -99,7 +99,7 @@ data class GroupCardCreateProjectMutation(
      * cast narrows the untyped result of buildData.
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit = {}): Data {
-      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as Data
+      return buildData(GroupCardCreateProjectMutation_ResponseAdapter.Data, GroupCardCreateProjectMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as Data
     }
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardUpdateProjectMutation_ResponseAdapter
@@ -36,14 +36,14 @@ data class GroupCardUpdateProjectMutation(
 
   override fun adapter(): Adapter<Data> = GroupCardUpdateProjectMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type
   ).selections(com.privinix.graphql.selections.GroupCardUpdateProjectMutationSelections.__root).build()
 
   data class Data(
     val groupCardUpdateProjectV2: GroupCardUpdateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class GroupCardUpdateProjectV2(
     val __typename: String,
@@ -77,6 +77,6 @@ data class GroupCardUpdateProjectMutation(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: MutationBuilder.() -> Unit = {
-        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", buildMutation(globalBuilder, block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
+        }): GroupCardUpdateProjectMutation.Data = buildData(GroupCardUpdateProjectMutation_ResponseAdapter.Data, GroupCardUpdateProjectMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block), resolver, __CustomScalarAdapters) as GroupCardUpdateProjectMutation.Data
   }
 }
