@@ -1,0 +1,102 @@
+package com.privinix.crm
+
+import android.app.Application
+import android.app.NotificationManager as PlatformNotificationManager
+import android.app.Notification
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.RemoteMessage
+import com.privinix.localstorage.SharedPrefsFactoryImpl
+import com.privinix.notificationmanager.GreetzNotificationChannelProvider
+import com.privinix.notificationmanager.NotificationManager
+import com.privinix.notificationmanager.NotificationTracker
+import com.privinix.resources.ResourcesModule
+import com.privinix.tracker.AnalyticsBundleFactory
+import com.privinix.tracker.DebugEventLog
+import com.privinix.tracker.EventTracker
+import com.privinix.tracker.error.ErrorTracker
+import com.privinix.tracker.survey.Survey
+import com.privinix.tracker.survey.SurveyTracker
+import com.privinix.tracker.survey.SurveyTrackerPrivacyConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A CRM push becomes a notification whose tap starts the launcher with the push's path as the url extra. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, sdk = [35])
+class CrmPushTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = SharedPrefsFactoryImpl(context)
+    private val eventTracker = EventTracker(
+        SurveyTracker(
+            object : Survey {
+                override fun initialise() = Unit
+                override fun enterScreen(screenName: String) = Unit
+                override fun leaveScreen(screenName: String) = Unit
+            },
+            SurveyTrackerPrivacyConfig(prefs),
+        ),
+        FirebaseAnalytics.getInstance(context),
+        AnalyticsBundleFactory(),
+        DebugEventLog(context),
+    )
+    private val errors = mutableListOf<Throwable>()
+    private val notificationManager = NotificationManager(
+        context,
+        NotificationTracker(eventTracker),
+        GreetzNotificationChannelProvider(ResourcesModule().strings(context)),
+    ).apply { initialiseNotificationChannels() }
+    private val crm = CrmProviderCanopy(
+        context,
+        eventTracker,
+        object : ErrorTracker {
+            override fun record(error: Throwable) { errors += error }
+            override fun log(message: String) = Unit
+            override fun setUserCustomerId(customerId: String) = Unit
+            override fun cleanCustomerId() = Unit
+        },
+        notificationManager,
+        CanopyStore(prefs),
+    )
+    private val posted: List<Notification>
+        get() = shadowOf(context.getSystemService(PlatformNotificationManager::class.java)).allNotifications
+
+    private fun push(vararg data: Pair<String, String>) =
+        RemoteMessage.Builder("crm@push").setData(mapOf(*data)).build()
+
+    @Test fun aCrmPushShowsANotificationThatOpensItsPath() {
+        crm.handleNotification(push(
+            "type" to "clang",
+            "notificationTitle" to "Birthday soon",
+            "notificationBody" to "Send a card today",
+            "custom_notification_path" to "/birthday-cards",
+        ))
+
+        val notification = posted.single()
+        assertEquals("Birthday soon", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Send a card today", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("General", notification.channelId)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("com.privinix.presentation.splash.SplashActivity", tap.component?.className)
+        assertEquals("/birthday-cards", tap.getStringExtra("url"))
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test fun twoPushesKeepTheirOwnPaths() {
+        crm.handleNotification(push("type" to "clang", "notificationTitle" to "One", "custom_notification_path" to "/one"))
+        crm.handleNotification(push("type" to "clang", "notificationTitle" to "Two", "custom_notification_path" to "/two"))
+
+        val paths = posted.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("url") }.toSet()
+        assertEquals(setOf("/one", "/two"), paths)
+    }
+
+    @Test fun otherPushesAreLeftAlone() {
+        crm.handleNotification(push("type" to "zendesk", "notificationTitle" to "Chat"))
+        assertTrue(posted.isEmpty())
+    }
+}
