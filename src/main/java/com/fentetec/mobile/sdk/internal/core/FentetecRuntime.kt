@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class FentetecRuntime {
@@ -37,6 +38,11 @@ internal class FentetecRuntime {
     var logger: Logger = LogcatLogger()
 
     private val pending = ImageServiceClient()
+
+    init {
+        // Takes each request handed to the dispatch channel and starts it, in arrival order.
+        requestScope.launch { for (request in dispatchChannel) request.start() }
+    }
 
     suspend fun executeRequest(request: RequestRunnable): Result<Any?> {
 
