@@ -22,6 +22,7 @@ import dagger.Provides
 class AnalyticsModule {
 
     @Provides
+    @JvmName("tracker\$PrivinixApp_greetzRelease")
     internal fun tracker(firebaseAnalyticsProvider: FirebaseAnalyticsProvider): Tracker {
         // Firebase is the only provider registered, so every Tracker event goes through
         // FirebaseAnalyticsProvider.
@@ -29,29 +30,36 @@ class AnalyticsModule {
     }
 
     @Provides
+    @JvmName("privinixTracker\$PrivinixApp_greetzRelease")
     internal fun privinixTracker(tracker: Tracker): PrivinixTracker {
         return PrivinixTrackerImpl(tracker)
     }
 
     @Provides
+    @JvmName("firebaseAnalytics\$PrivinixApp_greetzRelease")
     internal fun firebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     @Provides
+    @JvmName("googleApiAvailability\$PrivinixApp_greetzRelease")
     internal fun googleApiAvailability(): GoogleApiAvailability = GoogleApiAvailability.getInstance()
 
     @Provides
+    @JvmName("firebasePerformance\$PrivinixApp_greetzRelease")
     internal fun firebasePerformance(): FirebasePerformance = Firebase.performance
 
     @Provides
+    @JvmName("analyticsPrivacySettings\$PrivinixApp_greetzRelease")
     internal fun analyticsPrivacySettings(
         firebaseAnalyticsPrivacySettings: FirebaseAnalyticsPrivacySettings,
     ): AnalyticsPrivacySettings = firebaseAnalyticsPrivacySettings
 
     @Provides
+    @JvmName("eCommerceTracker\$PrivinixApp_greetzRelease")
     internal fun eCommerceTracker(firebaseECommerceTracker: FirebaseECommerceTracker): ECommerceTracker =
         firebaseECommerceTracker
 
     @Provides
+    @JvmName("firebaseWrapper\$PrivinixApp_greetzRelease")
     internal fun firebaseWrapper(firebaseWrapper: FirebaseWrapperImpl): FirebaseWrapper = firebaseWrapper
 
     /**
@@ -59,11 +67,13 @@ class AnalyticsModule {
      * implementation switches Firebase Performance collection instead of analytics consent.
      */
     @Provides
+    @JvmName("performancePrivacySettings\$PrivinixApp_greetzRelease")
     internal fun performancePrivacySettings(
         firebasePerformancePrivacySettings: FirebasePerformancePrivacySettings,
     ): AnalyticsPrivacySettings = firebasePerformancePrivacySettings
 
     @Provides
+    @JvmName("trackerDelegate\$PrivinixApp_greetzRelease")
     internal fun trackerDelegate(
         trackerDelegate: TrackerDelegateImpl,
     ): TrackerDelegate = trackerDelegate
