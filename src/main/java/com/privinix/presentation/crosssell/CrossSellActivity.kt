@@ -9,7 +9,7 @@ import com.privinix.application.ComponentProvider
 import com.privinix.domain.department.Department
 import com.privinix.domain.product.Facet
 import com.privinix.domain.product.SearchParameters
-import com.privinix.navigator.Navigator.PersonaliseProductLaunchData
+import com.privinix.navigator.Navigator.EditorLaunchData
 import com.privinix.navigator.Navigator.ProductDetailsLaunchData
 import com.privinix.navigator.Navigator.RequestCodes
 import com.privinix.presentation.common.Snackbar
@@ -156,7 +156,7 @@ class CrossSellActivity :
     private fun launchEditor(productId: String, sizeId: Int, sku: String) {
         navigator.launchEditor(
             this,
-            PersonaliseProductLaunchData.Default(productId, sizeId, sku = sku)
+            EditorLaunchData.NewOrDraftDesign(productId, sizeId, sku = sku)
         )
     }
 }
