@@ -3,10 +3,7 @@ package com.privinix.data.basket
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.rx2.rxSingle
-import com.privinix.data.basket.mappers.AddCardAndDigitalGiftToBasketResponseMapper
 import com.privinix.data.basket.mappers.AddDesignToBasketResponseMapper
-import com.privinix.data.basket.mappers.AddDigitalGiftToBasketResponseMapper
-import com.privinix.data.basket.mappers.AddItemResponseMapper
 import com.privinix.data.basket.mappers.AddMembershipToBasketMapper
 import com.privinix.data.basket.mappers.ApplyPromoResponseMapper
 import com.privinix.data.basket.mappers.AssignBasketAddressResponseMapper
@@ -19,12 +16,12 @@ import com.privinix.data.basket.mappers.DeleteItemResponseMapper
 import com.privinix.data.basket.mappers.ErrorMapper
 import com.privinix.data.basket.mappers.FetchBasketIdentifierResponseMapper
 import com.privinix.data.basket.mappers.FetchBasketResponseMapper
-import com.privinix.data.basket.mappers.RemoveMembershipFromBasketMapper
 import com.privinix.data.basket.mappers.RemoveVoucherResponseMapper
 import com.privinix.data.basket.mappers.UpdateLineItemResponseMapper
 import com.privinix.data.basket.mappers.ValidateBasketResponseMapper
 import com.privinix.data.graphql.AuthenticatedApolloClient
 import com.privinix.data.graphql.authenticatedMutation
+import com.privinix.data.membership.RemoveMembershipMapper
 import com.privinix.data.membership.toMembershipType
 import com.privinix.data.network.NetworkErrorRecorder
 import com.privinix.data.store.toApolloStore
@@ -182,7 +179,7 @@ class BasketRepositoryImpl(
                 includeAddPersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
-            .map { response -> AddItemResponseMapper.map(response, sku, quantity) }
+            .map(AddItemResult(sku, quantity))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -204,7 +201,7 @@ class BasketRepositoryImpl(
             )
         )
             .rxSingle()
-            .map { response -> AddDigitalGiftToBasketResponseMapper.map(response, sku, lineItemId) }
+            .map(AddDigitalGiftToBasketResult(sku, lineItemId))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -227,7 +224,7 @@ class BasketRepositoryImpl(
                 includeAddPersonalisedPromo = false
             )
         ).rxSingle()
-            .map { response -> AddCardAndDigitalGiftToBasketResponseMapper.map(response, cardSku) }
+            .map(AddDigitalGiftAndCardToBasketResult(cardSku))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -251,7 +248,7 @@ class BasketRepositoryImpl(
                 includeAddPersonalisedPromo = false
             )
         ).rxSingle()
-            .map { response -> AddDesignToBasketResponseMapper.map(response, sku) }
+            .map { response -> AddDesignToBasketResponseMapper.map(sku, 1, response.data?.addDesignToBasket) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -537,7 +534,7 @@ class BasketRepositoryImpl(
                 includeAddPersonalisedPromo = true
             )
         ).rxSingle()
-            .map { response -> RemoveMembershipFromBasketMapper.map(response, trackingInfo) }
+            .map { response -> RemoveMembershipMapper.map(response, trackingInfo) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapRemoveMembershipError)
 }

@@ -2,10 +2,19 @@ package com.privinix.data.product
 
 import com.privinix.data.cutoff.CutoffMessages
 import com.privinix.data.department.DepartmentMapper
+import com.privinix.data.price.PriceMapper
+import com.privinix.data.upsell.VariantAdditionalInfoProvider
+import com.privinix.domain.common.rating.Rating
+import com.privinix.domain.product.AddToBasketFlow
+import com.privinix.domain.product.CommonProduct
+import com.privinix.domain.product.Price
 import com.privinix.domain.product.ProductDetails
 import com.privinix.domain.product.Variant
+import com.privinix.domain.product.entities.Addon
 import com.privinix.graphql.ProductDetailsQuery
+import com.privinix.graphql.fragment.CommonPrice
 import com.privinix.graphql.fragment.CommonProductFields
+import com.privinix.graphql.fragment.ProductVariant
 import com.privinix.graphql.type.DepartmentsEnum
 import com.privinix.graphql.type.DepartmentsEnum.*
 import com.privinix.stores.Store
@@ -162,3 +171,184 @@ object ProductDetailsMapper {
             it.productVariant.toProductVariant()
         }
 }
+
+/**
+ * Passes the master variant's discount and full price through. Plain variant calls default both to
+ * null.
+ */
+fun CommonProductFields.MasterVariant.toProductVariant(): Variant? =
+    productVariant.toProductVariant(discountedPercentage, fullPrice)
+
+/**
+ * Yields null when the variant has no sku, since the sku becomes the Variant id.
+ */
+fun ProductVariant.toProductVariant(
+    discountedPercentage: Double? = null,
+    fullPrice: CommonProductFields.FullPrice? = null,
+): Variant? =
+    sku?.let {
+        // Quantity always starts at 1. The discount is truncated by toInt, so 33.7 becomes 33.
+        Variant(
+            id = it,
+            name = title,
+            sizeId = sizeId,
+            quantity = 1,
+            quantityOptions = QuantityOptionHelper.mapQuantities(quantityOption?.commonQuantityOption),
+            price = PriceMapper.map(price.commonPrice),
+            fullPrice = fullPrice?.commonPrice?.let { commonPrice -> PriceMapper.map(commonPrice) },
+            discountedPercentage = discountedPercentage?.toInt(),
+            imageUrls = productImages.imageUrls(),
+            masterImageUrl = productImages.masterImageUrl(),
+            productKey = key,
+            addonsOptions = addons.mapAddons(),
+            additionalInfo = VariantAdditionalInfoProvider.getAdditionalInfo(
+                subtitle,
+                dimensions?.description
+            ),
+            addToBasketFlow = flows.addToBasket.toAddToBasketFlow(),
+        )
+    }
+
+/**
+ * The stock check must come first. isCard throws for an UNKNOWN__ department, so an out-of-stock
+ * product from an unknown department returns null instead of throwing.
+ */
+fun CommonProductFields.toCommonProductInStock(): CommonProduct? =
+    when {
+        !masterVariant.productVariant.inStock -> null
+        isCard() -> toCommonProductCard()
+        else -> toCommonProductGift()
+    }
+
+/**
+ * Builds a card without checking the department, so callers must already know the product is a
+ * card.
+ */
+fun CommonProductFields.toCommonCardInStock(): CommonProduct.Card? =
+    if (!masterVariant.productVariant.inStock) {
+        null
+    } else {
+        this.toCommonProductCard()
+    }
+
+/**
+ * The card's price is the master variant's current price. When the master has no sku, sku and
+ * variantSku both become an empty string.
+ */
+fun CommonProductFields.toCommonProductCard(): CommonProduct.Card {
+    val masterVariant = this.masterVariant.productVariant
+    val price = masterVariant.price.commonPrice.toPrice()
+    // Cheapest variant's price, falling back to the master variant's price
+    val fromPrice =
+        variants.minByOrNull { it.productVariant.price.commonPrice.amount.toFloat() }
+            ?.productVariant?.price?.commonPrice?.toPrice()
+            ?: price
+    val sizeId = masterVariant.sizeId
+    return CommonProduct.Card(
+        mapCardShape(),
+        sku = masterVariant.sku.orEmpty(),
+        variantSizeId = sizeId,
+        price = price,
+        variantTitle = masterVariant.title,
+        fromPrice = fromPrice,
+        variantSku = masterVariant.sku.orEmpty(),
+        title = title,
+        heroImageUrl = masterVariant.productImages.masterImageUrl(),
+        productId = id,
+        isFavourited = this.isFavourited ?: false,
+        isAvailable = masterVariant.inStock,
+        primaryCategory = this.category.name,
+        primaryPill = primaryProductPill?.let { cmsPill ->
+            ProductDetailsPrimaryPillMapper.toPrimaryProductPill(
+                cmsPill.displayLabel,
+                cmsPill.displayVariant,
+            )
+        },
+        categoryDepartment = DepartmentMapper.toDepartment(category.department),
+        addToBasketFlow = masterVariant.flows.addToBasket.toAddToBasketFlow(),
+    )
+}
+
+/**
+ * Unlike the card, price here is the master's full price and fromPrice is its current price. A
+ * missing rating gives a null score and a count of 0.
+ */
+fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
+    val masterVariant = this.masterVariant.productVariant
+    val sizeId = masterVariant.sizeId
+    return CommonProduct.Gift(
+        rating = Rating(
+            averageRatingScore = rating?.score?.toFloat(),
+            noOfRatings = rating?.count ?: 0
+        ),
+        isCustomisable = this.customisable,
+        price = this.masterVariant.fullPrice.commonPrice.toPrice(),
+        discountedPercentage = this.masterVariant.discountedPercentage,
+        addonsOptions = masterVariant.addons.mapAddons(),
+        cardShape = mapCardShape(),
+        sku = masterVariant.sku.orEmpty(),
+        variantSku = masterVariant.sku.orEmpty(),
+        variantSizeId = sizeId,
+        fromPrice = masterVariant.price.commonPrice.toPrice(),
+        heroImageUrl = masterVariant.productImages.masterImageUrl(),
+        isFavourited = this.isFavourited ?: false,
+        productId = id,
+        primaryPill = primaryProductPill?.let { cmsPill ->
+            ProductDetailsPrimaryPillMapper.toPrimaryProductPill(
+                cmsPill.displayLabel,
+                cmsPill.displayVariant
+            )
+        },
+        categoryDepartment = DepartmentMapper.toDepartment(category.department),
+        primaryCategory = category.name,
+        giftTitle = masterVariant.title,
+        title = this.title,
+        isAvailable = masterVariant.inStock,
+        variants = ProductDetailsMapper.mapVariants(this),
+        addToBasketFlow = masterVariant.flows.addToBasket.toAddToBasketFlow(),
+    )
+}
+
+/**
+ * Every value other than DIGITAL maps to Standard, including values unknown to the client schema.
+ */
+fun com.privinix.graphql.type.AddToBasketFlow.toAddToBasketFlow(): AddToBasketFlow =
+    when (this) {
+        com.privinix.graphql.type.AddToBasketFlow.DIGITAL -> AddToBasketFlow.Digital
+        else -> AddToBasketFlow.Standard
+    }
+
+/**
+ * A null list stays null. Out-of-stock addons are dropped, so if every addon is out of stock the
+ * result is an empty list, not null.
+ */
+fun List<ProductVariant.Addon>?.mapAddons(): List<Addon>? =
+    this?.filter { it.inStock }?.map {
+        Addon(
+            sku = it.sku,
+            name = it.title,
+            price = PriceMapper.map(it.price.commonPrice),
+            imageUrl = it.image.url,
+            shortDescription = it.description,
+        )
+    }
+
+/**
+ * Throws for an UNKNOWN__ department (see ProductHelper.isCard).
+ */
+fun CommonProductFields.isCard(): Boolean =
+    ProductHelper.isCard(category.department, this.id)
+
+private fun CommonProductFields.mapCardShape() =
+    ProductHelper.mapCardShape(this.masterVariant.productVariant.sizeId, this.isLandscape)
+
+/**
+ * Gallery images use the large rendition, while masterImageUrl uses the medium one.
+ */
+private fun ProductVariant.ProductImages.imageUrls(): List<String> =
+    productImagesFragment.images.map { it.productImageFragment.large.jpgUrl }
+
+fun ProductVariant.ProductImages.masterImageUrl(): String =
+    productImagesFragment.mainImage.productImageFragment.medium.jpgUrl
+
+private fun CommonPrice.toPrice(): Price = Price(amount, display, currencyCode, centAmount)

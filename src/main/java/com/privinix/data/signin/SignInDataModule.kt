@@ -23,8 +23,8 @@ object SignInDataModule {
         retrofitBuilder: RetrofitBuilder
     ): SignInService = retrofitBuilder
         .authenticated(
-            injectSubdomain = BaseUrlType.AUTH_BASE_URL,
-            converterFactory = MoshiConverterFactory.create()
+            baseUrlType = BaseUrlType.AUTH_BASE_URL,
+            converter = MoshiConverterFactory.create()
         )
         .create(SignInService::class.java)
 
