@@ -66,5 +66,5 @@ class AccountLinkRepositoryMapper(val systemTime: SystemTime) {
      * Parameters such as charset are ignored, so "application/json; charset=utf-8" matches.
      * "application/problem+json" does not match.
      */
-    private fun isJson(mediaType: MediaType) = mediaType.type() == "application" && mediaType.subtype() == "json"
+    private fun isJson(mediaType: MediaType) = mediaType.type == "application" && mediaType.subtype == "json"
 }

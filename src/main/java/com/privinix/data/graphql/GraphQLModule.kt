@@ -1,7 +1,7 @@
 package com.privinix.data.graphql
 
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.LongAdapter
 import com.apollographql.apollo3.network.okHttpClient
 import com.privinix.domain.token.TokenUseCase
 import com.privinix.environments.BaseUrlType
@@ -33,7 +33,7 @@ public class GraphQLModule {
       ))
       .addInterceptor(customNetworkTraceInterceptor)
       // The schema's Long scalar is mapped to a 64-bit integer
-      .addCustomScalarAdapter(com.privinix.graphql.type.Long.type, Adapters.LongAdapter)
+      .addCustomScalarAdapter(com.privinix.graphql.type.Long.type, LongAdapter)
       .addCustomScalarAdapter(Date.type, dateAdapter)
       .build()
   }
@@ -64,7 +64,7 @@ public class GraphQLModule {
         )
       )
       // The schema's Long scalar is mapped to a 64-bit integer
-      .addCustomScalarAdapter(com.privinix.graphql.type.Long.type, Adapters.LongAdapter)
+      .addCustomScalarAdapter(com.privinix.graphql.type.Long.type, LongAdapter)
       .addCustomScalarAdapter(Date.type, dateAdapter)
       .build()
   }

@@ -8,4 +8,4 @@ import okhttp3.MediaType
  * Matches application/json whatever parameters it carries, such as charset. Other JSON-like
  * subtypes do not match.
  */
-internal fun MediaType.isJson(): Boolean = type() == "application" && subtype() == "json"
+internal fun MediaType.isJson(): Boolean = type == "application" && subtype == "json"

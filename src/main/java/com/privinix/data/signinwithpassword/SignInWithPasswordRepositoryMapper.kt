@@ -70,5 +70,5 @@ class SignInWithPasswordRepositoryMapper(
     /**
      * Parameters are ignored, so "application/json; charset=utf-8" still matches.
      */
-    private fun MediaType.isJson() = type() == "application" && subtype() == "json"
+    private fun MediaType.isJson() = type == "application" && subtype == "json"
 }
