@@ -40,10 +40,10 @@ class AddressLookupRepositoryImpl(
         // A null house number or extension becomes Optional.Absent, so it is left out of the input
         // instead of being sent as null.
         val queryInput = AddressLookupInput(
-                countryCode = countryCode.name,
+                country = countryCode.name,
                 houseNumber = Optional.presentIfNotNull(houseNumber),
                 houseNumberExtension = Optional.presentIfNotNull(houseNumberExtension),
-                postCode = postcode
+                postalCode = postcode
         )
 
         // onErrorReturn sits before startWith, so Inflight is always emitted first and only the

@@ -68,6 +68,7 @@ import com.privinix.graphql.ValidateBasketMutation
 import com.privinix.graphql.type.AddCardAndDigitalGiftToBasketInput
 import com.privinix.graphql.type.AddDesignToBasketInput
 import com.privinix.graphql.type.AddDigitalGiftToBasketInput
+import com.privinix.graphql.type.AddToBasketStoreInput
 import com.privinix.graphql.type.AddMembershipToBasketInput
 import com.privinix.graphql.type.AddToBasketInput
 import com.privinix.graphql.type.AddonInput
@@ -144,10 +145,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             DeleteItemMutation(
                 deleteLineItemInput = DeleteLineItemInput(
-                    basketId = Optional.Present(basketIdentifier.id),
+                    id = Optional.Present(basketIdentifier.id),
                     lineItemId = lineItemId
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(DeleteItemResponseMapper::map)
@@ -169,14 +170,14 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.authenticatedMutation(
             AddItemMutation(
-                addToBasketInput = AddToBasketInput(
-                    storefront = Optional.Present(storeRepository.provide().toApolloStore()),
+                input = AddToBasketInput(
+                    store = Optional.Present(AddToBasketStoreInput(storeRepository.provide().toApolloStore())),
                     quantity = quantity,
-                    skuId = sku,
-                    imageId = Optional.Present(designId),
+                    sku = sku,
+                    designId = Optional.Present(designId),
                     addons = Optional.Present(addons?.map { sku -> AddonInput(sku) })
                 ),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
             .map(AddItemResult(sku, quantity))
@@ -193,11 +194,11 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.mutation(
             AddDigitalGiftToBasketMutation(
-                addDigitalGiftToBasketInput = AddDigitalGiftToBasketInput(
-                    digitalMotionSkuId = sku,
-                    basketLineItemId = lineItemId
+                input = AddDigitalGiftToBasketInput(
+                    sku = sku,
+                    parentLineItemId = lineItemId
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         )
             .rxSingle()
@@ -216,12 +217,12 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.mutation(
             AddCardAndDigitalGiftToBasketMutation(
-                addCardAndDigitalGiftToBasketInput = AddCardAndDigitalGiftToBasketInput(
-                    skuId = cardSku,
-                    digitalGiftSkuId = digitalGiftSku,
+                input = AddCardAndDigitalGiftToBasketInput(
+                    cardSku = cardSku,
+                    digitalGiftSku = digitalGiftSku,
                     designId = designId
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         ).rxSingle()
             .map(AddDigitalGiftAndCardToBasketResult(cardSku))
@@ -239,13 +240,13 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.authenticatedMutation(
             AddDesignToBasketMutation(
-                addDesignToBasketInput = AddDesignToBasketInput(
+                input = AddDesignToBasketInput(
                     addons = Optional.presentIfNotNull(addonSkus?.map { DesignAddonInput(it) }),
                     designId = designId,
                     quantity = Optional.Present(quantity),
-                    skuId = sku
+                    sku = sku
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         ).rxSingle()
             .map { response -> AddDesignToBasketResponseMapper.map(sku, 1, response.data?.addDesignToBasket) }
@@ -262,10 +263,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             AssignBasketVoucherMutation(
                 AssignBasketVoucherInput(
-                    basketId = basketIdentifier.id,
-                    voucherCode = voucherCode
+                    id = basketIdentifier.id,
+                    code = voucherCode
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignVoucherResponseMapper::map)
@@ -282,10 +283,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             ApplyPromoMutation(
                 ApplyPromoInput(
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     promoId = promoId
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(ApplyPromoResponseMapper::map)
@@ -303,7 +304,7 @@ class BasketRepositoryImpl(
                 RemoveBasketVoucherInput(
                     basketId = basketIdentifier.id
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(RemoveVoucherResponseMapper::map)
@@ -323,14 +324,14 @@ class BasketRepositoryImpl(
     ): Single<AssignLineItemAddressResponse> =
         apolloClient.mutation(
             AssignLineItemAddressMutation(
-                assignLineItemAddressInput = AssignLineItemAddressInput(
+                input = AssignLineItemAddressInput(
                     addressId = addressId,
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     lineItemId = lineItemId
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map { response -> AssignLineItemAddressResponseMapper.map(response, lineItemId) }
@@ -350,14 +351,14 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryAddressResponse> =
         apolloClient.mutation(
             AssignDeliveryAddressMutation(
-                assignDeliveryAddressInput = AssignDeliveryAddressInput(
+                input = AssignDeliveryAddressInput(
                     addressId = addressId,
                     basketId = basketIdentifier.id,
                     deliveryId = deliveryId
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryAddressResponseMapper::map)
@@ -376,13 +377,13 @@ class BasketRepositoryImpl(
     ): Single<AssignBasketAddressResponse> =
         apolloClient.mutation(
             AssignBasketAddressMutation(
-                assignBasketAddressInput = AssignBasketAddressInput(
+                input = AssignBasketAddressInput(
                     addressId = addressId,
-                    basketId = basketIdentifier.id
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignBasketAddressResponseMapper::map)
@@ -395,10 +396,10 @@ class BasketRepositoryImpl(
     override fun validateBasket(basketIdentifier: BasketIdentifier): Single<ValidateBasketResponse> =
         apolloClient.mutation(
             ValidateBasketMutation(
-                validateBasketInput = ValidateBasketInput(
+                input = ValidateBasketInput(
                     basketId = basketIdentifier.id
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(ValidateBasketResponseMapper::map)
@@ -421,16 +422,16 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryMethodResponse> =
         apolloClient.mutation(
             AssignDeliveryMethodMutation(
-                assignDeliveryMethodInput = AssignDeliveryMethodInput(
+                input = AssignDeliveryMethodInput(
                     deliveryId = deliveryId,
                     deliveryMethodId = deliveryMethodId,
-                    note = Optional.presentIfNotNull(note),
-                    instructions = Optional.presentIfNotNull(instructions),
-                    basketId = basketIdentifier.id
+                    deliveryInstructions = Optional.presentIfNotNull(note),
+                    deliveryMobile = Optional.presentIfNotNull(instructions),
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = Optional.Present(fromDate?.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate?.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate?.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate?.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryMethodResponseMapper::map)
@@ -451,14 +452,14 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryDateResponse> =
         apolloClient.mutation(
             AssignDeliveryDateMutation(
-                assignDeliveryDateInput = AssignDeliveryDateInput(
-                    deliveryDate = deliveryDate.toInstantUtc(),
+                input = AssignDeliveryDateInput(
+                    date = deliveryDate.toInstantUtc(),
                     deliveryId = deliveryId,
-                    basketId = basketIdentifier.id
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = fromDate.toInstantUtc(),
-                deliveryDateUntil = toDate.toInstantUtc(),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = fromDate.toInstantUtc(),
+                deliveriesToDate = toDate.toInstantUtc(),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryDateResponseMapper::map)
@@ -486,13 +487,13 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             UpdateLineItemMutation(
                 UpdateLineItemInput(
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     lineItemId = lineItemId,
                     packagingSku = Optional.presentIfNotNull(packagingSku),
                     variantSku = Optional.presentIfNotNull(variantSku),
                     quantity = Optional.presentIfNotNull(quantity)
                 ),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
             .map(UpdateLineItemResponseMapper::map)
@@ -510,7 +511,7 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             AddMembershipToBasketMutation(
                 AddMembershipToBasketInput(membershipType.toMembershipType()),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
             .map(AddMembershipToBasketMapper::map)
@@ -531,7 +532,7 @@ class BasketRepositoryImpl(
                     basketIdentifier.id,
                     basketIdentifier.version
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map { response -> RemoveMembershipMapper.map(response, trackingInfo) }

@@ -72,9 +72,9 @@ class CardOptionsRepositoryImpl @Inject constructor(
         }
 
         return CardOptionsRequestState.Success(
-            defaultCard = defaultCard.id,
+            defaultCardId = defaultCard.id,
             cards = cards,
-            cardGift = product.commonProductFields.toCommonProductGift()
+            digitalGift = product.commonProductFields.toCommonProductGift()
         )
     }
 

@@ -151,7 +151,7 @@ class PageRepositoryImpl(
                 heading = it.heading,
                 title = it.title,
                 ctaUrl = it.cta.url,
-                ctaText = it.cta.title,
+                ctaTitle = it.cta.title,
                 detail = it.detail
             )
         }
@@ -160,23 +160,23 @@ class PageRepositoryImpl(
 
     private fun mapHero(hero: PageQuery.OnModuleHero) =
         Hero(
-            typeName = hero.__typename,
+            trackingId = hero.__typename,
             title = hero.title,
             subtitle = hero.subtitle,
             imageUrl = hero.image.url,
-            ctas = hero.ctas?.mapNotNull {
+            ctaList = hero.ctas?.mapNotNull {
                 // CTAs whose action is neither a link nor add-membership are left out.
                 it.action.mapHeroCtaAction()?.let { action -> HeroCta(it.title, action) }
             } ?: emptyList(),
-            info = null
+            dynamicHeroTrackingInfo = null
         )
 
     private fun mapDynamicHero(dynamicHero: PageQuery.OnModuleDynamicHero, seeding: Boolean) = Hero(
-        typeName = dynamicHero.__typename,
+        trackingId = dynamicHero.__typename,
         title = dynamicHero.title,
         subtitle = dynamicHero.subtitle,
         imageUrl = dynamicHero.image.url,
-        ctas = dynamicHero.ctas?.mapNotNull {
+        ctaList = dynamicHero.ctas?.mapNotNull {
             // Only link actions are kept here. Unlike mapHero, a membership-to-basket action is
             // dropped.
             if (it.action.onLinkAction != null) {
@@ -188,23 +188,23 @@ class PageRepositoryImpl(
                 null
             }
         } ?: emptyList(),
-        info = DynamicHeroTrackingInfo((dynamicHero.promotionId ?: "") + "_" + (if (seeding) "seeding" else "not_seeding"))
+        dynamicHeroTrackingInfo = DynamicHeroTrackingInfo((dynamicHero.promotionId ?: "") + "_" + (if (seeding) "seeding" else "not_seeding"))
     )
 
     private fun mapTiles(tiles: PageQuery.OnModuleTiles): Tiles {
         // The variant is read once and applied to every tile in the module.
         val isRoundImage = tiles.isRoundVariant()
         return Tiles(
-            typeName = tiles.__typename,
+            trackingId = tiles.__typename,
             title = tiles.title,
-            tiles = tiles.items.map { mapTileItem(it, isRoundImage) }
+            items = tiles.items.map { mapTileItem(it, isRoundImage) }
         )
     }
 
     private fun mapInfo(info: PageQuery.OnModuleInfo): Info {
         return Info(
             title = info.title,
-            tiles = info.items.map { InfoItem(it.title, it.text, it.image.url) }
+            items = info.items.map { InfoItem(it.title, it.text, it.image.url) }
         )
     }
 
@@ -215,8 +215,8 @@ class PageRepositoryImpl(
         Tile(
             title = tileItem.title,
             imageUrl = tileItem.image.url,
-            uri = tileItem.url,
-            isRoundImage = roundImage
+            url = tileItem.url,
+            roundImage = roundImage
         )
 
     private fun mapDeliveryStrip(deliveryStrip: PageQuery.OnModuleDeliveryStrip) =

@@ -92,8 +92,8 @@ class CrossSellRepositoryImpl(
                             miniCards.orElse(null),
                             giftCards.orElse(null)
                         ),
-                        promotion = null,
-                        designUrl = null,
+                        attachPromotion = null,
+                        cardPreviewUrl = null,
                         lineItemId = null,
                         basketId = null
                     )
@@ -135,8 +135,8 @@ class CrossSellRepositoryImpl(
 
         return Success(
             categories = categories.mapNotNull(::mapCategory),
-            promotion = mapPromotion(recommendations?.promotion),
-            designUrl = productLine?.getCardPreviewUrl(),
+            attachPromotion = mapPromotion(recommendations?.promotion),
+            cardPreviewUrl = productLine?.getCardPreviewUrl(),
             lineItemId = productLine?.id,
             basketId = basket?.id
         )
@@ -179,7 +179,7 @@ class CrossSellRepositoryImpl(
                     name = strings[titleRes].toString(),
                     description = null,
                     isMiniCard = isMiniCard,
-                    products = queryProducts.mapNotNull { mapCardRecommendation(it, isMiniCard) }
+                    recommendations = queryProducts.mapNotNull { mapCardRecommendation(it, isMiniCard) }
                 )
             )
         }
@@ -194,7 +194,7 @@ class CrossSellRepositoryImpl(
             name = category.name ?: return null,
             description = category.description,
             isMiniCard = false,
-            products = category.products
+            recommendations = category.products
                 .filterNotNull()
                 .map { it.commonProductFields }
                 .mapNotNull { product ->

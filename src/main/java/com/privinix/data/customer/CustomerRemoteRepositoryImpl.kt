@@ -51,7 +51,7 @@ internal class CustomerRemoteRepositoryImpl(
                 ?.me?.customer?.membership
                 ?.run {
                     Membership(
-                        type = membershipType.toMembershipType(),
+                        membershipType = membershipType.toMembershipType(),
                         label = label,
                         status = status.toMembershipStatus(),
                         validTill = strings.get(

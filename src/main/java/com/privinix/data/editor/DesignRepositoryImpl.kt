@@ -170,7 +170,7 @@ internal class DesignRepositoryImpl(
     override fun deleteDraftDesign(designId: String): Completable =
         apolloClient.mutation(
             DeleteDraftMutation(
-                deleteDraftDesignInput = DeleteDraftDesignInput(designId)
+                input = DeleteDraftDesignInput(designId)
             )
         ).rxSingle().flatMapCompletable { response ->
             val errorMessage = response.data?.deleteDraftDesign?.onError?.message
@@ -339,20 +339,20 @@ internal class DesignRepositoryImpl(
                 // Running index of the editable texts across the scene's elements
                 var editableTextIndex = 0
                 Scene(
-                    availableCustomisation = scene.availableCustomisations.map(
+                    availableCustomisations = scene.availableCustomisations.map(
                         DesignCustomisationsTypeMapper::mapDesignCustomisations
                     ),
                     id = scene.id,
-                    sceneName = scene.title,
+                    title = scene.title,
                     size = Size(scene.width, scene.height),
-                    originalSize = scene.layoutOriginal?.layoutFragment?.let { original ->
+                    layoutOriginal = scene.layoutOriginal?.layoutFragment?.let { original ->
                         // The original layout is only kept when the scene has a customised layout
                         original.takeIf { scene.customisations.layout != null }?.let(::mapLayout)
                     },
                     customisations = Customisations(
                         template = scene.customisations.template?.let { template ->
                             CustomisationsTemplate(
-                                textPlaceholders = template.textPlaceholder.map { placeholder ->
+                                textPlaceholder = template.textPlaceholder.map { placeholder ->
                                     TextPlaceholder(
                                         elementId = placeholder.elementId,
                                         textParts = placeholder.textParts
@@ -364,7 +364,7 @@ internal class DesignRepositoryImpl(
                                         text = plain.text
                                     )
                                 },
-                                textStyleds = template.textStyled.map { styled ->
+                                textStyled = template.textStyled.map { styled ->
                                     TextStyled(
                                         elementId = styled.elementId,
                                         colorId = styled.colorId,
@@ -375,10 +375,10 @@ internal class DesignRepositoryImpl(
                                         text = styled.text
                                     )
                                 },
-                                imageUploads = template.imageUpload.map { upload ->
+                                imageUpload = template.imageUpload.map { upload ->
                                     ImageUploadLegacy(
                                         elementId = upload.elementId,
-                                        image = LocalImage(
+                                        localImage = LocalImage(
                                             id = upload.editedImage.id,
                                             url = upload.editedImage.url,
                                             localPath = editorAssets.imagePath(upload.editedImage.id),
@@ -434,18 +434,18 @@ internal class DesignRepositoryImpl(
                             scene.customisations.overlay?.let { overlay ->
                                 editorOverlayMapper.mapOverlay(
                                     overlay = overlay,
-                                    availableTextStyles = availableTextStyles
+                                    textStyles = availableTextStyles
                                 )
                             }
                         ).flatten(),
                         fixedElements = editorFixedElementMapper.map(
                             scene = scene,
-                            addLocalImage = downloadableImages::add
+                            downloadImage = downloadableImages::add
                         )
                     ),
                     template = SceneTemplate(
                         id = sceneId,
-                        fields = scene.template.elements.withIndex()
+                        elements = scene.template.elements.withIndex()
                             .map { (index, element) ->
                                 DesignElement(
                                     onDesignElementImageUpload = element.onDesignElementImageUpload?.takeUnless {
@@ -463,7 +463,7 @@ internal class DesignRepositoryImpl(
                                             localPath = editorAssets.imagePath(element.id),
                                             x = element.x,
                                             y = element.y,
-                                            zIndex = index,
+                                            zOrder = index,
                                             width = element.width,
                                             height = element.height,
                                             rotation = element.rotation,
@@ -484,17 +484,17 @@ internal class DesignRepositoryImpl(
                                             id = element.id,
                                             x = element.x,
                                             y = element.y,
-                                            zIndex = index,
+                                            zOrder = index,
                                             width = element.width,
                                             height = element.height,
                                             horizontalAlignment = element.horizontalAlignment.toHorizontalAlignment(),
                                             verticalAlignment = element.verticalAlignment.toVerticalAlignment(),
                                             fontFace = FontFaceMapper.map(
-                                                prebuiltFontFace = element.fontFace.fontFaceFragment
+                                                fragment = element.fontFace.fontFaceFragment
                                             ),
                                             fontSize = element.fontSize,
                                             colour = ColorMapper.map(
-                                                colour = element.color.designColorFragment
+                                                fragment = element.color.designColorFragment
                                             ),
                                             shadow = element.shadow?.designShadowFragment?.let {
                                                 ShadowMapper.map(it)
@@ -519,17 +519,17 @@ internal class DesignRepositoryImpl(
                                             id = element.id,
                                             x = element.x,
                                             y = element.y,
-                                            zIndex = index,
+                                            zOrder = index,
                                             width = element.width,
                                             height = element.height,
                                             horizontalAlignment = element.horizontalAlignment.toHorizontalAlignment(),
                                             verticalAlignment = element.verticalAlignment.toVerticalAlignment(),
                                             fontFace = FontFaceMapper.map(
-                                                prebuiltFontFace = element.fontFace.fontFaceFragment
+                                                fragment = element.fontFace.fontFaceFragment
                                             ),
                                             fontSize = element.fontSize,
                                             colour = ColorMapper.map(
-                                                colour = element.color.designColorFragment
+                                                fragment = element.color.designColorFragment
                                             ),
                                             shadow = element.shadow?.designShadowFragment?.let {
                                                 ShadowMapper.map(it)
@@ -545,7 +545,7 @@ internal class DesignRepositoryImpl(
                                                     editableTextIndex++
                                                 )
                                             },
-                                            availableFontFamilies = element.availableFontFaces.map {
+                                            availableFontFaces = element.availableFontFaces.map {
                                                 FontFaceMapper.map(it.fontFaceFragment)
                                             },
                                             availableFontSizes = element.availableFontSizes,
@@ -585,25 +585,25 @@ internal class DesignRepositoryImpl(
                                             id = element.id,
                                             x = element.x,
                                             y = element.y,
-                                            zIndex = index,
+                                            zOrder = index,
                                             width = element.width,
                                             height = element.height,
                                             horizontalAlignment = element.horizontalAlignment.toHorizontalAlignment(),
                                             verticalAlignment = element.verticalAlignment.toVerticalAlignment(),
                                             fontFace = FontFaceMapper.map(
-                                                prebuiltFontFace = element.fontFace.fontFaceFragment
+                                                fragment = element.fontFace.fontFaceFragment
                                             ),
                                             fontSize = element.fontSize,
                                             colour = ColorMapper.map(
-                                                colour = element.color.designColorFragment
+                                                fragment = element.color.designColorFragment
                                             ),
                                             shadow = element.shadow?.designShadowFragment?.let {
                                                 ShadowMapper.map(it)
                                             },
                                             rotation = element.rotation,
                                             lineSpacing = element.lineSpacing,
-                                            parts = parts,
-                                            maxNumberOfCharacters = parts.fold<_, Int?>(0) { result, part ->
+                                            textParts = parts,
+                                            maxCharacters = parts.fold<_, Int?>(0) { result, part ->
                                                 val editableLength = part.onDesignTextPartEditable?.maxCharacters
                                                 val partLength = editableLength
                                                     ?: part.onDesignTextPartStatic?.text?.length
@@ -662,7 +662,7 @@ internal class DesignRepositoryImpl(
     }
 
     private fun mapLimits(limits: DesignFragment.Limits) = OverlayLimits(
-        maxTextCount = limits.maxTextCount,
+        textCount = limits.maxTextCount,
         maxImageCount = limits.maxImageCount,
         maxStickerCount = limits.maxStickerCount
     )
@@ -674,11 +674,11 @@ internal class DesignRepositoryImpl(
     private fun mapAvailableTextStyles(availableTextStyles: DesignFragment.AvailableTextStyles) =
         AvailableTextStyles(
             availableFontFaces = availableTextStyles.availableFontFaces.map {
-                FontFaceMapper.map(prebuiltFontFace = it.fontFaceFragment)
+                FontFaceMapper.map(fragment = it.fontFaceFragment)
             },
             availableColours = availableTextStyles.availableColors.map {
                 ColorMapper.map(
-                    colour = it.designColorFragment
+                    fragment = it.designColorFragment
                 )
             },
             availableFontSizes = availableTextStyles.availableFontSizes.map { it.toFloat() }
@@ -707,7 +707,7 @@ internal class DesignRepositoryImpl(
         content = CellContent(
             placeholder = cell.content.placeholder?.let { placeholder ->
                 CellContentPlaceholder(
-                    placeholderId = placeholder.placedId,
+                    placedId = placeholder.placedId,
                     type = when (placeholder.kind) {
                         // UNKNOWN__ is Apollo's value for enum constants the client schema does
                         // not know; it maps to Unknown instead of failing.
@@ -750,7 +750,7 @@ internal class DesignRepositoryImpl(
      */
     private fun getOrCreateDraftDesignMutation(productKey: String, sku: String) =
         GetOrCreateDraftDesignMutation(
-            getOrCreateDraftDesignInput = GetOrCreateDraftDesignInput(
+            input = GetOrCreateDraftDesignInput(
                 preferFlexibleLayout,
                 preferOverlayText,
                 preferOverlayTextFront,
@@ -773,8 +773,8 @@ internal class DesignRepositoryImpl(
         // reported to the tracker.
         if (error is DownloadException) {
             imageFetcherTracker.trackDownloadImageError(
-                id = imageId,
-                error = error
+                imageId = imageId,
+                downloadException = error
             )
         }
     }

@@ -57,7 +57,7 @@ internal fun List<Page>.toScenes(): List<DesignCustomisationsSceneInput> =
         if (hasChanges) {
             DesignCustomisationsSceneInput(
                 customisations = customisation,
-                sceneId = page.sceneId
+                id = page.sceneId
             )
         } else {
             null
@@ -106,7 +106,7 @@ private fun toOverlayInput(
                     rotation = sticker.rotation,
                     x = sticker.offset.x,
                     y = sticker.offset.y,
-                    zIndex = sticker.zIndex
+                    index = sticker.zIndex
                 )
             }),
             inlays = Optional.Present(inlays.map { inlay ->
@@ -117,7 +117,7 @@ private fun toOverlayInput(
                     rotation = inlay.rotation,
                     x = inlay.offset.x,
                     y = inlay.offset.y,
-                    zIndex = inlay.zIndex
+                    index = inlay.zIndex
                 )
             }),
             images = Optional.Present(images.map { image ->
@@ -139,7 +139,7 @@ private fun toOverlayInput(
                     rotation = image.rotation,
                     x = image.offset.x,
                     y = image.offset.y,
-                    zIndex = image.zIndex
+                    index = image.zIndex
                 )
             }),
             texts = Optional.Present(textOverlayCustomisations.map { text ->
@@ -147,7 +147,7 @@ private fun toOverlayInput(
                     DesignOverlayTextContentInput(
                         fixed = Optional.present(text.fixed),
                         fontSize = text.fontSize,
-                        fontColourId = text.fontColourId,
+                        colorId = text.fontColourId,
                         fontFaceId = text.fontFaceId,
                         verticalAlignment = text.verticalAlignment.toDesignVerticalAlignment(),
                         horizontalAlignment = text.horizontalAlignment.toDesignHorizontalAlignment(),
@@ -159,7 +159,7 @@ private fun toOverlayInput(
                     rotation = text.rotation,
                     x = text.offset.x,
                     y = text.offset.y,
-                    zIndex = text.zIndex
+                    index = text.zIndex
                 )
             })
         )
@@ -205,7 +205,7 @@ private fun Page.plainTextCustomisations(): List<DesignCustomisationElementTextP
         .retrieveTextPlain() + plainTextCustomisations.map {
         DesignCustomisationElementTextPlainInput(
             elementId = it.elementId,
-            customText = it.text
+            text = it.text
         )
     }
 }
@@ -215,12 +215,12 @@ private fun Page.styledTextCustomisations(): List<DesignCustomisationElementText
     return textObjects.filter { it.type == TextCustomisationType.Styled }
         .retrieveTextStyled() + styledTextCustomisations.map {
         DesignCustomisationElementTextStyledInput(
-            colourId = it.textStyle.colour.id,
+            colorId = it.textStyle.colour.id,
             elementId = it.elementId,
             fontFaceId = it.textStyle.fontFace.id,
             fontSize = it.textStyle.fontSize,
             horizontalAlignment = it.textStyle.horizontalAlignment.toDesignHorizontalAlignment(),
-            customText = it.text,
+            text = it.text,
             verticalAlignment = it.textStyle.verticalAlignment.toDesignVerticalAlignment()
         )
     }
@@ -230,11 +230,11 @@ private fun Page.designCustomisationElementImageUploadInputs(): List<DesignCusto
     return imageUploadCustomisations.map {
         val sourceImageId = it.sourceImageId
         DesignCustomisationElementImageUploadInput(
-            uploadedImage = DesignImageUploadedInput(customerImageId = it.editedImageId!!),
+            editedImage = DesignImageUploadedInput(customerImageId = it.editedImageId!!),
             elementId = it.elementId,
             sourceImage = Optional.presentIfNotNull(sourceImageId?.let { imageId ->
                 DesignImageSourceInput(
-                    customerImageId = imageId,
+                    id = imageId,
                     transform = DesignTransformInput(
                         position = DesignTransformPositionInput(
                             x = it.transform.position.x,
@@ -256,7 +256,7 @@ private fun List<ImageObject>.retrieveImageUploadInput(templateId: String): List
        // Objects that are not template images, or that have no customer image id, are dropped.
        if (it.imageCategory == ImageCategory.ImageTemplate && customerImageId != null) {
             DesignCustomisationElementImageUploadInput(
-                uploadedImage = DesignImageUploadedInput(customerImageId = customerImageId),
+                editedImage = DesignImageUploadedInput(customerImageId = customerImageId),
                 elementId = "${templateId}:${it.objectNumber}"
             )
         } else {
@@ -287,11 +287,11 @@ private fun  List<TextCustomisation>.retrieveTextPlain() =
 
 private fun  List<TextObject>.retrieveTextStyled() =
     this.map { DesignCustomisationElementTextStyledInput(
-        colourId = it.colorId,
+        colorId = it.colorId,
         elementId = it.elementId,
         fontFaceId = it.fontId,
         fontSize = it.fontSize,
         horizontalAlignment = DesignHorizontalAlignment.safeValueOf(replaceCenterValue(it.horizontalAlignment.uppercase(Locale.ROOT))),
-        customText = it.text,
+        text = it.text,
         verticalAlignment = DesignVerticalAlignment.safeValueOf(it.verticalAlignment.uppercase(Locale.ROOT))
     ) }

@@ -68,7 +68,7 @@ class EditorFixedElementMapper(
             DownloadableImageImpl(
                 id = imageStatic.id,
                 url = imageStatic.url,
-                imagePath = imagePath,
+                localPath = imagePath,
                 maskUrl = imageStatic.maskUrl,
             )
         )
@@ -78,7 +78,7 @@ class EditorFixedElementMapper(
             size = Size(imageStatic.width, imageStatic.height),
             zIndex = zIndex,
             rotation = imageStatic.rotation.toFloat(),
-            imagePath = imagePath,
+            localPath = imagePath,
         )
     }
 
@@ -95,7 +95,7 @@ class EditorFixedElementMapper(
             textStyle = TextStyle(
                 fontFace = FontFaceMapper.map(textStatic.fontFace.fontFaceFragment),
                 fontSize = textStatic.fontSize.toFloat(),
-                color = ColorMapper.map(textStatic.color.designColorFragment),
+                colour = ColorMapper.map(textStatic.color.designColorFragment),
                 horizontalAlignment = toHorizontalAlignment(textStatic.horizontalAlignment),
                 verticalAlignment = toVerticalAlignment(textStatic.verticalAlignment),
                 shadow = textStatic.shadow?.designShadowFragment?.let { shadow ->
@@ -123,7 +123,7 @@ class EditorFixedElementMapper(
                 DownloadableImageImpl(
                     id = imageUpload.id,
                     url = imageUpload.url,
-                    imagePath = imagePath,
+                    localPath = imagePath,
                     maskUrl = null,
                 )
             )
@@ -143,7 +143,7 @@ class EditorFixedElementMapper(
                     DownloadableImageImpl(
                         id = it.id,
                         url = it.url,
-                        imagePath = editorAssets.imagePath(it.id),
+                        localPath = editorAssets.imagePath(it.id),
                         maskUrl = null,
                     )
                 )
@@ -159,7 +159,7 @@ class EditorFixedElementMapper(
                 DownloadableImageImpl(
                     id = maskId,
                     url = imageUpload.maskUrl,
-                    imagePath = maskImagePath,
+                    localPath = maskImagePath,
                     maskUrl = null,
                 )
             )
@@ -175,8 +175,8 @@ class EditorFixedElementMapper(
             size = Size(imageUpload.width, imageUpload.height),
             zIndex = zIndex,
             rotation = imageUpload.rotation.toFloat(),
-            maskImagePath = maskImagePath,
-            lowResImage = imageUploadCustomisation?.editedImage?.let {
+            maskLocalPath = maskImagePath,
+            editedImage = imageUploadCustomisation?.editedImage?.let {
                 EditedImage(it.id, editorAssets.imagePath(it.id))
             },
             sourceImage = imageUploadCustomisation?.sourceImage?.takeIf { editorAssets.imageFile(it.id).exists() }?.let {
@@ -189,8 +189,8 @@ class EditorFixedElementMapper(
                     )
                 )
             },
-            imagePath = imagePath,
-            isRequired = imageUpload.required
+            defaultImageLocalPath = imagePath,
+            required = imageUpload.required
         )
     }
 
@@ -213,7 +213,7 @@ class EditorFixedElementMapper(
             textStyle = TextStyle(
                 fontFace = FontFaceMapper.map(placeholder.fontFace.fontFaceFragment),
                 fontSize = placeholder.fontSize.toFloat(),
-                color = ColorMapper.map(placeholder.color.designColorFragment),
+                colour = ColorMapper.map(placeholder.color.designColorFragment),
                 horizontalAlignment = toHorizontalAlignment(placeholder.horizontalAlignment),
                 verticalAlignment = toVerticalAlignment(placeholder.verticalAlignment),
                 shadow = placeholder.shadow
@@ -257,7 +257,7 @@ class EditorFixedElementMapper(
             text = customisationPart ?: designEditablePart.defaultText,
             defaultText = designEditablePart.defaultText,
             maxCharacters = designEditablePart.maxCharacters,
-            isUppercase = designEditablePart.textTransform == DesignTextTransform.UPPERCASE
+            uppercase = designEditablePart.textTransform == DesignTextTransform.UPPERCASE
         )
     }
 
@@ -281,7 +281,7 @@ class EditorFixedElementMapper(
             textStyle = TextStyle(
                 fontFace = FontFaceMapper.map(plainText.fontFace.fontFaceFragment),
                 fontSize = plainText.fontSize.toFloat(),
-                color = ColorMapper.map(plainText.color.designColorFragment),
+                colour = ColorMapper.map(plainText.color.designColorFragment),
                 horizontalAlignment = toHorizontalAlignment(plainText.horizontalAlignment),
                 verticalAlignment = toVerticalAlignment(plainText.verticalAlignment),
                 shadow = plainText.shadow?.designShadowFragment?.let { shadow -> ShadowMapper.map(shadow) },
@@ -289,7 +289,7 @@ class EditorFixedElementMapper(
             text = plainTextCustom?.text ?: plainText.editableText.defaultText,
             defaultText = plainText.editableText.defaultText,
             maxCharacters = plainText.editableText.maxCharacters,
-            isUppercase = plainText.editableText.textTransform == DesignTextTransform.UPPERCASE,
+            uppercase = plainText.editableText.textTransform == DesignTextTransform.UPPERCASE,
         )
     }
 
@@ -313,10 +313,10 @@ class EditorFixedElementMapper(
             text = styledTextCustom?.text ?: styledText.editableText.defaultText,
             defaultText = styledText.editableText.defaultText,
             maxCharacters = styledText.editableText.maxCharacters,
-            isUppercase = styledText.editableText.textTransform == DesignTextTransform.UPPERCASE,
+            uppercase = styledText.editableText.textTransform == DesignTextTransform.UPPERCASE,
             availableFontFaces = mapAvailableFontFaces(styledText),
             availableFontSizes = styledText.availableFontSizes.map(Number::toFloat),
-            availableColours = mapAvailableFontColors(styledText)
+            availableFontColours = mapAvailableFontColors(styledText)
         )
     }
 
@@ -347,7 +347,7 @@ class EditorFixedElementMapper(
             fontFace = customisation?.fontFaceId?.let { fontFaceId ->
                 availableFontFaces.firstOrNull { fontFace -> fontFace.id == fontFaceId }
             } ?: FontFaceMapper.map(element.fontFace.fontFaceFragment),
-            color = customisation?.colorId?.let { colorId ->
+            colour = customisation?.colorId?.let { colorId ->
                 availableColours.firstOrNull { colour ->
                     colour.id == colorId
                 }

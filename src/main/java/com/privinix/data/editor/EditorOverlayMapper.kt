@@ -34,11 +34,11 @@ class EditorOverlayMapper(
                 ol.onDesignOverlayInlay?.let {
                     DesignOverlayInlay(
                         elementId = it.index,
-                        location = Point(it.x, it.y),
+                        position = Point(it.x, it.y),
                         size = Size(it.width, it.height),
                         rotation = it.rotation.toFloat(),
                         inlayId = it.content.inlayId,
-                        thumbnail = LocalImage(
+                        image = LocalImage(
                             id = it.content.inlayId,
                             url = if (it.content.scene.image.onError != null ||
                                 it.content.scene.image.onRendererServiceError != null ||
@@ -49,7 +49,7 @@ class EditorOverlayMapper(
                                 // The check above guarantees a non-empty URL at this point.
                                 it.content.scene.image.onRendererImage?.url ?: ""
                             },
-                            path = editorAssets.imagePath(it.content.inlayId)
+                            localPath = editorAssets.imagePath(it.content.inlayId)
                         )
 
                     )
@@ -65,12 +65,12 @@ class EditorOverlayMapper(
     ): DesignOverlayText =
         DesignOverlayText(
             elementId = text.index,
-            location = Point(text.x, text.y),
+            position = Point(text.x, text.y),
             size = Size(text.width, text.height),
             rotation = text.rotation.toFloat(),
-            style = TextStyle(
+            textStyle = TextStyle(
                 fontFace = textStyles.availableFontFaces.first { it.id == text.content.fontFaceId },
-                fontSizePt = text.content.fontSize.toFloat(),
+                fontSize = text.content.fontSize.toFloat(),
                 colour = textStyles.availableColours.first { it.id == text.content.colorId },
                 horizontalAlignment = text.content.horizontalAlignment.toHorizontalAlignment(),
                 verticalAlignment = text.content.verticalAlignment.toVerticalAlignment()
@@ -83,7 +83,7 @@ class EditorOverlayMapper(
     private fun mapDesignOverlaySticker(sticker: DesignFragment.OnDesignOverlaySticker): DesignOverlaySticker =
         DesignOverlaySticker(
             elementId = sticker.index,
-            location = Point(sticker.x, sticker.y),
+            position = Point(sticker.x, sticker.y),
             size = Size(sticker.width, sticker.height),
             rotation = sticker.rotation.toFloat(),
             stickerId = sticker.content.stickerId,
@@ -94,13 +94,13 @@ class EditorOverlayMapper(
     private fun mapDesignOverlayImage(image: DesignFragment.OnDesignOverlayImage): DesignOverlayImage =
         DesignOverlayImage(
             elementId = image.index,
-            location = Point(image.x, image.y),
+            position = Point(image.x, image.y),
             size = Size(image.width, image.height),
             rotation = image.rotation.toFloat(),
-            thumbnail = LocalImage(
+            image = LocalImage(
                 id = image.content.editedImage.id,
                 url = image.content.editedImage.url,
-                path = editorAssets.imagePath(image.content.editedImage.id)
+                localPath = editorAssets.imagePath(image.content.editedImage.id)
             ),
             sourceImage = image.content.sourceImage?.let {
                 // Only the source id is kept; the transform always starts as Transform.empty.

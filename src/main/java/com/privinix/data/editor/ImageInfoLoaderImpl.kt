@@ -25,14 +25,14 @@ class ImageInfoLoaderImpl(private val bitmapStaticCallWrapper: BitmapStaticCallW
                     path = path,
                     height = it.outHeight,
                     width = it.outWidth,
-                    type = it.outMimeType,
+                    mediaType = it.outMimeType,
                     isValid = true
                 )
             } ?: ImageInfo(
                 path = path,
                 height = 0,
                 width = 0,
-                type = null,
+                mediaType = null,
                 isValid = false
             )
 

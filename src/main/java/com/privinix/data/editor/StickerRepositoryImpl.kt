@@ -27,7 +27,7 @@ class StickerRepositoryImpl(
         return apolloClient
             .query(
                 StickersQuery(
-                    filter = StickersFilterInput(ids = setIds),
+                    filter = StickersFilterInput(stickerSetIds = setIds),
                     first = Optional.present(pageSize),
                     after = Optional.presentIfNotNull(lastId)
                 )
@@ -49,10 +49,10 @@ class StickerRepositoryImpl(
         // that to GeneralError.
         with(stickers.onStickerEdges ?: return null) {
             return StickerResponse.Success(
-                stickers = edges?.map { edge ->
+                availableStickers = edges?.map { edge ->
                     edge.run(::mapSticker)
                 } ?: return null,
-                cursor = pageInfo.endCursor,
+                lastId = pageInfo.endCursor,
                 hasNextPage = pageInfo.hasNextPage
             )
         }
@@ -63,7 +63,7 @@ class StickerRepositoryImpl(
             return AvailableSticker(
                 id = id,
                 editorUrl = urls.editor,
-                editorThumbnailUrl = urls.editorThumbnail
+                thumbnailUrl = urls.editorThumbnail
             )
         }
     }

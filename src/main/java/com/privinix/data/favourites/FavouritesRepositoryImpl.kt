@@ -36,7 +36,7 @@ class FavouritesRepositoryImpl constructor(
      */
     override fun add(productId: String): Single<AddFavouritesRequestState> {
         return apolloClient
-            .mutation(AddFavouritesMutation(productId = listOf(productId)))
+            .mutation(AddFavouritesMutation(productIds = listOf(productId)))
             .rxSingle().map { response ->
                 response.data?.let(::mapResponse)
             }.onErrorReturn {
@@ -49,7 +49,7 @@ class FavouritesRepositoryImpl constructor(
      */
     override fun remove(productId: String): Single<RemoveFavouritesRequestState> {
         return apolloClient
-            .mutation(RemoveFavouritesMutation(productId = listOf(productId)))
+            .mutation(RemoveFavouritesMutation(productIds = listOf(productId)))
             .rxSingle().map { RemoveFavouritesRequestState.Success }
             .onErrorReturn { RemoveFavouritesRequestState.Error }
     }

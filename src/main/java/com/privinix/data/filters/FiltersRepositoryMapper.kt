@@ -39,10 +39,10 @@ object FiltersRepositoryMapper {
                         // list.
                         if (entity.children.isNullOrEmpty()) {
                             FilterEntity.Facet(
-                                key = facetKey,
+                                id = facetKey,
                                 facetKey = facetKey,
                                 group = group,
-                                count = count,
+                                productsCount = count,
                                 label = label,
                                 isSelected = isSelected
                             ).takeIf {
@@ -53,10 +53,10 @@ object FiltersRepositoryMapper {
                             }
                         } else {
                             FilterEntity.Category(
-                                key = facetKey,
+                                id = facetKey,
                                 facetKey = facetKey,
                                 group = group,
-                                entities = entity.children.mapNotNull { entity -> entity.toFilterEntity() },
+                                children = entity.children.mapNotNull { entity -> entity.toFilterEntity() },
                                 label = label
                             )
                         }
@@ -64,15 +64,15 @@ object FiltersRepositoryMapper {
                 }
                 .let { filterEntities ->
                     FilterEntities(
-                        filterEntities = filterEntities ?: emptyList(),
-                        selectedEntities = filterEntities?.getSelectedFilters() ?: emptyList()
+                        values = filterEntities ?: emptyList(),
+                        selectedFilters = filterEntities?.getSelectedFilters() ?: emptyList()
                     )
                 }
                 .let { filterEntities ->
                     FiltersRequestState.Success(
                         entities = filterEntities,
-                        filtersCategory = FiltersCategory("root_category_id", null, null),
-                        totalProducts = data.filters.count
+                        filters = FiltersCategory("root_category_id", null, null),
+                        productsCount = data.filters.count
                     )
                 }
         } else {
@@ -91,10 +91,10 @@ object FiltersRepositoryMapper {
             val children = filterItem.onFilterFacet.children
             if (children.isNullOrEmpty()) {
                 FilterEntity.Facet(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    count = entity.count,
+                    productsCount = entity.count,
                     label = entity.label,
                     isSelected = entity.isSelected
                 ).takeIf {
@@ -102,10 +102,10 @@ object FiltersRepositoryMapper {
                 }
             } else {
                 FilterEntity.Category(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    entities = children.mapNotNull { child -> child.toFilterEntity() },
+                    children = children.mapNotNull { child -> child.toFilterEntity() },
                     label = entity.label
                 )
             }
@@ -122,10 +122,10 @@ object FiltersRepositoryMapper {
             val children = onFilterFacet.children
             if (children.isNullOrEmpty()) {
                 FilterEntity.Facet(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    count = entity.count,
+                    productsCount = entity.count,
                     label = entity.label,
                     isSelected = entity.isSelected
                 ).takeIf {
@@ -133,10 +133,10 @@ object FiltersRepositoryMapper {
                 }
             } else {
                 FilterEntity.Category(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    entities = children.mapNotNull { child -> child.toFilterEntity() },
+                    children = children.mapNotNull { child -> child.toFilterEntity() },
                     label = entity.label
                 )
             }
@@ -149,10 +149,10 @@ object FiltersRepositoryMapper {
             val children = onFilterFacet.children
             if (children.isNullOrEmpty()) {
                 FilterEntity.Facet(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    count = entity.count,
+                    productsCount = entity.count,
                     label = entity.label,
                     isSelected = entity.isSelected
                 ).takeIf {
@@ -160,10 +160,10 @@ object FiltersRepositoryMapper {
                 }
             } else {
                 FilterEntity.Category(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    entities = children.mapNotNull { child -> child.toFilterEntity() },
+                    children = children.mapNotNull { child -> child.toFilterEntity() },
                     label = entity.label
                 )
             }
@@ -176,10 +176,10 @@ object FiltersRepositoryMapper {
             val children = onFilterFacet.children
             if (children.isNullOrEmpty()) {
                 FilterEntity.Facet(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    count = entity.count,
+                    productsCount = entity.count,
                     label = entity.label,
                     isSelected = entity.isSelected
                 ).takeIf {
@@ -187,10 +187,10 @@ object FiltersRepositoryMapper {
                 }
             } else {
                 FilterEntity.Category(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    entities = children.mapNotNull { child -> child.toFilterEntity() },
+                    children = children.mapNotNull { child -> child.toFilterEntity() },
                     label = entity.label
                 )
             }
@@ -203,10 +203,10 @@ object FiltersRepositoryMapper {
             val children = onFilterFacet.children
             if (children.isNullOrEmpty()) {
                 FilterEntity.Facet(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    count = entity.count,
+                    productsCount = entity.count,
                     label = entity.label,
                     isSelected = entity.isSelected
                 ).takeIf {
@@ -214,10 +214,10 @@ object FiltersRepositoryMapper {
                 }
             } else {
                 FilterEntity.Category(
-                    key = entity.facetKey,
+                    id = entity.facetKey,
                     facetKey = entity.facetKey,
                     group = entity.group,
-                    entities = children.mapNotNull { child -> child.toFilterEntity() },
+                    children = children.mapNotNull { child -> child.toFilterEntity() },
                     label = entity.label
                 )
             }
@@ -232,10 +232,10 @@ object FiltersRepositoryMapper {
     private fun FilterItem.Child4.toFilterEntity(): FilterEntity? =
         onFilterFacet?.filterFacetDetails?.let { entity ->
             FilterEntity.Facet(
-                key = entity.facetKey,
+                id = entity.facetKey,
                 facetKey = entity.facetKey,
                 group = entity.group,
-                count = entity.count,
+                productsCount = entity.count,
                 label = entity.label,
                 isSelected = entity.isSelected
             ).takeIf {

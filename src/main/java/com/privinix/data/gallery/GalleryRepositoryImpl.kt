@@ -101,12 +101,12 @@ class GalleryRepositoryImpl(
                 when (val fields = response.extractFields()) {
                     is GalleryProductSearchResult.Success -> GalleryRepositoryMapper.mapResponse(
                         searchParameters = originalSearchRequest.searchParameters,
-                        gallerySearch = fields.productSearch,
-                        facetResults = fields.filters,
-                        pagination = fields.page,
-                        cutoffTime = cutoffRepository.fetch(),
-                        cdnUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
-                        store = storeRepository.provide()
+                        productSearch = fields.productSearch,
+                        filters = fields.filters,
+                        page = fields.page,
+                        cutoffMessages = cutoffRepository.fetch(),
+                        serverEnvironmentUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
+                        selectedStore = storeRepository.provide()
                     )
                     // Data that is null or of another query type lands here. The exception is
                     // caught by onErrorReturn and emitted as Error, not thrown to the subscriber.

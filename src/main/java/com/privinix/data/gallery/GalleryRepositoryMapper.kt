@@ -38,15 +38,15 @@ object GalleryRepositoryMapper {
                         serverEnvironmentUrl = serverEnvironmentUrl,
                         selectedStore = selectedStore
                     ),
-                productCount = productSearch.count,
-                offerStripText = mapOfferStrip(page),
-                suggestions = productSearch.suggestions.map { it.commonProductFields }
+                totalNumberOfProducts = productSearch.count,
+                offerStrip = mapOfferStrip(page),
+                suggestedProducts = productSearch.suggestions.map { it.commonProductFields }
                     .mapProducts(
                         cutoffMessages = cutoffMessages,
                         serverEnvironmentUrl = serverEnvironmentUrl,
                         selectedStore = selectedStore
                     ),
-                availableSortOrders = productSearch.supportedSortOrders.map { order ->
+                sortOrders = productSearch.supportedSortOrders.map { order ->
                     with(order.commonSortOrderDescriptor) {
                         ProductSortOrderDescriptor(
                             value = value.rawValue,
@@ -83,7 +83,7 @@ object GalleryRepositoryMapper {
     ): List<ProductDetails> = mapNotNull {
         ProductDetailsMapper.map(
             cutoffMessages,
-            commonProductFields = it,
+            product = it,
             serverEnvironmentUrl = serverEnvironmentUrl,
             selectedStore = selectedStore,
             shortlistedProducts = null
@@ -98,7 +98,7 @@ object GalleryRepositoryMapper {
         val flattenSelectedFilters = flattenFilterDetails.getSelectedFacets()
         return Filters(
             filters = mapToSortedFilter(flattenFilterDetails, searchParameters),
-            appliedFilters = mapToAppliedFilters(
+            applied = mapToAppliedFilters(
                 searchParameters,
                 flattenSelectedFilters,
                 flattenFilterDetails

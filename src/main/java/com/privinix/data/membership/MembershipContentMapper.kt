@@ -97,18 +97,18 @@ object MembershipContentMapper {
         MembershipContentRequestState.Success(
             MembershipContent(
                 addToBasketContent = addToBasketContent,
-                basketV2Content = null,
+                addToBasketContentV2 = null,
                 selectedContent = SelectedContent(
-                    cta = addToBasketContent.selectedMembershipInformationCtaText,
-                    tickbox = addToBasketContent.privacyNotice.text,
-                    privacy = TermsAndPrivacy(
+                    moreInformationCta = addToBasketContent.selectedMembershipInformationCtaText,
+                    tickboxText = addToBasketContent.privacyNotice.text,
+                    privacyPolicy = TermsAndPrivacy(
                         link = "",
                         text = addToBasketContent.privacyNotice.text,
                         contentPath = ""
                     )
                 ),
-                informationModalContent = informationModalContent,
-                interstitialMembershipModal = interstitialMembershipModal
+                membershipInformationModalContent = informationModalContent,
+                interstitialMembershipContent = interstitialMembershipModal
             )
         )
 
@@ -120,18 +120,18 @@ object MembershipContentMapper {
         MembershipContentRequestState.Success(
             MembershipContent(
                 addToBasketContent = null,
-                basketV2Content = membershipV2Component,
+                addToBasketContentV2 = membershipV2Component,
                 selectedContent = SelectedContent(
-                    cta = membershipV2Component.selectedContent.moreInformationCta,
-                    tickbox = membershipV2Component.selectedContent.tickboxText,
-                    privacy = TermsAndPrivacy(
+                    moreInformationCta = membershipV2Component.selectedContent.moreInformationCta,
+                    tickboxText = membershipV2Component.selectedContent.tickboxText,
+                    privacyPolicy = TermsAndPrivacy(
                         link = membershipV2Component.selectedContent.privacyPolicy.link,
                         text = membershipV2Component.selectedContent.privacyPolicy.text,
                         contentPath = membershipV2Component.selectedContent.privacyPolicy.contentPath
                     )
                 ),
-                informationModalContent = informationModalContent,
-                interstitialMembershipModal = interstitialMembershipModal
+                membershipInformationModalContent = informationModalContent,
+                interstitialMembershipContent = interstitialMembershipModal
             )
         )
 
@@ -182,7 +182,7 @@ object MembershipContentMapper {
                                 )
                             })
                     },
-                    membershipPrice = with(deserializedModalContent.price) {
+                    price = with(deserializedModalContent.price) {
                         // The price's own heading becomes the adjective label, and its text and
                         // subtext become a Benefit. The inner with has the same receiver as the
                         // outer one.
@@ -203,12 +203,12 @@ object MembershipContentMapper {
                                     heading = heading,
                                     subHeading = subHeading,
                                     rows = rows.map { RowDto ->
-                                        Row(columns = RowDto.columns.map { ColumnDto ->
+                                        Row(cells = RowDto.columns.map { ColumnDto ->
                                             RowCell(
                                                 styledText = ColumnDto.styledText.map { StyledTextDto ->
                                                     val text = StyledText(
                                                         text = StyledTextDto.text ?: "",
-                                                        hexCode = StyledTextDto.colorHexCode ?: "#FF00204C"
+                                                        colorHexCode = StyledTextDto.colorHexCode ?: "#FF00204C"
                                                     )
                                                     text
                                                 })
@@ -286,7 +286,7 @@ object MembershipContentMapper {
                                 SavingTitle(dto.colorHexCode, dto.text)
                             }, it.subtitle)
                         },
-                        benefits = dto.recommended.benefitsSection.map {
+                        benefitsSection = dto.recommended.benefitsSection.map {
                             BenefitSection(
                                 it.title,
                                 it.benefits
@@ -334,7 +334,7 @@ object MembershipContentMapper {
                 serializedMembershipComponent = InterstitialMembership(
                     title = dto.heading,
                     benefits = dto.benefits,
-                    savingsInfo =
+                    savingsSection =
                     dto.infoStrip?.let {
                         SavingsSection(it.text.map { dto ->
                             SavingTitle(dto.colorHexCode, dto.text)

@@ -63,7 +63,7 @@ class MembershipRepositoryImpl(
                 val activeSavedCard = savedCards.find { it.hasActiveMembership }
 
                 val membershipResult = Membership(
-                    type = membership.membershipType.toMembershipType(),
+                    membershipType = membership.membershipType.toMembershipType(),
                     label =  membership.label,
                     amountPaid = membership.amountPaid?.amount ?: "0",
                     status = membership.status.toMembershipStatus(),

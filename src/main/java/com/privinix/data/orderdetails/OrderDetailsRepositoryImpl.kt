@@ -44,7 +44,7 @@ class OrderDetailsRepositoryImpl(
             .map { response ->
                 OrderDetailsRequestState.InvoiceDownload.Success(
                     orderId = orderId,
-                    bytes = base64Decoder.decode(response.body()!!.bytes())
+                    invoice = base64Decoder.decode(response.body()!!.bytes())
                 ) as OrderDetailsRequestState.InvoiceDownload
             }
             .onErrorReturn {

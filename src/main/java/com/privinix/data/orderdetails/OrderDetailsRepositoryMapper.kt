@@ -81,7 +81,7 @@ object OrderDetailsRepositoryMapper {
         orderId = data.id,
         orderNumber = data.orderNumber,
         orderDate = mapToLocalDate(data.orderDate),
-        deliveries = data.orderDeliveries.map {
+        orderDeliveries = data.orderDeliveries.map {
             // An email recipient takes precedence over the shipping name when both exist. It is
             // rendered as the name and the email on two lines.
             val emailAddressName = mapEmailRecipientName(it.recipientAddress.commonRecipientAddress.onEmailAddress)
@@ -96,12 +96,12 @@ object OrderDetailsRepositoryMapper {
                 actualDispatchDate = it.actualDispatchDate?.let(::mapToLocalDate),
                 deliveryInformation = mapDeliveryInformation(it.deliveryInformation),
                 postageDetails = PostageDetails(
-                    name = emailAddressName ?: shippingAddressName,
-                    shippingMethod = it.deliveryInformation?.deliveryMethodName,
-                    addressLine = it.recipientAddress.onShippingAddress?.addressFirstLine,
+                    recipientName = emailAddressName ?: shippingAddressName,
+                    deliveryMethodName = it.deliveryInformation?.deliveryMethodName,
+                    addressFirstLine = it.recipientAddress.onShippingAddress?.addressFirstLine,
                     city = it.recipientAddress.onShippingAddress?.city,
                     state = it.recipientAddress.onShippingAddress?.state,
-                    postcode = it.recipientAddress.onShippingAddress?.postcode,
+                    postCode = it.recipientAddress.onShippingAddress?.postcode,
                 ),
                 orderItems = mapOrderItems(it.orderItems),
             )
@@ -110,12 +110,12 @@ object OrderDetailsRepositoryMapper {
         subTotalPrice = data.subTotalPrice.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
         postagePrice = data.postagePrice.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
         totalDiscount = data.totalDiscount?.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
-        creditsUsedPrice = data.creditsUsed.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
+        creditsUsed = data.creditsUsed.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
         totalPrice = data.totalPrice.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
-        totalPaidPrice = data.totalPaid.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
-        membershipOrderItem = data.membershipOrderItem?.run {
+        totalPaid = data.totalPaid.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
+        memberShipItem = data.membershipOrderItem?.run {
             MembershipOrderItem(
-                membershipType = toMembershipType(membershipType),
+                type = toMembershipType(membershipType),
                 price = price.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
             )
         },
@@ -140,17 +140,17 @@ object OrderDetailsRepositoryMapper {
         com.privinix.domain.orderdetails.entity.OrderItem(
             title = it.title,
             quantity = it.quantity,
-            linePrice = mapPrice(it),
-            thumbnailUrl = mapFirstImageUrl(it),
-            designPreviewUrls = mapImageUrls(it).ifEmpty { null },
+            totalPrice = mapPrice(it),
+            url = mapFirstImageUrl(it),
+            previewUrls = mapImageUrls(it).ifEmpty { null },
             digitalGift = mapDigitalGift(it.digitalGift),
-            addOns = mapAddons(it),
+            addons = mapAddons(it),
         )
     }
 
     private fun mapPrice(it: CommonOrder.OrderItem) = com.privinix.domain.product.Price(
-        amount = it.totalPrice.amount,
-        display = it.totalPrice.display,
+        value = it.totalPrice.amount,
+        formattedPrice = it.totalPrice.display,
         currencyCode = it.totalPrice.currencyCode,
         centAmount = it.totalPrice.centAmount,
     )
@@ -161,7 +161,7 @@ object OrderDetailsRepositoryMapper {
     private fun mapAddons(it: CommonOrder.OrderItem): List<Addon> = it.addons.mapNotNull {
         it?.run {
             Addon(
-                addonId = id,
+                id = id,
                 sku = sku,
                 title = title,
                 displayPrice = totalPrice.display,
@@ -175,7 +175,7 @@ object OrderDetailsRepositoryMapper {
      */
     private fun mapDigitalGift(digitalGift: CommonOrder.DigitalGift?) = digitalGift?.run {
         Addon(
-            addonId = id,
+            id = id,
             sku = sku,
             title = title,
             displayPrice = totalPrice.display,

@@ -27,8 +27,8 @@ object OrderHistoryRepositoryMapper {
                         orderDeliveries = it.orderDeliveries.map { delivery ->
                             Delivery(
                                 deliveryDate = mapToLocalDate(delivery.deliveryDate),
-                                sendTo = delivery.recipientAddress.onShippingAddress?.firstName,
-                                imageUrls = mapImageUrls(delivery.orderItems) + mapDigitalGifts(delivery.orderItems),
+                                recipientName = delivery.recipientAddress.onShippingAddress?.firstName,
+                                itemsUrls = mapImageUrls(delivery.orderItems) + mapDigitalGifts(delivery.orderItems),
                             )
                         }
                     )

@@ -9,8 +9,8 @@ object PriceMapper {
      * Each field is copied one to one, with no rounding or currency conversion.
      */
     fun map(price: CommonPrice): Price = Price(
-        amount = price.amount,
-        display = price.display,
+        value = price.amount,
+        formattedPrice = price.display,
         currencyCode = price.currencyCode,
         centAmount = price.centAmount
     )

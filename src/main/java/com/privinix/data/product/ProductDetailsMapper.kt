@@ -38,19 +38,19 @@ object ProductDetailsMapper {
             product.masterVariant.toProductVariant()?.let {
                 ProductDetails.Card(
                     description = product.description,
-                    cutOffMessage = mapCutOffMessages(product.category.department, cutoffMessages),
+                    cutoffMessage = mapCutOffMessages(product.category.department, cutoffMessages),
                     requiresAgeVerification = DepartmentMapper.requiresAgeVerification(product.category.department),
-                    isSupported = product.isSupported,
+                    supported = product.isSupported,
                     websiteUrl = mapProductWebsiteUrl(
                         product,
                         serverEnvironmentUrl,
                         selectedStore.value,
                     ),
                     masterVariant = it,
-                    availableVariants = mapVariants(product),
+                    variants = mapVariants(product),
                     categoryName = product.category.name,
-                    isFavourite = product.isFavourited ?: false,
-                    catalogueProduct = product.toCommonProductCard(),
+                    isFavorited = product.isFavourited ?: false,
+                    product = product.toCommonProductCard(),
                     canSkipEditor = personalisation?.canSkipEditor() ?: false,
                 )
             }
@@ -58,19 +58,19 @@ object ProductDetailsMapper {
             product.masterVariant.toProductVariant()?.let {
                 ProductDetails.Gift(
                     description = product.description,
-                    cutOffMessage = mapCutOffMessages(product.category.department, cutoffMessages),
+                    cutoffMessage = mapCutOffMessages(product.category.department, cutoffMessages),
                     requiresAgeVerification = DepartmentMapper.requiresAgeVerification(product.category.department),
-                    isSupported = product.isSupported,
+                    supported = product.isSupported,
                     websiteUrl = mapProductWebsiteUrl(
                         product,
                         serverEnvironmentUrl,
                         selectedStore.value,
                     ),
                     masterVariant = it,
-                    availableVariants = mapVariants(product),
+                    variants = mapVariants(product),
                     categoryName = product.category.name,
-                    isFavourite = product.isFavourited ?: false,
-                    catalogueProduct = product.toCommonProductGift(),
+                    isFavorited = product.isFavourited ?: false,
+                    product = product.toCommonProductGift(),
                 )
             }
         }
@@ -192,15 +192,15 @@ fun ProductVariant.toProductVariant(
             id = it,
             name = title,
             sizeId = sizeId,
-            quantity = 1,
-            quantityOptions = QuantityOptionHelper.mapQuantities(quantityOption?.commonQuantityOption),
+            selectedQuantity = 1,
+            quantities = QuantityOptionHelper.mapQuantities(quantityOption?.commonQuantityOption),
             price = PriceMapper.map(price.commonPrice),
             fullPrice = fullPrice?.commonPrice?.let { commonPrice -> PriceMapper.map(commonPrice) },
             discountedPercentage = discountedPercentage?.toInt(),
             imageUrls = productImages.imageUrls(),
             masterImageUrl = productImages.masterImageUrl(),
-            productKey = key,
-            addonsOptions = addons.mapAddons(),
+            key = key,
+            addons = addons.mapAddons(),
             additionalInfo = VariantAdditionalInfoProvider.getAdditionalInfo(
                 subtitle,
                 dimensions?.description
@@ -247,24 +247,24 @@ fun CommonProductFields.toCommonProductCard(): CommonProduct.Card {
     return CommonProduct.Card(
         mapCardShape(),
         sku = masterVariant.sku.orEmpty(),
-        variantSizeId = sizeId,
+        sizeId = sizeId,
         price = price,
         variantTitle = masterVariant.title,
         fromPrice = fromPrice,
         variantSku = masterVariant.sku.orEmpty(),
         title = title,
-        heroImageUrl = masterVariant.productImages.masterImageUrl(),
+        imageUrl = masterVariant.productImages.masterImageUrl(),
         productId = id,
         isFavourited = this.isFavourited ?: false,
         isAvailable = masterVariant.inStock,
         primaryCategory = this.category.name,
-        primaryPill = primaryProductPill?.let { cmsPill ->
+        primaryProductPill = primaryProductPill?.let { cmsPill ->
             ProductDetailsPrimaryPillMapper.toPrimaryProductPill(
                 cmsPill.displayLabel,
                 cmsPill.displayVariant,
             )
         },
-        categoryDepartment = DepartmentMapper.toDepartment(category.department),
+        department = DepartmentMapper.toDepartment(category.department),
         addToBasketFlow = masterVariant.flows.addToBasket.toAddToBasketFlow(),
     )
 }
@@ -278,28 +278,28 @@ fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
     val sizeId = masterVariant.sizeId
     return CommonProduct.Gift(
         rating = Rating(
-            averageRatingScore = rating?.score?.toFloat(),
-            noOfRatings = rating?.count ?: 0
+            averageStarRating = rating?.score?.toFloat(),
+            reviewCount = rating?.count ?: 0
         ),
-        isCustomisable = this.customisable,
+        customisable = this.customisable,
         price = this.masterVariant.fullPrice.commonPrice.toPrice(),
         discountedPercentage = this.masterVariant.discountedPercentage,
-        addonsOptions = masterVariant.addons.mapAddons(),
+        addons = masterVariant.addons.mapAddons(),
         cardShape = mapCardShape(),
         sku = masterVariant.sku.orEmpty(),
         variantSku = masterVariant.sku.orEmpty(),
-        variantSizeId = sizeId,
+        sizeId = sizeId,
         fromPrice = masterVariant.price.commonPrice.toPrice(),
-        heroImageUrl = masterVariant.productImages.masterImageUrl(),
+        imageUrl = masterVariant.productImages.masterImageUrl(),
         isFavourited = this.isFavourited ?: false,
         productId = id,
-        primaryPill = primaryProductPill?.let { cmsPill ->
+        primaryProductPill = primaryProductPill?.let { cmsPill ->
             ProductDetailsPrimaryPillMapper.toPrimaryProductPill(
                 cmsPill.displayLabel,
                 cmsPill.displayVariant
             )
         },
-        categoryDepartment = DepartmentMapper.toDepartment(category.department),
+        department = DepartmentMapper.toDepartment(category.department),
         primaryCategory = category.name,
         giftTitle = masterVariant.title,
         title = this.title,
@@ -326,10 +326,10 @@ fun List<ProductVariant.Addon>?.mapAddons(): List<Addon>? =
     this?.filter { it.inStock }?.map {
         Addon(
             sku = it.sku,
-            name = it.title,
+            title = it.title,
             price = PriceMapper.map(it.price.commonPrice),
             imageUrl = it.image.url,
-            shortDescription = it.description,
+            description = it.description,
         )
     }
 

@@ -92,10 +92,10 @@ class ProductRepositoryImpl(
             // onErrorReturn and becomes Error.
             productLookup.products.first().let { product ->
                 val productDetails = ProductDetailsMapper.map(
-                    cutoff = cutoffRepository.fetch(),
-                    producFields = product.commonProductFields,
-                    linksBaseUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
-                    store = storeRepository.provide(),
+                    cutoffMessages = cutoffRepository.fetch(),
+                    product = product.commonProductFields,
+                    serverEnvironmentUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
+                    selectedStore = storeRepository.provide(),
                     personalisation = product.personalisation
                 )
                 // A null result from the mapper makes this let return null, which falls through to
@@ -107,8 +107,8 @@ class ProductRepositoryImpl(
                         it?.commonProductFields?.toCommonProductInStock()
                     }
                     ProductRequestState.Success(
-                        productDetail = it,
-                        recommendations = commonProducts
+                        productDetails = it,
+                        peopleAlsoViewedProducts = commonProducts
                     )
                 }
             }
@@ -126,8 +126,8 @@ class ProductRepositoryImpl(
                         imageUrl = product.masterVariant.imageUrl(),
                         price = product.masterVariant.price.amount,
                         currencyCode = product.masterVariant.price.currencyCode,
-                        category = product.category.name,
-                        department = DepartmentMapper.toDepartment(product.category.parentDepartment),
+                        categoryName = product.category.name,
+                        parentDepartment = DepartmentMapper.toDepartment(product.category.parentDepartment),
                         inStock = product.masterVariant.inStock,
                         isFavourited = product.isFavourited ?: false,
                         productTypeId = product.masterVariant.addons?.firstOrNull()?.sku
@@ -202,10 +202,10 @@ class ProductRepositoryImpl(
     private fun mapProducts(response: ProductSearchQuery.ProductSearch): List<ProductDetails> {
         return response.products.mapNotNull { producFields ->
             ProductDetailsMapper.map(
-                cutoff = cutoffRepository.fetch(),
-                producFields = producFields.commonProductFields,
-                linksBaseUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
-                store = storeRepository.provide(),
+                cutoffMessages = cutoffRepository.fetch(),
+                product = producFields.commonProductFields,
+                serverEnvironmentUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
+                selectedStore = storeRepository.provide(),
                 personalisation = null
             )
         }

@@ -16,7 +16,7 @@ class CrossSellRecommendationMapper @Inject constructor() {
                     recommendation.masterVariant.productVariant.sku == null)
             ) {
                 null
-            } else Recommendation.Gift(commonProductGift = it)
+            } else Recommendation.Gift(product = it)
         }
     }
 }

@@ -19,9 +19,9 @@ class RegistrationRepositoryMapper(val systemTime: SystemTime) {
     // body.
     return if (accessToken != null && accessTokenExpiresAt != null && refreshToken != null) {
       RegistrationState.Success(
-        loggedIn = response.isLoggedIn == true,
+        signedIn = response.isLoggedIn == true,
         accessToken = accessToken,
-        accessTokenExpiresAt = accessTokenExpiresAt,
+        expiryToken = accessTokenExpiresAt,
         refreshToken = refreshToken
       )
     } else {

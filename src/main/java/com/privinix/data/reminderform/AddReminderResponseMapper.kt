@@ -22,7 +22,7 @@ class AddReminderResponseMapper {
   fun toReminderInput(input: AddReminderInput) =
     ReminderInput(
       name = input.name,
-      occasionDates = OccasionDateInput(
+      occasionDate = OccasionDateInput(
         day = input.occasionDate.day,
         month = input.occasionDate.month.value
       ),

@@ -29,7 +29,7 @@ object SearchSuggestionsMapper {
         return (response.data as SearchSuggestionsQuery.Data?)?.run {
             searchSuggest?.run {
                 SearchSuggestionsResponse.Success(
-                    suggestions = mapSuggestions(suggestions, searchQuery),
+                    remoteSuggestions = mapSuggestions(suggestions, searchQuery),
                     localSuggestions = localSuggestions
                 )
             }
@@ -51,10 +51,10 @@ object SearchSuggestionsMapper {
                 null
             } else {
                 Suggestion.Remote(
-                    queryTerm = searchQuery,
-                    suggestionTerm = suggestion.suggestion,
-                    departmentList = departmentCounts,
-                    facetList = suggestion.arguments.filters?.facets?.mapNotNull {
+                    searchQuery = searchQuery,
+                    suggestedQuery = suggestion.suggestion,
+                    departmentCounts = departmentCounts,
+                    facets = suggestion.arguments.filters?.facets?.mapNotNull {
                         // A facet is kept only if one of its groups belongs to a department
                         // already in departmentCounts. The first such group names it. Null filters
                         // or facets give an empty list.

@@ -25,7 +25,7 @@ class SearchSuggestionsRepositoryImpl(
         apolloClient
             .query(
                 SearchSuggestionsQuery(
-                    query = searchTerm,
+                    searchTerm = searchTerm,
                     debugInfo = Optional.Present("search-use-new-ia-index=true")
                 )
             )

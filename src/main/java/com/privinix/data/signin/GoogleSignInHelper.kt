@@ -115,7 +115,7 @@ class GoogleSignInHelper {
                 val googleIdTokenCredential = GoogleIdTokenCredential
                     .createFrom(credential.data)
                 return SignInRequestState.GoogleCredentialsSuccess(
-                    idToken = googleIdTokenCredential.idToken,
+                    googleIdToken = googleIdTokenCredential.idToken,
                     nonce = nonce
                 )
             } catch (e: GoogleIdTokenParsingException) {

@@ -66,7 +66,7 @@ class SignInRepositoryImpl(
 
     override fun signInWithGoogleCredentials(idToken: String, nonce: String): Single<SignInRequestState> {
         val upstreamParametersPayload = UpstreamParametersPayload(id_token = idToken)
-        return signInService.signIn(SignInPayload(upstreamParameters = upstreamParametersPayload, idTokenNonce = nonce))
+        return signInService.signIn(SignInPayload(upstreamParameters = upstreamParametersPayload, nonce = nonce))
             .map { response ->
                 try {
                     when {

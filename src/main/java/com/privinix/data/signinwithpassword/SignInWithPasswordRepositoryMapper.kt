@@ -30,8 +30,8 @@ class SignInWithPasswordRepositoryMapper(
             State.Success(
                 TokenResponse(
                     AccessToken(
-                        value = accessToken,
-                        expiresAt = systemTime.now().plusSeconds(tokenDto.accessTokenExpiresIn!!.toLong())
+                        token = accessToken,
+                        expiry = systemTime.now().plusSeconds(tokenDto.accessTokenExpiresIn!!.toLong())
                     ),
                     RefreshToken(
                         value = tokenDto.refreshToken!!

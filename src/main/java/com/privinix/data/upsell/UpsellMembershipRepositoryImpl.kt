@@ -97,7 +97,7 @@ internal class UpsellMembershipRepositoryImpl(
                 val membership = response.onBasket.membership.selected
                 AddInterstitialMembershipRequestState.Success(
                     basketId = response.onBasket.id,
-                    membershipTitle = membership.title,
+                    membershipName = membership.title,
                     membershipSlug = membership.slug,
                     membershipPrice = membership.price.commonPrice.toPrice()
                 )

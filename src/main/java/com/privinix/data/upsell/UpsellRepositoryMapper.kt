@@ -101,8 +101,8 @@ object UpsellRepositoryMapper {
                     productId = basketLineItem.productId,
                     sku = basketLineItem.sku,
                     quantity = basketLineItem.quantity,
-                    previewUrl = getPreviewImageUrl(basketLineItem),
-                    availableVariants = basketLineItem.availableVariants?.map { variants ->
+                    previewImageUrl = getPreviewImageUrl(basketLineItem),
+                    variants = basketLineItem.availableVariants?.map { variants ->
                         variants.productVariant.let { productVariant ->
                             BasketItemVariant(
                                 null,
@@ -112,7 +112,7 @@ object UpsellRepositoryMapper {
                                     productVariant.subtitle,
                                     productVariant.dimensions?.description,
                                 ).orEmpty(),
-                                packaging = productVariant.availablePackaging?.mapAvailablePackaging(basketLineItem.packaging?.sku),
+                                availablePackaging = productVariant.availablePackaging?.mapAvailablePackaging(basketLineItem.packaging?.sku),
                             )
                         }
                     }.orEmpty(),
@@ -135,13 +135,13 @@ object UpsellRepositoryMapper {
 
         return BasketItemPackaging(
             title = title,
-            selectedSkuId = selectedLineItemPackagingSku,
-            defaultSkuId = defaultSku,
-            availableVariants = availableVariants.map { variant ->
+            selectedLineItemPackagingSku = selectedLineItemPackagingSku,
+            variantDefaultPackagingSku = defaultSku,
+            variants = availableVariants.map { variant ->
                 PackagingVariant(
-                    skuId = variant.sku,
+                    sku = variant.sku,
                     title = variant.title,
-                    imageUrl = variant.image.url,
+                    image = variant.image.url,
                     price = variant.price.commonPrice.toPrice(),
                     inStock = variant.inStock,
                 )
@@ -172,12 +172,12 @@ object UpsellRepositoryMapper {
         return when (this?.type) {
             MembershipType.PRIVINIX_PLUS -> RecommendedMembership(
                 title = title,
-                type = com.privinix.domain.membership.MembershipType.PrivinixPlus,
+                membershipType = com.privinix.domain.membership.MembershipType.PrivinixPlus,
                 price = this.price.commonPrice.toPrice(),
             )
             MembershipType.PLUS -> RecommendedMembership(
                 title = title,
-                type = com.privinix.domain.membership.MembershipType.Plus,
+                membershipType = com.privinix.domain.membership.MembershipType.Plus,
                 price = this.price.commonPrice.toPrice(),
             )
             else -> null

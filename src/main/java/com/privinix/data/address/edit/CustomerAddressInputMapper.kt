@@ -19,8 +19,8 @@ class CustomerAddressInputMapper {
             city = Optional.Present(addressInput.userAddressInput.city),
             state = Optional.Present(addressInput.userAddressInput.state),
             postcode = Optional.Present(addressInput.userAddressInput.postcode),
-            countryCode = addressInput.userAddressInput.countryCode,
-            myAddress = addressInput.isMyAddress,
+            country = addressInput.userAddressInput.countryCode,
+            isMyAddress = addressInput.isMyAddress,
             houseNumber = Optional.presentIfNotNull(addressInput.userAddressInput.houseNumber),
             houseNumberExtension = Optional.presentIfNotNull(addressInput.userAddressInput.houseNumberExtension),
             extraAddressLine = Optional.presentIfNotNull(addressInput.userAddressInput.extraAddressLine)

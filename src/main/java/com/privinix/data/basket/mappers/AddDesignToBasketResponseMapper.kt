@@ -19,7 +19,7 @@ object AddDesignToBasketResponseMapper {
 
             return AddItemToBasketResponse.Success(
                 basket = basket,
-                amplitudeTrackingInfo = lineItem.toECommerceTrackingInfo(quantity),
+                productEcommerceTrack = lineItem.toECommerceTrackingInfo(quantity),
                 quantity = quantity,
             )
         }
@@ -38,6 +38,6 @@ object AddDesignToBasketResponseMapper {
     private fun mapServiceError(commonError: CommonError) =
         AddItemToBasketResponse.ServiceError(
             designId = "",
-            exception = EditorException.AddDesignToBasket(errorMessage = commonError.message),
+            editorException = EditorException.AddDesignToBasket(message = commonError.message),
         )
 }

@@ -19,7 +19,7 @@ internal object AddItemResponseMapper {
 
             AddItemToBasketResponse.Success(
                 basket = basket,
-                amplitudeTrackingInfo = lineItem.toECommerceTrackingInfo(quantity),
+                productEcommerceTrack = lineItem.toECommerceTrackingInfo(quantity),
                 quantity = quantity,
             )
         } ?: AddItemToBasketResponse.GeneralError()

@@ -62,12 +62,12 @@ fun CommonBasket.toBasket(): Basket {
         paymentProviders = basket.paymentProviders.mapNotNull(CommonBasket.PaymentProvider::mapPaymentProvider),
         summary = Summary(
             totalToPay = basket.totalToPay.commonPrice.toPrice(),
-            totalPrice = basket.totalPrice.commonPrice.toPrice(),
-            totalTaxExclusive = basket.totalTaxExclusive?.commonPrice?.toPrice(),
-            summaryItems = listOfNotNull(
+            total = basket.totalPrice.commonPrice.toPrice(),
+            tax = basket.totalTaxExclusive?.commonPrice?.toPrice(),
+            items = listOfNotNull(
                 SummaryItem(
                     type = SummaryItemType.CostOfItems,
-                    price = basket.totalItemPrice.commonPrice.toPrice(),
+                    amount = basket.totalItemPrice.commonPrice.toPrice(),
                 ),
                 basket.membership.selected.takeIf {
                     // Only the two known membership types add a row. UNKNOWN__ or no selection
@@ -77,43 +77,43 @@ fun CommonBasket.toBasket(): Basket {
                     ?.let {
                     SummaryItem(
                         type = SummaryItemType.Membership,
-                        price = it.price.commonPrice.toPrice(),
+                        amount = it.price.commonPrice.toPrice(),
                     )
                 },
                 SummaryItem(
                     type = SummaryItemType.Shipping,
-                    price = basket.totalShippingPrice.commonPrice.toPrice(),
+                    amount = basket.totalShippingPrice.commonPrice.toPrice(),
                 ),
                 SummaryItem(
                     type = SummaryItemType.Subtotal,
-                    price = basket.subTotalIncTax.commonPrice.toPrice(),
+                    amount = basket.subTotalIncTax.commonPrice.toPrice(),
                 ),
                 basket.totalDiscount?.let {
                     SummaryItem(
                         type = SummaryItemType.Discount,
-                        price = it.commonPrice.toPrice(),
+                        amount = it.commonPrice.toPrice(),
                     )
                 },
                 if (basket.creditsUsed.commonPrice.centAmount > 0) {
                     SummaryItem(
                         type = SummaryItemType.CreditsUsed,
-                        price = basket.creditsUsed.commonPrice.toPrice(),
+                        amount = basket.creditsUsed.commonPrice.toPrice(),
                     )
                 } else {
                     null
                 },
             ),
         ),
-        recommendedGifts = basket.recommendations.products.mapNotNull {
+        recommendations = basket.recommendations.products.mapNotNull {
             mapRecommendation(it)
         },
         autoPromos = basket.autoPromos?.map(CommonBasket.AutoPromo::mapAutoPromo) ?: emptyList(),
         addressActionType = basket.addressActionType.mapAddressActionType(),
         selectedMembership = mapSelectedMembership(basket.membership.selected),
         recommendedMembership = mapRecommendedMembership(basket.membership.recommended),
-        personalisedPromotion = mapPersonalisedPromo(basket.personalisedPromo),
+        personalisedPromo = mapPersonalisedPromo(basket.personalisedPromo),
         requiredAge = mapRequiredAge(basket.requiredAge),
-        hasAdyen = basket.paymentProviders.containsAdyen(),
+        eCommerceCertificate = basket.paymentProviders.containsAdyen(),
     )
 }
 
@@ -143,15 +143,15 @@ private fun mapLineItem(
     totalPrice = PriceMapper.map(lineItem.totalPrice.commonPrice),
     unitPrice = PriceMapper.map(lineItem.unitPrice.commonPrice),
     totalCost = PriceMapper.map(lineItem.totalPrice.commonPrice),
-    quantity = lineItem.quantity,
-    qtyOptions = QuantityOptionHelper.mapQuantities(lineItem.quantityOption?.commonQuantityOption),
+    selectedQuantity = lineItem.quantity,
+    quantities = QuantityOptionHelper.mapQuantities(lineItem.quantityOption?.commonQuantityOption),
     recipientAddress = mapShippingAddress(lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress),
     recipientEmail = lineItem.recipientAddress?.commonRecipientAddress?.onEmailAddress?.let {
         EmailAddress(it.name, it.email)
     },
     coverImage = lineItem.getCoverImage(),
-    previewImages = lineItem.getPreviewImages(),
-    availableVariants = lineItem.availableVariants?.map { lineItemAvailableVariant ->
+    previewImageUrls = lineItem.getPreviewImages(),
+    variants = lineItem.availableVariants?.map { lineItemAvailableVariant ->
         lineItemAvailableVariant.mapVariant()
     } ?: listOf(),
     customisationId = lineItem.customisationId,
@@ -164,7 +164,7 @@ private fun mapLineItem(
     sequence = index,
     allowFreeGiftMessage = ProductHelper.isCard(lineItem.productType) && lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress?.isMyAddress == true,
     isLandscape = lineItem.availableVariants?.firstOrNull()?.isLandscape,
-    isInStock = lineItem.availability.isInStock
+    inStock = lineItem.availability.isInStock
 )
 
 /**
@@ -190,7 +190,7 @@ private fun mapPackaging(packaging: CommonLineItem.Packaging?): LineItemPackagin
             Packaging(
                 title = it.title,
                 defaultSku = it.defaultSku,
-                availableVariants = it.variants.map { packagingVariant ->
+                variants = it.variants.map { packagingVariant ->
                     packagingVariant.mapPackagingVariant()
                 }.filter { pv ->
                     pv.inStock
@@ -199,8 +199,8 @@ private fun mapPackaging(packaging: CommonLineItem.Packaging?): LineItemPackagin
         }
 
         LineItemPackaging(
-            skuOrNull = packaging.sku,
-            skuPackaging = skuPackagingVariant,
+            sku = packaging.sku,
+            selectedPackaging = skuPackagingVariant,
             availablePackaging = availablePackaging,
         )
     }
@@ -214,7 +214,7 @@ private fun CommonLineItem.Variant1.mapPackagingVariant(): PackagingVariant {
     return PackagingVariant(
         sku = this.sku,
         title = this.title,
-        skuImage = this.image.url,
+        image = this.image.url,
         price = this.price.commonPrice.toPrice(),
         inStock = this.inStock,
     )
@@ -227,7 +227,7 @@ private fun CommonLineItem.Variant.mapPackagingVariant(): PackagingVariant {
     return PackagingVariant(
         sku = this.sku,
         title = this.title,
-        skuImage = this.image.url,
+        image = this.image.url,
         price = this.price.commonPrice.toPrice(),
         inStock = this.inStock,
     )
@@ -235,24 +235,24 @@ private fun CommonLineItem.Variant.mapPackagingVariant(): PackagingVariant {
 
 private fun CommonLineItem.mapAddons() = addons.map {
     Addon(
-        lineItemAddonId = it.id,
+        id = it.id,
         sku = it.addon.sku,
         title = it.addon.title,
         price = PriceMapper.map(it.addon.price.commonPrice),
-        image = it.addon.image.url,
-        inStock = it.addon.inStock
+        imageUrl = it.addon.image.url,
+        isInStock = it.addon.inStock
     )
 }
 
 private fun mapDigitalGift(digitalGift: CommonLineItem.DigitalGift?) =
     digitalGift?.let {
         Addon(
-            lineItemAddonId = it.id,
+            id = it.id,
             sku = it.sku,
             title = it.title,
             price = PriceMapper.map(it.price.commonPrice),
-            image = it.image?.url ?: "",
-            inStock = it.inStock
+            imageUrl = it.image?.url ?: "",
+            isInStock = it.inStock
         )
     }
 
@@ -302,13 +302,13 @@ private fun CommonLineItem.AvailableVariant.mapVariant() =
         sku = this.productVariant.sku ?: "",
         name = this.productVariant.title,
         price = this.productVariant.price.commonPrice.toPrice(),
-        altPrice = this.priceLabel,
+        priceLabel = this.priceLabel,
         dimensions = ProductVariantDimensions(this.productVariant.dimensions?.description ?: ""),
-        packaging = this.productVariant.availablePackaging?.let {
+        availablePackaging = this.productVariant.availablePackaging?.let {
             Packaging(
                 title = it.title,
                 defaultSku = it.defaultSku,
-                availableVariants = it.variants.map {
+                variants = it.variants.map {
                     it.mapPackagingVariant()
                 }.filter { pv ->
                     pv.inStock
@@ -330,7 +330,7 @@ private fun mapShippingAddress(recipientAddressFields: CommonRecipientAddress.On
 private fun CommonBasket.Delivery.mapDelivery(): Delivery {
     return Delivery(
         id = this.id,
-        recipientAddress = mapShippingAddress(this.recipientAddress.commonRecipientAddress.onShippingAddress),
+        address = mapShippingAddress(this.recipientAddress.commonRecipientAddress.onShippingAddress),
         deliveryDate = this.deliveryDate.mapToLocalDate(),
         lineItems = this.lineItems.mapIndexed { index, deliveryLineItem ->
             mapLineItem(deliveryLineItem.commonLineItem, index + 1)
@@ -338,12 +338,12 @@ private fun CommonBasket.Delivery.mapDelivery(): Delivery {
         methodId = this.method.methodId,
         methodName = this.method.name,
         isGuaranteed = this.method.isGuaranteed,
-        acceptsDeliveryInstructions = this.method.acceptsDeliveryInstructions,
+        acceptsInstructions = this.method.acceptsDeliveryInstructions,
         mobile = this.mobile,
         instructions = this.instructions,
         availableMethods = this.availableMethods.map(CommonBasket.AvailableMethod::mapDeliveryMethod),
         availableDeliveryDates = this.availableDeliveryDates.map(Instant::mapToLocalDate),
-        deliveryOptions = this.options?.let { option ->
+        options = this.options?.let { option ->
             option.availableOptions?.map {
                 // The parent options' flag is copied onto every date option.
                 val hasEarlierDates = option.hasEarlierDates
@@ -359,29 +359,29 @@ private fun CommonBasket.Delivery.mapDelivery(): Delivery {
 
 private fun CommonBasket.AvailableOption.mapDeliveryOptions(hasEarlierDates: Boolean) =
     DeliveryOption(
-        availableMethods = this.availableMethods.map { deliveryMethod ->
+        deliveryMethods = this.availableMethods.map { deliveryMethod ->
             DeliveryMethod(
-                methodId = deliveryMethod.methodId,
+                id = deliveryMethod.methodId,
                 name = deliveryMethod.name,
                 description = deliveryMethod.description,
-                calculatedPrice = deliveryMethod.price.commonPrice.display,
-                priceValue = deliveryMethod.price.commonPrice.amount,
+                displayPrice = deliveryMethod.price.commonPrice.display,
+                price = deliveryMethod.price.commonPrice.amount,
                 isPeakService = deliveryMethod.peakService != null,
                 isGuaranteed = deliveryMethod.isGuaranteed,
             )
         },
         deliveryDate = this.deliveryDate.mapToLocalDate(),
         fromPrice = this.fromPrice.commonPrice.display,
-        hasEarlierDeliveryDates = hasEarlierDates
+        hasEarlierDates = hasEarlierDates
     )
 
 private fun CommonBasket.AvailableMethod.mapDeliveryMethod() =
     DeliveryMethod(
-        methodId = this.methodId,
+        id = this.methodId,
         name = this.name,
         description = this.description,
-        calculatedPrice = this.price.commonPrice.display,
-        priceValue = this.price.commonPrice.amount,
+        displayPrice = this.price.commonPrice.display,
+        price = this.price.commonPrice.amount,
         isPeakService = this.peakService != null,
         isGuaranteed = this.isGuaranteed
     )
@@ -410,10 +410,10 @@ private fun List<CommonBasket.PaymentProvider>.containsAdyen(): Boolean {
 
 private fun CommonBasket.AutoPromo.mapAutoPromo() =
     AutoPromo(
-        id = this.id,
+        promoId = this.id,
         name = this.name,
         description = this.description,
-        isPromotionApplied = this.isApplied
+        isApplied = this.isApplied
     )
 
 /**
@@ -435,18 +435,18 @@ private fun com.privinix.graphql.type.AddressActionType.mapAddressActionType() =
 private fun mapSelectedMembership(membershipLineItem: CommonBasket.Selected?) = when (membershipLineItem?.membershipType) {
     MembershipType.PRIVINIX_PLUS -> SelectedMembership(
         title = membershipLineItem.title,
-        subtext = membershipLineItem.subtext,
+        subText = membershipLineItem.subtext,
         slug = membershipLineItem.slug,
-        toPrice = membershipLineItem.price.commonPrice.toPrice(),
-        type = com.privinix.domain.membership.MembershipType.PrivinixPlus
+        price = membershipLineItem.price.commonPrice.toPrice(),
+        membershipType = com.privinix.domain.membership.MembershipType.PrivinixPlus
     )
 
     MembershipType.PLUS -> SelectedMembership(
         title = membershipLineItem.title,
-        subtext = membershipLineItem.subtext,
+        subText = membershipLineItem.subtext,
         slug = membershipLineItem.slug,
-        toPrice = membershipLineItem.price.commonPrice.toPrice(),
-        type = com.privinix.domain.membership.MembershipType.Plus
+        price = membershipLineItem.price.commonPrice.toPrice(),
+        membershipType = com.privinix.domain.membership.MembershipType.Plus
     )
 
     MembershipType.UNKNOWN__ -> null
@@ -460,12 +460,12 @@ private fun mapRecommendedMembership(membership: CommonBasket.Recommended?) = wh
     MembershipType.PRIVINIX_PLUS -> RecommendedMembership(
         title = membership.title,
         price = membership.price.commonPrice.toPrice(),
-        type = com.privinix.domain.membership.MembershipType.PrivinixPlus
+        membershipType = com.privinix.domain.membership.MembershipType.PrivinixPlus
     )
 
     MembershipType.PLUS -> RecommendedMembership(
         title = membership.title,
-        type = com.privinix.domain.membership.MembershipType.Plus,
+        membershipType = com.privinix.domain.membership.MembershipType.Plus,
         price = membership.price.commonPrice.toPrice()
     )
 
@@ -476,18 +476,18 @@ private fun mapRecommendedMembership(membership: CommonBasket.Recommended?) = wh
 private fun mapPersonalisedPromo(personalisedPromo: CommonBasket.PersonalisedPromo?) =
     personalisedPromo?.let {
         PersonalisedPromotion(
-            id = it.id,
+            promoId = it.id,
             name = it.name,
             description = it.description,
-            message = it.message,
-            isPromotionApplied = it.isApplied
+            bannerMessage = it.message,
+            isApplied = it.isApplied
         )
     }
 
 private fun mapRequiredAge(requiredAge: CommonBasket.RequiredAge?) =
     requiredAge?.let {
         RequiredAge(
-            minimumAge = it.minAge,
+            minAge = it.minAge,
             title = it.title,
             description = it.description
         )

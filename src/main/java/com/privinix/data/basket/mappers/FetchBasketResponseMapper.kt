@@ -46,8 +46,8 @@ internal object FetchBasketResponseMapper {
         // "Ann Lee". A null customer leaves every customer field null.
         return FetchBasketResponse.Success(
             basket = basket.toBasket(),
-            offerStrip = mapOfferStrip(data.page?.onPage),
-            customerName = data.me?.customer?.let {
+            offerStripMessage = mapOfferStrip(data.page?.onPage),
+            customerFullName = data.me?.customer?.let {
                 "${it.firstName} ${it.lastName}"
             },
             customerFirstName = data.me?.customer?.firstName,

@@ -34,7 +34,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         return apolloClient.query(
             BasketRecommendationsQuery(
                 store = storeRepository.provide().toApolloStore(),
-                recommendationAlgorithmId = algorithmIdProvider(),
+                algorithmId = algorithmIdProvider(),
                 facets = RecommendationFacetMapper.mapToRecommendationFacet(facets)
             )
         )
@@ -60,7 +60,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         return GiftCrossSellsRequestState.Success(
             categories = recommendations.mapNotNull { it.mapCategory() },
             cardPreviewUrl = matchingProductLineItem?.getCardPreviewUrl(),
-            itemId = matchingProductLineItem?.id,
+            lineItemId = matchingProductLineItem?.id,
             basketId = basket?.id
         )
     }

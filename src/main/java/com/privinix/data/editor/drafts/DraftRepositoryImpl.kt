@@ -51,7 +51,7 @@ class DraftRepositoryImpl constructor(
                     it.data?.deleteDraftDesign?.onDesignNotFoundError != null ->
                         DeleteDraftState.Success(designId = designId)
 
-                    else -> DeleteDraftState.ServiceError(errorMessage = it.data?.deleteDraftDesign?.onError?.message)
+                    else -> DeleteDraftState.ServiceError(message = it.data?.deleteDraftDesign?.onError?.message)
                 }
             }.onErrorReturn { DeleteDraftState.GeneralError }
     }
@@ -68,8 +68,8 @@ class DraftRepositoryImpl constructor(
                 // e.g. three items with one lacking sku give two drafts.
                 if (small != null && item.sku != null) {
                     Draft(
-                        id = item.id,
-                        productKey = item.productKey,
+                        designId = item.id,
+                        productId = item.productKey,
                         sku = item.sku,
                         thumbnailUrl = small.url
                     )

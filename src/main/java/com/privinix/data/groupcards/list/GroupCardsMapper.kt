@@ -26,11 +26,11 @@ object GroupCardsMapper {
 
   private fun GroupCardsQuery.Project.mapProject(): GroupCard.Viewable {
     return GroupCard.Viewable(
-      projectId = projectId,
-      projectName = projectName,
-      numberOfMessages = messages.count(),
-      createdTime = createdTime.mapLocalDate(),
-      deadlineTime = deadlineTime?.mapInstant()
+      id = projectId,
+      name = projectName,
+      messageCount = messages.count(),
+      createdOn = createdTime.mapLocalDate(),
+      deadline = deadlineTime?.mapInstant()
     )
   }
 

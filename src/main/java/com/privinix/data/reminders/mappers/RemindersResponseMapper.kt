@@ -91,10 +91,10 @@ class RemindersResponseMapper(
                 // JANUARY. A month outside 1..12 throws ArrayIndexOutOfBoundsException.
                 InflowReminderRequestState.Success(
                     InflowReminder(
-                        dateInput = DateInput(suggestion.date.day, Month.values()[suggestion.date.month - 1]),
+                        date = DateInput(suggestion.date.day, Month.values()[suggestion.date.month - 1]),
                         occasion = suggestion.occasion.toOccasion(),
                         relationship = suggestion.relationship.toRelationship(),
-                        alternativeOccasions = reminderOccasions
+                        occasionsList = reminderOccasions
                     )
                 )
             } else {
@@ -231,7 +231,7 @@ class RemindersResponseMapper(
                 // toSet collapses recommendations with equal department and facets.
                 ReminderRecommendation(
                     department = DepartmentMapper.toDepartment(it.searchCriteria.department),
-                    recommendedFacets = it.searchCriteria.facetDetails.mapNotNull { facet ->
+                    facets = it.searchCriteria.facetDetails.mapNotNull { facet ->
                         mapFacet(facet.facetKey, facet.group)
                     }.toSet()
                 )
