@@ -37,7 +37,7 @@ object AddDesignToBasketResponseMapper {
 
     private fun mapServiceError(commonError: CommonError) =
         AddItemToBasketResponse.ServiceError(
-            designId = "",
+            code = "",
             editorException = EditorException.AddDesignToBasket(message = commonError.message),
         )
 }

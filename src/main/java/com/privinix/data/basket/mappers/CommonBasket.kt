@@ -142,11 +142,11 @@ private fun mapLineItem(
     title = lineItem.title,
     totalPrice = PriceMapper.map(lineItem.totalPrice.commonPrice),
     unitPrice = PriceMapper.map(lineItem.unitPrice.commonPrice),
-    totalCost = PriceMapper.map(lineItem.totalPrice.commonPrice),
+    price = PriceMapper.map(lineItem.totalPrice.commonPrice),
     selectedQuantity = lineItem.quantity,
     quantities = QuantityOptionHelper.mapQuantities(lineItem.quantityOption?.commonQuantityOption),
-    recipientAddress = mapShippingAddress(lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress),
-    recipientEmail = lineItem.recipientAddress?.commonRecipientAddress?.onEmailAddress?.let {
+    shippingAddress = mapShippingAddress(lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress),
+    emailAddress = lineItem.recipientAddress?.commonRecipientAddress?.onEmailAddress?.let {
         EmailAddress(it.name, it.email)
     },
     coverImage = lineItem.getCoverImage(),
@@ -161,8 +161,8 @@ private fun mapLineItem(
     packaging = mapPackaging(lineItem.packaging),
     digitalGift = mapDigitalGift(lineItem.digitalGift),
     deliveryType = mapDeliveryType(lineItem),
-    sequence = index,
-    allowFreeGiftMessage = ProductHelper.isCard(lineItem.productType) && lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress?.isMyAddress == true,
+    index = index,
+    freeEnvelope = ProductHelper.isCard(lineItem.productType) && lineItem.recipientAddress?.commonRecipientAddress?.onShippingAddress?.isMyAddress == true,
     isLandscape = lineItem.availableVariants?.firstOrNull()?.isLandscape,
     inStock = lineItem.availability.isInStock
 )
@@ -300,7 +300,7 @@ private fun String.toCoverImage() =
 private fun CommonLineItem.AvailableVariant.mapVariant() =
     LineItemVariant(
         sku = this.productVariant.sku ?: "",
-        name = this.productVariant.title,
+        title = this.productVariant.title,
         price = this.productVariant.price.commonPrice.toPrice(),
         priceLabel = this.priceLabel,
         dimensions = ProductVariantDimensions(this.productVariant.dimensions?.description ?: ""),
@@ -315,7 +315,7 @@ private fun CommonLineItem.AvailableVariant.mapVariant() =
                 },
             )
         },
-        availableQtyOptions = QuantityOptionHelper.mapQuantities(this.productVariant.quantityOption?.commonQuantityOption),
+        quantities = QuantityOptionHelper.mapQuantities(this.productVariant.quantityOption?.commonQuantityOption),
         inStock = this.productVariant.inStock,
     )
 
@@ -350,7 +350,7 @@ private fun CommonBasket.Delivery.mapDelivery(): Delivery {
                 it.mapDeliveryOptions(hasEarlierDates)
             }
         },
-        isDigitalGiftOnly = this.recipientAddress.commonRecipientAddress.onShippingAddress?.let { address ->
+        freeEnvelope = this.recipientAddress.commonRecipientAddress.onShippingAddress?.let { address ->
             address.isMyAddress && this.lineItems.map { it.commonLineItem.productType }
                 .firstOrNull { ProductHelper.isCard(it ?: "") } != null
         } ?: false
