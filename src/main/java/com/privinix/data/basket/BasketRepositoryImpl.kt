@@ -68,7 +68,6 @@ import com.privinix.graphql.ValidateBasketMutation
 import com.privinix.graphql.type.AddCardAndDigitalGiftToBasketInput
 import com.privinix.graphql.type.AddDesignToBasketInput
 import com.privinix.graphql.type.AddDigitalGiftToBasketInput
-import com.privinix.graphql.type.AddToBasketStoreInput
 import com.privinix.graphql.type.AddMembershipToBasketInput
 import com.privinix.graphql.type.AddToBasketInput
 import com.privinix.graphql.type.AddonInput
@@ -171,7 +170,7 @@ class BasketRepositoryImpl(
         apolloClient.authenticatedMutation(
             AddItemMutation(
                 input = AddToBasketInput(
-                    store = Optional.Present(AddToBasketStoreInput(storeRepository.provide().toApolloStore())),
+                    store = Optional.Present(storeRepository.provide().toApolloStore()),
                     quantity = quantity,
                     sku = sku,
                     designId = Optional.Present(designId),

@@ -9,8 +9,8 @@ object DepartmentMapper {
      * here. Unknown maps to UNKNOWN__, which has no named branch in toDepartment and comes back as
      * Unknown through its else.
      */
-    fun Department.toDepartmentsEnum(): DepartmentsEnum =
-        when (this) {
+    fun toDepartmentsEnum(department: Department): DepartmentsEnum =
+        when (department) {
             Department.StationeryAndCraft -> DepartmentsEnum.STATIONERY_AND_CRAFT
             Department.AllFlowersAndPlants -> DepartmentsEnum.ALL_FLOWERS_AND_PLANTS
             Department.AllCards -> DepartmentsEnum.ALL_CARDS
@@ -56,8 +56,8 @@ object DepartmentMapper {
      * added here. Converting such a value to Department and back yields UNKNOWN__, not the
      * original constant.
      */
-    fun DepartmentsEnum.toDepartment(): Department =
-        when (this) {
+    fun toDepartment(department: DepartmentsEnum): Department =
+        when (department) {
             DepartmentsEnum.STATIONERY_AND_CRAFT -> Department.StationeryAndCraft
             DepartmentsEnum.ALL_FLOWERS_AND_PLANTS -> Department.AllFlowersAndPlants
             DepartmentsEnum.ALL_CARDS -> Department.AllCards

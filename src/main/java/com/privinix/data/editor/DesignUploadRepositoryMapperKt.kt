@@ -98,34 +98,34 @@ private fun toOverlayInput(
     if (stickers.isEmpty() && inlays.isEmpty() && textOverlayCustomisations.isEmpty() && images.isEmpty()) return Optional.Absent
     return Optional.Present(
         DesignCustomisationsOverlayInput(
-            stickers = Optional.Present(stickers.map { sticker ->
+            sticker = Optional.Present(stickers.map { sticker ->
                 DesignOverlayStickerInput(
                     DesignOverlayStickerContentInput(sticker.stickerId),
                     height = sticker.size.height,
                     width = sticker.size.width,
-                    rotation = sticker.rotation,
+                    rotation = sticker.rotation.toDouble(),
                     x = sticker.offset.x,
                     y = sticker.offset.y,
                     index = sticker.zIndex
                 )
             }),
-            inlays = Optional.Present(inlays.map { inlay ->
+            inlay = Optional.Present(inlays.map { inlay ->
                 DesignOverlayInlayInput(
                     DesignOverlayInlayContentInput(inlay.inlayId),
                     height = inlay.size.height,
                     width = inlay.size.width,
-                    rotation = inlay.rotation,
+                    rotation = inlay.rotation.toDouble(),
                     x = inlay.offset.x,
                     y = inlay.offset.y,
                     index = inlay.zIndex
                 )
             }),
-            images = Optional.Present(images.map { image ->
+            image = Optional.Present(images.map { image ->
                 DesignOverlayImageInput(
                     content = DesignOverlayImageContentInput(
-                        customerImageId = DesignImageUploadedInput(customerImageId = image.imageId),
-                        type = Optional.present(image.type.toDesignOverlayImageKind()),
-                        withWatermark = Optional.presentIfNotNull(image.originId?.let {
+                        editedImage = DesignImageUploadedInput(customerImageId = image.imageId),
+                        imageKind = Optional.present(image.type.toDesignOverlayImageKind()),
+                        sourceImage = Optional.presentIfNotNull(image.originId?.let {
                             // The watermark source uses position (0,0), rotation 0 and scale 1. It
                             // is only sent when originId is non-null.
                             DesignImageSourceInput(
@@ -136,13 +136,13 @@ private fun toOverlayInput(
                     ),
                     height = image.size.height,
                     width = image.size.width,
-                    rotation = image.rotation,
+                    rotation = image.rotation.toDouble(),
                     x = image.offset.x,
                     y = image.offset.y,
                     index = image.zIndex
                 )
             }),
-            texts = Optional.Present(textOverlayCustomisations.map { text ->
+            text = Optional.Present(textOverlayCustomisations.map { text ->
                 DesignOverlayTextInput(
                     DesignOverlayTextContentInput(
                         fixed = Optional.present(text.fixed),
@@ -156,7 +156,7 @@ private fun toOverlayInput(
                     ),
                     height = text.size.height,
                     width = text.size.width,
-                    rotation = text.rotation,
+                    rotation = text.rotation.toDouble(),
                     x = text.offset.x,
                     y = text.offset.y,
                     index = text.zIndex
@@ -176,10 +176,10 @@ private fun toTemplates(page: Page): Optional<DesignCustomisationsTemplateInput?
 
     // Template image inputs come first, followed by those from imageUploadCustomisations.
     val templateInput = DesignCustomisationsTemplateInput(
-        imageCustomisationInputs = page.imageObjects.retrieveImageUploadInput(page.templateId) + page.designCustomisationElementImageUploadInputs(),
-        placeholderTextInputs = page.placeholderTextCustomisations(),
-        plainTextInputs = page.plainTextCustomisations(),
-        styledTextInputs = page.styledTextCustomisations()
+        imageUpload = page.imageObjects.retrieveImageUploadInput(page.templateId) + page.designCustomisationElementImageUploadInputs(),
+        textPlaceholder = page.placeholderTextCustomisations(),
+        textPlain = page.plainTextCustomisations(),
+        textStyled = page.styledTextCustomisations()
     )
 
     // templateInput is never null here, so this always returns Present, even when every list
@@ -195,7 +195,7 @@ private fun Page.placeholderTextCustomisations(): List<DesignCustomisationElemen
         .retrieveTextPlaceholder() + placeholderTextCustomisations.map {
         DesignCustomisationElementTextPlaceholderInput(
             elementId = it.elementId,
-            customTexts = it.editableTextParts
+            textParts = it.editableTextParts
         )
     }
 }
@@ -218,7 +218,7 @@ private fun Page.styledTextCustomisations(): List<DesignCustomisationElementText
             colorId = it.textStyle.colour.id,
             elementId = it.elementId,
             fontFaceId = it.textStyle.fontFace.id,
-            fontSize = it.textStyle.fontSize,
+            fontSize = it.textStyle.fontSize.toDouble(),
             horizontalAlignment = it.textStyle.horizontalAlignment.toDesignHorizontalAlignment(),
             text = it.text,
             verticalAlignment = it.textStyle.verticalAlignment.toDesignVerticalAlignment()
@@ -240,8 +240,8 @@ private fun Page.designCustomisationElementImageUploadInputs(): List<DesignCusto
                             x = it.transform.position.x,
                             y = it.transform.position.y
                         ),
-                        rotation = it.transform.rotation,
-                        scale = it.transform.scale
+                        rotation = it.transform.rotation.toDouble(),
+                        scale = it.transform.scale.toDouble()
                     )
                 )
 

@@ -32,7 +32,7 @@ object ProductDetailsMapper {
         selectedStore: Store,
         personalisation: ProductDetailsQuery.Personalisation?,
     ): ProductDetails? =
-        if (product.isCard) {
+        if (product.isCard()) {
             // Only cards carry canSkipEditor. A missing personalisation means the editor cannot be
             // skipped.
             product.masterVariant.toProductVariant()?.let {
@@ -189,14 +189,14 @@ fun ProductVariant.toProductVariant(
     sku?.let {
         // Quantity always starts at 1. The discount is truncated by toInt, so 33.7 becomes 33.
         Variant(
-            id = it,
-            name = title,
+            sku = it,
+            title = title,
             sizeId = sizeId,
             selectedQuantity = 1,
             quantities = QuantityOptionHelper.mapQuantities(quantityOption?.commonQuantityOption),
             price = PriceMapper.map(price.commonPrice),
             fullPrice = fullPrice?.commonPrice?.let { commonPrice -> PriceMapper.map(commonPrice) },
-            discountedPercentage = discountedPercentage?.toInt(),
+            discount = discountedPercentage?.toInt(),
             imageUrls = productImages.imageUrls(),
             masterImageUrl = productImages.masterImageUrl(),
             key = key,
@@ -249,15 +249,15 @@ fun CommonProductFields.toCommonProductCard(): CommonProduct.Card {
         sku = masterVariant.sku.orEmpty(),
         sizeId = sizeId,
         price = price,
-        variantTitle = masterVariant.title,
-        fromPrice = fromPrice,
-        variantSku = masterVariant.sku.orEmpty(),
+        variantDescription = masterVariant.title,
+        minVariantPriceValue = fromPrice,
+        bundleId = masterVariant.sku.orEmpty(),
         title = title,
         imageUrl = masterVariant.productImages.masterImageUrl(),
         productId = id,
         isFavourited = this.isFavourited ?: false,
-        isAvailable = masterVariant.inStock,
-        primaryCategory = this.category.name,
+        inStock = masterVariant.inStock,
+        categoryName = this.category.name,
         primaryProductPill = primaryProductPill?.let { cmsPill ->
             ProductDetailsPrimaryPillMapper.toPrimaryProductPill(
                 cmsPill.displayLabel,
@@ -285,11 +285,11 @@ fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
         price = this.masterVariant.fullPrice.commonPrice.toPrice(),
         discountedPercentage = this.masterVariant.discountedPercentage,
         addons = masterVariant.addons.mapAddons(),
-        cardShape = mapCardShape(),
+        orientation = mapCardShape(),
         sku = masterVariant.sku.orEmpty(),
-        variantSku = masterVariant.sku.orEmpty(),
+        bundleId = masterVariant.sku.orEmpty(),
         sizeId = sizeId,
-        fromPrice = masterVariant.price.commonPrice.toPrice(),
+        fullPrice = masterVariant.price.commonPrice.toPrice(),
         imageUrl = masterVariant.productImages.masterImageUrl(),
         isFavourited = this.isFavourited ?: false,
         productId = id,
@@ -300,10 +300,10 @@ fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
             )
         },
         department = DepartmentMapper.toDepartment(category.department),
-        primaryCategory = category.name,
-        giftTitle = masterVariant.title,
+        categoryName = category.name,
+        variantDescription = masterVariant.title,
         title = this.title,
-        isAvailable = masterVariant.inStock,
+        inStock = masterVariant.inStock,
         variants = ProductDetailsMapper.mapVariants(this),
         addToBasketFlow = masterVariant.flows.addToBasket.toAddToBasketFlow(),
     )

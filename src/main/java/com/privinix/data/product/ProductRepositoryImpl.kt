@@ -53,12 +53,11 @@ class ProductRepositoryImpl(
             .query(
                 ProductDetailsQuery(
                     productId = productId,
-                    productsCriteriaInput = Present(
+                    filters = Present(
                         CriteriaInput(
-                            sizeIds = Present(supportedProductVariantConfig.supportedSizeIds.toList())
                         )
                     ),
-                    store = Present(toStoreEnumType(storeRepository.provide()))
+                    store = Present(storeRepository.provide().toStoreEnumType())
                 )
             )
             .rxSingle()
@@ -78,7 +77,7 @@ class ProductRepositoryImpl(
             .query(
                 ProductsSummaryQuery(
                     productIds = Present(productIds),
-                    store = Present(toStoreEnumType(storeRepository.provide()))
+                    store = Present(storeRepository.provide().toStoreEnumType())
                 )
             )
             .rxSingle()
@@ -121,18 +120,18 @@ class ProductRepositoryImpl(
             val summaries = productLookup.products.mapNotNull { product ->
                 if (product.masterVariant.inStock) {
                     ProductSummary(
-                        id = product.id,
-                        name = product.title,
-                        imageUrl = product.masterVariant.imageUrl(),
+                        productId = product.id,
+                        productTitle = product.title,
+                        thumbnailUrl = product.masterVariant.imageUrl(),
                         price = product.masterVariant.price.amount,
                         currencyCode = product.masterVariant.price.currencyCode,
                         categoryName = product.category.name,
                         parentDepartment = DepartmentMapper.toDepartment(product.category.parentDepartment),
                         inStock = product.masterVariant.inStock,
                         isFavourited = product.isFavourited ?: false,
-                        productTypeId = product.masterVariant.addons?.firstOrNull()?.sku
+                        bundleId = product.masterVariant.addons?.firstOrNull()?.sku
                             ?: "",
-                        productTypeName = product.masterVariant.title
+                        variantDescription = product.masterVariant.title
                     )
                 } else {
                     null
@@ -151,34 +150,32 @@ class ProductRepositoryImpl(
         // The request's productType, when set, is added as one more department. Nulls from either
         // side are dropped before the list is sent.
         val departments =
-            (searchRequest.searchParameters.departments + searchRequest.productType?.let { toDepartment(it) })
+            (searchRequest.searchParameters.departments + searchRequest.productType?.let { it.toDepartment() })
                 .mapNotNull { department -> department?.let { DepartmentMapper.toDepartmentsEnum(it) } }
         val criteria: Optional<CriteriaInput> = Present(
             CriteriaInput(
-                includeSoldOut = Present(true),
                 facets = Present(searchRequest.searchParameters.facets.map { facet ->
                     FacetInput(
                         facetKey = Present(facet.facetKey),
                         group = Present(facet.group),
-                        label = "",
-                        description = ""
+                        name = "",
+                        value = ""
                     )
                 }),
-                promotionId = Present(searchRequest.searchParameters.promotionId),
-                sizeIds = Present(supportedProductVariantConfig.supportedSizeIds.toList())
+                promotionId = Present(searchRequest.searchParameters.promotionId)
             )
         )
 
         return apolloClient
             .query(
                 ProductSearchQuery(
-                    query = Present(searchRequest.searchParameters.searchTerm),
-                    store = Present(toStoreEnumType(storeRepository.provide())),
-                    startIndex = Present(searchRequest.startIndex),
-                    departments = Present(departments),
-                    perPage = Present(searchRequest.itemCount),
-                    productsCriteriaInput = criteria,
-                    context = Present("search-use-new-ia-index=true")
+                    searchTerm = Present(searchRequest.searchParameters.searchTerm),
+                    store = Present(storeRepository.provide().toStoreEnumType()),
+                    offset = Present(searchRequest.startIndex),
+                    department = Present(departments),
+                    limit = Present(searchRequest.itemCount),
+                    filters = criteria,
+                    experimentValues = Present("search-use-new-ia-index=true")
                 )
             )
             .rxSingle()
