@@ -468,7 +468,7 @@ internal class DesignRepositoryImpl(
                                             height = element.height,
                                             rotation = element.rotation,
                                             required = element.required,
-                                            typename = element.__typename
+                                            imageCategory = element.__typename
                                         ).also { onDesignElementImageUpload ->
                                             downloadableImages.add(onDesignElementImageUpload)
                                         }
@@ -627,7 +627,7 @@ internal class DesignRepositoryImpl(
                             y = it.y,
                             width = it.width,
                             height = it.height,
-                            typeName = it.__typename
+                            imageCategory = it.__typename
                         )
                     }
                 )

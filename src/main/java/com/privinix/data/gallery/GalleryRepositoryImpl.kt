@@ -48,14 +48,14 @@ class GalleryRepositoryImpl(
             path = pagePath,
             searchTerm = Optional.Present(searchRequest.searchParameters.searchTerm),
             store = Optional.Present(storeRepository.provide().toStoreEnumType()),
-            pageOffset = Optional.Present(searchRequest.startIndex),
-            collections = Optional.Present(
+            offset = Optional.Present(searchRequest.startIndex),
+            department = Optional.Present(
                 searchRequest.searchParameters.departments.map(DepartmentMapper::toDepartmentsEnum)
             ),
-            pageSize = Optional.Present(searchRequest.itemCount),
-            sortBy = sortBy.toSortOrder(),
+            limit = Optional.Present(searchRequest.itemCount),
+            sortOrder = sortBy.toSortOrder(),
             filters = toFilters(searchRequest),
-            useNewIA = Optional.Present("search-use-new-ia-index=true"),
+            experimentValues = Optional.Present("search-use-new-ia-index=true"),
             platform = Optional.Present(Platform.IOS)
         ), searchRequest)
     }
@@ -70,14 +70,14 @@ class GalleryRepositoryImpl(
         return runQuery(GalleryProductSearchMoreQuery(
             searchTerm = Optional.Present(searchRequest.searchParameters.searchTerm),
             store = Optional.Present(storeRepository.provide().toStoreEnumType()),
-            pageOffset = Optional.Present(searchRequest.startIndex),
-            collections = Optional.Present(
+            offset = Optional.Present(searchRequest.startIndex),
+            department = Optional.Present(
                 searchRequest.searchParameters.departments.map(DepartmentMapper::toDepartmentsEnum)
             ),
-            pageSize = Optional.Present(searchRequest.itemCount),
-            sortBy = sortBy.toSortOrder(),
+            limit = Optional.Present(searchRequest.itemCount),
+            sortOrder = sortBy.toSortOrder(),
             filters = toFilters(searchRequest),
-            useNewIA = Optional.Present("search-use-new-ia-index=true"),
+            experimentValues = Optional.Present("search-use-new-ia-index=true"),
             platform = Optional.Present(Platform.IOS)
         ), searchRequest)
     }
@@ -146,22 +146,14 @@ class GalleryRepositoryImpl(
     }
 
     /**
-     * Product sizes are always limited to the configured supported size IDs, and primary is always
-     * true. Criteria this screen does not use are sent as Absent.
+     * Only the selected facets and the promotion id are sent; the search criteria carry no size
+     * filter. Criteria this screen does not use are left out.
      */
     private fun toFilters(searchRequest: SearchRequest): Optional.Present<CriteriaInput> =
             Optional.Present(
                 CriteriaInput(
-                    primary =  Optional.Present(true),
-                    productSizes =  Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList()),
                     facets  =  Optional.Present(ProductFacetMapper.mapToFacetInput(searchRequest.searchParameters.facets)),
-                    sizeTitle  = Optional.Absent,
-                    topLevelContentType = Optional.Absent,
-                    excludeContentSubtypes = Optional.Absent,
-                    includeContentSubtypes = Optional.Absent,
-                    capabilities = Optional.Absent,
                     promotionId = Optional.Present(searchRequest.searchParameters.promotionId),
-                    excludedProducts = Optional.Absent
                 )
             )
 
