@@ -110,10 +110,10 @@ class CrossSellRepositoryImpl(
         // Returns at most 24 products per department. With null facets the criteria are sent as
         // Absent, not as an empty filter.
         return apolloClient.query(ProductSearchQuery(
-            departs = Present(listOf(department)),
-            pageSize = Present(24),
-            criteria = facets?.let { Present(CriteriaInput(facets = Present(it))) } ?: Absent,
-            commonFields = Present("search-use-new-ia-index=true")
+            department = Present(listOf(department)),
+            limit = Present(24),
+            filters = facets?.let { Present(CriteriaInput(facets = Present(it))) } ?: Absent,
+            experimentValues = Present("search-use-new-ia-index=true")
         ))
             .rxSingle()
             .subscribeOn(Schedulers.io())
@@ -214,7 +214,7 @@ class CrossSellRepositoryImpl(
         // Only products that are in stock and have a SKU become recommendations.
         return if (it.masterVariant.inStock && it.masterVariant.sku != null) {
             Recommendation.Card(
-                cardData = it.toCommonProductCard(),
+                product = it.toCommonProductCard(),
                 isMiniCard = isMiniCard
             )
         } else {

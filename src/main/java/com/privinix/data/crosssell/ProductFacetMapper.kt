@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.privinix.domain.product.Facet
 import com.privinix.graphql.type.FacetInput
 
-internal object ProductFacetMapper {
+object ProductFacetMapper {
     /**
      * operator and name are always empty strings; only facetKey and group carry data.
      */

@@ -5,7 +5,7 @@ import com.privinix.domain.content.gallery.SupportedRecommendationFacet
 import com.privinix.domain.product.Facet
 import com.privinix.graphql.type.RecommendationFacets
 
-internal object RecommendationFacetMapper {
+object RecommendationFacetMapper {
     fun mapToRecommendationFacet(facets: List<Facet>): Optional<RecommendationFacets> {
         // When several facets share a group, associate keeps the last facetKey.
         val facetsMap = facets.associate { it.group to it.facetKey }

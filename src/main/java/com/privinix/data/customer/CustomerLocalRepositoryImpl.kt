@@ -11,7 +11,7 @@ import com.privinix.localstorage.SharedPrefsFactory
  * Keeps the signed-in customer in the in-memory cache and mirrors it to shared preferences so it
  * survives process restarts.
  */
-internal class CustomerLocalRepositoryImpl(
+class CustomerLocalRepositoryImpl(
     sharedPrefsFactory: SharedPrefsFactory,
     private val cache: InMemoryCache,
 ) : CustomerLocalRepository {

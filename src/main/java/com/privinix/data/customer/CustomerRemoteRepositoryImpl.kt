@@ -18,7 +18,7 @@ import com.privinix.systemtime.mapToLocalDate
 
 import io.reactivex.Single
 
-internal class CustomerRemoteRepositoryImpl(
+class CustomerRemoteRepositoryImpl(
     @AuthenticatedApolloClient
     private val apolloClient: ApolloClient,
     private val strings: Strings,

@@ -75,7 +75,7 @@ import java.util.LinkedList
  * Maps GraphQL design responses to domain Designs. Every image the design needs must be on disk
  * before the Single emits.
  */
-internal class DesignRepositoryImpl(
+class DesignRepositoryImpl(
     @AuthenticatedApolloClient private val apolloClient: ApolloClient,
     private val editorOverlayMapper: EditorOverlayMapper,
     private val editorFixedElementMapper: EditorFixedElementMapper,

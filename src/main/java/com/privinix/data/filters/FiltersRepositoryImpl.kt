@@ -45,22 +45,20 @@ class FiltersRepositoryImpl @Inject constructor(
     override fun fetch(filtersRequest: FiltersRequest): Observable<FiltersRequestState> {
         val query = FiltersQuery(
             searchTerm = Optional.Present(filtersRequest.searchParameters.searchTerm),
-            departments = Optional.Present(filtersRequest.searchParameters.departments.map { DepartmentMapper.toDepartmentsEnum(it) }),
-            criteria = Optional.Present(
+            department = Optional.Present(filtersRequest.searchParameters.departments.map { DepartmentMapper.toDepartmentsEnum(it) }),
+            filters = Optional.Present(
                 CriteriaInput(
-                    picturesMandatory = Optional.Present(true),
                     facets = Optional.Present(
                         filtersRequest.searchParameters.facets.map { facet ->
                             FacetInput(
-                                key = Optional.Present(facet.facetKey),
+                                facetKey = Optional.Present(facet.facetKey),
                                 group = Optional.Present(facet.group),
-                                label = "",
-                                defaultFilterCode = "",
+                                name = "",
+                                value = "",
                             )
                         }
                     ),
                     promotionId = Optional.Present(filtersRequest.searchParameters.promotionId),
-                    supportedSizeIds = Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList())
                 )
             ),
         )

@@ -187,8 +187,8 @@ object MembershipContentMapper {
                         // subtext become a Benefit. The inner with has the same receiver as the
                         // outer one.
                         MembershipPrice(
-                            priceAdjectiveText = heading,
-                            price = with(deserializedModalContent.price) {
+                            heading = heading,
+                            benefit = with(deserializedModalContent.price) {
                                 Benefit(
                                     heading = text,
                                     text = subtext
@@ -254,7 +254,7 @@ object MembershipContentMapper {
                     ),
                     selectedMembershipInformationCtaText = selectedMembershipInformationCtaText,
                     addMembershipInformationCtaText = addMembershipInformationCtaText,
-                    addProductInformationText = addProductInformationText,
+                    membershipInformationCtaText = addProductInformationText,
                     privacyNotice = PrivacyNotice(privacyNotice.text)
                 )
             }
@@ -332,7 +332,7 @@ object MembershipContentMapper {
 
             deserializedMembershipComponent?.let { dto ->
                 serializedMembershipComponent = InterstitialMembership(
-                    title = dto.heading,
+                    heading = dto.heading,
                     benefits = dto.benefits,
                     savingsSection =
                     dto.infoStrip?.let {
@@ -349,7 +349,7 @@ object MembershipContentMapper {
                     addCta = dto.addCta,
                     skipCta = dto.skipCta,
                     renewalInformation = dto.renewalInformation,
-                    pricePill = dto.memberCountPill?.let {
+                    memberCountPill = dto.memberCountPill?.let {
                         PricePill(it.text, it.textColorHex, it.backgroundColorHex)
                     }
                 )

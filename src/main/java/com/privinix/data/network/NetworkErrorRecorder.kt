@@ -8,7 +8,7 @@ import com.privinix.tracker.error.ErrorTracker
  * Apollo network failures and auth failures are not recorded; every other throwable goes to the
  * tracker.
  */
-internal class NetworkErrorRecorder(private val errorTracker: ErrorTracker) {
+class NetworkErrorRecorder(private val errorTracker: ErrorTracker) {
     fun recordError(throwable: Throwable) {
         val isNetworkError = throwable is ApolloNetworkException
         val isAuthError = throwable is ApolloAuthException

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Whether a null saveCard is written depends on Moshi's serializeNulls setting.
  */
 @JsonClass(generateAdapter = true)
-internal data class ConfirmPaymentIntentRequest(
+data class ConfirmPaymentIntentRequest(
     @Json(name = "paymentIntentId")
     val paymentIntentId: String,
     @Json(name = "saveCard")

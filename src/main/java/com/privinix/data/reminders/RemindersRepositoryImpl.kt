@@ -124,7 +124,7 @@ class RemindersRepositoryImpl(
                 id,
                 UpdateReminderInput(
                     name = Optional.presentIfNotNull(name),
-                    occasionType = Optional.presentIfNotNull(occasion?.toOccasion()),
+                    occasion = Optional.presentIfNotNull(occasion?.toOccasion()),
                     occasionDate = Optional.presentIfNotNull(
                         occasionDate?.let {
                             OccasionDateInput(
@@ -133,7 +133,7 @@ class RemindersRepositoryImpl(
                             )
                         }
                     ),
-                    occasionRelationship = relationship?.toRelationship() ?: Optional.Absent
+                    relationship = relationship?.toRelationship() ?: Optional.Absent
                 )
             )
         ).rxSingle()

@@ -15,7 +15,7 @@ import java.time.temporal.ChronoUnit
 import retrofit2.HttpException
 import retrofit2.Response
 
-internal class TokenRemoteRepositoryImpl(
+class TokenRemoteRepositoryImpl(
     private val tokenService: TokenService,
     val systemTime: SystemTime
 ) : TokenRemoteRepository {

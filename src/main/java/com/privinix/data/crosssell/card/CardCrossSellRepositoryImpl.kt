@@ -67,14 +67,14 @@ class CardCrossSellRepositoryImpl @Inject constructor(
         return apolloClient
             .query(
                 ProductSearchQuery(
-                    productTypes = ApolloOptional.Present(listOf(department)),
-                    pageSize = ApolloOptional.Present(24),
-                    criteria = facets?.let {
+                    department = ApolloOptional.Present(listOf(department)),
+                    limit = ApolloOptional.Present(24),
+                    filters = facets?.let {
                         // Criteria are sent only when facets are given; the mini cards query
                         // passes none, so it is sent without criteria.
                         ApolloOptional.present(CriteriaInput(facets = ApolloOptional.present(it)))
                     } ?: ApolloOptional.Absent,
-                    customerAttributes = ApolloOptional.Present("search-use-new-ia-index=true")
+                    experimentValues = ApolloOptional.Present("search-use-new-ia-index=true")
                 )
             )
             .rxSingle()
@@ -101,8 +101,8 @@ class CardCrossSellRepositoryImpl @Inject constructor(
                 Category(
                     strings.get(nameResId).toString(),
                     description = null,
-                    items = cardRecommendations,
-                    isCardCategory = isInMiniCardsCategory
+                    recommendations = cardRecommendations,
+                    isMiniCard = isInMiniCardsCategory
                 )
             )
         } else {

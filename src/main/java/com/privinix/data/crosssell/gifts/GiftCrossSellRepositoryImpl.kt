@@ -80,7 +80,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         val commonProductFields = this.products.mapNotNull { it?.commonProductFields }
         val recommendations = commonProductFields.mapNotNull { recommendationMapper.map(it) }
         return if (this.name != null && recommendations.isNotEmpty()) {
-            Category(this.name!!, description = this.description, isCardCategory = false, items = recommendations)
+            Category(this.name!!, description = this.description, isMiniCard = false, recommendations = recommendations)
         } else {
             null
         }

@@ -81,7 +81,7 @@ class RemindersResponseMapper(
         // Success
         val suggestion = (response.data as? InflowReminderQuery.Data)?.suggestReminders?.firstOrNull()
         val reminderOccasions: List<Occasion>? =
-            (response.data as? InflowReminderQuery.Data)?.reminderOccasions?.map { it.occasion.toOccasion() }
+            (response.data as? InflowReminderQuery.Data)?.reminderOccasions?.mapNotNull { it?.occasion?.toOccasion() }
 
         return if (suggestion != null) {
             // A suggestion with no alternative occasions is dropped, giving the same Success(null)
@@ -121,7 +121,7 @@ class RemindersResponseMapper(
         // products is dropped entirely.
         val departmentRecommendation = (data.data as? ReminderRecommendationsQuery.Data)?.reminder?.onReminder?.recommendations?.mapNotNull { rec ->
             rec.products.mapNotNull {
-                toProductVariant(it.commonProductFields.masterVariant.productVariant)?.let { variant ->
+                it.commonProductFields.masterVariant.productVariant.toProductVariant()?.let { variant ->
                     mapRecommendation(it.commonProductFields, variant)
                 }
             }.takeIf { it.isNotEmpty() }?.let { list ->
@@ -239,14 +239,14 @@ class RemindersResponseMapper(
         )
 
     /**
-     * Cards are built here as not personalised, and every other category goes to
+     * Cards are built here as not mini cards, and every other category goes to
      * recommendationMapper.
      */
-    private fun mapRecommendation(commonProductFields: CommonProductFields, masterVariant: Variant): Recommendation =
+    private fun mapRecommendation(commonProductFields: CommonProductFields, masterVariant: Variant): Recommendation? =
         if (ProductHelper.isCard(commonProductFields.category.id))
             Recommendation.Card(
                 product = commonProductFields.toCommonProductCard(),
-                isPersonalised = false
+                isMiniCard = false
             )
         else
             recommendationMapper.map(
@@ -263,9 +263,9 @@ class RemindersResponseMapper(
         facetGroup: String?
     ) = facetKey?.let { facetKey ->
         Facet(
-            value = facetKey,
-            group = facetGroup,
-            description = "",
+            facetKey = facetKey,
+            group = facetGroup.orEmpty(),
+            label = "",
             isSelected = true
         )
     }
