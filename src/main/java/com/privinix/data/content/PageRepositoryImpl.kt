@@ -220,7 +220,7 @@ class PageRepositoryImpl(
         )
 
     private fun mapDeliveryStrip(deliveryStrip: PageQuery.OnModuleDeliveryStrip) =
-        DeliveryStrip(title = deliveryStrip.text)
+        DeliveryStrip(text = deliveryStrip.text)
 
     private fun mapSearchResults(title: String, url: String, searchParameters: CommonSearchResults) =
         ProductTray(title, url, extractSearchParameters(searchParameters))
@@ -258,7 +258,7 @@ class PageRepositoryImpl(
             } else {
                 MissionButton(
                     title = it.title,
-                    uri = it.url,
+                    path = it.url,
                     imageUrl = it.image.url,
                 )
             }
@@ -316,7 +316,7 @@ class PageRepositoryImpl(
 
     private fun extractSearchParameters(searchParameters: CommonSearchResults): SearchParameters =
         SearchParameters(
-            queryTerm = searchParameters.keywords,
+            searchTerm = searchParameters.keywords,
             promotionId = searchParameters.promotionId ?: "",
             facets = searchParameters.facetDetails.mapNotNull { facet ->
                 if (facet.key == null || facet.group == null) {
@@ -326,7 +326,6 @@ class PageRepositoryImpl(
                 }
             },
             departments = searchParameters.departments.map { DepartmentMapper.toDepartment(DepartmentsEnum.safeValueOf(it)) },
-            orderBy = ""
         )
 
     /**

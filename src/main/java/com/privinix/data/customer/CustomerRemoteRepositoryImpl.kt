@@ -52,9 +52,9 @@ class CustomerRemoteRepositoryImpl(
                 ?.run {
                     Membership(
                         membershipType = membershipType.toMembershipType(),
-                        label = label,
+                        title = label,
                         status = status.toMembershipStatus(),
-                        validTill = strings.get(
+                        expiryDate = strings.get(
                             resId = R.string.account_membership_benefits_valid_till,
                             expiryDate.mapToLocalDate()
                         ).toString(),

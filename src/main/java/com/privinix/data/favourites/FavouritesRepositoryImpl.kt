@@ -50,7 +50,7 @@ class FavouritesRepositoryImpl constructor(
     override fun remove(productId: String): Single<RemoveFavouritesRequestState> {
         return apolloClient
             .mutation(RemoveFavouritesMutation(productIds = listOf(productId)))
-            .rxSingle().map { RemoveFavouritesRequestState.Success }
+            .rxSingle().map<RemoveFavouritesRequestState> { RemoveFavouritesRequestState.Success }
             .onErrorReturn { RemoveFavouritesRequestState.Error }
     }
 

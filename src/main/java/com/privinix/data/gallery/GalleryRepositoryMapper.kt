@@ -31,7 +31,7 @@ object GalleryRepositoryMapper {
         // a Success, with whatever filters mapFilters builds and no offer strip.
         return if (productSearch != null) {
             SearchRequestState.Success(
-                filters = mapFilters(filters?.facets, searchParameters),
+                filters = mapFilters(filters?.facets?.filterNotNull(), searchParameters),
                 products = productSearch.products.map { it.commonProductFields }
                     .mapProducts(
                         cutoffMessages = cutoffMessages,
@@ -51,7 +51,7 @@ object GalleryRepositoryMapper {
                         ProductSortOrderDescriptor(
                             value = value.rawValue,
                             displayText = displayText,
-                            isDefault = isDefault
+                            isSelected = isDefault
                         )
                     }
                 },
@@ -86,7 +86,7 @@ object GalleryRepositoryMapper {
             product = it,
             serverEnvironmentUrl = serverEnvironmentUrl,
             selectedStore = selectedStore,
-            shortlistedProducts = null
+            personalisation = null
         )
     }.filter { it.inStock }
 
@@ -97,7 +97,7 @@ object GalleryRepositoryMapper {
         val flattenFilterDetails = GalleryRepositoryFacetsMapper.flattenFacets(response)
         val flattenSelectedFilters = flattenFilterDetails.getSelectedFacets()
         return Filters(
-            filters = mapToSortedFilter(flattenFilterDetails, searchParameters),
+            available = mapToSortedFilter(flattenFilterDetails, searchParameters),
             applied = mapToAppliedFilters(
                 searchParameters,
                 flattenSelectedFilters,
@@ -125,7 +125,7 @@ object GalleryRepositoryMapper {
                 Filter(
                     facet = facet,
                     searchParameters = searchParameters.copy(
-                        selectedFacets = flattenFilterDetails.getSelectedFacets() + facet
+                        facets = flattenFilterDetails.getSelectedFacets() + facet
                     )
                 )
             }
@@ -154,7 +154,7 @@ object GalleryRepositoryMapper {
         Filter(
             facet = appliedFilter.getFacetWithLabel(flattenFilters = flattenFilterDetails),
             searchParameters = searchParameters.copy(
-                selectedFacets = flattenSelectedFilters - appliedFilter
+                facets = flattenSelectedFilters - appliedFilter
             )
         )
     }

@@ -64,8 +64,8 @@ class MembershipRepositoryImpl(
 
                 val membershipResult = Membership(
                     membershipType = membership.membershipType.toMembershipType(),
-                    label =  membership.label,
-                    amountPaid = membership.amountPaid?.amount ?: "0",
+                    title =  membership.label,
+                    price = membership.amountPaid?.amount ?: "0",
                     status = membership.status.toMembershipStatus(),
                     expiryDate = membership.expiryDate,
                     savedCard =  activeSavedCard?.let { card ->

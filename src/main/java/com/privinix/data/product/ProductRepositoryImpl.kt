@@ -181,7 +181,7 @@ class ProductRepositoryImpl(
             .rxSingle()
             .subscribeOn(scheduler)
             .toObservable()
-            .map {
+            .map<SearchRequestState> {
                 // Null data throws a NullPointerException here, which onErrorReturn turns into
                 // Error carrying that exception.
                 val data = it.data!!
