@@ -6,13 +6,13 @@ import com.privinix.graphql.type.FacetInput
 
 object ProductFacetMapper {
     /**
-     * operator and name are always empty strings; only facetKey and group carry data.
+     * value and name are always empty strings; only facetKey and group carry data.
      */
     fun mapToFacetInput(facets: List<Facet>): List<FacetInput> = facets.map {
         FacetInput(
             facetKey = Optional.Companion.present(it.facetKey),
             group = Optional.Companion.present(it.group),
-            operator = "",
+            value = "",
             name = ""
         )
     }

@@ -70,8 +70,8 @@ object FiltersRepositoryMapper {
                 }
                 .let { filterEntities ->
                     FiltersRequestState.Success(
-                        entities = filterEntities,
-                        filters = FiltersCategory("root_category_id", null, null),
+                        filters = filterEntities,
+                        currentCategory = FiltersCategory("root_category_id", null, null),
                         productsCount = data.filters.count
                     )
                 }

@@ -29,7 +29,7 @@ internal class AuthInterceptor(private val tokenUseCase: TokenUseCase) : ApolloI
         // Grant type depends on the request's context. A token error throws before any network
         // call is made.
         when (val tokenResult = tokenUseCase.fetchToken(
-            isPasswordGrant = request.executionContext.hasAuthContext()
+            requiresAuth = request.executionContext.hasAuthContext()
         ).blockingGet()) {
             is TokenResult.Error -> throwException(noToken)
             is TokenResult.Success -> {
@@ -62,7 +62,7 @@ internal class AuthInterceptor(private val tokenUseCase: TokenUseCase) : ApolloI
     ): ApolloResponse<D> {
         return when (val freshTokenResult = tokenUseCase.fetchToken(
             forceRefresh = true,
-            isPasswordGrant = request.executionContext.hasAuthContext()
+            requiresAuth = request.executionContext.hasAuthContext()
         ).blockingGet()) {
             is TokenResult.Error -> throwException(failedToRefresh)
             is TokenResult.Success -> {

@@ -38,5 +38,5 @@ object RemoveMembershipMapper {
         result: RemoveMembershipFromBasketMutation.OnBasket,
         trackingInfo: SelectedMembership
     ): RemoveMembershipRequestState =
-        RemoveMembershipRequestState.Success(toBasket(result.commonBasket), trackingInfo)
+        RemoveMembershipRequestState.Success(result.commonBasket.toBasket(), trackingInfo)
 }

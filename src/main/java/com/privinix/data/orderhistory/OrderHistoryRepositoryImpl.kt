@@ -25,8 +25,8 @@ class OrderHistoryRepositoryImpl @Inject constructor(
         // Optional.Present sends both values as explicit variables instead of leaving them absent
         // from the request.
         val query = OrderHistoryQuery(
-            startIndex = Optional.Present(startIndex),
-            itemCount = Optional.Present(itemCount),
+            offset = Optional.Present(startIndex),
+            limit = Optional.Present(itemCount),
         )
 
         // Emits InFlight first, then exactly one Success or Error, then completes. doOnError must

@@ -26,7 +26,6 @@ class AddReminderResponseMapper {
         day = input.occasionDate.day,
         month = input.occasionDate.month.value
       ),
-      ofClientId = Optional.Absent,
       occasion = input.occasion.toOccasion(),
       relationship = input.relationship.toRelationship(),
       source = input.source.toSource()

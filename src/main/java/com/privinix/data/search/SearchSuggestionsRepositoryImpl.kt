@@ -26,7 +26,7 @@ class SearchSuggestionsRepositoryImpl(
             .query(
                 SearchSuggestionsQuery(
                     searchTerm = searchTerm,
-                    debugInfo = Optional.Present("search-use-new-ia-index=true")
+                    experimentValues = Optional.Present("search-use-new-ia-index=true")
                 )
             )
             .rxSingle()

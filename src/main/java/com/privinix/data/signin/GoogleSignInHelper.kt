@@ -40,7 +40,7 @@ class GoogleSignInHelper {
 
         val googleIdOption = GetGoogleIdOption.Builder()
             .setServerClientId(
-                getString(strings, R.string.server_id)
+                strings.getString(R.string.server_id)
             )
             .setFilterByAuthorizedAccounts(false)
             .setNonce(nonce)

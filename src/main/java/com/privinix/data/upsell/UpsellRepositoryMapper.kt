@@ -107,8 +107,8 @@ object UpsellRepositoryMapper {
                             BasketItemVariant(
                                 null,
                                 sku = productVariant.sku.orEmpty(),
-                                title = productVariant.title,
-                                description = VariantAdditionalInfoProvider.getAdditionalInfo(
+                                description = productVariant.title,
+                                additionalInfo = VariantAdditionalInfoProvider.getAdditionalInfo(
                                     productVariant.subtitle,
                                     productVariant.dimensions?.description,
                                 ).orEmpty(),

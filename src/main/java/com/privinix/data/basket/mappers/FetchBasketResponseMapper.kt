@@ -69,10 +69,10 @@ internal object FetchBasketResponseMapper {
             ContactPreferences(
                 marketingReviewEligible = cp.marketingReviewEligible,
                 preferences = cp.preferences.mapNotNull { p ->
-                    notificationPreferenceType(p.type)?.let { n ->
+                    p.type.notificationPreferenceType()?.let { n ->
                         NotificationPreferences.OccasionPreferences(
                             type = n,
-                            status = notificationPreferenceStatus(p.status)
+                            status = p.status.notificationPreferenceStatus()
                         )
                     }
                 }

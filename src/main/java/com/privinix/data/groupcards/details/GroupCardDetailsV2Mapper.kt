@@ -25,7 +25,7 @@ object GroupCardDetailsV2Mapper {
   }
 
   private fun mapProject(project: GroupCardDetailsV2Query.OnGroupCardProjectV2) = GroupCardDetails(
-    projectId = project.projectName,
+    name = project.projectName,
     addMessageUrl = project.addMessageUrl,
     messages = project.messages.map {
       Message(it.messageId, it.authorName, it.message)
@@ -36,7 +36,6 @@ object GroupCardDetailsV2Mapper {
     recipient = project.recipient,
     projectName = project.projectName,
     productVariantSku = project.productVariantSku,
-    version = GroupCardVersion.V2
   )
 
   /**
