@@ -9,5 +9,5 @@ internal class AddMembershipMapper(private val mapper: AddMembershipToBasketMapp
     /**
      * Lets the shared mapper be passed as a response-to-state function; all mapping happens there.
      */
-    override fun invoke(response: ApolloResponse<*>): AddMembershipRequestState = mapper.map(response)
+    override fun invoke(response: ApolloResponse<*>): AddMembershipRequestState = mapper.map(response as ApolloResponse<com.privinix.graphql.AddMembershipToBasketMutation.Data>)
 }

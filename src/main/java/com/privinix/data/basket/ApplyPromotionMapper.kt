@@ -9,5 +9,5 @@ internal class ApplyPromotionMapper(private val mapper: ApplyPromoResponseMapper
     /**
      * Lets the shared mapper be passed as a response-to-state function; all mapping happens there.
      */
-    override fun invoke(response: ApolloResponse<*>): ApplyPromoRequestState = mapper.map(response)
+    override fun invoke(response: ApolloResponse<*>): ApplyPromoRequestState = mapper.map(response as ApolloResponse<com.privinix.graphql.ApplyPromoMutation.Data>)
 }

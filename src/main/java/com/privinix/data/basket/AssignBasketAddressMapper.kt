@@ -10,5 +10,5 @@ internal class AssignBasketAddressMapper(private val mapper: AssignBasketAddress
      * Lets the shared mapper be passed as a response-to-result function; all parsing is delegated
      * to it.
      */
-    override fun invoke(response: ApolloResponse<*>): AssignBasketAddressResponse = mapper.map(response)
+    override fun invoke(response: ApolloResponse<*>): AssignBasketAddressResponse = mapper.map(response as ApolloResponse<com.privinix.graphql.AssignBasketAddressMutation.Data>)
 }

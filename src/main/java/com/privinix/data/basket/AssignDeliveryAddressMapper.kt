@@ -10,5 +10,5 @@ internal class AssignDeliveryAddressMapper(private val mapper: AssignDeliveryAdd
      * Lets the shared mapper be passed as a response-to-result function; all parsing is delegated
      * to it.
      */
-    override fun invoke(response: ApolloResponse<*>): AssignDeliveryAddressResponse = mapper.map(response)
+    override fun invoke(response: ApolloResponse<*>): AssignDeliveryAddressResponse = mapper.map(response as ApolloResponse<com.privinix.graphql.AssignDeliveryAddressMutation.Data>)
 }

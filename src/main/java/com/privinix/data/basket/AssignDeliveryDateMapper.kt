@@ -10,5 +10,5 @@ internal class AssignDeliveryDateMapper(private val mapper: AssignDeliveryDateRe
      * Lets the shared mapper be passed as a response-to-result function; all parsing is delegated
      * to it.
      */
-    override fun invoke(response: ApolloResponse<*>): AssignDeliveryDateResponse = mapper.map(response)
+    override fun invoke(response: ApolloResponse<*>): AssignDeliveryDateResponse = mapper.map(response as ApolloResponse<com.privinix.graphql.AssignDeliveryDateMutation.Data>)
 }

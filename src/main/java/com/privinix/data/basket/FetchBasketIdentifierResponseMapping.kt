@@ -12,5 +12,5 @@ internal class FetchBasketIdentifierResponseMapping(
 ): (ApolloResponse<*>) -> FetchBasketIdentifierResponse {
 
     override fun invoke(apolloResponse: ApolloResponse<*>): FetchBasketIdentifierResponse =
-        mapper.map(apolloResponse)
+        mapper.map(apolloResponse as ApolloResponse<com.privinix.graphql.BasketIdentifierQuery.Data>)
 }

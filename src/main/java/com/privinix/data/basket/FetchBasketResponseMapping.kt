@@ -12,6 +12,6 @@ internal class FetchBasketResponseMapping(
      * Returns the mapper's result unchanged; no extra handling of errors or empty data here.
      */
     override fun invoke(apolloResponse: ApolloResponse<*>): FetchBasketResponse {
-        return mapper.map(apolloResponse)
+        return mapper.map(apolloResponse as ApolloResponse<com.privinix.graphql.BasketQuery.Data>)
     }
 }

@@ -12,5 +12,5 @@ internal class RemoveMembershipResponseMapping(
     /**
      * Passes the selected membership held since construction to the mapper with every response.
      */
-    override fun invoke(it: ApolloResponse<*>) = RemoveMembershipMapper.map(it, trackingInfo)
+    override fun invoke(it: ApolloResponse<*>) = RemoveMembershipMapper.map(it as ApolloResponse<com.privinix.graphql.RemoveMembershipFromBasketMutation.Data>, trackingInfo)
 }

@@ -12,5 +12,5 @@ internal class ValidateBasketResponseMapping(
 ): (ApolloResponse<*>) -> ValidateBasketResponse {
 
     override fun invoke(apolloResponse: ApolloResponse<*>): ValidateBasketResponse =
-        mapper.map(apolloResponse)
+        mapper.map(apolloResponse as ApolloResponse<com.privinix.graphql.ValidateBasketMutation.Data>)
 }

@@ -88,7 +88,7 @@ class CardOptionsRepositoryImpl @Inject constructor(
             DefaultCardSearchQuery(
                 productId = cardId,
                 store = storeRepository.provide().toStoreEnumType(),
-                criteria = Optional.Present(CriteriaInput(sizeIds = Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList())))
+                filters = Optional.Present(CriteriaInput())
             )
         )
             .rxSingle()

@@ -54,7 +54,7 @@ class RecentlyViewedRepositoryImpl @Inject constructor(
             is ProductSummariesRequestState.Success -> RecentlyViewedResponse.Success(
                 products = productSummariesRequestState.products
             )
-            ProductSummariesRequestState.Error -> RecentlyViewedResponse.Error
+            else -> RecentlyViewedResponse.Error
         }
 
     companion object {
