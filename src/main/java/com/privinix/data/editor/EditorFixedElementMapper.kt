@@ -96,8 +96,8 @@ class EditorFixedElementMapper(
                 fontFace = FontFaceMapper.map(textStatic.fontFace.fontFaceFragment),
                 fontSize = textStatic.fontSize.toFloat(),
                 colour = ColorMapper.map(textStatic.color.designColorFragment),
-                horizontalAlignment = toHorizontalAlignment(textStatic.horizontalAlignment),
-                verticalAlignment = toVerticalAlignment(textStatic.verticalAlignment),
+                horizontalAlignment = textStatic.horizontalAlignment.toHorizontalAlignment(),
+                verticalAlignment = textStatic.verticalAlignment.toVerticalAlignment(),
                 shadow = textStatic.shadow?.designShadowFragment?.let { shadow ->
                     ShadowMapper.map(shadow)
                 }
@@ -214,8 +214,8 @@ class EditorFixedElementMapper(
                 fontFace = FontFaceMapper.map(placeholder.fontFace.fontFaceFragment),
                 fontSize = placeholder.fontSize.toFloat(),
                 colour = ColorMapper.map(placeholder.color.designColorFragment),
-                horizontalAlignment = toHorizontalAlignment(placeholder.horizontalAlignment),
-                verticalAlignment = toVerticalAlignment(placeholder.verticalAlignment),
+                horizontalAlignment = placeholder.horizontalAlignment.toHorizontalAlignment(),
+                verticalAlignment = placeholder.verticalAlignment.toVerticalAlignment(),
                 shadow = placeholder.shadow
                     ?.designShadowFragment
                     ?.let { shadow -> ShadowMapper.map(shadow) },
@@ -282,8 +282,8 @@ class EditorFixedElementMapper(
                 fontFace = FontFaceMapper.map(plainText.fontFace.fontFaceFragment),
                 fontSize = plainText.fontSize.toFloat(),
                 colour = ColorMapper.map(plainText.color.designColorFragment),
-                horizontalAlignment = toHorizontalAlignment(plainText.horizontalAlignment),
-                verticalAlignment = toVerticalAlignment(plainText.verticalAlignment),
+                horizontalAlignment = plainText.horizontalAlignment.toHorizontalAlignment(),
+                verticalAlignment = plainText.verticalAlignment.toVerticalAlignment(),
                 shadow = plainText.shadow?.designShadowFragment?.let { shadow -> ShadowMapper.map(shadow) },
             ),
             text = plainTextCustom?.text ?: plainText.editableText.defaultText,
@@ -341,8 +341,8 @@ class EditorFixedElementMapper(
         val availableFontFaces = mapAvailableFontFaces(element)
         val availableColours = mapAvailableFontColors(element)
         return TextStyle(
-            horizontalAlignment = toHorizontalAlignment(customisation?.horizontalAlignment ?: element.horizontalAlignment),
-            verticalAlignment = toVerticalAlignment(customisation?.verticalAlignment ?: element.verticalAlignment),
+            horizontalAlignment = (customisation?.horizontalAlignment ?: element.horizontalAlignment).toHorizontalAlignment(),
+            verticalAlignment = (customisation?.verticalAlignment ?: element.verticalAlignment).toVerticalAlignment(),
             fontSize = (customisation?.fontSize ?: element.fontSize).toFloat(),
             fontFace = customisation?.fontFaceId?.let { fontFaceId ->
                 availableFontFaces.firstOrNull { fontFace -> fontFace.id == fontFaceId }

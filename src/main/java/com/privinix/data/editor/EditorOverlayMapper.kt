@@ -33,7 +33,7 @@ class EditorOverlayMapper(
                 ol.onDesignOverlaySticker?.let { mapDesignOverlaySticker(it) },
                 ol.onDesignOverlayInlay?.let {
                     DesignOverlayInlay(
-                        elementId = it.index,
+                        index = it.index,
                         position = Point(it.x, it.y),
                         size = Size(it.width, it.height),
                         rotation = it.rotation.toFloat(),
@@ -49,7 +49,8 @@ class EditorOverlayMapper(
                                 // The check above guarantees a non-empty URL at this point.
                                 it.content.scene.image.onRendererImage?.url ?: ""
                             },
-                            localPath = editorAssets.imagePath(it.content.inlayId)
+                            localPath = editorAssets.imagePath(it.content.inlayId),
+                maskUrl = null
                         )
 
                     )
@@ -64,7 +65,7 @@ class EditorOverlayMapper(
         textStyles: AvailableTextStyles
     ): DesignOverlayText =
         DesignOverlayText(
-            elementId = text.index,
+            index = text.index,
             position = Point(text.x, text.y),
             size = Size(text.width, text.height),
             rotation = text.rotation.toFloat(),
@@ -82,7 +83,7 @@ class EditorOverlayMapper(
 
     private fun mapDesignOverlaySticker(sticker: DesignFragment.OnDesignOverlaySticker): DesignOverlaySticker =
         DesignOverlaySticker(
-            elementId = sticker.index,
+            index = sticker.index,
             position = Point(sticker.x, sticker.y),
             size = Size(sticker.width, sticker.height),
             rotation = sticker.rotation.toFloat(),
@@ -93,14 +94,15 @@ class EditorOverlayMapper(
 
     private fun mapDesignOverlayImage(image: DesignFragment.OnDesignOverlayImage): DesignOverlayImage =
         DesignOverlayImage(
-            elementId = image.index,
+            index = image.index,
             position = Point(image.x, image.y),
             size = Size(image.width, image.height),
             rotation = image.rotation.toFloat(),
             image = LocalImage(
                 id = image.content.editedImage.id,
                 url = image.content.editedImage.url,
-                localPath = editorAssets.imagePath(image.content.editedImage.id)
+                localPath = editorAssets.imagePath(image.content.editedImage.id),
+                maskUrl = null
             ),
             sourceImage = image.content.sourceImage?.let {
                 // Only the source id is kept; the transform always starts as Transform.empty.
@@ -109,7 +111,7 @@ class EditorOverlayMapper(
                     transform = Transform.empty
                 )
             },
-            kind = image.content.imageKind.toOverlayImageType()
+            type = image.content.imageKind.toOverlayImageType()
 
         )
 }

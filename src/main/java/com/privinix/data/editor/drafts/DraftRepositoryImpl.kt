@@ -25,7 +25,7 @@ class DraftRepositoryImpl constructor(
      */
     override fun fetchDrafts(limit: Int): Single<FetchDraftsState> {
         return apolloClient
-            .query(DraftsQuery(designsFilter = Optional.present(DesignsFilterInput(limit = Optional.present(limit)))))
+            .query(DraftsQuery(filter = Optional.present(DesignsFilterInput(limit = Optional.present(limit)))))
             .rxSingle()
             .map(::mapDrafts)
             .onErrorReturn { FetchDraftsState.Error }
