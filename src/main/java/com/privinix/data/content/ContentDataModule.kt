@@ -17,6 +17,7 @@ class ContentDataModule {
      * Binds the interface to this implementation so callers depend only on PageRepository.
      */
     @Provides
+    @JvmName("pageRepository\$data_greetzRelease")
     internal fun pageRepository(
         pageRepositoryImpl: PageRepositoryImpl
     ): PageRepository = pageRepositoryImpl
@@ -26,6 +27,7 @@ class ContentDataModule {
      * adapters.
      */
     @Provides
+    @JvmName("dataInferenceService\$data_greetzRelease")
     internal fun dataInferenceService(retrofitBuilder: RetrofitBuilder): DataInferenceService =
         retrofitBuilder
             .authenticated(

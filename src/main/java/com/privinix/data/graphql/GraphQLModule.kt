@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient
  */
 public class GraphQLModule {
   @UnauthenticatedApolloClient
+  @JvmName("unauthenticatedApolloClient\$data_greetzRelease")
   internal fun unauthenticatedApolloClient(
     @UnauthenticatedOkHttpClient okHttpClient: OkHttpClient,
     clientInterceptor: ClientInterceptor,
@@ -39,6 +40,7 @@ public class GraphQLModule {
   }
 
   @AuthenticatedApolloClient
+  @JvmName("authenticatedApolloClient\$data_greetzRelease")
   internal fun authenticatedApolloClient(
     @UnauthenticatedOkHttpClient okHttpClient: OkHttpClient,
     clientInterceptor: ClientInterceptor,

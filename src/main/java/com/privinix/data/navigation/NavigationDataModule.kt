@@ -6,6 +6,7 @@ class NavigationDataModule {
     /**
      * Exposes the implementation unchanged as the domain NavigationRepository.
      */
+    @JvmName("navigationRepository\$data_greetzRelease")
     internal fun navigationRepository(navigationRepositoryImpl: NavigationRepositoryImpl): NavigationRepository =
         navigationRepositoryImpl
 }

@@ -15,6 +15,7 @@ class PaymentDataModule {
      * This uses a default Moshi converter with no custom adapters, on a non-retrying authenticated
      * client.
      */
+    @JvmName("stripePaymentService\$data_greetzRelease")
     internal fun stripePaymentService(
         retrofitBuilder: RetrofitBuilder
     ): PaymentService = retrofitBuilder.nonRetryingAuthenticated(
@@ -25,6 +26,7 @@ class PaymentDataModule {
      * JSONObjectAdapter is registered only on this service's Moshi instance. The Stripe service's
      * converter does not have it.
      */
+    @JvmName("adyenPaymentService\$data_greetzRelease")
     internal fun adyenPaymentService(
         retrofitBuilder: RetrofitBuilder
     ): AdyenPaymentService = retrofitBuilder.nonRetryingAuthenticated(
@@ -36,6 +38,7 @@ class PaymentDataModule {
     /**
      * This repository is wired to the Stripe PaymentService, not the Adyen service.
      */
+    @JvmName("paymentRepository\$data_greetzRelease")
     internal fun paymentRepository(
         stripePaymentService: PaymentService,
         stripe: Stripe,
@@ -46,6 +49,7 @@ class PaymentDataModule {
         storeRepository
     )
 
+    @JvmName("adyenPaymentRepository\$data_greetzRelease")
     internal fun adyenPaymentRepository(
         adyenPaymentService: AdyenPaymentService,
         storeRepository: StoreRepository,

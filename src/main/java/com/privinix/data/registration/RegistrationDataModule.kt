@@ -24,6 +24,7 @@ object RegistrationDataModule {
      * Exposes the implementation under its domain interface.
      */
     @Provides
+    @JvmName("registrationRepository\$data_greetzRelease")
     internal fun registrationRepository(
         repository: RegistrationRepositoryImpl
     ): RegistrationRepository {

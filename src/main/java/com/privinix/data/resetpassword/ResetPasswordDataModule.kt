@@ -17,6 +17,7 @@ object ResetPasswordDataModule {
             MoshiConverterFactory.create()
         ).create(ResetPasswordService::class.java)
 
+    @JvmName("resetPasswordRepository\$data_greetzRelease")
     internal fun resetPasswordRepository(
         repository: ResetPasswordRepositoryImpl
     ): ResetPasswordRepository =

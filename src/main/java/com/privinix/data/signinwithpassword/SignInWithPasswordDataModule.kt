@@ -21,6 +21,7 @@ object SignInWithPasswordDataModule {
     /**
      * Exposes the concrete repository under its domain interface.
      */
+    @JvmName("signInWithPasswordRepository\$data_greetzRelease")
     internal fun signInWithPasswordRepository(repository: SignInWithPasswordRepositoryImpl): SignInWithPasswordRepository =
         repository
 }

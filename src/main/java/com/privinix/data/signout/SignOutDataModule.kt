@@ -23,6 +23,7 @@ object SignOutDataModule {
     /**
      * Exposes the implementation as the domain interface, returned unchanged.
      */
+    @JvmName("signOutRepository\$data_greetzRelease")
     internal fun signOutRepository(repository: SignOutRepositoryImpl): SignOutRepository =
         repository
 }
