@@ -84,17 +84,17 @@ class AddressLookupRepositoryImpl(
     }
 
     /**
-     * Renames fields: addressFirstLine becomes address1, postcode becomes postCode, and state
-     * becomes addressState.
+     * Copies the lookup result field by field into the domain address; the id, house number and
+     * extension stay nullable.
      */
     private fun AddressLookupQuery.Address.mapLookupAddress() = LookupAddress(
         id = this.id,
-        address1 = this.addressFirstLine,
+        addressFirstLine = this.addressFirstLine,
         houseNumber = this.houseNumber,
         houseNumberExtension = this.houseNumberExtension,
         streetName = this.streetName,
         city = this.city,
-        postCode = this.postcode,
-        addressState = this.state
+        postcode = this.postcode,
+        state = this.state
     )
 }

@@ -12,7 +12,7 @@ open class FileCacheImpl(private val entryBackup: FileCacheEntries) :
     FileCache {
 
     init {
-        entryBackup.filesList.forEach {
+        entryBackup.getFilesList().forEach {
             put(it.name, it)
         }
     }

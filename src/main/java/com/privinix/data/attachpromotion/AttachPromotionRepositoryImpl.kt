@@ -22,11 +22,26 @@ class AttachPromotionRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : AttachPromotionRepository {
     /**
+     * The promotion recommendations came with, kept until a voucher uses it.
+     */
+    @Volatile
+    private var storedPromotion: AttachPromotion? = null
+
+    override fun update(attachPromotion: AttachPromotion) {
+        storedPromotion = attachPromotion
+    }
+
+    override fun remove() {
+        storedPromotion = null
+    }
+
+    /**
+     * A stored promotion is answered without a query.
      * This Single never errors. Query failures are recorded, then become empty, the same as having
      * no promotion. doOnError sits before map, so exceptions from mapResponse are not recorded.
      */
     override fun get(): Single<Optional<AttachPromotion>> =
-        apolloClient.query(
+        storedPromotion?.let { Single.just(Optional.of(it)) } ?: apolloClient.query(
             AttachPromotionQuery(
                 storeRepository.provide().toApolloStore(),
                 algorithmIdProvider()

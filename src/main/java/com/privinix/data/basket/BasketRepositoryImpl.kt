@@ -9,6 +9,7 @@ import com.privinix.data.basket.mappers.ApplyPromoResponseMapper
 import com.privinix.data.basket.mappers.AssignBasketAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryDateResponseMapper
+import com.privinix.data.basket.mappers.AssignDeliveryGiftNoteResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryMethodResponseMapper
 import com.privinix.data.basket.mappers.AssignLineItemAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignVoucherResponseMapper
@@ -31,6 +32,7 @@ import com.privinix.domain.basket.ApplyPromoRequestState
 import com.privinix.domain.basket.AssignBasketAddressResponse
 import com.privinix.domain.basket.AssignDeliveryAddressResponse
 import com.privinix.domain.basket.AssignDeliveryDateResponse
+import com.privinix.domain.basket.AssignDeliveryGiftNoteResponse
 import com.privinix.domain.basket.AssignDeliveryMethodResponse
 import com.privinix.domain.basket.AssignLineItemAddressResponse
 import com.privinix.domain.basket.AssignVoucherResponse
@@ -56,6 +58,7 @@ import com.privinix.graphql.AssignBasketAddressMutation
 import com.privinix.graphql.AssignBasketVoucherMutation
 import com.privinix.graphql.AssignDeliveryAddressMutation
 import com.privinix.graphql.AssignDeliveryDateMutation
+import com.privinix.graphql.AssignDeliveryGiftNoteMutation
 import com.privinix.graphql.AssignDeliveryMethodMutation
 import com.privinix.graphql.AssignLineItemAddressMutation
 import com.privinix.graphql.BasketIdentifierQuery
@@ -76,6 +79,7 @@ import com.privinix.graphql.type.AssignBasketAddressInput
 import com.privinix.graphql.type.AssignBasketVoucherInput
 import com.privinix.graphql.type.AssignDeliveryAddressInput
 import com.privinix.graphql.type.AssignDeliveryDateInput
+import com.privinix.graphql.type.AssignDeliveryGiftNoteInput
 import com.privinix.graphql.type.AssignDeliveryMethodInput
 import com.privinix.graphql.type.AssignLineItemAddressInput
 import com.privinix.graphql.type.DeleteLineItemInput
@@ -333,7 +337,7 @@ class BasketRepositoryImpl(
                 includePersonalisedPromo = true
             )
         ).rxSingle()
-            .map { response -> AssignLineItemAddressResponseMapper.map(response, lineItemId) }
+            .map { response -> AssignLineItemAddressResponseMapper.map(lineItemId, response) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAssignLineItemAddressError)
 
@@ -387,6 +391,29 @@ class BasketRepositoryImpl(
         ).rxSingle()
             .map(AssignBasketAddressResponseMapper::map)
             .onErrorReturn(ErrorMapper::mapAssignBasketAddressError)
+
+    /**
+     * Sets the gift note of one delivery; the basket version is sent along with its id. Transport
+     * failures go through ErrorMapper.
+     */
+    override fun assignDeliveryGiftNote(
+        basketIdentifier: BasketIdentifier,
+        deliveryId: String,
+        giftNote: String
+    ): Single<AssignDeliveryGiftNoteResponse> =
+        apolloClient.mutation(
+            AssignDeliveryGiftNoteMutation(
+                input = AssignDeliveryGiftNoteInput(
+                    deliveryId = deliveryId,
+                    giftNote = giftNote,
+                    id = basketIdentifier.id,
+                    version = basketIdentifier.version
+                )
+            )
+        ).rxSingle()
+            .map(AssignDeliveryGiftNoteResponseMapper::map)
+            .doOnError(errorTracker::recordError)
+            .onErrorReturn(ErrorMapper::mapAssignDeliveryGiftNoteError)
 
     /**
      * A validation failure reported by the server is handled by the mapper. Transport failures go

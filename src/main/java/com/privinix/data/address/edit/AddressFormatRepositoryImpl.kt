@@ -27,7 +27,7 @@ class AddressFormatRepositoryImpl(
                 it.fields.mapIndexed { _, field ->
                     if (field is Field.Selection) {
                         field.copy(
-                            countries = countries,
+                            items = countries,
                             selectedIndex = selectedIndex
                         )
                     } else {

@@ -39,7 +39,7 @@ class CustomerVersionRepositoryImpl(
         return apolloClient.query(CustomerVersionQuery())
             .rxSingle()
             .subscribeOn(Schedulers.io())
-            .map { mapResponse(it) }
+            .map<CustomerVersionRequestState> { mapResponse(it) }
             .startWith(CustomerVersionRequestState.InFlight)
             .onErrorReturn { mapError(it) }
     }

@@ -8,6 +8,7 @@ import com.privinix.domain.basket.ApplyPromoRequestState
 import com.privinix.domain.basket.AssignBasketAddressResponse
 import com.privinix.domain.basket.AssignDeliveryAddressResponse
 import com.privinix.domain.basket.AssignDeliveryDateResponse
+import com.privinix.domain.basket.AssignDeliveryGiftNoteResponse
 import com.privinix.domain.basket.AssignDeliveryMethodResponse
 import com.privinix.domain.basket.AssignLineItemAddressResponse
 import com.privinix.domain.basket.AssignVoucherResponse
@@ -158,6 +159,15 @@ object ErrorMapper {
             buildConnectivityError = { AssignDeliveryDateResponse.ConnectivityError },
             buildUnauthorisedError = { AssignDeliveryDateResponse.UnauthorisedError },
             buildGeneralError = { AssignDeliveryDateResponse.GeneralError }
+        )
+    }
+
+    fun mapAssignDeliveryGiftNoteError(throwable: Throwable): AssignDeliveryGiftNoteResponse {
+        return mapError(
+            throwable = throwable,
+            buildConnectivityError = { AssignDeliveryGiftNoteResponse.ConnectivityError },
+            buildUnauthorisedError = { AssignDeliveryGiftNoteResponse.UnauthorisedError },
+            buildGeneralError = { AssignDeliveryGiftNoteResponse.GeneralError }
         )
     }
 

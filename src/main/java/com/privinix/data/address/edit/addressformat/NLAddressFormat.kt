@@ -36,7 +36,7 @@ val NLAddressFormat =
                 UploadField.Country,
                 "Land van bezorging",
                 listOf(Rule.Required),
-                emptyList()
+                emptyList(), -1
             ),
             Field.Text(
                 UploadField.PostCode,

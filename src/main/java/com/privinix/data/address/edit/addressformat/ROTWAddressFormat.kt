@@ -35,7 +35,7 @@ val ROTWAddressFormat =
                 UploadField.Country,
                 "Land van bezorging",
                 listOf(Rule.Required),
-                emptyList()
+                emptyList(), -1
             ),
             Field.Text(
                 UploadField.State,

@@ -36,7 +36,7 @@ val USAddressFormat =
                 UploadField.Country,
                 "Land van bezorging",
                 listOf(Rule.Required),
-                emptyList()
+                emptyList(), -1
             ),
             Field.Text(
                 UploadField.State,
