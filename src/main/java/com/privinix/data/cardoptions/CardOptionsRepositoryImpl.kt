@@ -38,9 +38,8 @@ class CardOptionsRepositoryImpl @Inject constructor(
             CardOptionsProductSearchQuery(
                 productId = productId,
                 store = storeRepository.provide().toStoreEnumType(),
-                criteria = Optional.Present(
+                filters = Optional.Present(
                     CriteriaInput(
-                        sizeIds = Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList()),
                         promotionId = Optional.present(cardOptionPromotionId)
                     )
                 )

@@ -41,7 +41,7 @@ class RemoteConfigRepositoryImpl(
     override fun <T> getObjectInternal(
         configKey: ConfigKey,
         clazz: Class<T>
-    ): T? {
+    ): T {
         val moshi = Moshi.Builder().build()
         val adapter = moshi.adapter(clazz)
         val json = config.getString(configKey)
@@ -55,7 +55,7 @@ class RemoteConfigRepositoryImpl(
                 errorTracker.record(ex)
             }
         }
-        return response
+        return response as T
     }
 
     /**

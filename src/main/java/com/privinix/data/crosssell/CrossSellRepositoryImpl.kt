@@ -96,7 +96,7 @@ class CrossSellRepositoryImpl(
                         cardPreviewUrl = null,
                         lineItemId = null,
                         basketId = null
-                    )
+                    ) as RecommendationRequestState
                 })
             .toObservable()
             .startWith(InFlight)
@@ -135,7 +135,7 @@ class CrossSellRepositoryImpl(
 
         return Success(
             categories = categories.mapNotNull(::mapCategory),
-            attachPromotion = mapPromotion(recommendations?.promotion),
+            attachPromotion = null,
             cardPreviewUrl = productLine?.getCardPreviewUrl(),
             lineItemId = productLine?.id,
             basketId = basket?.id
@@ -203,16 +203,12 @@ class CrossSellRepositoryImpl(
         )
     }
 
-    private fun mapPromotion(promotion: BasketRecommendationsQuery.Promotion?): AttachPromotion? {
-        return promotion?.let { AttachPromotion(code = it.code, messageMarkdown = it.message) }
-    }
-
     private fun mapCardRecommendation(
         it: CommonProductFields,
         isMiniCard: Boolean
     ): Recommendation? {
         // Only products that are in stock and have a SKU become recommendations.
-        return if (it.masterVariant.inStock && it.masterVariant.sku != null) {
+        return if (it.masterVariant.productVariant.inStock && it.masterVariant.productVariant.sku != null) {
             Recommendation.Card(
                 product = it.toCommonProductCard(),
                 isMiniCard = isMiniCard

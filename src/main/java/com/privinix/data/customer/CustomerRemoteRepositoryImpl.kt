@@ -17,6 +17,7 @@ import com.privinix.resources.Strings
 import com.privinix.systemtime.mapToLocalDate
 
 import io.reactivex.Single
+import java.time.Instant
 
 class CustomerRemoteRepositoryImpl(
     @AuthenticatedApolloClient
@@ -56,7 +57,7 @@ class CustomerRemoteRepositoryImpl(
                         status = status.toMembershipStatus(),
                         expiryDate = strings.get(
                             resId = R.string.account_membership_benefits_valid_till,
-                            expiryDate.mapToLocalDate()
+                            Instant.parse(expiryDate).mapToLocalDate()
                         ).toString(),
                     )
                 }

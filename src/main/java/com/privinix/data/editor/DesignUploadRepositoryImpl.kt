@@ -74,7 +74,7 @@ class DesignUploadRepositoryImpl(
                 .flatMap {
                     val image = imageProvider()
                     // ImageUploaded is emitted only after the byte upload completes.
-                    uploadImageBytes(it, image.imageFormat, image.bytes).andThen(Single.just(ImageUploaded(it.imageId, it.url)))
+                    uploadImageBytes(it, image.imageFormat, image.bytes).andThen(Single.just<ImageUploadState>(ImageUploaded(it.imageId, it.url)))
                 }
                 .onErrorReturn(ErrorMapper::mapUploadImageError)
                 .doOnSuccess { trackImageUpload(it, productId) }

@@ -31,14 +31,13 @@ class FavouritesRepositoryImpl constructor(
     }
 
     /**
-     * When data is null this map returns null, which RxJava 2 rejects as an error, so
-     * onErrorReturn yields Error.
+     * When data is null this map throws, so onErrorReturn yields Error.
      */
     override fun add(productId: String): Single<AddFavouritesRequestState> {
         return apolloClient
             .mutation(AddFavouritesMutation(productIds = listOf(productId)))
             .rxSingle().map { response ->
-                response.data?.let(::mapResponse)
+                response.data?.let(::mapResponse)!!
             }.onErrorReturn {
                 AddFavouritesRequestState.Error
             }

@@ -100,10 +100,10 @@ class FiltersRepositoryImpl @Inject constructor(
                             productsCount
                         )
                     else -> entities.findCategory(category.id)?.let {
-                        // An unknown id makes this null; RxJava rejects a null from map, so
+                        // An unknown id makes this null; the !! then throws, so
                         // onErrorReturn turns it into Error.
                         FiltersRequestState.Success(FilterEntities(it.children, filters.selectedFilters), category, productsCount)
-                    }
+                    }!!
                 }
             }
             .onErrorReturn { FiltersRequestState.Error }

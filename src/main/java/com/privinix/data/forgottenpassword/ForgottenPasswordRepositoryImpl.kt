@@ -30,7 +30,7 @@ class ForgottenPasswordRepositoryImpl @Inject constructor(
             ForgottenPasswordMutation(
                 ForgottenPasswordInput(
                     email = email.trim(),
-                    region = Optional.Present(storeRepository.provide().toRegion())
+                    region = Optional.Present(storeRepository.provide().toRegion().rawValue)
                 )
             )
         ).rxSingle()

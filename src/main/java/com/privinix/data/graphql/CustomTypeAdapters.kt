@@ -14,7 +14,7 @@ import java.time.format.DateTimeParseException
 /**
  * Instants travel as ISO-8601 UTC text ending in "Z".
  */
-internal val DateAdapter = object : Adapter<Instant> {
+internal val dateAdapter = object : Adapter<Instant> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Instant) {
         writer.value(
             parseInstant(value.toString()).toString()

@@ -90,7 +90,7 @@ object OrderDetailsRepositoryMapper {
                 lastName = it.recipientAddress.onShippingAddress?.lastName,
             )
             Delivery(
-                status = OrderStatusMapper.toOrderDeliveryStatus(it.status),
+                status = with(OrderStatusMapper) { it.status.toOrderDeliveryStatus() },
                 estimatedDispatchDate = it.estimatedDispatchDate?.let(::mapToLocalDate),
                 deliveryDate = it.deliveryDate.let(::mapToLocalDate),
                 actualDispatchDate = it.actualDispatchDate?.let(::mapToLocalDate),
@@ -115,7 +115,7 @@ object OrderDetailsRepositoryMapper {
         totalPaid = data.totalPaid.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
         memberShipItem = data.membershipOrderItem?.run {
             MembershipOrderItem(
-                type = toMembershipType(membershipType),
+                type = membershipType.toMembershipType(),
                 price = price.run { com.privinix.domain.product.Price(amount, display, currencyCode, centAmount) },
             )
         },

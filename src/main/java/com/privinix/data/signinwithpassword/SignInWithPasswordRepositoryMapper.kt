@@ -34,7 +34,7 @@ class SignInWithPasswordRepositoryMapper(
                         expiry = systemTime.now().plusSeconds(tokenDto.accessTokenExpiresIn!!.toLong())
                     ),
                     RefreshToken(
-                        value = tokenDto.refreshToken!!
+                        token = tokenDto.refreshToken!!
                     )
                 )
             )

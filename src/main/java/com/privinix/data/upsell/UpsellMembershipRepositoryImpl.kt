@@ -54,9 +54,7 @@ internal class UpsellMembershipRepositoryImpl(
         apolloClient.mutation(
             AddInterstitialMembershipToBasketMutation(
                 input = AddMembershipToBasketInput(
-                    toMembershipType(
-                        membershipType
-                    )
+                    membershipType.toMembershipType()
                 )
             )
         )

@@ -27,7 +27,7 @@ class DraftRepositoryImpl constructor(
         return apolloClient
             .query(DraftsQuery(filter = Optional.present(DesignsFilterInput(limit = Optional.present(limit)))))
             .rxSingle()
-            .map(::mapDrafts)
+            .map<FetchDraftsState>(::mapDrafts)
             .onErrorReturn { FetchDraftsState.Error }
     }
 
