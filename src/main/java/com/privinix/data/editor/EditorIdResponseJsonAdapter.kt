@@ -15,7 +15,7 @@ class EditorIdResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("customisationId")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "customisationId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "customisationId")
 
     override fun toString() = buildString(38) {
         append("GeneratedJsonAdapter(").append("EditorIdResponse").append(')')
