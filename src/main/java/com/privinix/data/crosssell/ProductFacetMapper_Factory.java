@@ -21,7 +21,7 @@ public final class ProductFacetMapper_Factory implements Factory<ProductFacetMap
   }
 
   public static ProductFacetMapper newInstance() {
-    return new ProductFacetMapper();
+    return ProductFacetMapper.INSTANCE;
   }
 
   // The holder class is initialized on the first create(), so INSTANCE is built lazily and only

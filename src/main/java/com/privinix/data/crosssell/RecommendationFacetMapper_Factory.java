@@ -21,7 +21,7 @@ public final class RecommendationFacetMapper_Factory implements Factory<Recommen
   }
 
   public static RecommendationFacetMapper newInstance() {
-    return new RecommendationFacetMapper();
+    return RecommendationFacetMapper.INSTANCE;
   }
 
   // The holder class is initialized on the first create(), so INSTANCE is built lazily and only

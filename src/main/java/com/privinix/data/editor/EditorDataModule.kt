@@ -2,6 +2,7 @@ package com.privinix.data.editor
 
 import com.privinix.domain.editor.DesignUploadRepository
 import com.privinix.domain.editor.EditorAssets
+import com.privinix.domain.editor.ImageInfoLoader
 import com.privinix.domain.editor.UserImageDownloader
 import com.privinix.environments.BaseUrlType
 import com.privinix.environments.HttpUrlFactory
@@ -25,6 +26,8 @@ object EditorDataModule {
         designUploadRepository
 
     fun userEditorAssets(impl: EditorAssetsImpl): EditorAssets = impl
+
+    fun imageInfoLoader(impl: ImageInfoLoaderImpl): ImageInfoLoader = impl
 
     /**
      * Uses the token-qualified OkHttpClient. Bodies are decoded with Moshi, and calls are exposed

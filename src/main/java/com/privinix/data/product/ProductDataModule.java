@@ -2,7 +2,9 @@ package com.privinix.data.product;
 
 import com.privinix.data.retrofit.RetrofitBuilder;
 import com.privinix.domain.product.ProductRepository;
+import com.privinix.domain.product.ProductServiceUrlProvider;
 import com.privinix.environments.BaseUrlType;
+import com.privinix.environments.ServerEnvironment;
 
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -10,6 +12,10 @@ public class ProductDataModule {
 
   public ProductRepository provideProductRepository(ProductRepositoryImpl productRepository) {
     return productRepository;
+  }
+
+  public ProductServiceUrlProvider provideProductServiceUrlProvider(ServerEnvironment serverEnvironment) {
+    return new ProductServiceUrlProviderImpl(serverEnvironment);
   }
 
   /**
