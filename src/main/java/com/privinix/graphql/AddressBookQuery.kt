@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddressBookQuery_ResponseAdapter
@@ -19,7 +19,7 @@ import com.privinix.graphql.type.buildQuery
 import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
-public class AddressBookQuery : Query {
+public class AddressBookQuery : Query<AddressBookQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -51,7 +51,7 @@ public class AddressBookQuery : Query {
 
     public fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(AddressBookQuery_ResponseAdapter.Data,
-        AddressBookQuerySelections.__root, "Query", buildQuery(globalBuilder,
+        AddressBookQuerySelections.__root, "Query", GlobalBuilder.buildQuery(
         block), resolver, __CustomScalarAdapters) as Data
   }
 
@@ -65,7 +65,7 @@ public class AddressBookQuery : Query {
 
   public data class Data(
     public val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * customer is nullable in the response, so callers must handle a missing customer before reading

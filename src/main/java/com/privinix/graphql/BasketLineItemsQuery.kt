@@ -64,7 +64,7 @@ data class BasketLineItemsQuery(
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * basket is null when the server has no basket for the requested store; callers must handle that
@@ -330,7 +330,7 @@ data class BasketLineItemsQuery(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): Data = buildData(BasketLineItemsQuery_ResponseAdapter.Data,
-        BasketLineItemsQuerySelections.__root, "Query", buildQuery(GlobalBuilder, block), resolver,
+        BasketLineItemsQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver,
         __CustomScalarAdapters)
   }
 }

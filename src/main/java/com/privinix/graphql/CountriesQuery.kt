@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CountriesQuery_ResponseAdapter
@@ -20,7 +20,7 @@ import com.privinix.graphql.type.buildQuery
 
 class CountriesQuery(
 
-) : Query {
+) : Query<CountriesQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -53,7 +53,7 @@ class CountriesQuery(
   /**
    * Wraps the root selections under a field named "data" of the schema's Query type.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
      return CompiledField.Builder(name = "data", type =
         com.privinix.graphql.type.Query.type).selections(selections =
         CountriesQuerySelections.__root).build()
@@ -61,7 +61,7 @@ class CountriesQuery(
 
   data class Data(
     val countries: List<Country>,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Country(
     val label: String,
@@ -87,7 +87,7 @@ class CountriesQuery(
         CountriesQuery_ResponseAdapter.Data,
         CountriesQuerySelections.__root,
         "Query",
-        buildQuery(globalBuilder, block),
+        GlobalBuilder.buildQuery(block),
         resolver,
         __CustomScalarAdapters,
       )

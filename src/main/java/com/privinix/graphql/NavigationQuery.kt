@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -57,24 +57,24 @@ data class NavigationQuery(
 
   data class Data(
     val navigation: Navigation,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * Entries in each items list may be null, so callers must skip or handle them.
    */
   data class Navigation(
-    val items: List<Item?>,
+    val items: List<Item>,
   )
 
   data class Item(
     val __typename: String,
-    val items: List<Item1?>,
+    val items: List<Item1>,
     val navItemFragment: NavItemFragment,
   )
 
   data class Item1(
     val __typename: String,
-    val items: List<Item2?>,
+    val items: List<Item2>,
     val navItemFragment: NavItemFragment,
   )
 
@@ -140,6 +140,6 @@ data class NavigationQuery(
       block: QueryBuilder.() -> Unit = {},
     ): Data = buildData(NavigationQuery_ResponseAdapter.Data, NavigationQuerySelections.__root,
         "Query",
-        globalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
+        GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.UpdateReminderMutation_ResponseAdapter
@@ -23,7 +23,7 @@ import com.privinix.graphql.type.buildMutation
 data class UpdateReminderMutation(
   val id: String,
   val input: UpdateReminderInput,
-) : Mutation {
+) : Mutation<UpdateReminderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,14 +36,14 @@ data class UpdateReminderMutation(
 
   override fun adapter(): Adapter<Data> = UpdateReminderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type
   ).selections(UpdateReminderMutationSelections.__root).build()
 
   data class Data(
     val updateReminder: UpdateReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onUpdatedReminder is null whenever __typename is anything other than UpdatedReminder, because
@@ -80,7 +80,7 @@ data class UpdateReminderMutation(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: MutationBuilder.() -> Unit =
         {}): Data = buildData(UpdateReminderMutation_ResponseAdapter.Data,
-        UpdateReminderMutationSelections.__root, "Mutation", globalBuilder.buildMutation(block),
+        UpdateReminderMutationSelections.__root, "Mutation", GlobalBuilder.buildMutation(block),
         resolver, __CustomScalarAdapters)
   }
 }

@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.Optional
 data class CriteriaInput (
   val excludeDirectSmile: Optional<Boolean?> = Optional.Absent,
   val excludeRude: Optional<Boolean?> = Optional.Absent,
-  val facets: Optional<Map<String, String?>?> = Optional.Absent,
-  val groupedFacets: Optional<Map<String, List<String>?>?> = Optional.Absent,
+  val facets: Optional<List<FacetInput>?> = Optional.Absent,
+  val groupedFacets: Optional<List<GroupedFacetInput>?> = Optional.Absent,
   val hasAugmentedReality: Optional<Boolean?> = Optional.Absent,
   val hasCollageMaker: Optional<Boolean?> = Optional.Absent,
   val occasion: Optional<String?> = Optional.Absent,
   val onlyPPCResults: Optional<Boolean?> = Optional.Absent,
   val promotionId: Optional<String?> = Optional.Absent,
   val recipient: Optional<String?> = Optional.Absent,
-  val variants: Optional<String?> = Optional.Absent
+  val variants: Optional<List<Int?>?> = Optional.Absent
 )
