@@ -4,15 +4,15 @@ import com.apollographql.apollo3.api.Optional
 import com.privinix.domain.product.Facet
 import com.privinix.graphql.type.FacetInput
 
-internal object ProductFacetMapper {
+object ProductFacetMapper {
     /**
-     * operator and name are always empty strings; only facetKey and group carry data.
+     * value and name are always empty strings; only facetKey and group carry data.
      */
     fun mapToFacetInput(facets: List<Facet>): List<FacetInput> = facets.map {
         FacetInput(
             facetKey = Optional.Companion.present(it.facetKey),
             group = Optional.Companion.present(it.group),
-            operator = "",
+            value = "",
             name = ""
         )
     }

@@ -63,9 +63,9 @@ class MembershipRepositoryImpl(
                 val activeSavedCard = savedCards.find { it.hasActiveMembership }
 
                 val membershipResult = Membership(
-                    type = membership.membershipType.toMembershipType(),
-                    label =  membership.label,
-                    amountPaid = membership.amountPaid?.amount ?: "0",
+                    membershipType = membership.membershipType.toMembershipType(),
+                    title =  membership.label,
+                    price = membership.amountPaid?.amount ?: "0",
                     status = membership.status.toMembershipStatus(),
                     expiryDate = membership.expiryDate,
                     savedCard =  activeSavedCard?.let { card ->
