@@ -563,7 +563,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             { intentSubject.onNext(it) },
             true
         ) {
-            InflowReminderContent(viewState, this@BasketFragment)
+            InflowReminderContent(viewState, this@BasketFragment)(it)
         }
     }
 
@@ -592,7 +592,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             viewAction.dismissIntention,
             { intentSubject.onNext(it) }
         ) {
-            MembershipInformationContent(viewAction)
+            MembershipInformationContent(viewAction)(it)
         }
     }
 }

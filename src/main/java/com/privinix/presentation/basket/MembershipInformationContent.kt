@@ -7,7 +7,7 @@ import com.privinix.presentation.basket.compose.MembershipInformationModal
 /**
  * Renders the modal from the content carried by the launch action.
  */
-internal class MembershipInformationModalContent(private val viewAction: ViewAction.LaunchMembershipMoreInformation) : @Composable (() -> Unit) -> Unit {
+internal class MembershipInformationContent(private val viewAction: ViewAction.LaunchMembershipMoreInformation) : @Composable (() -> Unit) -> Unit {
 
     @Composable
     override fun invoke(p1: () -> Unit) {

@@ -1,0 +1,5 @@
+package com.privinix.presentation.basket
+
+data class PromoErrorViewState(
+    val message: String
+)
