@@ -32,11 +32,11 @@ class AddressBookViewModel(
      */
     override fun initialViewState(): ViewState {
         return ViewState(
-            loadingIndicatorVisibility = Gone,
-            sessionExpirationModalVisibility = Gone,
+            loadingVisibility = Gone,
+            addressesVisibility = Gone,
             addresses = emptyList(),
             myAddressesSelected = false,
-            errorStateVisibility = Gone,
+            errorVisibility = Gone,
         )
     }
 
@@ -50,7 +50,7 @@ class AddressBookViewModel(
                 Action.Fetch(
                     canSelectAddress = intention.canSelectAddress,
                     selectedAddressId = intention.selectedAddressId,
-                    isInitialLoad = true
+                    selectAddressTab = true
                 )
             )
 
@@ -58,7 +58,7 @@ class AddressBookViewModel(
                 Action.Fetch(
                     canSelectAddress = intention.canSelectAddress,
                     selectedAddressId = intention.selectedAddressId,
-                    isInitialLoad = intention.selectAddressTab
+                    selectAddressTab = intention.selectAddressTab
                 )
             )
 
@@ -66,7 +66,7 @@ class AddressBookViewModel(
                 Action.Fetch(
                     canSelectAddress = intention.canSelectAddress,
                     selectedAddressId = intention.selectedAddressId,
-                    isInitialLoad = false
+                    selectAddressTab = false
                 )
             )
 
@@ -86,8 +86,8 @@ class AddressBookViewModel(
                 ViewAction.AddAddress(
                     isMyAddress = intention.isMyAddress,
                     isCheckoutFlow = intention.isCheckoutFlow,
-                    customerMyAddressesCount = intention.myAddresses,
-                    customerOtherAddressesCount = intention.theirAddresses,
+                    myAddresses = intention.myAddresses,
+                    theirAddresses = intention.theirAddresses,
                 )
             )
 
@@ -110,7 +110,7 @@ class AddressBookViewModel(
 
             is Intention.ConfirmSelectedAddress -> viewAction(
                 ViewAction.SetSelectedAddressResult(
-                    id = intention.addressId,
+                    addressId = intention.addressId,
                     firstName = intention.firstName,
                     lastName = intention.lastName,
                     source = intention.source,
@@ -119,7 +119,7 @@ class AddressBookViewModel(
 
             is Intention.DeleteAddress -> viewAction(
                 ViewAction.ShowDeleteAddressConfirmation(
-                    intention = Intention.ConfirmDeleteAddress(
+                    confirmDeleteIntention = Intention.ConfirmDeleteAddress(
                         intention.isMyAddress,
                         intention.addressId,
                         intention.isCheckoutFlow
@@ -474,7 +474,7 @@ class AddressBookViewModel(
         return if (selectedAddress != null) {
             viewAction(
                 ViewAction.SetSelectedAddressResult(
-                    id = selectedAddress.id,
+                    addressId = selectedAddress.id,
                     firstName = selectedAddress.firstName,
                     lastName = selectedAddress.lastName,
                     source = if (selectedAddress.isMyAddress) {
@@ -490,7 +490,7 @@ class AddressBookViewModel(
                 Action.Fetch(
                     canSelectAddress = canSelectAddress,
                     selectedAddressId = selectedAddressId,
-                    isInitialLoad = false
+                    selectAddressTab = false
                 )
             )
         }
@@ -509,10 +509,10 @@ class AddressBookViewModel(
 
             is Result.Delete.Error ->
                 ViewAction.ShowSnackbarError(
-                    message = result.message
+                    errorMessage = result.message
                         ?: strings.get(R.string.address_book_delete_generic_error_message),
-                    retryActionName = strings.get(R.string.retry),
-                    retryIntention = Intention.ConfirmDeleteAddress(
+                    actionText = strings.get(R.string.retry),
+                    actionIntention = Intention.ConfirmDeleteAddress(
                         isMyAddress = result.isMyAddress,
                         addressId = result.addressId,
                         isCheckoutFlow = result.isCheckoutFlow

@@ -57,7 +57,7 @@ object AddressMapper {
         true -> Intention.SelectAddress(
             addressId = addressId,
             firstName = firstName,
-            familyName = lastName,
+            lastName = lastName,
             source = mapReminderSource(isMyAddress)
         )
         false -> null

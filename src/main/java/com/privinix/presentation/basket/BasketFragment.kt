@@ -325,7 +325,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.PayWithGooglePay -> launchGooglePay(viewAction.totalToPay)
             is ViewAction.LaunchAdyen -> adyenInitialiser.initialise(
                 activity = requireActivity(),
-                amount = viewAction.amount,
+                value = viewAction.amount,
                 currency = viewAction.currency,
                 paymentMethods = viewAction.paymentMethods,
                 clientKey = viewAction.clientKey,
@@ -387,9 +387,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                     promotionModalVisibilityFlow.emit(false)
                 }
                 navigator.launchGallery(
-                    sender = this,
+                    activityStarter = this,
                     title = "",
-                    screenTitle = getString(R.string.basket_attach_promotion_show_more_gifts_title),
+                    pagePath = getString(R.string.basket_attach_promotion_show_more_gifts_title),
                     searchParameters = SearchParameters("", "", emptyList(), listOf(Department.AllGifts), "")
                 )
             }
@@ -511,13 +511,13 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
         // If no bottom-sheet compose view can be found or added, nothing is rendered.
         findOrAddComposeBottomSheetView()?.setContent {
             ModalBottomSheetLayoutComponent(
-                visibility = promotionModalVisibilityFlow,
-                isEnabled = true,
+                visibilityFlow = promotionModalVisibilityFlow,
+                skipHalfExpanded = true,
                 content = {
                     InterstitialPromotionContent(
                         isLoading = isLoading,
                         crossSellItems = crossSellItems,
-                        hostFragment = this@BasketFragment
+                        fragment = this@BasketFragment
                     )
                 }
             )
@@ -573,9 +573,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
     }
 
     private fun launchEditBasketAddress(viewAction: ViewAction.EditBasketAddress) {
-        val addressBookLaunchData = Navigator.AddressBookLaunchData.BasketAddress(basketId = viewAction.basketIdentifier)
+        val addressBookLaunchData = Navigator.AddressBookLaunchData.BasketAddress(basketIdentifier = viewAction.basketIdentifier)
         // A null addressId opens the address book with no address preselected.
-        navigator.launchSelectAddress(fragment = this, addressBookLaunchData = addressBookLaunchData, addressId = null)
+        navigator.launchSelectAddress(activityStarter = this, launchData = addressBookLaunchData, selectedAddressId = null)
     }
 
     private fun launchGooglePay(totalToPay: Price) {

@@ -242,7 +242,7 @@ class BasketTracker(
                 trackEvent("duplicate item clicked")
                 personaliseTracker.trackPersonaliseClick(
                     trackingInfo = intention.trackingInfo,
-                    actionLabel = "kebab menu"
+                    component = "kebab menu"
                 )
             }
             is Intention.AutoPromo.Apply -> {
@@ -318,8 +318,8 @@ class BasketTracker(
                 category = "product action",
                 action = "view item list",
                 label = "cross-sell gifts | looking for something else? | carousel | 1/1",
-                shouldIncludeClientBasketRef = false,
-                customValue = totalValue
+                nonInteraction = false,
+                value = totalValue
             )
 
             // The currency for the whole list is taken from the first product only.
@@ -369,7 +369,7 @@ class BasketTracker(
 
         val eventEcommerce =
             EventEcommerce(
-                currency = null,
+                currencyCode = null,
                 totalValue = null,
                 items = listOf(
                     EventEcommerceItems(
@@ -452,11 +452,11 @@ class BasketTracker(
                 // followed by a full view_cart snapshot of the new basket.
                 val basket = result.basket
                 trackerDelegate.trackAddToBasket(
-                    basketTrackingInfo = BasketTrackingInfo(
+                    basketInfo = BasketTrackingInfo(
                         basket.identifier.id,
                         basket.lineItems.size
                     ),
-                    eCommerceTrackingInfo = result.addProductECommerceTrackingInfo
+                    trackingInfo = result.addProductECommerceTrackingInfo
                 )
                 trackViewCart(basket)
             }
@@ -464,11 +464,11 @@ class BasketTracker(
             is Result.DeleteItem.Success -> {
                 val basket = result.basket
                 trackerDelegate.trackDeleteFromBasket(
-                    basketTrackingInfo = BasketTrackingInfo(
+                    basketInfo = BasketTrackingInfo(
                         basket.identifier.id,
                         basket.lineItems.size
                     ),
-                    eCommerceTrackingInfo = result.deletedProductECommerceTrackingInfo
+                    trackingInfo = result.deletedProductECommerceTrackingInfo
                 )
                 trackViewCart(basket)
             }
@@ -483,7 +483,7 @@ class BasketTracker(
                 )
                 // Credit and Adyen successes set order data and then log add payment info with
                 // isBnpl false.
-                trackerDelegate.trackAddPaymentInfo(isBnpl = false)
+                trackerDelegate.trackAddPaymentInfo(saveCard = false)
             }
             is Result.PayWithGooglePay.Success -> trackerDelegate.setOrderData(
                 result.basket.toECommerceTrackingInfo(PaymentType.GooglePay, result.basket.selectedMembership)
@@ -492,7 +492,7 @@ class BasketTracker(
                 trackerDelegate.setOrderData(
                     result.basket.toECommerceTrackingInfo(PaymentType.Adyen, result.basket.selectedMembership)
                 )
-                trackerDelegate.trackAddPaymentInfo(isBnpl = false)
+                trackerDelegate.trackAddPaymentInfo(saveCard = false)
             }
             is Result.MissingDelivery -> trackEvent(
                 "showed missing address error",
@@ -595,7 +595,7 @@ class BasketTracker(
             is Result.RemoveStoredVoucher.SuccessWithBasket -> trackViewCart(result.basket)
             is Result.RemoveVoucher.Success -> trackViewCart(result.basket)
             is Result.AssignDeliveryDate.Success -> trackViewCart(result.basket)
-            is Result.ConfirmGooglePayPayment.Success -> trackerDelegate.trackAddPaymentInfo(isBnpl = false)
+            is Result.ConfirmGooglePayPayment.Success -> trackerDelegate.trackAddPaymentInfo(saveCard = false)
             else -> Unit
         }
 
@@ -614,22 +614,22 @@ class BasketTracker(
 
     private fun trackBeginCheckout(basket: Basket, paymentType: PaymentType) {
         val basketEvent = EventBasketData(
-            basketReference = basket.identifier.id,
-            quantity = basket.getTotalQuantity()
+            basketId = basket.identifier.id,
+            productsQuantity = basket.getTotalQuantity()
         )
 
         val eCommerceTrackingInfo =
             basket.toECommerceTrackingInfo(paymentType, basket.selectedMembership)
         val eCommerceEvent = EventEcommerce(
-            currency = eCommerceTrackingInfo.currencyCode,
+            currencyCode = eCommerceTrackingInfo.currencyCode,
             totalValue = eCommerceTrackingInfo.total,
-            voucher = eCommerceTrackingInfo.voucher,
+            couponName = eCommerceTrackingInfo.voucher,
             discount = eCommerceTrackingInfo.discount,
             tax = eCommerceTrackingInfo.tax,
             paymentType = getPaymentTypeValue(paymentType),
-            coupon = null,
+            savedPayment = null,
             shipping = eCommerceTrackingInfo.shipping,
-            numberOfImages = null,
+            transactionId = null,
             items = basket.lineItems.map {
                 // The variant is matched on the line item's current SKU and may be null.
                 val variant = it.variants.find { variant -> variant.sku == it.sku }
@@ -641,8 +641,8 @@ class BasketTracker(
             category = "checkout",
             action = "begin checkout",
             label = basket.getTotalQuantity().toString(),
-            shouldIncludeClientBasketRef = true,
-            customValue = eCommerceTrackingInfo.total.toFloatOrNull()?.roundToInt()
+            nonInteraction = true,
+            value = eCommerceTrackingInfo.total.toFloatOrNull()?.roundToInt()
         )
 
         eventTracker.logEvent(
@@ -682,8 +682,8 @@ class BasketTracker(
     private fun trackViewCart(basket: Basket) {
 
         val basketEvent = EventBasketData(
-            basketReference = basket.identifier.id,
-            quantity = basket.getTotalQuantity()
+            basketId = basket.identifier.id,
+            productsQuantity = basket.getTotalQuantity()
         )
         val currency = basket.summary.totalToPay.currencyCode
         val totalValue = basket.summary.totalToPay.value
@@ -693,24 +693,24 @@ class BasketTracker(
             val variant = item.variants.find { it.sku == item.sku }
             EventEcommerceItems(
                 index = index + 1,
-                productId = item.productId,
-                productTitle = item.title,
-                variantTitle = variant?.title,
-                variantId = null,
-                categoryName = item.productType,
-                departmentName = null,
-                inStockStatus = item.inStock.toInStockStatus(),
-                variantPrice = null,
-                productIsFavourited = null,
-                bundleId = null,
+                id = item.productId,
+                name = item.title,
+                variantDescription = variant?.title,
+                brand = null,
+                category = item.productType,
+                category2 = null,
+                category3 = item.inStock.toInStockStatus(),
+                category4 = null,
+                category5 = null,
+                itemListId = null,
                 price = item.unitPrice.value,
                 quantity = item.selectedQuantity,
-                listName = "checkout | basket"
+                itemListName = "checkout | basket"
             )
         }
         val ecommerceEvent = EventEcommerce(
             items = eventEcommerceItems,
-            currency = currency,
+            currencyCode = currency,
             totalValue = totalValue
         )
 
@@ -718,8 +718,8 @@ class BasketTracker(
             category = "checkout",
             action = "view_cart",
             label = basket.identifier.id,
-            shouldIncludeClientBasketRef = true,
-            customValue = basket.summary.totalToPay.value.toDoubleOrNull()?.roundToInt()
+            nonInteraction = true,
+            value = basket.summary.totalToPay.value.toDoubleOrNull()?.roundToInt()
         )
         eventTracker.logEvent(
             "view_cart",
@@ -737,13 +737,13 @@ class BasketTracker(
         // The quantity is fixed at 1 because a membership is a single item, whatever else is in
         // the basket.
         val basketEvent = EventBasketData(
-            basketReference = basket.identifier.id,
-            quantity = 1,
+            basketId = basket.identifier.id,
+            productsQuantity = 1,
             updateInitiator = targetInitiator
         )
         val eventEcommerce = EventEcommerce(
             items = listOf(eventMembershipECommerce(membership)),
-            currency = membership.price.currencyCode.lowercase(),
+            currencyCode = membership.price.currencyCode.lowercase(),
             totalValue = membership.price.value
         )
 
@@ -777,12 +777,12 @@ class BasketTracker(
             // has the SKU, nothing is logged.
             val packaging = variant?.getPackaging(sku) ?: lineItem.getPackaging(it) ?: return
             val basketEvent = EventBasketData(
-                basketReference = basket.identifier.id,
-                quantity = basket.getTotalQuantity()
+                basketId = basket.identifier.id,
+                productsQuantity = basket.getTotalQuantity()
             )
             val eventEcommerce = EventEcommerce(
                 items = listOf(eventEnvelopeECommerce(packaging)),
-                currency = lineItem.price.currencyCode,
+                currencyCode = lineItem.price.currencyCode,
                 totalValue = packaging.price.value
             )
 
@@ -819,10 +819,10 @@ class BasketTracker(
             "add_discount",
             setOf(
                 EventDiscountData(
-                    promoType = voucher,
-                    promoName = voucherName,
-                    promoId = null,
-                    discountValue = discountValue
+                    type = voucher,
+                    name = voucherName,
+                    id = null,
+                    value = discountValue
                 ),
                 LegacyEventData(
                     category = promotion,
@@ -839,10 +839,10 @@ class BasketTracker(
             "add_discount",
             setOf(
                 EventDiscountData(
-                    promoType = promotion,
-                    promoName = promotionTitle,
-                    promoId = promotionId,
-                    discountValue = discountValue
+                    type = promotion,
+                    name = promotionTitle,
+                    id = promotionId,
+                    value = discountValue
                 ),
                 LegacyEventData(
                     category = promotion,
@@ -874,10 +874,10 @@ class BasketTracker(
             "add_discount",
             setOf(
                 EventDiscountData(
-                    promoType = promotion,
-                    promoName = promotionMessage,
-                    promoId = null,
-                    discountValue = null
+                    type = promotion,
+                    name = promotionMessage,
+                    id = null,
+                    value = null
                 ),
                 LegacyEventData(
                     category = promotion,
@@ -897,7 +897,7 @@ class BasketTracker(
             "impression",
             setOf(
                 EventContentData(
-                    item = "$promotion | view $promotion" + contentTitle,
+                    contentType = "$promotion | view $promotion" + contentTitle,
                     itemId = promotionId
                 ),
                 LegacyEventData(
@@ -915,10 +915,10 @@ class BasketTracker(
             "remove_discount",
             setOf(
                 EventDiscountData(
-                    promoType = promotion,
-                    promoName = "basket | $voucherName",
-                    promoId = null,
-                    discountValue = null
+                    type = promotion,
+                    name = "basket | $voucherName",
+                    id = null,
+                    value = null
                 ),
                 LegacyEventData(
                     category = promotion,
@@ -1021,8 +1021,8 @@ class BasketTracker(
         // customValue is null too.
         val lineItemValueCents = unitPrice?.times(quantitySelectionValue)
         val basketEvent = EventBasketData(
-            basketReference = basket.identifier.id,
-            quantity = basket.getTotalQuantity(),
+            basketId = basket.identifier.id,
+            productsQuantity = basket.getTotalQuantity(),
             updateInitiator = "quantity"
         )
 
@@ -1033,7 +1033,7 @@ class BasketTracker(
                     quantitySelectionValue
                 )
             ),
-            currency = lineItem.price.currencyCode,
+            currencyCode = lineItem.price.currencyCode,
             totalValue = lineItemValueCents.toString()
         )
 
@@ -1041,8 +1041,8 @@ class BasketTracker(
             category = "product action",
             action = event,
             label = "${lineItem.productId} | ${variant?.description} | quantity".lowercase(),
-            shouldIncludeClientBasketRef = true,
-            customValue = lineItemValueCents?.roundToInt()
+            nonInteraction = true,
+            value = lineItemValueCents?.roundToInt()
         )
 
         eventTracker.logEvent(event, setOf(basketEvent, ecommerceEvent, legacyEvent))
@@ -1055,13 +1055,13 @@ class BasketTracker(
         eventName: String
     ) {
         val basketEvent = EventBasketData(
-            basketReference = basket.identifier.id,
-            quantity = basket.getTotalQuantity(),
+            basketId = basket.identifier.id,
+            productsQuantity = basket.getTotalQuantity(),
             updateInitiator = "size"
         )
         val ecommerceEvent = EventEcommerce(
             items = listOf(eventCardVariantChangeEcommerce(lineItem, variant)),
-            currency = lineItem.price.currencyCode,
+            currencyCode = lineItem.price.currencyCode,
             totalValue = variant.price.value
         )
 
@@ -1069,8 +1069,8 @@ class BasketTracker(
             category = "product action",
             action = eventName,
             label = "${lineItem.productId.lowercase()} | ${variant.description.lowercase()} | size",
-            shouldIncludeClientBasketRef = true,
-            customValue = variant.price.value.toFloatOrNull()?.roundToInt()
+            nonInteraction = true,
+            value = variant.price.value.toFloatOrNull()?.roundToInt()
         )
 
         eventTracker.logEvent(eventName, setOf(basketEvent, ecommerceEvent, legacyEvent))
@@ -1084,8 +1084,8 @@ class BasketTracker(
             category = "reminders",
             action = "view inflow reminder",
             label = "modal | ${discountTitle.lowercase()}",
-            shouldIncludeClientBasketRef = true,
-            customValue = null
+            nonInteraction = true,
+            value = null
         )
 
         eventTracker.logEvent("impression", setOf(event, legacyEvent))
@@ -1097,14 +1097,14 @@ class BasketTracker(
         val reminderOccasion = reminderInput.occasion.toString().lowercase()
         // The reminder count is always "1". The days-until value comes from the zero-based month
         // and day indices.
-        val event = EventReminderData("1", reminderOccasion, daysUntilCreation, category = "basket inflow reminder")
+        val event = EventReminderData("1", reminderOccasion, daysUntilCreation, origin = "basket inflow reminder")
 
         val legacyEvent = LegacyEventData(
             category = "reminders",
             action = "create reminder",
             label = "basket inflow reminder | $reminderOccasion | 1 | $daysUntilCreation",
-            shouldIncludeClientBasketRef = true,
-            customValue = null
+            nonInteraction = true,
+            value = null
         )
 
         eventTracker.logEvent("create_reminder", setOf(event, legacyEvent))
@@ -1131,8 +1131,8 @@ class BasketTracker(
                 category = "checkout",
                 action = "select delivery method",
                 label = event,
-                shouldIncludeClientBasketRef = false,
-                customValue = customValue
+                nonInteraction = false,
+                value = customValue
             )
             eventTracker.logEvent("select_content", setOf(checkoutDeliveryEvent, legacyEvent))
         } ?: trackEvent("select delivery method")
@@ -1146,8 +1146,8 @@ class BasketTracker(
                 category = "checkout",
                 action = "select delivery date",
                 label = event,
-                shouldIncludeClientBasketRef = false,
-                customValue = null
+                nonInteraction = false,
+                value = null
             )
             eventTracker.logEvent("select_content", setOf(checkoutDeliveryEvent, legacyEvent))
         } ?: trackEvent("select delivery date")
@@ -1163,8 +1163,8 @@ class BasketTracker(
                 category = "checkout",
                 action = "select see more dates",
                 label = event,
-                shouldIncludeClientBasketRef = false,
-                customValue = null
+                nonInteraction = false,
+                value = null
             )
             eventTracker.logEvent("select_content", setOf(checkoutDeliveryEvent, legacyEvent))
         }

@@ -395,7 +395,7 @@ class BasketViewModel(
             is Result.AssignLineItemAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignLineItemAddress(
+                actionIntention = Intention.AssignLineItemAddress(
                     result.basketIdentifier,
                     result.lineItemId,
                     result.addressId,
@@ -418,7 +418,7 @@ class BasketViewModel(
             is Result.AssignDeliveryAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignDeliveryAddress(
+                actionIntention = Intention.AssignDeliveryAddress(
                     result.basketIdentifier,
                     result.deliveryId,
                     result.addressId
@@ -438,7 +438,7 @@ class BasketViewModel(
             is Result.AssignBasketAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignBasketAddress(
+                actionIntention = Intention.AssignBasketAddress(
                     result.basketIdentifier,
                     result.addressId,
                     result.addressFirstName,
@@ -489,7 +489,7 @@ class BasketViewModel(
             )
             is Result.PayWithAdyen.Success -> ViewAction.LaunchAdyen(
                 result.paymentMethods,
-                currencyCode = result.currencyCode,
+                currency = result.currencyCode,
                 amount = result.amount,
                 clientKey = result.clientKey,
                 environment = result.environment
@@ -535,7 +535,7 @@ class BasketViewModel(
             is Result.ConfirmGooglePayPayment.ConnectivityIssue -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.ConfirmGooglePayPayment(result.paymentData)
+                actionIntention = Intention.ConfirmGooglePayPayment(result.paymentData)
             )
             is Result.ConfirmGooglePayPayment.Unauthenticated -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_google_pay_auth_error),
@@ -585,7 +585,7 @@ class BasketViewModel(
                 ViewAction.ShowSnackbarError(
                     strings.get(R.string.basket_network_error_message),
                     strings.get(R.string.basket_error_action_retry_cta),
-                    intention = Intention.RemoveMembership(
+                    actionIntention = Intention.RemoveMembership(
                         result.basketIdentifier,
                         result.trackingInfo
                     )

@@ -17,7 +17,7 @@ private class ItemContent(
         when (val item = items[index]) {
             is MembershipComponent.ActiveStatus -> item.ActiveStatus()
             is MembershipComponent.CancelledStatus -> item.CancelledStatus()
-            is MembershipComponent.Benefits -> YourBenefitsSection(membershipOffering = item.offering)
+            is MembershipComponent.Benefits -> YourBenefitsSection(content = item.offering)
             is MembershipComponent.Price -> Price(item.membershipPrice)
             is MembershipComponent.PaymentCard -> item.PaymentMethod()
             is MembershipComponent.MembershipMoreInformationCTA -> item.MembershipMoreInformationCTA(onNextIntention)

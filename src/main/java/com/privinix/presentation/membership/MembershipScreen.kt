@@ -173,7 +173,7 @@ internal fun CancelCTA(
         TextButtonComponent(
             onClick = { onNextIntention(cta.intention) },
             text = stringResource(id = R.string.membership_cancel_cta, cta.membershipName),
-            contentDescription = stringResource(
+            textContentDescription = stringResource(
                 R.string.membership_cancel_cta, cta.membershipName
             ),
             modifier = Modifier.padding(start = 8.dp)
@@ -269,7 +269,7 @@ internal fun MembershipMoreInformationCTA(
     TextButtonComponent(
         onClick = { onNextIntention(cta.intention) },
         text = stringResource(id = R.string.membership_more_information_cta),
-        contentDescription = stringResource(
+        textContentDescription = stringResource(
             id = R.string.membership_more_information_cta
         ),
         modifier = Modifier.padding(start = 8.dp)
@@ -335,7 +335,7 @@ internal fun ResubscribeCTA(
 ) {
     PrivinixTheme {
         CtaButtonComponent(
-            text = stringResource(R.string.membership_resubscribe_cta, cta.membershipName),
+            ctaText = stringResource(R.string.membership_resubscribe_cta, cta.membershipName),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),

@@ -42,9 +42,9 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             setOf(
                 EventContentData("promotion | more information | membership | $membershipName", null),
                 LegacyEventData(
-                    screen = "promotion",
-                    section = "more information",
-                    component = "membership | $membershipName")
+                    category = "promotion",
+                    action = "more information",
+                    label = "membership | $membershipName")
             )
         )
     }
@@ -76,8 +76,8 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             "select_content",
             setOf(
                 EventContentData(
-                    name = "account | manage subscription | membership | resubscribe",
-                    detail = membershipName?.lowercase()
+                    contentType = "account | manage subscription | membership | resubscribe",
+                    itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
                     screen = "account",
@@ -97,8 +97,8 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             "select_content",
             setOf(
                 EventContentData(
-                    name = "account | manage subscription | membership | cancel",
-                    detail = membershipName?.lowercase()
+                    contentType = "account | manage subscription | membership | cancel",
+                    itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
                     screen = "account",

@@ -60,8 +60,8 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsIntention, OrderDetailsVie
         setContent {
             OrderDetailsScreen(
                 viewState = viewState,
-                onUIEvent = { intention -> intentionSubject.onNext(intention) },
-                finishOrderDetails =  { finish() }
+                onNextIntention = { intention -> intentionSubject.onNext(intention) },
+                onClose =  { finish() }
             )
         }
     }
@@ -81,32 +81,32 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsIntention, OrderDetailsVie
             )
             is MoreDetailsConfirmed -> {
                 navigator.launchBrowserOrderDetails(
-                    context = this,
-                    originId = viewAction.orderId
+                    activityStarter = this,
+                    orderId = viewAction.orderId
                 )
             }
             is TrackOrderDelivery -> {
                 navigator.launchBrowserOrderTracking(
-                    context = this,
+                    activityStarter = this,
                     trackingUrl = viewAction.trackingUrl
                 )
             }
             is LaunchPreview -> {
                 navigator.launchPreview(
-                    context = this,
-                    previewBundle = viewAction.urls
+                    activityStarter = this,
+                    urls = viewAction.urls
                 )
             }
             is LaunchChat -> {
                 navigator.launchLiveChat(
-                    context = this,
-                    subject = viewAction.email,
+                    activityStarter = this,
+                    email = viewAction.email,
                     name = viewAction.name
                 )
             }
             // LaunchFAQ carries no data, so it is matched by equality rather than by type.
             LaunchFAQ -> {
-                navigator.launchSupport(context = this)
+                navigator.launchSupport(activityStarter = this)
             }
         }
     }

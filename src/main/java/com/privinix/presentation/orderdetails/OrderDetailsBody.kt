@@ -24,7 +24,7 @@ private class OrderDetailsBody(
             viewState.fullScreenErrorVisible -> {
                 FullScreenErrorComponent(
                     false,
-                    retryClick = RetryClick(viewState, onNextIntention)
+                    onRetry = RetryClick(viewState, onNextIntention)
                 )
             }
             else -> Content(viewState, onNextIntention)

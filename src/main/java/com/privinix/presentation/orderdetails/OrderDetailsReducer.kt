@@ -84,11 +84,11 @@ internal object OrderDetailsReducer {
             val isAvailable = result.liveChatStatus?.isOnline ?: false
             OrderDetailsComponent.LiveChat(
                 title = strings.get(R.string.live_chat).toString(),
-                statusText = if (isAvailable) R.string.live_chat_online else R.string.live_chat_offline,
+                status = if (isAvailable) R.string.live_chat_online else R.string.live_chat_offline,
                 statusColor = if (isAvailable) R.color.feedback_success else R.color.feedback_error,
                 description = result.liveChatStatus?.description,
-                isDescriptionVisible = if (!result.liveChatStatus?.description.isNullOrEmpty()) Visibility.Visible else Visibility.Gone,
-                liveChatIntention = OrderDetailsIntention.LaunchChat(result.liveChatStatus?.email, result.liveChatStatus?.name)
+                intention = if (!result.liveChatStatus?.description.isNullOrEmpty()) Visibility.Visible else Visibility.Gone,
+                descriptionVisibility = OrderDetailsIntention.LaunchChat(result.liveChatStatus?.email, result.liveChatStatus?.name)
             )
         } else {
             null
@@ -116,14 +116,14 @@ internal object OrderDetailsReducer {
         // Discount and credits map to null when their value is zero, so a value of 0.00 shows no
         // row. The invoice block starts not loading.
         val summary = OrderDetailsComponent.OrderSummary(
-            quantity = order.totalItems,
-            subTotal = order.subTotalPrice.formattedPrice,
-            postage = order.postagePrice.formattedPrice,
-            discount = order.totalDiscount?.let { price -> if (price.value.toDouble() != 0.0) price.formattedPrice else null },
-            privinixCredits = if (order.creditsUsed.value.toDouble() != 0.0) order.creditsUsed.formattedPrice else null,
+            totalItems = order.totalItems,
+            subTotalPrice = order.subTotalPrice.formattedPrice,
+            postagePrice = order.postagePrice.formattedPrice,
+            totalDiscount = order.totalDiscount?.let { price -> if (price.value.toDouble() != 0.0) price.formattedPrice else null },
+            creditsUsed = if (order.creditsUsed.value.toDouble() != 0.0) order.creditsUsed.formattedPrice else null,
             totalPrice = order.totalPrice.formattedPrice,
             totalPaid = order.totalPaid.formattedPrice,
-            memberShipItem = getMembershipItem(order.memberShipItem, strings),
+            membershipItem = getMembershipItem(order.memberShipItem, strings),
             downloadInvoiceBlock = OrderDetailsComponent.DownloadInvoiceBlock(
                 false,
                 OrderDetailsIntention.DownloadInvoice(order.orderId)
@@ -156,23 +156,23 @@ internal object OrderDetailsReducer {
                 dispatchDateTitle = strings.get(
                     (if (delivery.actualDispatchDate != null) R.string.order_details_delivery_dispatched else R.string.order_details_delivery_estimated_dispatch)
                 ).toString(),
-                estimatedDischargeDate = dateFormatter.shortDateFormat(delivery.deliveryDate),
-                deliveryTrackingNumber = delivery.deliveryInformation.trackingNumber,
+                deliveryDate = dateFormatter.shortDateFormat(delivery.deliveryDate),
+                trackingNumber = delivery.deliveryInformation.trackingNumber,
                 deliveryMethodId = delivery.deliveryInformation.deliveryMethodId,
                 deliveryMethodName = delivery.deliveryInformation.deliveryMethodName,
-                deliveryFullTrackingUrl = delivery.deliveryInformation.fullTrackingUrl,
+                fullTrackingUrl = delivery.deliveryInformation.fullTrackingUrl,
                 recipientName = delivery.postageDetails.recipientName,
                 addressFirstLine = delivery.postageDetails.addressFirstLine,
                 city = delivery.postageDetails.city,
                 state = delivery.postageDetails.state,
                 postCode = delivery.postageDetails.postCode,
-                deliveryItems = delivery.orderItems.map {
+                orderItems = delivery.orderItems.map {
                     // previewIntention is null when there are no preview URLs, and null addons
                     // stay null rather than becoming an empty list.
                     OrderItemViewState(
                         title = it.title,
                         quantity = it.quantity,
-                        price = it.totalPrice,
+                        totalPrice = it.totalPrice,
                         url = it.url,
                         previewIntention = it.previewUrls?.let(OrderDetailsIntention::LaunchPreview),
                         digitalGift = mapDigitalGift(it),
@@ -180,10 +180,10 @@ internal object OrderDetailsReducer {
                     )
                 },
                 // one-based position shown to the user
-                index = index + 1,
-                orderDeliveriesCount = orderDeliveries.count(),
-                trackingNumberText = strings.get(R.string.order_details_track_delivery_cta_text, delivery.deliveryInformation.trackingNumber ?: "").toString(),
-                intention = delivery.deliveryInformation.fullTrackingUrl?.let { OrderDetailsIntention.TrackOrderDelivery(it, index) }
+                position = index + 1,
+                totalCount = orderDeliveries.count(),
+                trackDeliveryCTAText = strings.get(R.string.order_details_track_delivery_cta_text, delivery.deliveryInformation.trackingNumber ?: "").toString(),
+                trackDeliveryClickIntention = delivery.deliveryInformation.fullTrackingUrl?.let { OrderDetailsIntention.TrackOrderDelivery(it, index) }
             )
         }
 
@@ -201,7 +201,7 @@ internal object OrderDetailsReducer {
             null
         } else {
             OrderDetailsComponent.MembershipItem(
-                membershipName = strings.get(R.string.membership_name).toString(),
+                type = strings.get(R.string.membership_name).toString(),
                 price = memberShipItem.price.formattedPrice
             )
         }

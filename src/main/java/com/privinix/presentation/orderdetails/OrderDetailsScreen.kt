@@ -126,7 +126,7 @@ private fun DeliveryInProcess(
 
     // The delivery status is passed as the label, and the component decides how to present it.
     OrderStatusComponent(
-        label = delivery.status,
+        status = delivery.status,
         modifier = Modifier
             .background(LaunchpadColors.background01)
             .padding(16.dp)
@@ -199,7 +199,7 @@ private fun DeliveryInProcess(
     // intention be passed as non-null in the click handler.
     if (delivery.trackDeliveryClickIntention != null) {
         CtaOutlineButtonComponent(
-            buttonText = delivery.trackDeliveryCTAText,
+            ctaText = delivery.trackDeliveryCTAText,
             onClick = {
                 onNextIntention(delivery.trackDeliveryClickIntention)
             },
@@ -619,11 +619,11 @@ private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention)
             Divider()
             LiveChatComponent(
                 title = block.liveChat.title,
-                status = block.liveChat.status,
-                statusColor = block.liveChat.statusColor,
+                statusRes = block.liveChat.status,
+                colorRes = block.liveChat.statusColor,
                 description = block.liveChat.description,
                 descriptionVisibility = block.liveChat.descriptionVisibility,
-                statusStyle = BrandTheme.typography.bodyLabel,
+                textStyle = BrandTheme.typography.bodyLabel,
                 modifier = Modifier
                     .clickable { onNextIntention(block.liveChat.intention) }
                     .padding(16.dp)
@@ -944,11 +944,11 @@ private fun PreviewOrderDetailsScreen() {
     // sections do not appear in it.
     OrderDetailsScreen(
         OrderDetailsViewState(
-            isLoading = false,
-            hasError = false,
-            streamErrorText = null,
-            errorTitle = null,
-            errorText = null,
+            fullScreenLoadingVisible = false,
+            fullScreenErrorVisible = false,
+            retryIntention = null,
+            confirmShowDetailsIntention = null,
+            dismissShowDetailsIntention = null,
             components = listOf(
                 OrderDetails(
                     orderNumber = "test order number",

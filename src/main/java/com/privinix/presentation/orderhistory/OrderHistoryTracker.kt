@@ -21,8 +21,8 @@ class OrderHistoryTracker(
     }
 
     override val screenData: ScreenTrackingData = ScreenTrackingData.Track(
-        title = domain,
-        path = "order-history"
+        screenName = domain,
+        surveyName = "order-history"
     )
 
     override fun trackResult(result: OrderHistoryResult) {
@@ -30,11 +30,11 @@ class OrderHistoryTracker(
         // error".
         when (result) {
             is OrderHistoryResult.Error -> eventTracker.logEvent(
-                eventSubject = "generic_event",
-                extraData = setOf<EventData.PrefixedKeyEvent>(
+                eventName = "generic_event",
+                data = setOf<EventData.PrefixedKeyEvent>(
                     EventContentData(
-                        contentName = "$domain | $error",
-                        subContentName = null
+                        contentType = "$domain | $error",
+                        itemId = null
                     ),
                     LegacyEventData(domain, error, null)
                 )

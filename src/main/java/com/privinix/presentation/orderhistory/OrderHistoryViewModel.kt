@@ -27,11 +27,11 @@ internal class OrderHistoryViewModel(
 ) {
 
     override fun initialViewState(): ViewState = ViewState(
-        isLoading = false,
-        isError = false,
-        isEmpty = false,
+        loadingIndicatorVisible = false,
+        showErrorState = false,
+        showEmptyState = false,
         retryIntention = null,
-        startShoppingIntention = null,
+        emptyCtaIntention = null,
         orders = listOf()
     )
 
@@ -88,7 +88,7 @@ internal class OrderHistoryViewModel(
                 startShoppingIntention = null,
                 orders = result.orders.map { order ->
                     OrderViewState(
-                        id = order.id,
+                        orderId = order.id,
                         orderNumber = order.orderNumber,
                         orderDate = try {
                             // A failed order date is tracked and shown as an empty string, so one
@@ -103,8 +103,8 @@ internal class OrderHistoryViewModel(
                             )
                             ""
                         },
-                        orderDetailsIntention = Intention.LaunchOrderDetails(order.id),
-                        orderDeliveries = order.orderDeliveries.mapIndexed { index, delivery ->
+                        deliveries = Intention.LaunchOrderDetails(order.id),
+                        orderDetailsClickIntention = order.orderDeliveries.mapIndexed { index, delivery ->
                             DeliveryViewState(
                                 deliveryDate = dateFormatter.namedDayOfYearDateFormat(delivery.deliveryDate),
                                 itemsUrls = delivery.itemsUrls,

@@ -68,7 +68,7 @@ fun ConstraintLayoutScope.OrderSummaryContent(
     TextButtonComponent(
         modifier = Modifier.constrainAs(detailsButton, parentTopEndConstraints()),
         text = stringResource(R.string.details_text),
-        action = orderDetailsClickAction(onNextIntention, order)
+        onClick = orderDetailsClickAction(onNextIntention, order)
     )
 
     // When hidden, splitHint is still created but nothing is constrained to it.

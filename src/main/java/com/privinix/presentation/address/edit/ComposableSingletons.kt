@@ -7,6 +7,6 @@ internal object ComposableSingletons {
         /**
          * Fixed sample lists; every callback is a no-op, so selecting or acting changes nothing.
          */
-        internal val lambda_1: @Composable (() -> Unit) = { InflowReminder(days = listOf("Days", "1", "2"), months = listOf("Months", "January", "February"), day = 1, month = 1, onDaySelected = {}, onMonthSelected = {}, isActionEnabled = true) {} }
+        internal val lambda_1: @Composable (() -> Unit) = { InflowReminder(daysToDisplay = listOf("Days", "1", "2"), monthsToDisplay = listOf("Months", "January", "February"), selectedDayIndex = 1, selectedMonthIndex = 1, onDayItemClick = {}, onMonthItemClick = {}, isNotificationPromptVisible = true) {} }
     }
 }

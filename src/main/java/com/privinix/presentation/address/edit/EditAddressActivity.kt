@@ -84,8 +84,8 @@ class EditAddressActivity :
         setContent {
             EditAddressScreen(
                 viewState,
-                onCloseClick = { finish() },
-                onIntention = { intentionSubject.onNext(it) }
+                onBackClick = { finish() },
+                onNext = { intentionSubject.onNext(it) }
             )
         }
     }
@@ -99,11 +99,11 @@ class EditAddressActivity :
             )
 
             ViewAction.LaunchCustomNotificationPermissions -> LaunchNotificationSettingsDialog(
-                context = this,
-                okCallback = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.LaunchSystemPermissionSettings) },
-                dismissCallback = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.Dismiss) },
-                titleResourceId = R.string.reminder_form_notification_permissions_dialog_title,
-                messageResourceId = R.string.reminder_form_notification_permissions_dialog_message
+                activity = this,
+                launchSettings = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.LaunchSystemPermissionSettings) },
+                dismiss = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.Dismiss) },
+                titleResId = R.string.reminder_form_notification_permissions_dialog_title,
+                messageResId = R.string.reminder_form_notification_permissions_dialog_message
             ).show()
 
             ViewAction.LaunchSystemNotificationSettings -> {

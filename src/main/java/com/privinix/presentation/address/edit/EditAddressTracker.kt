@@ -95,7 +95,7 @@ internal class EditAddressTracker(
             action = "add recipient",
             label = if (result.trackingInfo.isMyAddress) "send to me"
             else "send to them",
-            interaction = true
+            nonInteraction = true
         )
 
         eventTracker.logEvent("add_recipient", setOf(eventUserData, eventData))
@@ -113,16 +113,16 @@ internal class EditAddressTracker(
                         "create_reminder",
                         setOf(
                             EventReminderData(
-                                widgetIndex = "1",
-                                typeSelected = "birthday",
-                                daysUntilReminder = daysUntiReminder,
-                                recipientAttribution = "account | add address"
+                                reminderIndex = "1",
+                                occasion = "birthday",
+                                daysUntil = daysUntiReminder,
+                                origin = "account | add address"
                             ),
                             LegacyEventData(
                                 category = "reminders",
                                 action = "create reminder",
                                 label = "account add address | birthday | 1 | $daysUntiReminder",
-                                interaction = true,
+                                nonInteraction = true,
                                 null
                             )
                         )
@@ -150,7 +150,7 @@ internal class EditAddressTracker(
         }
 
         eventTracker.logEvent(
-            eventAction = "update_recipient",
+            eventName = "update_recipient",
             setOf(
                 LegacyEventData(
                     category = if (result.trackingInfo.isCheckoutFlow) "checkout"
@@ -158,7 +158,7 @@ internal class EditAddressTracker(
                     action = "update recipient",
                     label = if (result.trackingInfo.isMyAddress) "send to me"
                     else "send to them",
-                    interaction = true
+                    nonInteraction = true
                 )
             )
         )
@@ -169,18 +169,18 @@ internal class EditAddressTracker(
      */
     private fun trackNotificationSystemPromptResponse(intention: Intention.NotificationPermissionResponse) =
         notificationPromptTracker.trackNotificationSystemPromptResponse(
-            fromScreen = "address",
+            domain = "address",
             isGranted = intention.isGranted,
         )
 
     private fun trackNotificationSystemSettingsResponse(result: Result.NotificationPermissionsSettingsUpdated) =
         notificationPromptTracker.trackNotificationSystemSettingsResponse(
-            fromScreen = "address",
+            domain = "address",
             isGranted = result.notificationsEnabled
         )
 
-    private fun trackSystemPromptDisplayed() = notificationPromptTracker.trackSystemPromptDisplayed(fromScreen = "address")
-    private fun trackCustomDialogDisplayed() = notificationPromptTracker.trackCustomDialogDisplayed(fromScreen = "address")
+    private fun trackSystemPromptDisplayed() = notificationPromptTracker.trackSystemPromptDisplayed(domain = "address")
+    private fun trackCustomDialogDisplayed() = notificationPromptTracker.trackCustomDialogDisplayed(domain = "address")
 
     private fun trackNotificationCustomDialogResponse(intention: Intention.NotificationCustomDialogIntention) {
         // This when has no else, so a new dialog intention must be mapped here before it compiles.
@@ -190,18 +190,18 @@ internal class EditAddressTracker(
         }
 
         notificationPromptTracker.trackNotificationCustomDialogResponse(
-            fromScreen = "address",
-            response = response
+            domain = "address",
+            notificationDialogResponse = response
         )
     }
 
     private fun trackAddAddressCTA(label: String) {
         eventTracker.logEvent(
-            eventAction = "select_content",
+            eventName = "select_content",
             setOf(
                 EventContentData(
                     contentType = "account | add address | $label",
-                    contentId = "",
+                    itemId = "",
                 ),
                 LegacyEventData(
                     "account",

@@ -171,7 +171,7 @@ class EditAddressViewModel(
             is Result.Initialise.Error -> previousViewState.copy(
                 showLoading = false,
                 error = InitialiseError(
-                    isVisible = true,
+                    shown = true,
                     retryIntention = Intention.Retry(
                         isMyAddress = result.trackingInfo.isMyAddress(),
                         isCheckoutFlow = result.trackingInfo.isCheckoutFlow(),
@@ -183,7 +183,7 @@ class EditAddressViewModel(
             is Result.Initialise.Unauthenticated -> previousViewState.copy(
                 showLoading = false,
                 error = InitialiseError(
-                    isVisible = true,
+                    shown = true,
                     retryIntention = Intention.Retry(
                         isMyAddress = result.trackingInfo.isMyAddress(),
                         isCheckoutFlow = result.trackingInfo.isCheckoutFlow(),
@@ -450,17 +450,17 @@ class EditAddressViewModel(
      * completes, a submit would send blank data.
      */
     override fun initialViewState(): ViewState = ViewState(
-        title = "",
+        screenTitle = "",
         fields = emptyList(),
-        showLoading = false,
+        loadingShown = false,
         error = InitialiseError(
-            isVisible = false,
+            shown = false,
             retryIntention = Intention.Retry(false, false, null)
         ),
         addressFormCta = AddressFormCta(
             isEnabled = false,
             isLoading = false,
-            ctaText = "",
+            text = "",
             intention = Intention.FormCta.SaveAddress(
                 addressId = null,
                 addressFormInput = AddressFormInput(
@@ -468,7 +468,7 @@ class EditAddressViewModel(
                     lastName = "",
                     countryCode = "",
                     addressFirstLine = "",
-                    town = "",
+                    city = "",
                     state = "",
                     postcode = "",
                     houseNumber = "",
@@ -495,8 +495,8 @@ class EditAddressViewModel(
         when (field) {
             is Field.Selection -> FormFieldViewState.UploadableFormFieldViewState.Menu(
                 uploadField = field.uploadField,
-                selectedMenuItemIndex = field.selectedIndex,
-                menuItems = field.items,
+                selectedIndex = field.selectedIndex,
+                items = field.items,
                 rules = field.rules
             )
 
@@ -504,7 +504,7 @@ class EditAddressViewModel(
                 // maxLength comes from the first MaxLength rule and is null when there is none.
                 FormFieldViewState.UploadableFormFieldViewState.Text(
                     uploadField = field.uploadField,
-                    textFieldTitle = appendAsteriskIfRequired(
+                    label = appendAsteriskIfRequired(
                         field.label,
                         field.rules
                     ),
@@ -524,7 +524,7 @@ class EditAddressViewModel(
                 selectedMonthIndex = 0,
                 days = mapDays(Month.JANUARY.maxLength()),
                 months = listOf(strings.get(R.string.edit_address_month_hint).toString()) + monthProvider.months(),
-                showNotificationsCta = !notificationManager.areNotificationsEnabled()
+                isNotificationPromptVisible = !notificationManager.areNotificationsEnabled()
             )
         }
     }
@@ -551,7 +551,7 @@ class EditAddressViewModel(
             lastName = getTextFieldValue(fields, UploadField.LastName),
             countryCode = getCountryCode(fields, UploadField.Country),
             addressFirstLine = getTextFieldValue(fields, UploadField.AddressFirstLine),
-            town = getTextFieldValue(fields, UploadField.City),
+            city = getTextFieldValue(fields, UploadField.City),
             state = getTextFieldValue(fields, UploadField.State),
             postcode = getTextFieldValue(fields, UploadField.PostCode),
             houseNumber = getTextFieldValue(fields, UploadField.HouseNumber),
@@ -770,7 +770,7 @@ class EditAddressViewModel(
                         lastName = addressToEdit.lastName,
                         countryCode = addressToEdit.country,
                         addressFirstLine = addressToEdit.firstLine,
-                        town = addressToEdit.city ?: "",
+                        city = addressToEdit.city ?: "",
                         state = addressToEdit.state ?: "",
                         postcode = addressToEdit.postcode ?: "",
                         houseNumber = addressToEdit.houseNumber ?: "",

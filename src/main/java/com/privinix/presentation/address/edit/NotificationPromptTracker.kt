@@ -15,8 +15,8 @@ class NotificationPromptTracker(private val eventTracker: EventTracker) {
      */
     fun trackNotificationSystemPromptResponse(domain: String, isGranted: Boolean) {
         eventTracker.logEvent(
-            event = "select_content",
-            extra = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData(
                     "$domain | $systemPermissionsPromptResponseAction | $isGranted",
                     null
@@ -37,8 +37,8 @@ class NotificationPromptTracker(private val eventTracker: EventTracker) {
             NotificationDialogResponse.LaunchSystemPermissionSettings -> "launch system permissions settings"
         }
         eventTracker.logEvent(
-            event = "select_content",
-            extra = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData("$domain | $customPermissionsDialogResponseAction | $actionName", null),
                 LegacyEventData(domain, customPermissionsDialogResponseAction, actionName)
             )
@@ -47,8 +47,8 @@ class NotificationPromptTracker(private val eventTracker: EventTracker) {
 
     fun trackNotificationSystemSettingsResponse(domain: String, isGranted: Boolean) {
         eventTracker.logEvent(
-            event = "select_content",
-            extra = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData("$domain | $notificationSettingsPromptResponseAction | $isGranted", null),
                 LegacyEventData(domain, notificationSettingsPromptResponseAction, isGranted.toString())
             )
@@ -61,8 +61,8 @@ class NotificationPromptTracker(private val eventTracker: EventTracker) {
      */
     fun trackSystemPromptDisplayed(domain: String) {
         eventTracker.logEvent(
-            event = "impression",
-            extra = setOf(
+            eventName = "impression",
+            data = setOf(
                 EventContentData("$domain | $systemPermissionsPromptDisplayedAction", null),
                 LegacyEventData(domain, systemPermissionsPromptDisplayedAction, null)
             )
@@ -71,8 +71,8 @@ class NotificationPromptTracker(private val eventTracker: EventTracker) {
 
     fun trackCustomDialogDisplayed(domain: String) {
         eventTracker.logEvent(
-            event = "impression",
-            extra = setOf(
+            eventName = "impression",
+            data = setOf(
                 EventContentData("$domain | $customPermissionsDialogDisplayedAction", null),
                 LegacyEventData(domain, customPermissionsDialogDisplayedAction, null)
             )

@@ -52,7 +52,7 @@ class EditEmailAddressActivity : BaseActivity<EditEmailAddressIntention, EditEma
             EditEmailAddressScreen(
                 viewState = viewState,
                 onBackClick = { finish() },
-                intent = intentionSubject::onNext
+                onNext = intentionSubject::onNext
             )
         }
     }

@@ -76,7 +76,7 @@ fun EditEmailAddressScreen(
                 }
             }
             CtaButtonComponent(
-                text = stringResource(com.privinix.resources.R.string.add_email_address_save),
+                ctaText = stringResource(com.privinix.resources.R.string.add_email_address_save),
                 isLoading = viewState.cta.isLoading,
                 modifier = Modifier.fillMaxWidth().testTag("Save Address"),
                 onClick = onClick,

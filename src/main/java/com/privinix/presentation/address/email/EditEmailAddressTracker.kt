@@ -26,8 +26,8 @@ class EditEmailAddressTracker(
     override fun trackIntention(intention: EditEmailAddressIntention) {
         when (intention) {
             is EditEmailAddressIntention.SaveAddress -> eventTracker.logEvent(
-                name = saveRecipientEventName,
-                attributes = emptySet()
+                eventName = saveRecipientEventName,
+                data = emptySet()
             )
             else -> Unit
         }

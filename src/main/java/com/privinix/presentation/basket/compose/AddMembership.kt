@@ -119,7 +119,7 @@ private fun MembershipCard(
                 modifier = Modifier
                     .padding(horizontal = 16.dp, vertical = 0.dp)
                     .fillMaxWidth(),
-                text = stringResource(R.string.add_to_basket),
+                ctaText = stringResource(R.string.add_to_basket),
                 onClick = { onNextIntention(
                     Intention.OnAddToBasketCtaClicked(
                         plusCardOnCheckoutType = membership.plusCardOnCheckoutType,

@@ -15,30 +15,30 @@ internal object ComposableSingletonsAddMembership {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         val viewState = ComponentViewState.AddMembership(
-            title = "Get today's card FREE",
-            subTitle = "Send more cards for less!",
+            pillText = "Get today's card FREE",
+            heading = "Send more cards for less!",
             benefits = listOf(
                 MembershipBenefitItemViewState(
-                    wording = "Today's offer",
-                    description = "Your first standard card will be Free"
+                    heading = "Today's offer",
+                    text = "Your first standard card will be Free"
                 ),
                 MembershipBenefitItemViewState(
-                    wording = "Benefit for a whole year",
-                    description = "30% discount on all cards"
+                    heading = "Benefit for a whole year",
+                    text = "30% discount on all cards"
                 )
             ),
             price = "Only £9.99 per year",
-            priceDescription = "Renews every year, cancel any time",
-            termsAndConditions = ComponentViewState.TermsAndConditionsViewState(
-                wording = "Terms & Conditions",
-                tapAction = Intention.LaunchMembershipTermsAndConditions(
-                    termsAndConditionsRoute = "path",
-                    title = "Privinix Plus"
+            renewalInformation = "Renews every year, cancel any time",
+            termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
+                text = "Terms & Conditions",
+                intention = Intention.LaunchMembershipTermsAndConditions(
+                    path = "path",
+                    membershipName = "Privinix Plus"
                 )
             ),
-            infoItems = MembershipPreviewData.membershipMoreInformationViewState,
-            addMembership = Intention.AddMembership.AddMembershipToBasket(type = MembershipType.Plus),
-            viewedMembershipProducts = Intention.AddMembership.Shown(sourcePage = "privinix plus")
+            membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
+            addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(membershipType = MembershipType.Plus),
+            trackVisibilityIntention = Intention.AddMembership.Shown(membershipName = "privinix plus")
         )
         AddMembership(viewState, {})
     }

@@ -19,21 +19,21 @@ internal object ComposableSingletonsAddV2Membership {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         val viewState = ComponentViewState.AddV2Membership(
-            headline = "Get today's card & postage FREE!",
-            saving = ComponentViewState.SavingsSectionViewState(
-                annualSaving = listOf(
+            pillText = "Get today's card & postage FREE!",
+            savingsSection = ComponentViewState.SavingsSectionViewState(
+                title = listOf(
                     ComponentViewState.SavingTitleViewState(
-                        colour = "#FF2E691F",
-                        description = "Save £21 "
+                        colorHexCode = "#FF2E691F",
+                        text = "Save £21 "
                     ),
                     ComponentViewState.SavingTitleViewState(
-                        colour = "#00204D",
-                        description = "this year"
+                        colorHexCode = "#00204D",
+                        text = "this year"
                     )
                 ),
-                subHeading = "Based on what the average customer saves"
+                subTitle = "Based on what the average customer saves"
             ),
-            benefits = listOf(
+            benefitsSection = listOf(
                 ComponentViewState.BenefitsSectionViewState(
                     title = "Today's benefits",
                     benefits = listOf("Free card & postage every month")
@@ -47,30 +47,30 @@ internal object ComposableSingletonsAddV2Membership {
                     )
                 )
             ),
-            fullPrice = "Only £9.99/ year",
-            savingPrice = ComponentViewState.PricePillViewState(
-                description = "Save £21",
-                backgroundColour = "#FFFFFFFF",
-                textColour = "#FF2E691F"
+            price = "Only £9.99/ year",
+            pricePill = ComponentViewState.PricePillViewState(
+                text = "Save £21",
+                textColorHex = "#FFFFFFFF",
+                backgroundColorHex = "#FF2E691F"
             ),
-            addMembership = ComponentViewState.AddToBasketViewState(
-                title = "omnesque",
-                onClick = Intention.AddMembership.AddMembershipToBasket(
-                    type = MembershipType.Plus
+            addToBasket = ComponentViewState.AddToBasketViewState(
+                text = "omnesque",
+                addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(
+                    membershipType = MembershipType.Plus
                 )
             ),
-            informationModalViewState = MembershipPreviewData.membershipMoreInformationViewState,
-            viewedMembershipProducts = Intention.AddMembership.Shown(
-                sourcePage = "Sam Placeholder"
+            membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
+            renewalInformation = Intention.AddMembership.Shown(
+                membershipName = "Sam Placeholder"
             ),
-            termsAndConditions = ComponentViewState.TermsAndConditionsViewState(
-                wording = "unum",
-                tapAction = Intention.LaunchMembershipTermsAndConditions(
-                    termsAndConditionsRoute = "conceptam",
-                    title = "Pat Example"
+            termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
+                text = "unum",
+                intention = Intention.LaunchMembershipTermsAndConditions(
+                    path = "conceptam",
+                    membershipName = "Pat Example"
                 )
             ),
-            productTitle = "saperet"
+            trackVisibilityIntention = "saperet"
         )
         AddV2Membership(viewState, {})
     }

@@ -23,13 +23,13 @@ internal object ComposableSingletonsMembershipActiveBanner {
             // Box draws children in order, so the banner must come first for the text to sit on
             // top. The description joins two strings with a space so both are announced.
             PlusBanner(
-                height = 16.dp,
-                cornerRadius = 8.dp,
+                horizontalPadding = 16.dp,
+                verticalPadding = 8.dp,
                 contentDescription =
                 stringResource(id = R.string.membership_name) + " " + stringResource(
                     id = R.string.basket_membership_active
                 ),
-                showSuperscript = false
+                optionalImageRequired = false
             )
             // White text, aligned to the end. The 16dp end padding keeps it off the banner's right
             // edge.

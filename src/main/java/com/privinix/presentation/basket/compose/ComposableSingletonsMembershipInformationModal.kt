@@ -32,7 +32,7 @@ internal object ComposableSingletonsMembershipInformationModal {
         MembershipInformationModal(
             MembershipInformationModalContent(
                 offering = Offering(
-                    title = "Your Benefits",
+                    heading = "Your Benefits",
                     benefits = listOf(
                         Benefit(
                             wording = "30% off all cards",
@@ -45,7 +45,7 @@ internal object ComposableSingletonsMembershipInformationModal {
                     )
                 ),
                 price = MembershipPrice(
-                    title = "Price",
+                    heading = "Price",
                     benefit = Benefit(
                         wording = "£9.99 for one year",
                         description = "This won't automatically renew after one year"
@@ -53,100 +53,100 @@ internal object ComposableSingletonsMembershipInformationModal {
                 ),
                 cardQuantitySavingsTable = CardQuantitySavingsTable(
                     table = Table(
-                        title = "Let's Talk Savings",
-                        description = "By getting today's card and postage free, you can save:",
+                        heading = "Let's Talk Savings",
+                        subHeading = "By getting today's card and postage free, you can save:",
                         rows = listOf(
                             Row(
-                                rows = listOf(
+                                cells = listOf(
                                     RowCell(
-                                        content = emptyList()
+                                        styledText = emptyList()
                                     ),
                                     RowCell(
-                                        content = listOf(
+                                        styledText = listOf(
                                             StyledText(
-                                                textBody = "Cost Without Privinix Plus",
-                                                colour = "#FF00204C"
+                                                text = "Cost Without Privinix Plus",
+                                                colorHexCode = "#FF00204C"
                                             )
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
+                                        styledText = listOf(
                                             StyledText(
-                                                textBody = "Cost With Privinix Plus",
-                                                colour = "#2e691f"
+                                                text = "Cost With Privinix Plus",
+                                                colorHexCode = "#2e691f"
                                             )
                                         )
                                     )
                                 )
                             ),
                             Row(
-                                rows = listOf(
+                                cells = listOf(
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "One Card", colour = "#FF00204C")
+                                        styledText = listOf(
+                                            StyledText(text = "One Card", colorHexCode = "#FF00204C")
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "£4.74", colour = "#FF00204C")
+                                        styledText = listOf(
+                                            StyledText(text = "£4.74", colorHexCode = "#FF00204C")
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "FREE", colour = "#FF00204C"),
-                                            StyledText(textBody = "Saved £4.74", colour = "#2e691f")
+                                        styledText = listOf(
+                                            StyledText(text = "FREE", colorHexCode = "#FF00204C"),
+                                            StyledText(text = "Saved £4.74", colorHexCode = "#2e691f")
                                         )
                                     )
                                 )
                             ),
                             Row(
-                                rows = listOf(
+                                cells = listOf(
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "Five Cards", colour = "#FF00204C")
+                                        styledText = listOf(
+                                            StyledText(text = "Five Cards", colorHexCode = "#FF00204C")
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "£23.70", colour = "#FF00204C")
+                                        styledText = listOf(
+                                            StyledText(text = "£23.70", colorHexCode = "#FF00204C")
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "£14.40", colour = "#FF00204C"),
-                                            StyledText(textBody = "Saved £9.30", colour = "#2e691f")
+                                        styledText = listOf(
+                                            StyledText(text = "£14.40", colorHexCode = "#FF00204C"),
+                                            StyledText(text = "Saved £9.30", colorHexCode = "#2e691f")
                                         )
                                     )
                                 )
                             ),
                             Row(
-                                rows = listOf(
+                                cells = listOf(
                                     RowCell(
-                                        content = listOf(
+                                        styledText = listOf(
                                             StyledText(
-                                                textBody = "Ten Cards",
-                                                colour = "#FF00204C"
+                                                text = "Ten Cards",
+                                                colorHexCode = "#FF00204C"
                                             )
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "£47.40", colour = "#FF00204C")
+                                        styledText = listOf(
+                                            StyledText(text = "£47.40", colorHexCode = "#FF00204C")
                                         )
                                     ),
                                     RowCell(
-                                        content = listOf(
-                                            StyledText(textBody = "£32.40", colour = "#FF00204C"),
-                                            StyledText(textBody = "Saved £15.00", colour = "#2e691f")
+                                        styledText = listOf(
+                                            StyledText(text = "£32.40", colorHexCode = "#FF00204C"),
+                                            StyledText(text = "Saved £15.00", colorHexCode = "#2e691f")
                                         )
                                     )
                                 )
                             )
                         )
                     ),
-                    appendix = TableAppendix(
-                        title = "How are the savings calculated?",
-                        rows = listOf(
+                    tableAppendix = TableAppendix(
+                        heading = "How are the savings calculated?",
+                        text = listOf(
                             "This is based on a standard card price of £3.49 and first class postage at 95p.",
                             "Your first standard card + postage is FREE!",
                             "Any additional cards after this are 30% off!"

@@ -9,9 +9,9 @@ internal object ComposableSingletonsPromotionBanner {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         PromotionBanner(
-            wording = "You have 40% off all gifts!",
-            showDanishKrone = false,
-            tapAction = {}
+            message = "You have 40% off all gifts!",
+            applied = false,
+            onApply = {}
         )
     }
 }

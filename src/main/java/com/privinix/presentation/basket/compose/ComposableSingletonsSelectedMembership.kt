@@ -24,34 +24,34 @@ internal object ComposableSingletonsSelectedMembership {
         SelectedMembership(
             ComponentViewState.SelectedMembership(
                 price = Price(
-                    priceValue = "9.99",
-                    displayValue = "£9.99",
+                    value = "9.99",
+                    formattedPrice = "£9.99",
                     currencyCode = "GBP",
-                    currencyDecimalPlaces = 1L
+                    centAmount = 1L
                 ),
-                membershipMoreInformation = MembershipPreviewData.membershipMoreInformationViewState,
-                removeMembership = Intention.RemoveMembership(
-                    basketId = BasketIdentifier(id = "id", version = 1L),
-                    selectedMembership = SelectedMembership(
+                name = MembershipPreviewData.membershipMoreInformationViewState,
+                subtext = Intention.RemoveMembership(
+                    basketIdentifier = BasketIdentifier(id = "id", version = 1L),
+                    trackingInfo = SelectedMembership(
                         title = "Privinix Plus",
-                        trialBillingType = "Billed Annually",
-                        upgradeText = "privinix_plus",
+                        subText = "Billed Annually",
+                        slug = "privinix_plus",
                         price = Price(
-                            priceValue = "9.99",
-                            displayValue = "£9.99",
+                            value = "9.99",
+                            formattedPrice = "£9.99",
                             currencyCode = "GBP",
-                            currencyDecimalPlaces = 1L
+                            centAmount = 1L
                         ),
                         membershipType = MembershipType.Plus
                     )
                 ),
-                title = "Privinix Plus",
-                annualFee = "Billed Annually",
+                membershipMoreInformationViewState = "Privinix Plus",
+                removeMembershipIntention = "Billed Annually",
                 privacyNoticeViewState = PrivacyNoticeViewState(
-                    wording = "Tick this box if you don't want to receive exclusive Privinix Plus updates and offers",
+                    privacyNoticeTickboxText = "Tick this box if you don't want to receive exclusive Privinix Plus updates and offers",
                     privacyPolicy = "Privacy Policy",
-                    updateMembershipContactPrefsIntention = Intention.UpdateMembershipContactPrefsIntention(
-                        isChecked = true
+                    updateContactPreferencesIntention = Intention.UpdateMembershipContactPrefsIntention(
+                        isOptedOut = true
                     ),
                     launchPrivacyNotice = Intention.LaunchPrivacyNotice
                 )

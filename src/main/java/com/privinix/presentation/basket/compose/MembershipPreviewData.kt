@@ -26,8 +26,8 @@ object MembershipPreviewData {
      * which is the amount the free first card saves.
      */
     val membershipMoreInformationViewState = ComponentViewState.MembershipMoreInformationViewState(
-        title = "More Information About Privinix Plus",
-        clickIntention = Intention.LaunchMembershipMoreInformation(
+        text = "More Information About Privinix Plus",
+        intention = Intention.LaunchMembershipMoreInformation(
             MembershipInformationModalContent(
                 offering = Offering(
                     "Heading",
@@ -37,30 +37,30 @@ object MembershipPreviewData {
                         )
                     )
                 ),
-                membershipPrice = MembershipPrice(
-                    title = "Price",
-                    details = Benefit(
+                price = MembershipPrice(
+                    heading = "Price",
+                    benefit = Benefit(
                         title = "£9.99",
                         description = "Renews every year"
                     ),
                 ),
                 cardQuantitySavingsTable = CardQuantitySavingsTable(
                     table = Table(
-                        title = "Let's Talk Savings",
-                        description = "By getting today's card and postage free, you can save:",
+                        heading = "Let's Talk Savings",
+                        subHeading = "By getting today's card and postage free, you can save:",
                         rows = listOf(
                             Row(
-                                rowCells = listOf(
-                                    RowCell(title = emptyList()),
-                                    RowCell(title = listOf(StyledText(text = "Cost Without Privinix Plus", colorHex = "#FF00204C"))),
-                                    RowCell(title = listOf(StyledText(text = "Cost With Privinix Plus", colorHex = "#2e691f"))),
+                                cells = listOf(
+                                    RowCell(styledText = emptyList()),
+                                    RowCell(styledText = listOf(StyledText(text = "Cost Without Privinix Plus", colorHexCode = "#FF00204C"))),
+                                    RowCell(styledText = listOf(StyledText(text = "Cost With Privinix Plus", colorHexCode = "#2e691f"))),
                                 )
                             )
                         )
                     ),
-                    appendix = TableAppendix(
-                        header = "How are the savings calculated?",
-                        entries = listOf(
+                    tableAppendix = TableAppendix(
+                        heading = "How are the savings calculated?",
+                        text = listOf(
                             "This is based on a standard card price of £3.49 and first class postage at 95p.",
                             "Your first standard card + postage is FREE!",
                             "Any additional cards after this are 30% off!"
@@ -70,9 +70,9 @@ object MembershipPreviewData {
             ),
             Intention.DismissMembershipMoreInformation(
                 MembershipInformationTrackingData(
-                    entryOrigin = "privinix plus",
-                    cardNumber = 10,
-                    stateAtEvent = MembershipBasketState.Recommended,
+                    membershipName = "privinix plus",
+                    membershipPrice = 10,
+                    membershipBasketState = MembershipBasketState.Recommended,
                 )
             )
         )

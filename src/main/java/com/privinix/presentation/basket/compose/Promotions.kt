@@ -438,30 +438,30 @@ private fun PromotionsPreview() {
             name = "20% Off",
             description = "20 percent off cards",
             isApplied = false,
-            removeIntention = Intention.AutoPromo.Apply(
-                identifier = identifier,
-                voucherCode = "APP20OFF",
+            applyIntention = Intention.AutoPromo.Apply(
+                basketIdentifier = identifier,
+                promotionId = "APP20OFF",
                 voucherName = "APP20OFF",
-                voucherDiscountName = "MAX DISCOUNT"
+                promotionTitle = "MAX DISCOUNT"
             ),
             trackVisibilityIntention = Intention.AutoPromo.Shown(
-                promoName = "20% Off",
-                promoCode = "APP20OFF"
+                promotionTitle = "20% Off",
+                promotionId = "APP20OFF"
             )
         ),
         AutoPromoViewState(
             name = "50% Off",
             description = "50 percent off cards",
             isApplied = true,
-            removeIntention = Intention.AutoPromo.Apply(
-                identifier = identifier,
-                voucherCode = "APP20OFF",
+            applyIntention = Intention.AutoPromo.Apply(
+                basketIdentifier = identifier,
+                promotionId = "APP20OFF",
                 voucherName = "APP20OFF",
-                voucherDiscountName = "MAX DISCOUNT"
+                promotionTitle = "MAX DISCOUNT"
             ),
             trackVisibilityIntention = Intention.AutoPromo.Shown(
-                promoName = "50% Off",
-                promoCode = "APP20OFF"
+                promotionTitle = "50% Off",
+                promotionId = "APP20OFF"
             )
         )
     )
@@ -483,7 +483,7 @@ private fun PromotionsPreview() {
             error = null,
             personalisedPromo = personalisedPromotion,
             storedVoucher = null,
-            loyalty = null
+            customerFirstName = null
         ), onNextIntention = { }
     )
 }
@@ -496,15 +496,15 @@ private fun AutoPromotionPreview() {
         name = "20% Off",
         description = "20 percent off cards percent off cards percent off cards percent off cards",
         isApplied = false,
-        removeIntention = Intention.AutoPromo.Apply(
-            identifier = BasketIdentifier("1234", 1),
-            voucherCode = "APP20OFF",
+        applyIntention = Intention.AutoPromo.Apply(
+            basketIdentifier = BasketIdentifier("1234", 1),
+            promotionId = "APP20OFF",
             voucherName = "APP20OFF",
-            voucherDiscountName = "MAX DISCOUNT"
+            promotionTitle = "MAX DISCOUNT"
         ),
         trackVisibilityIntention = Intention.AutoPromo.Shown(
-            promoName = "20% Off",
-            promoCode = "APP20OFF"
+            promotionTitle = "20% Off",
+            promotionId = "APP20OFF"
         )
     )
     AutoPromotion(
@@ -559,7 +559,7 @@ private fun PersonalisedPromotionPreview() {
             promoName = "10% Off Gifts",
             promoDescription = "10% Off when you buy a card with a gift",
             removeIntention = Intention.PersonalisedPromotion.Remove(
-                identifier = BasketIdentifier("", 0),
+                basketIdentifier = BasketIdentifier("", 0),
                 promoName = "10% Off Gifts"
             )
         ),

@@ -109,7 +109,7 @@ fun SelectedMembership(
                 text = stringResource(id = R.string.basket_remove_membership),
                 modifier = Modifier
                     .padding(start = 8.dp),
-                contentDescription = stringResource(R.string.basket_remove_membership_button_description)
+                textContentDescription = stringResource(R.string.basket_remove_membership_button_description)
             )
         }
     }

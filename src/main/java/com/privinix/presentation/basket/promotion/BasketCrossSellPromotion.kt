@@ -149,11 +149,11 @@ private fun Content(
                     CarouselContentItem.Success(
                         content = {
                             GiftRecommendationComponent(
-                                giftViewState = item.info,
-                                onProductClicked = {
+                                gift = item.info,
+                                onClick = {
                                     onNextIntention(item.intentionLaunchProductDetails)
                                 },
-                                onAddToCartClicked = {
+                                onAddToBasket = {
                                     onNextIntention(item.intentionAddItem)
                                 },
                             )
@@ -198,7 +198,7 @@ private fun Content(
                 Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
-                onButtonClicked = {
+                onClick = {
                     onNextIntention(Intention.ShowMoreGiftProducts)
                 },
             )
@@ -213,36 +213,36 @@ private fun BasketCrossSellPromotionPreview() {
     val item = CrossSellItem(
         info = CommonProductViewState.Gift(
             rating = mapRating(Rating(0f, 0)),
-            price = "£42.42",
-            wasPrice = "£42.42",
+            displayPrice = "£42.42",
+            fullPrice = "£42.42",
             title = "Box of chocolates",
-            video = "https://youtu.be/DhaRkWfaq10",
-            description = "",
-            callToAction = null,
-            isInBasket = false,
+            imageUrl = "https://youtu.be/DhaRkWfaq10",
+            productId = "",
+            primaryProductPill = null,
+            isFavourited = false,
         ),
         intentionAddItem = Intention.CrossSell.AddToBasket(
-            productId = "",
-            quantity = 0,
+            sku = "",
+            position = 0,
         ),
         intentionLaunchProductDetails = Intention.CrossSell.LaunchProductDetails(
             productId = "",
-            cardProductClick = CrossSellTrackingInfo(
-                ribbonText = "",
-                displayPosition = "",
-                position = 0,
-                totalItems = 1,
-                productPrice = Price(
-                    averageRating = "1.37",
-                    unformattedPrice = "£42.42",
-                    currency = "GBP",
-                    quantity = 1,
+            trackingInfo = CrossSellTrackingInfo(
+                id = "",
+                title = "",
+                itemPosition = 0,
+                listSize = 1,
+                price = Price(
+                    value = "1.37",
+                    formattedPrice = "£42.42",
+                    currencyCode = "GBP",
+                    centAmount = 1,
                 ),
-                productName = "",
-                productUrl = "",
-                productInBasket = true,
-                hasRaams = false,
-                skuId = "",
+                categoryName = "",
+                departmentName = "",
+                inStock = true,
+                isFavourited = false,
+                bundleId = "",
             ),
         ),
     )

@@ -46,7 +46,7 @@ class ApplyAttachPromotionReducer(private val strings: Strings, private val bask
         previousViewState.copy(
             components = listOf(
                 ComponentViewState.CustomError(
-                    headerText = strings.get(R.string.basket_apply_promo_version_error_message),
+                    messageText = strings.get(R.string.basket_apply_promo_version_error_message),
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),

@@ -43,7 +43,7 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
         previousViewState.copy(
             components = listOf(
                 ComponentViewState.CustomError(
-                    headerText = strings.get(R.string.basket_apply_promo_version_error_message),
+                    messageText = strings.get(R.string.basket_apply_promo_version_error_message),
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),

@@ -42,7 +42,7 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
         previousViewState.copy(
             components = listOf(
                 ComponentViewState.CustomError(
-                    headerText = strings.get(R.string.basket_apply_promo_version_error_message),
+                    messageText = strings.get(R.string.basket_apply_promo_version_error_message),
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),

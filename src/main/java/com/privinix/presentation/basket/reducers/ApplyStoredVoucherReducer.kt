@@ -72,7 +72,7 @@ class ApplyStoredVoucherReducer(
     ): ViewState =
         previousViewState.copy(components = listOf(
             ComponentViewState.CustomError(
-                headerText = strings.get(R.string.basket_assign_voucher_version_error_message),
+                messageText = strings.get(R.string.basket_assign_voucher_version_error_message),
                 buttonText = strings.get(R.string.basket_error_refresh_button)
             )
         ), visibility = Visibility.Gone)

@@ -84,7 +84,7 @@ class AssignBasketAddressReducer(
             is CreateReminder.Launch -> InflowReminderViewState.Shown(
                 name = "${createReminder.firstName} ${createReminder.lastName}",
                 date = createReminder.date,
-                occasions = createReminder.occasionsList.map {
+                occasionsToDisplay = createReminder.occasionsList.map {
                     // Each occasion keeps its raw value alongside the title from
                     // reminderFormatter. The month index is derived from the date's month through
                     // monthProvider, while the day index is taken as given from selectedDayIndex.
@@ -95,17 +95,17 @@ class AssignBasketAddressReducer(
                     )
                 },
                 selectedOccasionIndex = createReminder.selectedOccasionIndex,
-                selectedDateIndex = createReminder.selectedDayIndex,
+                selectedDayIndex = createReminder.selectedDayIndex,
                 selectedMonthIndex = monthProvider.getSelectedMonthIndex(createReminder.date.month),
-                months = monthProvider.months(),
-                monthsToDays = monthProvider.mapMonthToDays(),
-                source = createReminder.source,
-                screenHeader = Header(
-                    header = createReminder.discountTitle,
-                    headerBody = createReminder.discountDescription
+                monthsToDisplay = monthProvider.months(),
+                monthDaysToDisplay = monthProvider.mapMonthToDays(),
+                reminderSource = createReminder.source,
+                header = Header(
+                    discountTitle = createReminder.discountTitle,
+                    discountDescription = createReminder.discountDescription
                 ),
-                onEditPrivacy = Intention.LaunchPrivacyNotice,
-                onShown = Intention.InflowReminderShown(createReminder.discountTitle)
+                launchPrivacyIntention = Intention.LaunchPrivacyNotice,
+                trackVisibilityIntention = Intention.InflowReminderShown(createReminder.discountTitle)
             )
         }
     }

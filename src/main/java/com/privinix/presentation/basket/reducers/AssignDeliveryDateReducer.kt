@@ -115,10 +115,10 @@ class AssignDeliveryDateReducer(
                         basket = result.basket,
                         deliveryId = result.deliveryId
                     ),
-                    pageLoadingViewVisibility = Visibility.Gone,
-                    swipeToRefreshVisibility = Visibility.Gone,
-                    triggerSwipeToRefreshRequestOnRefreshing = true,
-                    isConnected = true
+                    loadingOverlayVisibility = Visibility.Gone,
+                    assignDeliveryMethodProgressVisibility = Visibility.Gone,
+                    assignDeliveryMethodButtonEnabled = true,
+                    dialogCancellable = true
                 ),
                 pageLoadingViewVisibility = Visibility.Gone
             )

@@ -44,10 +44,10 @@ class AssignDeliveryGiftNoteReducer(private val basketMapper: BasketMapper) {
             editDeliveryGiftNoteViewState = EditDeliveryGiftNoteViewState(
                 basketIdentifier = result.basketIdentifier,
                 deliveryId = result.deliveryId,
-                isEnabled = true,
-                progressVisibility = Visibility.Gone,
+                noteTextEnabled = true,
+                loadingVisibility = Visibility.Gone,
                 ctaVisibility = Visibility.Visible,
-                isCtaEnabled = true
+                dialogCancellable = true
             )
         )
 

@@ -33,9 +33,9 @@ class AssignDeliveryInstructionsReducer(
         result: Result.AssignDeliveryInstructions.ShowEdit
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = EditDeliveryInstructionsViewState(
-            basketId = result.basketIdentifier,
+            basketIdentifier = result.basketIdentifier,
             deliveryId = result.deliveryId,
-            currentInstructions = result.deliveryMethodId
+            deliveryMethodId = result.deliveryMethodId
         )
     )
 

@@ -36,11 +36,11 @@ class AssignDeliveryMethodReducer(
      * true. Success reuses it, so a finished request resets every InFlight flag.
      */
     private fun createEditDeliveryMethodViewState(deliveryId: String, basket: Basket) = EditDeliveryMethodViewState(
-        editDeliveryComponentViewStates = editDeliveryComponentMapper.mapDeliveryComponentViewStates(basket, deliveryId),
-        editMethodLoaderVisibility = Visibility.Gone,
-        noticeVisibility = Visibility.Gone,
-        isContinueButtonEnabled = true,
-        shouldPop = true
+        componentViewStates = editDeliveryComponentMapper.mapDeliveryComponentViewStates(basket, deliveryId),
+        loadingOverlayVisibility = Visibility.Gone,
+        assignDeliveryMethodProgressVisibility = Visibility.Gone,
+        assignDeliveryMethodButtonEnabled = true,
+        dialogCancellable = true
     )
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.DismissEditDeliveryMethod): ViewState {

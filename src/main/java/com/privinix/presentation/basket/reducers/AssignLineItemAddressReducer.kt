@@ -60,18 +60,18 @@ class AssignLineItemAddressReducer(
     private fun createInflowReminderViewState(createReminder: CreateReminder, previousViewState: ViewState): InflowReminderViewState {
         return when (createReminder) {
             is CreateReminder.Launch -> InflowReminderViewState.Shown(
-                prefillRecipientName = "${createReminder.firstName} ${createReminder.lastName}",
-                prefillDate = createReminder.date,
-                occasions = createReminder.occasionsList.map { DisplayableValue(it, reminderFormatter.getOccasionTitle(it)) },
+                name = "${createReminder.firstName} ${createReminder.lastName}",
+                date = createReminder.date,
+                occasionsToDisplay = createReminder.occasionsList.map { DisplayableValue(it, reminderFormatter.getOccasionTitle(it)) },
                 selectedOccasionIndex = createReminder.selectedOccasionIndex,
                 selectedDayIndex = createReminder.selectedDayIndex,
                 selectedMonthIndex = monthProvider.getSelectedMonthIndex(createReminder.date.month),
-                months = monthProvider.months(),
-                mapMonthToDays = monthProvider.mapMonthToDays(),
-                source = createReminder.source,
+                monthsToDisplay = monthProvider.months(),
+                monthDaysToDisplay = monthProvider.mapMonthToDays(),
+                reminderSource = createReminder.source,
                 header = Header(createReminder.discountTitle, createReminder.discountDescription),
-                privacyNoticeIntention = Intention.LaunchPrivacyNotice,
-                showIntention = Intention.InflowReminderShown(createReminder.discountTitle)
+                launchPrivacyIntention = Intention.LaunchPrivacyNotice,
+                trackVisibilityIntention = Intention.InflowReminderShown(createReminder.discountTitle)
             )
             is CreateReminder.DoNothing -> previousViewState.inflowReminderViewState
         }

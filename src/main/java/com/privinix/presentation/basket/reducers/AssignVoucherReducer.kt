@@ -103,11 +103,11 @@ class AssignVoucherReducer(
     fun reduce(previousViewState: ViewState, result: Result.ShowAssignVoucher): ViewState {
         return previousViewState.copy(
             assignVoucher = AssignVoucherViewState(
-                assignVoucherLoaderVisibility = Visibility.Gone,
-                voucherErrorMessage = null,
-                noticeVisibility = Visibility.Visible,
-                isReadyToBuy = false,
-                basketId = result.basketIdentifier
+                loadingVisibility = Visibility.Gone,
+                errorMessage = null,
+                ctaVisibility = Visibility.Visible,
+                ctaEnabled = false,
+                basketIdentifier = result.basketIdentifier
             )
         )
     }

@@ -72,22 +72,22 @@ class BasketDeliveryOptionsMapper(
         { deliveryMethod ->
             val isSelected = deliveryMethod.id == delivery.methodId
             DeliveryOptionMethodViewState(
-                deliveryMethodId = deliveryMethod.id,
-                capitalisedName = deliveryMethod.name,
+                id = deliveryMethod.id,
+                name = deliveryMethod.name,
                 description = deliveryMethod.description,
-                displayPrice = deliveryMethod.displayPrice,
+                price = deliveryMethod.displayPrice,
                 isSelected = isSelected,
-                intention = SelectDeliveryMethod(
+                selectDeliveryMethodIntention = SelectDeliveryMethod(
                     basketIdentifier = identifier,
                     deliveryId = delivery.id,
-                    methodId = deliveryMethod.id,
-                    mobileAtPoint = delivery.mobile,
+                    deliveryMethodId = deliveryMethod.id,
+                    mobile = delivery.mobile,
                     instructions = delivery.instructions,
-                    firstGuaranteedDate = delivery.availableDeliveryDates.first(),
-                    lastGuaranteedDate = delivery.availableDeliveryDates.last(),
+                    fromDate = delivery.availableDeliveryDates.first(),
+                    toDate = delivery.availableDeliveryDates.last(),
                     trackingInfo = SelectedDeliveryMethod(
                         deliveryMethodName = deliveryMethod.name,
-                        deliveryPriceInPence = deliveryMethod.price
+                        price = deliveryMethod.price
                     )
                 ),
                 isPeakService = deliveryMethod.isPeakService,
@@ -109,14 +109,14 @@ class BasketDeliveryOptionsMapper(
             .let { delivery ->
                 delivery.availableDeliveryDates.map {
                     DeliveryDateViewState(
-                        label = dateFormatter.shortWeekDayNameDateFormat(it),
+                        date = dateFormatter.shortWeekDayNameDateFormat(it),
                         isSelected = delivery.deliveryDate == it,
-                        intention = SelectDeliveryDate(
+                        selectDateIntention = SelectDeliveryDate(
                             basketIdentifier = basket.identifier,
                             deliveryId = delivery.id,
-                            date = it,
-                            firstGuaranteedDate = delivery.availableDeliveryDates.first(),
-                            lastGuaranteedDate = delivery.availableDeliveryDates.last(),
+                            deliveryDate = it,
+                            fromDate = delivery.availableDeliveryDates.first(),
+                            toDate = delivery.availableDeliveryDates.last(),
                             trackingInfo = trackingInfo
                         )
                     )
@@ -154,9 +154,9 @@ class BasketDeliveryOptionsMapper(
         // Items run in this order: the optional earlier tile, one tile per option, then the later
         // tile, which is always last.
         return DeliveryOptionComponentViewState.DeliveryOptionDatesViewState(
-            title = getDeliveryDateTitle(delivery),
-            deliveryDate = dateFormatter.shortDayNameDateFormat(delivery.deliveryDate),
-            items = listOfNotNull(getEarlierDateViewState(delivery))
+            dateTitle = getDeliveryDateTitle(delivery),
+            date = dateFormatter.shortDayNameDateFormat(delivery.deliveryDate),
+            deliveryDateItemViewStates = listOfNotNull(getEarlierDateViewState(delivery))
                 .plus(getDeliveryDatesViewStates(delivery, basketIdentifier))
                 .plus(getLaterDateViewState(delivery))
         )
@@ -171,11 +171,11 @@ class BasketDeliveryOptionsMapper(
             ?.takeIf { it.hasEarlierDates }
             ?.let {
                 MoreDatesViewState(
-                    label = strings.getString(R.string.basket_delivery_method_earlier_date),
-                    intention = EditDeliveryDate(
-                        id = delivery.id,
-                        trackingInfo = SelectedDeliveryDate("earlier tile | dialog date"),
-                        selectedMoreDates = SelectedMoreDates("earlier tile")
+                    title = strings.getString(R.string.basket_delivery_method_earlier_date),
+                    seeMoreDatesIntention = EditDeliveryDate(
+                        deliveryId = delivery.id,
+                        selectDateTrackingInfo = SelectedDeliveryDate("earlier tile | dialog date"),
+                        selectMoreDatesTrackingInfo = SelectedMoreDates("earlier tile")
                     )
                 )
             }
@@ -186,11 +186,11 @@ class BasketDeliveryOptionsMapper(
      */
     private fun getLaterDateViewState(delivery: Delivery): MoreDatesViewState =
         MoreDatesViewState(
-            label = strings.getString(R.string.basket_delivery_method_later_date),
-            intention = EditDeliveryDate(
-                id = delivery.id,
-                trackingInfo = SelectedDeliveryDate("later tile | dialog date"),
-                selectedMoreDates = SelectedMoreDates("later tile")
+            title = strings.getString(R.string.basket_delivery_method_later_date),
+            seeMoreDatesIntention = EditDeliveryDate(
+                deliveryId = delivery.id,
+                selectDateTrackingInfo = SelectedDeliveryDate("later tile | dialog date"),
+                selectMoreDatesTrackingInfo = SelectedMoreDates("later tile")
             )
         )
 
@@ -204,16 +204,16 @@ class BasketDeliveryOptionsMapper(
     ): List<DeliveryOptionDateItemViewState.DateItemViewState> {
         return delivery.options?.map {
             DateItemViewState(
-                label = dateFormatter.weekdayFormat(it.deliveryDate),
-                date = dateFormatter.dayMonthFormat(it.deliveryDate),
-                fromLabel = it.fromPrice,
+                deliveryWeekDay = dateFormatter.weekdayFormat(it.deliveryDate),
+                deliveryDate = dateFormatter.dayMonthFormat(it.deliveryDate),
+                price = it.fromPrice,
                 isSelected = delivery.deliveryDate == it.deliveryDate,
-                intention = SelectDeliveryDate(
+                selectDateIntention = SelectDeliveryDate(
                     basketIdentifier = basketIdentifier,
                     deliveryId = delivery.id,
-                    date = it.deliveryDate,
-                    firstGuaranteedDate = delivery.availableDeliveryDates.first(),
-                    lastGuaranteedDate = delivery.availableDeliveryDates.last(),
+                    deliveryDate = it.deliveryDate,
+                    fromDate = delivery.availableDeliveryDates.first(),
+                    toDate = delivery.availableDeliveryDates.last(),
                     trackingInfo = SelectedDeliveryDate("date tile")
                 ),
                 borderColour = if (delivery.deliveryDate == it.deliveryDate) R.color.interaction_selected_state else R.color.divider

@@ -346,12 +346,12 @@ class BasketMapper(
             ComponentViewState.DeliveryAddress(
                 deliveryId = delivery.id,
                 editDeliveryAddressIntention = intention,
-                title = strings[R.string.basket_add_recipient_header].toString(),
-                deliveryDescription = emailRecipientDetails.name,
-                addressOrEmail = emailRecipientDetails.email,
-                productTypes = delivery.lineItems.map { lineItem -> lineItem.productType },
-                shouldShowDialog = null,
-                visibility = Visibility.Gone,
+                sendToTitle = strings[R.string.basket_add_recipient_header].toString(),
+                recipientName = emailRecipientDetails.name,
+                recipientAddress = emailRecipientDetails.email,
+                deliveryItemTypes = delivery.lineItems.map { lineItem -> lineItem.productType },
+                isMyAddress = null,
+                freeEnvelopeVisibility = Visibility.Gone,
             )
         } else {
             // Without an email line item, delivery.address must be non-null, or the !! throws.
@@ -366,12 +366,12 @@ class BasketMapper(
             ComponentViewState.DeliveryAddress(
                 deliveryId = delivery.id,
                 editDeliveryAddressIntention = intention,
-                title = getDeliveryAddressHeaderText(delivery.lineItems.map { it.productType }, delivery.address!!.isMyAddress),
-                deliveryDescription = delivery.address.name()!!,
-                addressOrEmail = delivery.address.address()!!,
-                productTypes = delivery.lineItems.map { lineItem -> lineItem.productType },
-                shouldShowDialog = delivery.address!!.isMyAddress,
-                visibility = if (delivery.freeEnvelope) Visibility.Visible else Visibility.Gone,
+                sendToTitle = getDeliveryAddressHeaderText(delivery.lineItems.map { it.productType }, delivery.address!!.isMyAddress),
+                recipientName = delivery.address.name()!!,
+                recipientAddress = delivery.address.address()!!,
+                deliveryItemTypes = delivery.lineItems.map { lineItem -> lineItem.productType },
+                isMyAddress = delivery.address!!.isMyAddress,
+                freeEnvelopeVisibility = if (delivery.freeEnvelope) Visibility.Visible else Visibility.Gone,
             )
         }
     }
@@ -393,7 +393,7 @@ class BasketMapper(
             titleRes = R.string.basket_add_email_cta,
             intention = Intention.AddEmailBasketAddress(
                 basketIdentifier = basket.identifier,
-                lineItemIdentifier = basket.lineItems.first().id,
+                lineItemId = basket.lineItems.first().id,
                 customerName = customerName ?: "",
             ),
         )
@@ -460,11 +460,11 @@ class BasketMapper(
                 }
             val v2Enabled = remoteConfigRepository.isFeatureEnabled(ConfigKey.BasketPersonalisedPromoV2)
             ComponentViewState.PersonalisedPromotionBannerViewState(
-                id = personalisedPromotion.promoId,
+                promoId = personalisedPromotion.promoId,
                 isApplied = personalisedPromotion.isApplied,
-                title = promo,
+                bannerMessage = promo,
                 intention = intention,
-                v2Enabled = v2Enabled,
+                isVersion2 = v2Enabled,
             )
         } else {
             null
@@ -549,31 +549,31 @@ class BasketMapper(
         digitalGift: Addon,
     ): LineItemAddonViewState = LineItemAddonViewState(
         title = digitalGift.title,
-        formattedPrice = digitalGift.price.formattedPrice,
+        price = digitalGift.price.formattedPrice,
         imageUrl = digitalGift.imageUrl,
-        deleteIntention = Intention.DeleteItem(
-            basketId = basketId,
-            itemId = digitalGift.id,
+        deleteItemIntention = Intention.DeleteItem(
+            basketIdentifier = basketId,
+            lineItemId = digitalGift.id,
             trackingInfo = ProductECommerceTrackingInfo(
-                id = "",
+                productType = "",
                 productId = "",
                 sku = digitalGift.sku,
-                name = digitalGift.title,
+                title = digitalGift.title,
                 price = digitalGift.price.value,
-                currency = digitalGift.price.currencyCode,
-                category = 1,
+                currencyCode = digitalGift.price.currencyCode,
+                index = 1,
                 quantity = 1,
-                stockStatus = digitalGift.isInStock.toInStockStatus(),
+                inStock = digitalGift.isInStock.toInStockStatus(),
             ),
         ),
         previewIntention = if (lineItem.previewImageUrls.isNotEmpty()) {
             Intention.LaunchPreview(
-                previewImageUrls = lineItem.previewImageUrls,
+                urls = lineItem.previewImageUrls,
             )
         } else {
             null
         },
-        disabled = !digitalGift.isInStock,
+        isOutOfStock = !digitalGift.isInStock,
     )
 
     /**
@@ -597,23 +597,23 @@ class BasketMapper(
         lineItem.addons.map { addon ->
             val tractingInfo =
                 ProductECommerceTrackingInfo(
-                    id = "",
+                    productType = "",
                     productId = "",
                     sku = addon.sku,
-                    name = addon.title,
+                    title = addon.title,
                     price = addon.price.value,
-                    currency = addon.price.currencyCode,
-                    category = 1,
+                    currencyCode = addon.price.currencyCode,
+                    index = 1,
                     quantity = 1,
-                    stockStatus = addon.isInStock.toInStockStatus(),
+                    inStock = addon.isInStock.toInStockStatus(),
                 )
             addOnComponents.add(
                 LineItemAddonViewState(
                     title = addon.title,
-                    formattedPrice = addon.price.formattedPrice,
+                    price = addon.price.formattedPrice,
                     imageUrl = addon.imageUrl,
-                    deleteIntention = Intention.DeleteItem(basketId, addon.id, tractingInfo),
-                    disabled = !addon.isInStock,
+                    deleteItemIntention = Intention.DeleteItem(basketId, addon.id, tractingInfo),
+                    isOutOfStock = !addon.isInStock,
                     previewIntention = null,
                 ),
             )
@@ -621,7 +621,7 @@ class BasketMapper(
 
         return if (addOnComponents.isNotEmpty()) {
             ComponentViewState.LineItemAddons(
-                addonOptions = addOnComponents,
+                addons = addOnComponents,
             )
         } else {
             null
@@ -647,11 +647,11 @@ class BasketMapper(
                 ),
                 editSelectedPackagingIntention = Intention.EditSelectedLineItemPackaging(
                     basket = basket,
-                    lineItemIdentifier = lineItem.id,
-                    selectedPackagingSKU = packaging.sku,
-                    packagingOptions = packaging.availablePackaging.variants,
-                    packagingTitle = packaging.availablePackaging.title,
-                    productSKU = lineItem.sku,
+                    lineItemId = lineItem.id,
+                    selectedPackagingSku = packaging.sku,
+                    variants = packaging.availablePackaging.variants,
+                    headerTitle = packaging.availablePackaging.title,
+                    variantSku = lineItem.sku,
                 ),
             )
         }
@@ -665,36 +665,36 @@ class BasketMapper(
     @Suppress("NestedBlockDepth")
     private fun mapLineItem(basketId: BasketIdentifier, lineItem: BasketLineItem) = ComponentViewState.LineItem(
         basketId,
-        id = lineItem.id,
+        lineItemId = lineItem.id,
         deleteItemIntention = Intention.DeleteItem(
             basketId,
             lineItem.id,
             trackingInfo = lineItem.toECommerceTrackingInfo(),
         ),
         title = getTitle(lineItem),
-        priceFormatted = lineItem.price.formattedPrice,
-        priceSubTextFormatted = getUnitPriceText(
+        price = lineItem.price.formattedPrice,
+        unitPrice = getUnitPriceText(
             productType = lineItem.productType,
             unitPriceFormatted = lineItem.unitPrice.formattedPrice,
         ),
         coverImage = lineItem.coverImage,
         productType = lineItem.productType,
-        selectedQuantity = lineItem.selectedQuantity,
+        quantity = lineItem.selectedQuantity,
         quantityViewState = lineItem.getQuantityViewState(),
-        showSelectedQuantityInTitle = (lineItem.quantities?.size ?: 0) > 1,
-        previewIntention = if (lineItem.previewImageUrls.isNotEmpty()) {
+        showQuantitySelector = (lineItem.quantities?.size ?: 0) > 1,
+        launchPreviewIntention = if (lineItem.previewImageUrls.isNotEmpty()) {
             Intention.LaunchPreview(
-                previewImageUrls = lineItem.previewImageUrls,
+                urls = lineItem.previewImageUrls,
             )
         } else {
             null
         },
-        canBeEdited = lineItem.canEdit(),
-        editItemIntention = lineItem.designId?.let {
+        canEdit = lineItem.canEdit(),
+        editIntention = lineItem.designId?.let {
             Intention.EditDesign(it)
         },
         canBeDuplicated = lineItem.canBeDuplicated(),
-        duplicateItemIntention = lineItem.designId?.let {
+        duplicateIntention = lineItem.designId?.let {
             Intention.DuplicateItem(
                 it,
                 sku = lineItem.sku,
@@ -713,8 +713,8 @@ class BasketMapper(
     private fun BasketLineItem.getQuantityViewState() = this.quantities
         ?.let { quantities ->
             QuantityViewState(
-                quantityList = quantities.map { it.toInt().toString() },
-                selected = selectedQuantity - 1,
+                quantityToDisplay = quantities.map { it.toInt().toString() },
+                selectedQuantityIndex = selectedQuantity - 1,
             )
         }
 
@@ -761,13 +761,13 @@ class BasketMapper(
             ?.let {
                 listOf(
                     ComponentViewState.LineItemVariants(
-                        id = lineItem.id,
+                        lineItemId = lineItem.id,
                         selectedVariant = getSelectedVariant(it),
                         editSelectedVariantIntention = Intention.EditSelectedLineItemVariant(
-                            basketId = basketId,
-                            productSku = lineItem.sku,
-                            selectedVariantSKU = lineItem.id,
-                            variantOptions = lineItem.variants.filter {
+                            basketIdentifier = basketId,
+                            lineItemSku = lineItem.sku,
+                            lineItemId = lineItem.id,
+                            variants = lineItem.variants.filter {
                                 // The edit sheet lists only variants that offer the currently
                                 // selected quantity. A variant with null quantities is excluded.
                                 it.quantities?.contains(lineItem.selectedQuantity) ?: false
@@ -795,17 +795,17 @@ class BasketMapper(
             shippingAddress != null -> {
                 ComponentViewState.LineItemAddress(
                     lineItemId = lineItem.id,
-                    productType = lineItem.productType,
-                    isSendingToMe = shippingAddress.isMyAddress,
-                    title = getDeliveryAddressHeaderText(listOf(lineItem.productType), shippingAddress.isMyAddress),
-                    envelopeInfoVisibility = if (lineItem.freeEnvelope) Visibility.Visible else Visibility.Gone,
-                    deliveryDescription = shippingAddress.name(),
-                    deliveryDescriptionVisibility = Visibility.Visible,
-                    addressOrEmail = shippingAddress.address(),
+                    lineItemType = lineItem.productType,
+                    isMyAddress = shippingAddress.isMyAddress,
+                    sendToTitle = getDeliveryAddressHeaderText(listOf(lineItem.productType), shippingAddress.isMyAddress),
+                    freeEnvelopeVisibility = if (lineItem.freeEnvelope) Visibility.Visible else Visibility.Gone,
+                    recipientName = shippingAddress.name(),
+                    recipientAddress = Visibility.Visible,
+                    editRecipientVisibility = shippingAddress.address(),
                     editLineItemAddressIntention = Intention.EditLineItemAddress(
                         basketIdentifier = basketId,
-                        lineItemIdentifier = lineItem.id,
-                        addressIdentifier = shippingAddress.id,
+                        lineItemId = lineItem.id,
+                        addressId = shippingAddress.id,
                         productId = lineItem.productId,
                     ),
                 )
@@ -813,13 +813,13 @@ class BasketMapper(
             emailAddress != null -> {
                 ComponentViewState.LineItemAddress(
                     lineItemId = lineItem.id,
-                    productType = lineItem.productType,
-                    isSendingToMe = null,
-                    title = strings[R.string.basket_add_recipient_header].toString(),
-                    envelopeInfoVisibility = Visibility.Gone,
-                    deliveryDescription = emailAddress.name,
-                    deliveryDescriptionVisibility = Visibility.Visible,
-                    addressOrEmail = emailAddress.email,
+                    lineItemType = lineItem.productType,
+                    isMyAddress = null,
+                    sendToTitle = strings[R.string.basket_add_recipient_header].toString(),
+                    freeEnvelopeVisibility = Visibility.Gone,
+                    recipientName = emailAddress.name,
+                    recipientAddress = Visibility.Visible,
+                    editRecipientVisibility = emailAddress.email,
                     editLineItemAddressIntention = Intention.EditLineItemEmailAddress(
                         basketId,
                         lineItem.id,
@@ -835,7 +835,7 @@ class BasketMapper(
                 ComponentViewState.LineItemAddressAddRecipient(
                     lineItemId = lineItem.id,
                     titleRes = lineItem.deliveryType.toButtonTitleRes(),
-                    backgroundColorRes = R.color.background_01,
+                    background = R.color.background_01,
                     errorMessageVisibility = Visibility.Gone,
                     addLineItemAddressIntention = lineItem.getAddAddressIntention(
                         basketId,
@@ -861,8 +861,8 @@ class BasketMapper(
     ) = if (this.deliveryType == LineItemDeliveryType.Postal) {
         Intention.EditLineItemAddress(
             basketIdentifier = basketId,
-            lineItemIdentifier = this.id,
-            addressIdentifier = shippingAddress?.id,
+            lineItemId = this.id,
+            addressId = shippingAddress?.id,
             productId = this.productId,
         )
     } else {
@@ -978,14 +978,14 @@ class BasketMapper(
         return ComponentViewState.DeliveryMethod(
             lineItemId = delivery.lineItems[0].id,
             deliveryId = delivery.id,
-            deliveryName =
+            deliveryDate =
             dateFormatter.shortDayNameDateFormat(delivery.deliveryDate),
             deliveryTitle = mapDeliveryTitle(delivery.isGuaranteed),
-            methodName = delivery.methodName,
+            name = delivery.methodName,
             editDeliveryMethodIntention = Intention.EditDeliveryMethod(
                 deliveryId = delivery.id,
-                from = today,
-                to = oneYearFromToday,
+                fromDate = today,
+                toDate = oneYearFromToday,
             ),
         )
     }
@@ -993,7 +993,7 @@ class BasketMapper(
     private fun mapDeliveryMethodWithOptions(basket: Basket, delivery: Delivery) =
         ComponentViewState.DeliveryMethodWithOptions(
             lineItemId = delivery.lineItems[0].id,
-            deliveryOptions = basketDeliveryOptionsMapper.mapDeliveryComponentViewStates(
+            deliveryMethods = basketDeliveryOptionsMapper.mapDeliveryComponentViewStates(
                 basket = basket,
                 deliveryId = delivery.id,
             ),
@@ -1018,17 +1018,17 @@ class BasketMapper(
         listOf(
             ComponentViewState.DeliveryInstructions(
                 deliveryId = delivery.id,
-                isHidden = delivery.mobile.isNullOrBlank() && delivery.instructions.isNullOrBlank(),
-                mobileNumber = delivery.mobile.orEmpty(),
+                empty = delivery.mobile.isNullOrBlank() && delivery.instructions.isNullOrBlank(),
+                mobile = delivery.mobile.orEmpty(),
                 instructions = delivery.instructions.orEmpty(),
-                buttonText = strings[
+                ctaText = strings[
                     if (delivery.mobile.isNullOrBlank() && delivery.instructions.isNullOrBlank()) {
                         R.string.add
                     } else {
                         R.string.edit
                     },
                 ],
-                editIntention = Intention.ShowEditDeliveryInstructions(
+                ctaIntention = Intention.ShowEditDeliveryInstructions(
                     basketIdentifier = basketIdentifier,
                     deliveryId = delivery.id,
                     deliveryMethodId = delivery.methodId,
@@ -1047,8 +1047,8 @@ class BasketMapper(
         totalDeliveries: Int,
     ) = ComponentViewState.DeliveryHeader(
         deliveryId = deliveryId,
-        position = deliveryNumber.toString(),
-        totalDeliveries = totalDeliveries.toString(),
+        deliveryCount = deliveryNumber.toString(),
+        totalDeliveryCount = totalDeliveries.toString(),
     )
 
     private fun mapDeliveryLineItem(
@@ -1080,10 +1080,10 @@ class BasketMapper(
         customerFirstName: String?,
     ) = ComponentViewState.Promotions(
         autoPromos = mapAutoPromo(basket),
-        manualPromo = mapVoucher(basket, storedVoucherCode),
+        voucher = mapVoucher(basket, storedVoucherCode),
         storedVoucher = mapStoredVoucher(basket, storedVoucherCode),
         personalisedPromo = mapAppliedPersonalisedPromo(basket),
-        promoError = mapPromoError(basket),
+        error = mapPromoError(basket),
         customerFirstName = customerFirstName,
     )
 
@@ -1102,9 +1102,9 @@ class BasketMapper(
         storedVoucherCode: String?,
     ) = storedVoucherCode?.let {
         StoredVoucherViewState(
-            hasBeenApplied = it == basket.voucherCode?.code,
-            title = it,
-            applyIntention = if (it != basket.voucherCode?.code) {
+            isApplied = it == basket.voucherCode?.code,
+            storedVoucherContent = it,
+            applyStoredVoucherIntention = if (it != basket.voucherCode?.code) {
                 Intention.StoredVoucher.Apply(
                     basketIdentifier = basket.identifier,
                     code = it,
@@ -1112,12 +1112,12 @@ class BasketMapper(
             } else {
                 null
             },
-            removeIntention = Intention.StoredVoucher.Remove(
+            removeStoredVoucherIntention = Intention.StoredVoucher.Remove(
                 basketIdentifier = basket.identifier,
                 code = it,
-                hasBeenApplied = it == basket.voucherCode?.code,
+                isApplied = it == basket.voucherCode?.code,
             ),
-            shownIntention = Intention.StoredVoucher.Shown,
+            trackVisibilityIntention = Intention.StoredVoucher.Shown,
         )
     }
 
@@ -1144,20 +1144,20 @@ class BasketMapper(
         basket.autoPromos.map { autoPromo -> mapToAutoPromoViewState(autoPromo, basket) }
 
     private fun mapToAutoPromoViewState(autoPromo: AutoPromo, basket: Basket) = AutoPromoViewState(
-        title = autoPromo.name,
+        name = autoPromo.name,
         description = autoPromo.description,
-        applied = autoPromo.isApplied,
-        intention = if (autoPromo.isApplied.not()) {
+        isApplied = autoPromo.isApplied,
+        applyIntention = if (autoPromo.isApplied.not()) {
             Intention.AutoPromo.Apply(
-                basketId = basket.identifier,
-                id = autoPromo.promoId,
-                name = autoPromo.name,
-                existingVoucherCode = basket.voucherCode?.name?.lowercase() ?: "",
+                basketIdentifier = basket.identifier,
+                promotionId = autoPromo.promoId,
+                promotionTitle = autoPromo.name,
+                voucherName = basket.voucherCode?.name?.lowercase() ?: "",
             )
         } else {
             null
         },
-        shownIntention = Intention.AutoPromo.Shown(autoPromo.name, autoPromo.promoId),
+        trackVisibilityIntention = Intention.AutoPromo.Shown(autoPromo.name, autoPromo.promoId),
     )
 
     private fun mapAppliedPersonalisedPromo(
@@ -1168,11 +1168,11 @@ class BasketMapper(
         // keyed by the lowercased promotion name.
         return if (personalisedPromo?.isApplied == true) {
             PersonalisedPromotionViewState(
-                title = personalisedPromo.name,
-                description = personalisedPromo.description,
+                promoName = personalisedPromo.name,
+                promoDescription = personalisedPromo.description,
                 removeIntention = Intention.PersonalisedPromotion.Remove(
                     basketIdentifier = basket.identifier,
-                    promoId = personalisedPromo.name.lowercase(),
+                    promoName = personalisedPromo.name.lowercase(),
                 ),
             )
         } else {
@@ -1181,16 +1181,16 @@ class BasketMapper(
     }
 
     private fun mapSummary(basket: Basket) = ComponentViewState.Summary(
-        totalFormatted = basket.summary.totalToPay.formattedPrice,
-        summaryItems = basket.summary.items.map { item ->
+        totalToPay = basket.summary.totalToPay.formattedPrice,
+        items = basket.summary.items.map { item ->
             mapSummaryItem(item, basket.lineItems)
         },
     )
 
     private fun mapSummaryItem(item: SummaryItem, lineItems: List<BasketLineItem>) = SummaryItemViewState(
-        title = item.type.format(),
-        value = getSummaryValue(item, lineItems),
-        colour = item.type.toColour(),
+        text = item.type.format(),
+        amount = getSummaryValue(item, lineItems),
+        textColour = item.type.toColour(),
     )
 
     /**
@@ -1256,12 +1256,12 @@ class BasketMapper(
             payWithCreditIntention = Intention.PayWithCredit(basket, notificationPrefStatus),
             payWithGooglePayIntention = Intention.PayWithGooglePay(basket, notificationPrefStatus),
             payWithAdyenIntention = Intention.PayWithAdyen(basket, notificationPrefStatus),
-            payWithCardVisibility = mapPayCTAVisibility(basket, PaymentProvider.Stripe),
-            payWithCreditVisibility = mapPayCTAVisibility(basket, PaymentProvider.AccountCredit),
-            payWithGooglePayVisibility = mapGooglePayCtaVisibility(basket, isGooglePayAvailable),
-            payWithAdyenVisibility = mapPayCTAVisibility(basket, PaymentProvider.Adyen),
+            payWithCardCTAVisibility = mapPayCTAVisibility(basket, PaymentProvider.Stripe),
+            payWithCreditCTAVisibility = mapPayCTAVisibility(basket, PaymentProvider.AccountCredit),
+            payWithGooglePayCTAVisibility = mapGooglePayCtaVisibility(basket, isGooglePayAvailable),
+            payWithAdyenCTAVisibility = mapPayCTAVisibility(basket, PaymentProvider.Adyen),
             eCommerceCertificateVisibility = if (basket.eCommerceCertificate) Visibility.Visible else Visibility.Gone,
-            launchEComTsAndCsIntention = Intention.LaunchECommerceTermsAndConditions,
+            launchECommerceTermsAndConditionsIntention = Intention.LaunchECommerceTermsAndConditions,
             generalMarketingViewState = generalMarketing,
         )
     }
@@ -1290,21 +1290,21 @@ class BasketMapper(
             if (marketingReviewEligible == true) {
                 GeneralMarketingViewState(
                     title = getString(strings, R.string.basket_opt_in_soft),
-                    intention = Intention.MarketingNotificationOptInIntention(
+                    optInIntention = Intention.MarketingNotificationOptInIntention(
                         NotificationPreferenceStatus.OPTED_OUT,
                     ),
-                    warningVisibility = warningVisibility,
-                    privacyNoticeIntention = Intention.LaunchPrivacyNotice,
+                    isChecked = warningVisibility,
+                    launchPrivacyIntention = Intention.LaunchPrivacyNotice,
                     type = MarketingType.Soft,
                 )
             } else {
                 GeneralMarketingViewState(
                     title = getString(strings, R.string.basket_opt_in_default),
-                    intention = Intention.MarketingNotificationOptInIntention(
+                    optInIntention = Intention.MarketingNotificationOptInIntention(
                         NotificationPreferenceStatus.OPTED_IN,
                     ),
-                    warningVisibility = warningVisibility,
-                    privacyNoticeIntention = Intention.LaunchPrivacyNotice,
+                    isChecked = warningVisibility,
+                    launchPrivacyIntention = Intention.LaunchPrivacyNotice,
                     type = MarketingType.Default,
                 )
             }
@@ -1364,8 +1364,8 @@ class BasketMapper(
     ) = selectedMembership?.let {
         ComponentViewState.SelectedMembership(
             price = it.price,
-            title = it.title,
-            text = it.subText,
+            name = it.title,
+            subtext = it.subText,
             membershipMoreInformationViewState = selectedMembershipInfoViewStateOrNull(
                 membershipContent = membershipContent,
                 membershipInformationTrackingData = mapDismissMembershipInfoTrackingData(
@@ -1376,7 +1376,7 @@ class BasketMapper(
             ),
             removeMembershipIntention = Intention.RemoveMembership(
                 basketIdentifier = basketIdentifier,
-                selectedMembership = it,
+                trackingInfo = it,
             ),
             privacyNoticeViewState = mapPrivacyNoticeViewState(
                 membershipContent = membershipContent,
@@ -1409,20 +1409,20 @@ class BasketMapper(
         // The tick box is ticked exactly when the member is not opted out, so privacyNoticeTicked
         // is always the inverse of isOptedOut.
         return PrivacyNoticeViewState(
-            privacyNoticeMessage =
+            privacyNoticeTickboxText =
             membershipContent?.selectedContent?.tickboxText
                 ?: strings[R.string.basket_membership_privacy_notice, membershipTitle].toString(),
-            privacyNoticeLink = if (remoteConfigRepository.isFeatureEnabled(ConfigKey.MembershipBasketComponentV2)) {
+            privacyPolicy = if (remoteConfigRepository.isFeatureEnabled(ConfigKey.MembershipBasketComponentV2)) {
                 strings[R.string.basket_membership_privacy_policy].toString()
             } else {
                 null
             },
             isOptedOut = isMembershipOptedOut,
-            updateMembershipContactPrefsIntention =
+            updateContactPreferencesIntention =
             Intention.UpdateMembershipContactPrefsIntention(
-                privacyNoticeTicked = !isMembershipOptedOut,
+                isOptedOut = !isMembershipOptedOut,
             ),
-            launchPrivacyNoticeIntention =
+            launchPrivacyNotice =
             Intention.LaunchPrivacyNotice.takeIf {
                 remoteConfigRepository.isFeatureEnabled(ConfigKey.MembershipBasketComponentV2)
             },
@@ -1433,8 +1433,8 @@ class BasketMapper(
         selectedMembership: SelectedMembership,
         membershipContent: MembershipContent?,
     ) = ComponentViewState.MembershipContinueShopping(
-        membershipName = selectedMembership.title,
-        addToBasketCTAText = membershipContent?.addToBasketContent?.membershipInformationCtaText,
+        title = selectedMembership.title,
+        message = membershipContent?.addToBasketContent?.membershipInformationCtaText,
         continueShoppingIntention = Intention.LaunchHome,
     )
 
@@ -1443,12 +1443,12 @@ class BasketMapper(
         membershipInformationTrackingData: MembershipInformationTrackingData,
     ) = membershipContent?.selectedContent?.moreInformationCta?.let {
         ComponentViewState.MembershipMoreInformationViewState(
-            membershipInformationCtaText = it,
-            launchMembershipMoreInformationIntention = Intention.LaunchMembershipMoreInformation(
+            text = it,
+            intention = Intention.LaunchMembershipMoreInformation(
                 membershipInformationModalContent = membershipContent.membershipInformationModalContent,
-                dismissMembershipMoreInformationIntention =
+                dismissIntention =
                 Intention.DismissMembershipMoreInformation(
-                    membershipInformationTrackingData = membershipInformationTrackingData,
+                    trackingData = membershipInformationTrackingData,
                 ),
             ),
         )
@@ -1468,30 +1468,30 @@ class BasketMapper(
         membershipContent.addToBasketContent?.let {
             ComponentViewState.AddMembership(
                 pillText = it.pillText,
-                title = it.heading,
+                heading = it.heading,
                 benefits = it.benefits.map { benefit ->
                     MembershipBenefitItemViewState(
                         heading = benefit.heading,
-                        subText = benefit.text,
+                        text = benefit.text,
                     )
                 },
                 price = it.price,
                 renewalInformation = it.renewalInformation,
                 termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
-                    termsAndConditionsMessage = it.termsAndConditions.text,
-                    launchMembershipTermsAndConditionsIntention = Intention.LaunchMembershipTermsAndConditions(
-                        contentUrl = it.termsAndConditions.contentPath,
+                    text = it.termsAndConditions.text,
+                    intention = Intention.LaunchMembershipTermsAndConditions(
+                        path = it.termsAndConditions.contentPath,
                         membershipName = recommendedMembership.title.lowercase(),
                     ),
                 ),
                 membershipMoreInformationViewState =
                 ComponentViewState.MembershipMoreInformationViewState(
-                    membershipInformationCtaText = it.addMembershipInformationCtaText,
-                    launchMembershipMoreInformationIntention = Intention.LaunchMembershipMoreInformation(
+                    text = it.addMembershipInformationCtaText,
+                    intention = Intention.LaunchMembershipMoreInformation(
                         membershipInformationModalContent = membershipContent.membershipInformationModalContent,
-                        dismissMembershipMoreInformationIntention =
+                        dismissIntention =
                         Intention.DismissMembershipMoreInformation(
-                            membershipInformationTrackingData = mapDismissMembershipInfoTrackingData(
+                            trackingData = mapDismissMembershipInfoTrackingData(
                                 membershipName = recommendedMembership.title,
                                 price = recommendedMembership.price,
                                 membershipBasketState = MembershipBasketState.Recommended,
@@ -1502,7 +1502,7 @@ class BasketMapper(
                 addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(
                     membershipType = recommendedMembership.membershipType,
                 ),
-                shownIntention = Intention.AddMembership.Shown(
+                trackVisibilityIntention = Intention.AddMembership.Shown(
                     membershipName = recommendedMembership.title.lowercase(),
                 ),
             )
@@ -1524,7 +1524,7 @@ class BasketMapper(
                 ?.let { content ->
                     ComponentViewState.AddV2Membership(
                         pillText = content.addToBasketContent.pillText,
-                        savingsSectionViewState = content.addToBasketContent.savingsSection
+                        savingsSection = content.addToBasketContent.savingsSection
                             ?.let { savingsSection ->
                                 ComponentViewState.SavingsSectionViewState(
                                     title = savingsSection.title.map {
@@ -1533,10 +1533,10 @@ class BasketMapper(
                                             text = it.text,
                                         )
                                     },
-                                    subtitle = savingsSection.subtitle,
+                                    subTitle = savingsSection.subtitle,
                                 )
                             },
-                        benefitsSectionViewState = content.addToBasketContent.benefitsSection
+                        benefitsSection = content.addToBasketContent.benefitsSection
                             .map { section ->
                                 ComponentViewState.BenefitsSectionViewState(
                                     title = section.title,
@@ -1547,24 +1547,24 @@ class BasketMapper(
                         pricePill = content.addToBasketContent.pricePill
                             ?.let {
                                 ComponentViewState.PricePillViewState(
-                                    title = it.text,
+                                    text = it.text,
                                     textColorHex = it.textColorHex,
                                     backgroundColorHex = it.backgroundColorHex,
                                 )
                             },
-                        addToBasketV2ViewState = ComponentViewState.AddToBasketViewState(
-                            titleRes = content.addToBasketContent.addCta,
-                            intention = Intention.AddMembership.AddMembershipToBasket(
+                        addToBasket = ComponentViewState.AddToBasketViewState(
+                            text = content.addToBasketContent.addCta,
+                            addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(
                                 membershipType = recommendedMembership.membershipType,
                             ),
                         ),
-                        membershipMoreInformationV2ViewState = ComponentViewState.MembershipMoreInformationViewState(
-                            membershipInformationCtaText = content.addToBasketContent.moreInformationCta,
-                            launchMembershipMoreInformationIntention = Intention.LaunchMembershipMoreInformation(
+                        membershipMoreInformationViewState = ComponentViewState.MembershipMoreInformationViewState(
+                            text = content.addToBasketContent.moreInformationCta,
+                            intention = Intention.LaunchMembershipMoreInformation(
                                 membershipInformationModalContent = membershipBasketContent.membershipInformationModalContent,
-                                dismissMembershipMoreInformationIntention =
+                                dismissIntention =
                                 Intention.DismissMembershipMoreInformation(
-                                    membershipInformationTrackingData = mapDismissMembershipInfoTrackingData(
+                                    trackingData = mapDismissMembershipInfoTrackingData(
                                         membershipName = recommendedMembership.title,
                                         price = recommendedMembership.price,
                                         membershipBasketState = MembershipBasketState.Recommended,
@@ -1574,13 +1574,13 @@ class BasketMapper(
                         ),
                         renewalInformation = content.addToBasketContent.renewalInformation,
                         termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
-                            termsAndConditionsMessage = content.addToBasketContent.termsAndConditions.text,
-                            launchMembershipTermsAndConditionsIntention = Intention.LaunchMembershipTermsAndConditions(
-                                contentUrl = content.addToBasketContent.termsAndConditions.contentPath,
+                            text = content.addToBasketContent.termsAndConditions.text,
+                            intention = Intention.LaunchMembershipTermsAndConditions(
+                                path = content.addToBasketContent.termsAndConditions.contentPath,
                                 membershipName = recommendedMembership.title.lowercase(),
                             ),
                         ),
-                        shownIntention = Intention.AddMembership.Shown(
+                        trackVisibilityIntention = Intention.AddMembership.Shown(
                             membershipName = recommendedMembership.title.lowercase(),
                         ),
                     )
@@ -1596,8 +1596,8 @@ class BasketMapper(
     private fun mapDismissMembershipInfoTrackingData(membershipName: String, price: Price, membershipBasketState: MembershipBasketState) =
         MembershipInformationTrackingData(
             membershipName = membershipName.lowercase(),
-            price = price.value.toFloat().roundToInt(),
-            state = membershipBasketState,
+            membershipPrice = price.value.toFloat().roundToInt(),
+            membershipBasketState = membershipBasketState,
         )
 
     /**

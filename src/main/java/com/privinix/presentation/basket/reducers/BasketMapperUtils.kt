@@ -27,28 +27,28 @@ class BasketMapperUtils(private val strings: Strings) {
         // variant it replaces. defaultPackagingSku is null when the variant has no
         // availablePackaging.
         return SelectableOptionViewState(
-            id = variant.sku,
-            label = variant.title,
-            price = variant.priceLabel,
-            description = variant.dimensions.description,
-            processingCostVisibility = when {
+            sku = variant.sku,
+            title = variant.title,
+            priceLabel = variant.priceLabel,
+            additionalInfo = variant.dimensions.description,
+            additionalInfoVisibility = when {
                 // Blank covers both empty and whitespace-only descriptions, and either one hides
                 // the processing-cost row.
                 variant.dimensions.description.isBlank() -> Visibility.Gone
                 else -> Visibility.Visible
             },
             isSelected = lineItemSku == variant.sku,
-            intention = UpdateLineItemVariant(
+            ctaIntention = UpdateLineItemVariant(
                 basketIdentifier = basketId,
                 lineItemId = lineItemId,
-                variantSku = variant.sku,
-                defaultPackagingSku = variant.availablePackaging?.defaultSku,
-                title = variant.title,
-                previouslySelectedVariantSku = lineItemSku
+                sku = variant.sku,
+                packagingSku = variant.availablePackaging?.defaultSku,
+                description = variant.title,
+                initialVariantSku = lineItemSku
             ),
-            imagePath = null,
+            imageUrl = null,
             borderColour = if (lineItemSku == variant.sku) R.color.interaction_selected_state else R.color.divider,
-            borderWidth = if (lineItemSku == variant.sku) R.dimen.button_selected_stroke_width else R.dimen.button_unselected_stroke_width
+            strokeWidth = if (lineItemSku == variant.sku) R.dimen.button_selected_stroke_width else R.dimen.button_unselected_stroke_width
         )
     }
 
@@ -60,27 +60,27 @@ class BasketMapperUtils(private val strings: Strings) {
         variantSku: String
     ): SelectableOptionViewState {
         return SelectableOptionViewState(
-            id = packaging.sku,
-            label = packaging.title,
-            price = when {
+            sku = packaging.sku,
+            title = packaging.title,
+            priceLabel = when {
                 // Exactly zero cents shows the free label. Any other amount is shown as a
                 // surcharge, so a formattedPrice of "1.50" becomes "+ 1.50".
                 packaging.price.centAmount == 0L -> strings.get(R.string.packaging_free_label).toString()
                 else -> "+ ${packaging.price.formattedPrice}"
             },
-            description = null,
-            processingCostVisibility = Visibility.Gone,
+            additionalInfo = null,
+            additionalInfoVisibility = Visibility.Gone,
             isSelected = selectedPackagingSku == packaging.sku,
-            intention = UpdateLineItemPackaging(
+            ctaIntention = UpdateLineItemPackaging(
                 basket = basket,
                 lineItemId = lineItemId,
                 variantSku = variantSku,
                 packagingSku = packaging.sku,
-                previouslySelectedPackagingSku = selectedPackagingSku
+                initialPackagingSku = selectedPackagingSku
             ),
-            imagePath = packaging.image,
+            imageUrl = packaging.image,
             borderColour = if (selectedPackagingSku == packaging.sku) R.color.interaction_selected_state else R.color.divider,
-            borderWidth = if (selectedPackagingSku == packaging.sku) R.dimen.button_selected_stroke_width else R.dimen.button_unselected_stroke_width
+            strokeWidth = if (selectedPackagingSku == packaging.sku) R.dimen.button_selected_stroke_width else R.dimen.button_unselected_stroke_width
         )
     }
 }

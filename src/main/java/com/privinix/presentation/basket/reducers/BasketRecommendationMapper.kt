@@ -31,18 +31,18 @@ class BasketRecommendationMapper(private val configRepository: RemoteConfigRepos
         // with the total size. The third of five gifts gets index 2 and size 5.
         val crossSellItems = recommendations.mapIndexed { index, gift ->
             CrossSellItem(
-                productGift = gift.toProductGift(),
-                onAddToBasket = CrossSell.AddToBasket(gift.sku, index),
-                onLaunchProduct = CrossSell.LaunchProductDetails(
+                info = gift.toProductGift(),
+                intentionAddItem = CrossSell.AddToBasket(gift.sku, index),
+                intentionLaunchProductDetails = CrossSell.LaunchProductDetails(
                     productId = gift.productId,
-                    crossSellTrackingInfo = CrossSellTrackingInfo(
-                        productId = gift.productId,
-                        productTitle = gift.title,
-                        index = index,
-                        size = recommendations.size,
-                        priceFormatted = gift.price,
-                        category = gift.categoryName,
-                        department = gift.department.name,
+                    trackingInfo = CrossSellTrackingInfo(
+                        id = gift.productId,
+                        title = gift.title,
+                        itemPosition = index,
+                        listSize = recommendations.size,
+                        price = gift.price,
+                        categoryName = gift.categoryName,
+                        departmentName = gift.department.name,
                         inStock = gift.inStock,
                         isFavourited = gift.isFavourited,
                         bundleId = gift.bundleId
@@ -54,7 +54,7 @@ class BasketRecommendationMapper(private val configRepository: RemoteConfigRepos
         // The visible-carousel intention carries the same items shown to the user.
         return ComponentViewState.CrossSell(
             items = crossSellItems,
-            intention = CrossSell.VisibleCarousel(
+            trackVisibilityIntention = CrossSell.VisibleCarousel(
                 crossSellItems
             )
         )

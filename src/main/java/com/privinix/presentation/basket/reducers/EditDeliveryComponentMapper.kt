@@ -65,16 +65,16 @@ class EditDeliveryComponentMapper(
         title: Int
     ) =
         EditDeliveryComponentViewState.DeliveryDateViewState(
-            initiallySelectedIndex = delivery.availableDeliveryDates.indexOf(delivery.deliveryDate),
-            editDeliveryDateTitle = title,
-            deliveryDatesItemViewStates = mapToViewStates(
+            selectedDateIndex = delivery.availableDeliveryDates.indexOf(delivery.deliveryDate),
+            deliveryDateTitle = title,
+            deliveryDateItemViewStates = mapToViewStates(
                 dates = delivery.availableDeliveryDates,
                 basketIdentifier = basketIdentifier,
                 deliveryId = delivery.id,
             ),
-            visibility = Visibility.Visible,
-            keepLashYParametersWithinFinalDimens = true,
-            preloadVisibility = Visibility.Gone
+            assignDeliveryDateSpinnerVisibility = Visibility.Visible,
+            assignDeliveryDateSpinnerEnabled = true,
+            assignDeliveryDateProgressVisibility = Visibility.Gone
         )
 
     private fun mapToViewStates(
@@ -84,8 +84,8 @@ class EditDeliveryComponentMapper(
     ) = dates.map {
         // Every item carries the same first and last available dates as bounds.
         DeliveryDateItemViewState(
-            text = dateFormatter.shortDayNameDateFormat(it),
-            intention = Intention.SelectDeliveryDate(
+            date = dateFormatter.shortDayNameDateFormat(it),
+            selectDateIntention = Intention.SelectDeliveryDate(
                 identifier = basketIdentifier,
                 deliveryId = deliveryId,
                 date = it,
@@ -108,9 +108,9 @@ class EditDeliveryComponentMapper(
         EditDeliveryComponentViewState.DeliveryMethodViewState(
             id = it.id,
             name = it.name,
-            cost = it.displayPrice,
+            price = it.displayPrice,
             isSelected = selected,
-            intention = Intention.SelectDeliveryMethod(
+            selectDeliveryMethodIntention = Intention.SelectDeliveryMethod(
                 identifier = identifier,
                 deliveryId = delivery.id,
                 methodId = it.id,
@@ -120,8 +120,8 @@ class EditDeliveryComponentMapper(
                 lastAvailableDeliveryDate = delivery.availableDeliveryDates.last()
             ),
             isPeakService = it.isPeakService,
-            textColorRes = if (selected) R.color.interaction_selected_state else android.R.color.transparent,
-            topPaddingRes = if (selected) R.dimen.zero else R.dimen.small,
+            borderColour = if (selected) R.color.interaction_selected_state else android.R.color.transparent,
+            bottomMargin = if (selected) R.dimen.zero else R.dimen.small,
             isGuaranteed = it.isGuaranteed,
             description = it.description
         )

@@ -19,18 +19,18 @@ class EditSelectedLineItemPackagingReducer(
     ) = previousViewState.copy(
         editSelectedLineItemPackagingViewState =
             EditSelectedOptionViewState(
-                components = result.variants.map { packaging ->
+                options = result.variants.map { packaging ->
                     basketMapperUtils.mapLineItemPackaging(
                         basket = result.basket,
-                        lineItemIdentifier = result.lineItemId,
-                        initiallySelectedVariantSku = result.selectedPackagingSku,
-                        localcatalogOptionVariant = packaging,
-                        parentSku = result.variantSku
+                        lineItemId = result.lineItemId,
+                        selectedPackagingSku = result.selectedPackagingSku,
+                        packaging = packaging,
+                        variantSku = result.variantSku
                     )
                 },
-                title = result.headerTitle,
-                isDismissible = true,
-                closeIntention = Intention.DismissEditSelectedLineItemPackaging
+                dialogTitle = result.headerTitle,
+                dialogCancellable = true,
+                dismissIntention = Intention.DismissEditSelectedLineItemPackaging
             )
     )
 

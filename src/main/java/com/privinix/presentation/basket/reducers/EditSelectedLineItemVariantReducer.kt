@@ -22,17 +22,17 @@ class EditSelectedLineItemVariantReducer(
     ) = previousViewState.copy(
         editSelectedLineItemVariantViewState =
             EditSelectedOptionViewState(
-                components = result.variants.map { variant ->
+                options = result.variants.map { variant ->
                     basketMapperUtils.mapLineItemVariant(
-                        basketIdentifier = result.basketIdentifier,
-                        parentSku = result.lineItemSku,
+                        basketId = result.basketIdentifier,
+                        lineItemSku = result.lineItemSku,
                         lineItemId = result.lineItemId,
                         variant = variant
                     )
                 },
-                title = strings[R.string.basket_edit_line_item_variant_dialog_title].toString(),
-                isDismissible = true,
-                closeIntention = Intention.DismissEditSelectedLineItemVariant
+                dialogTitle = strings[R.string.basket_edit_line_item_variant_dialog_title].toString(),
+                dialogCancellable = true,
+                dismissIntention = Intention.DismissEditSelectedLineItemVariant
             )
     )
 

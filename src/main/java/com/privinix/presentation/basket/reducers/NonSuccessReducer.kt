@@ -26,7 +26,7 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(ComponentViewState.SignIn),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -48,7 +48,7 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(ComponentViewState.GeneralError),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -58,12 +58,12 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(
                 ComponentViewState.CustomError(
-                    text = strings[R.string.basket_general_error_message],
+                    messageText = strings[R.string.basket_general_error_message],
                     buttonText = strings[R.string.basket_error_refresh_button]
                 )
             ),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     // Clears the one-off state fields while showing the recipient error

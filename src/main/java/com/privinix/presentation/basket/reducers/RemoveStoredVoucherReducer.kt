@@ -60,11 +60,11 @@ class RemoveStoredVoucherReducer(
         ViewState(
             components = listOf(
                 ComponentViewState.CustomError(
-                    text = strings[R.string.basket_general_error_message],
+                    messageText = strings[R.string.basket_general_error_message],
                     buttonText = strings[R.string.basket_error_refresh_button]
                 )
             ),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

@@ -21,7 +21,7 @@ class AddMembershipViewHolder(
     fun bind(viewState: ComponentViewState.AddMembership) = provideContent {
         AddMembership(
             viewState = viewState,
-            onAddMembershipClicked = { intentionSubject.onNext(it) }
+            onNextIntention = { intentionSubject.onNext(it) }
         )
     }
 }

@@ -21,7 +21,7 @@ class AddV2MembershipViewHolder(
     fun bind(viewState: ComponentViewState.AddV2Membership) = provideContent {
         AddV2Membership(
             viewState = viewState,
-            onAddV2MembershipClicked = intentionSubject::onNext
+            onNextIntention = intentionSubject::onNext
         )
     }
 }

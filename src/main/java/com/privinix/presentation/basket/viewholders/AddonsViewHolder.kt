@@ -21,7 +21,7 @@ class AddonsViewHolder(
     fun bind(viewState: ComponentViewState.LineItemAddons) = provideContent {
         Addons(
             viewState = viewState,
-            onAddonSelected = { intentionSubject.onNext(it) }
+            onNextIntention = { intentionSubject.onNext(it) }
         )
     }
 }

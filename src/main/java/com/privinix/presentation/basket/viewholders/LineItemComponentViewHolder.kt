@@ -149,13 +149,13 @@ class LineItemComponentViewHolder(
                                 .padding(end = 16.dp),
                             items = it.quantityToDisplay,
                             selectedIndex = it.selectedQuantityIndex,
-                            onItemSelected = { newQuantityIndex ->
+                            onItemClick = { newQuantityIndex ->
                                 intentionSubject.onNext(
                                     Intention.UpdateLineItemQuantity(
                                         basketIdentifier = viewState.basketIdentifier,
                                         lineItemId = viewState.lineItemId,
-                                        newQuantity = newQuantityIndex + 1,
-                                        currentQuantity = it.selectedQuantityIndex + 1
+                                        quantity = newQuantityIndex + 1,
+                                        initialQuantity = it.selectedQuantityIndex + 1
                                     )
                                 )
                             },

@@ -18,8 +18,8 @@ class LineItemVariantsViewHolder(
      */
     fun bind(viewState: ComponentViewState.LineItemVariants) = provideContent {
         PickerCtaComponent(
-            selectedOptionTitle = viewState.selectedVariant.title,
-            priceLabel = viewState.selectedVariant.priceLabel,
+            title = viewState.selectedVariant.title,
+            description = viewState.selectedVariant.priceLabel,
             additionalInfo = viewState.selectedVariant.additionalInfo,
             onClick = { intentionSubject.onNext(viewState.editSelectedVariantIntention) }
         )

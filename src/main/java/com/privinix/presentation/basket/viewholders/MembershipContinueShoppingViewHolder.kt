@@ -52,7 +52,7 @@ class MembershipContinueShoppingViewHolder(
                             ?: stringResource(R.string.basket_add_item_to_continue),
                     )
                     CtaButtonComponent(
-                        text = stringResource(R.string.basket_continue_shopping),
+                        ctaText = stringResource(R.string.basket_continue_shopping),
                         modifier = paddingModifier.fillMaxWidth(),
                         onClick = {
                             intentionSubject.onNext(viewState.continueShoppingIntention)

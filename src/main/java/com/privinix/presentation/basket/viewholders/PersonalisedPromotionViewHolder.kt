@@ -20,8 +20,8 @@ class PersonalisedPromotionViewHolder(
     fun bind(viewState: ComponentViewState.PersonalisedPromotionBannerViewState) = provideContent {
         if (viewState.isVersion2) {
             PromotionBanner(
-                text = viewState.bannerMessage,
-                isApplied = viewState.isApplied,
+                message = viewState.bannerMessage,
+                applied = viewState.isApplied,
             ) {
                 // A null intention makes the tap a no-op.
                 viewState.intention?.let { intentionSubject.onNext(it) }

@@ -94,14 +94,14 @@ internal fun InflowReminderForm(
             monthsToDisplay = viewState.monthsToDisplay,
             selectedDayIndex = newSelectedDayIndex,
             selectedMonthIndex = selectedMonthIndex,
-            onDaySelected = { selectedDayIndex = it },
-            onMonthSelected = { selectedMonthIndex = it },
-            label = stringResource(id = R.string.reminder_form_date_footer_text),
+            onDayItemClick = { selectedDayIndex = it },
+            onMonthItemClick = { selectedMonthIndex = it },
+            footerText = stringResource(id = R.string.reminder_form_date_footer_text),
         )
         // Submits the raw selectedDayIndex and selectedMonthIndex, not the clamped day index shown
         // in the dropdown.
         CtaButtonComponent(
-            text = stringResource(id = R.string.inflow_reminder_form_save_continue_button),
+            ctaText = stringResource(id = R.string.inflow_reminder_form_save_continue_button),
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 onNext(
@@ -109,8 +109,8 @@ internal fun InflowReminderForm(
                         InflowReminderSubmission(
                             name = name,
                             occasion = viewState.occasionsToDisplay[selectedOccasionIndex].value,
-                            selectedDayIndex = selectedDayIndex,
-                            selectedMonthIndex = selectedMonthIndex,
+                            dayIndex = selectedDayIndex,
+                            monthIndex = selectedMonthIndex,
                             reminderSource = viewState.reminderSource,
                         ),
                     ),
@@ -192,7 +192,7 @@ private fun ReminderFormPreview() {
                 discountTitle = "20% Off",
                 discountDescription = "Set reminder to get discount next year",
             ),
-            privacyNotice = Intention.LaunchPrivacyNotice,
+            launchPrivacyIntention = Intention.LaunchPrivacyNotice,
             trackVisibilityIntention = Intention.InflowReminderShown(""),
         ),
         onNext = {},

@@ -236,7 +236,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         )
 
     override fun initialIntention() = Intention.Initialise(
-        amountToPay = intent.getStringExtra(amountToPayKey) ?: "0.0",
+        formattedPrice = intent.getStringExtra(amountToPayKey) ?: "0.0",
         showSavedCardsError = intent.getBooleanExtra(showSavedCardsErrorKey, false),
         basketIdentifier = intent.getStringExtra(basketIdKey)!!.let {
             BasketIdentifier(

@@ -27,12 +27,12 @@ class CardPaymentViewModel(
         // The pay button text stays empty and payIntention stays null until an Initialise result
         // supplies the price and basket.
         return ViewState(
-            errorVisibility = Visibility.Gone,
+            savedCardsErrorVisibility = Visibility.Gone,
             payIntention = null,
-            progressVisibility = Visibility.Gone,
-            keyboardVisibility = Visibility.Visible,
-            isSubmitting = false,
-            payButtonText = "",
+            paymentProgressVisibility = Visibility.Gone,
+            payCTAVisibility = Visibility.Visible,
+            payCTAEnabled = false,
+            payCTAText = "",
             saveCardVisibility = Visibility.Gone
         )
     }
@@ -102,7 +102,7 @@ class CardPaymentViewModel(
                 title = result.title ?: strings.get(R.string.payment_card_error_dialog_title),
                 message = result.message
                     ?: strings.get(R.string.payment_default_basket_validation_error),
-                nextIntention = Intention.ExitWithForcedRefresh
+                dialogCTAIntention = Intention.ExitWithForcedRefresh
             )
         }
         is Result.Payment.Unauthenticated -> {
@@ -119,7 +119,7 @@ class CardPaymentViewModel(
             // The lambda captures the card form and basket, so whatever the SCA step returns
             // resumes as ContinuePayment with the same payment details.
             ViewAction.InitiateSca(
-                fromScaResult = {
+                buildIntention = {
                     Intention.ContinuePayment(
                         cardForm = result.cardForm,
                         basketIdentifier = result.basketIdentifier,

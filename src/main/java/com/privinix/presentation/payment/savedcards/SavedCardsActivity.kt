@@ -90,7 +90,7 @@ class SavedCardsActivity : BaseActivity<Intention, ViewState, ViewAction>() {
      */
     override fun initialIntention(): Intention.LoadSavedCards =
         Intention.LoadSavedCards(
-            amountToPay = intent.getStringExtra(amountToPayKey) ?: "0.0",
+            formattedPrice = intent.getStringExtra(amountToPayKey) ?: "0.0",
             basketIdentifier =
                 BasketIdentifier(
                     id = intent.getStringExtra(basketIdKey)!!,

@@ -80,7 +80,7 @@ fun EditAddressScreen(
                     addresses = viewState.addresses,
                     isMyAddress = viewState.addressFormCta.intention.isMyAddress,
                     isCheckoutFlow = viewState.addressFormCta.intention.isCheckoutFlow,
-                    onNext = onNext
+                    onAddressSelection = onNext
                 )
             },
             sheetState = modalBottomSheetState,
@@ -129,7 +129,7 @@ fun CountrySelection(
         DropDownComponent(
             items = formFieldViewState.items.map { it.name },
             selectedIndex = formFieldViewState.selectedIndex,
-            itemClick = { index ->
+            onItemClick = { index ->
                 onCountrySelected(
                     Intention.SelectMenuItem(
                         menuItems = formFieldViewState.items,
@@ -158,14 +158,14 @@ private fun ScreenContent(
     ) {
         TopAppBarComponent(
             title = viewState.screenTitle,
-            onNavigateBack = onBackClick,
-            icon = Icons.Filled.ArrowBack
+            onBackClick = onBackClick,
+            navigationIcon = Icons.Filled.ArrowBack
         )
         // Loading takes precedence over the error state, and both replace the form entirely.
         if (viewState.loadingShown) {
             FullScreenLoadingComponent()
         } else if (viewState.error.shown) {
-            FullScreenErrorComponent(onTryAgainClick = {
+            FullScreenErrorComponent(onRetry = {
                 onNext(viewState.error.retryIntention)
             })
         } else {
@@ -244,7 +244,7 @@ private fun ScreenContent(
                         val modifier = Modifier
                             .testTag("Enter address manually")
                         TextButtonComponent(
-                            intention = { onNext(viewState.secondaryCta.intention) },
+                            onClick = { onNext(viewState.secondaryCta.intention) },
                             text = viewState.secondaryCta.text,
                             modifier = modifier
                         )
@@ -302,14 +302,14 @@ fun InflowReminderScreen(
     onNext: (intention: Intention) -> Unit
 ) {
     com.privinix.presentation.address.edit.InflowReminder(
-        days = viewState.days,
-        months = viewState.months,
+        daysToDisplay = viewState.days,
+        monthsToDisplay = viewState.months,
         selectedDayIndex = viewState.selectedDayIndex,
         selectedMonthIndex = viewState.selectedMonthIndex,
-        onDaySelected = remember(onNext) { { selectedDay -> onNext(Intention.SelectInflowReminderDay(selectedDay)) } },
-        onMonthSelected = { selectedMonth -> onNext(Intention.SelectInflowReminderMonth(selectedMonth, viewState.selectedDayIndex)) },
+        onDayItemClick = remember(onNext) { { selectedDay -> onNext(Intention.SelectInflowReminderDay(selectedDay)) } },
+        onMonthItemClick = { selectedMonth -> onNext(Intention.SelectInflowReminderMonth(selectedMonth, viewState.selectedDayIndex)) },
         modifier = Modifier.padding(top = 8.dp),
         isNotificationPromptVisible = viewState.isNotificationPromptVisible,
-        enableNotifications = remember(onNext) { { onNext(Intention.EnableNotifications) }}
+        onEnableClick = remember(onNext) { { onNext(Intention.EnableNotifications) }}
     )
 }

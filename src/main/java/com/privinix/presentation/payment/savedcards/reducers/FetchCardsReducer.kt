@@ -75,11 +75,11 @@ internal class FetchCardsReducer(
             mapExpiry(savedCard),
             isEnabled = savedCard.expired.not(),
             isSelected,
-            textColour = if (savedCard.expired) R.color.feedback_error else R.color.text_body,
+            expiryColour = if (savedCard.expired) R.color.feedback_error else R.color.text_body,
             borderColour = SharedReducer.mapBorderColour(isSelected),
             elevation = SharedReducer.getElevation(isSelected),
             selectCardIntention = Intention.SelectCard(savedCard.paymentMethodId),
-            deleteCardIntention = Intention.DeleteCard(savedCard.paymentMethodId)
+            deleteIntention = Intention.DeleteCard(savedCard.paymentMethodId)
         )
 
         val extras = if (showCvc) {
