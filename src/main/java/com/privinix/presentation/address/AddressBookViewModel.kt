@@ -150,17 +150,17 @@ class AddressBookViewModel(
     ): ViewState {
         return when (result) {
             is Result.Loading -> previousViewState.copy(
-                loadingIndicatorVisibility = Visible,
-                errorStateVisibility = Gone,
-                sessionExpirationModalVisibility = Gone
+                loadingVisibility = Visible,
+                errorVisibility = Gone,
+                addressesVisibility = Gone
             )
 
             is Result.Success -> mapSuccess(previousViewState, result)
 
             is Result.Error -> previousViewState.copy(
-                loadingIndicatorVisibility = Gone,
-                errorStateVisibility = Visible,
-                sessionExpirationModalVisibility = Gone,
+                loadingVisibility = Gone,
+                errorVisibility = Visible,
+                addressesVisibility = Gone,
                 retryIntention = Intention.Retry(
                     result.canSelectAddress,
                     result.selectedAddressId,
@@ -169,9 +169,9 @@ class AddressBookViewModel(
             )
 
             is Result.UnauthenticatedError -> previousViewState.copy(
-                loadingIndicatorVisibility = Gone,
-                errorStateVisibility = Visible,
-                sessionExpirationModalVisibility = Gone,
+                loadingVisibility = Gone,
+                errorVisibility = Visible,
+                addressesVisibility = Gone,
                 retryIntention = Intention.Retry(
                     result.canSelectAddress,
                     result.selectedAddressId,
@@ -215,12 +215,12 @@ class AddressBookViewModel(
 
             is Result.Delete.Success -> mapDeleteSuccess(previousViewState, result)
             is Result.Delete.Error -> previousViewState.copy(
-                loadingIndicatorVisibility = Gone,
-                sessionExpirationModalVisibility = Visible,
+                loadingVisibility = Gone,
+                addressesVisibility = Visible,
             )
 
             is Result.Delete.UnauthenticatedError -> previousViewState.copy(
-                loadingIndicatorVisibility = Gone,
+                loadingVisibility = Gone,
             )
         }
     }
@@ -243,8 +243,8 @@ class AddressBookViewModel(
         // In selection mode the primary CTA stays enabled only while an address is still selected.
         val primaryCtaEnabled = !previousViewState.canSelectAddress || selectedAddressId != null
         return previousViewState.copy(
-            loadingIndicatorVisibility = Gone,
-            sessionExpirationModalVisibility = Visible,
+            loadingVisibility = Gone,
+            addressesVisibility = Visible,
             addresses = addresses,
             primaryCtaIntention = previousViewState.primaryCtaIntention?.takeIf { primaryCtaEnabled },
             primaryCtaEnabled = primaryCtaEnabled,
@@ -293,9 +293,9 @@ class AddressBookViewModel(
         )
 
         return previousViewState.copy(
-            loadingIndicatorVisibility = Gone,
-            sessionExpirationModalVisibility = Visible,
-            errorStateVisibility = Gone,
+            loadingVisibility = Gone,
+            addressesVisibility = Visible,
+            errorVisibility = Gone,
             addresses = addresses,
             myAddressesSelected = myAddressesSelected,
             canSelectAddress = result.canSelectAddress,

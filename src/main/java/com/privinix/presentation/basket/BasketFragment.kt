@@ -517,7 +517,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                     InterstitialPromotionContent(
                         isLoading = isLoading,
                         crossSellItems = crossSellItems,
-                        fragment = this@BasketFragment
+                        hostFragment = this@BasketFragment
                     )
                 }
             )

@@ -58,13 +58,13 @@ class OrderConfirmationViewModel @AssistedInject constructor(
                 // visibility. The email is kept either way.
                 if (!orderId.isNullOrBlank()) {
                     previousViewState.copy(
-                        userEmail = result.userEmail,
+                        emailConfirmationInfo = result.userEmail,
                         orderId = orderId
                     )
                 } else {
                     previousViewState.copy(
-                        userEmail = result.userEmail,
-                        visibility = Visibility.Gone,
+                        emailConfirmationInfo = result.userEmail,
+                        descriptionVisibility = Visibility.Gone,
                         orderIdVisibility = Visibility.Gone
                     )
                 }

@@ -87,8 +87,8 @@ internal object OrderDetailsReducer {
                 status = if (isAvailable) R.string.live_chat_online else R.string.live_chat_offline,
                 statusColor = if (isAvailable) R.color.feedback_success else R.color.feedback_error,
                 description = result.liveChatStatus?.description,
-                intention = if (!result.liveChatStatus?.description.isNullOrEmpty()) Visibility.Visible else Visibility.Gone,
-                descriptionVisibility = OrderDetailsIntention.LaunchChat(result.liveChatStatus?.email, result.liveChatStatus?.name)
+                descriptionVisibility = if (!result.liveChatStatus?.description.isNullOrEmpty()) Visibility.Visible else Visibility.Gone,
+                intention = OrderDetailsIntention.LaunchChat(result.liveChatStatus?.email, result.liveChatStatus?.name)
             )
         } else {
             null
@@ -211,9 +211,9 @@ internal object OrderDetailsReducer {
      */
     private fun reduceInFlight(previousViewState: OrderDetailsViewState): OrderDetailsViewState =
         previousViewState.copy(
-            isLoading = true,
-            error = false,
-            intention = null,
+            fullScreenLoadingVisible = true,
+            fullScreenErrorVisible = false,
+            retryIntention = null,
             components = emptyList()
         )
 
@@ -230,9 +230,9 @@ internal object OrderDetailsReducer {
             is RetryProtocol.OrderId -> OrderDetailsLaunchData.OrderId(retryProtocol.orderId)
         }
         return previousViewState.copy(
-            isLoading = false,
-            error = true,
-            intention = OrderDetailsIntention.Initialise(launchData = launchData),
+            fullScreenLoadingVisible = false,
+            fullScreenErrorVisible = true,
+            retryIntention = OrderDetailsIntention.Initialise(launchData = launchData),
         )
     }
 

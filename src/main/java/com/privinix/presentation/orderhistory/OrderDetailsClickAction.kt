@@ -1,5 +1,6 @@
 package com.privinix.presentation.orderhistory
 
+import com.privinix.presentation.orderhistory.entity.Intention
 import com.privinix.presentation.orderhistory.entity.OrderViewState
 
 /**

@@ -61,31 +61,31 @@ internal class OrderHistoryViewModel(
     override fun reduce(previousViewState: ViewState, result: OrderHistoryResult): ViewState =
         when (result) {
             is OrderHistoryResult.Error -> previousViewState.copy(
-                isError = true,
-                isLoading = false,
-                isEmpty = false,
+                showErrorState = true,
+                loadingIndicatorVisible = false,
+                showEmptyState = false,
                 retryIntention = Intention.Retry,
-                startShoppingIntention = null
+                emptyCtaIntention = null
             )
             is OrderHistoryResult.InFlight -> previousViewState.copy(
-                isLoading = true,
-                isError = false,
-                isEmpty = false,
+                loadingIndicatorVisible = true,
+                showErrorState = false,
+                showEmptyState = false,
                 retryIntention = null,
-                startShoppingIntention = null
+                emptyCtaIntention = null
             )
             is OrderHistoryResult.Empty -> previousViewState.copy(
-                isEmpty = true,
-                isLoading = false,
-                isError = false,
-                startShoppingIntention = Intention.StartShopping
+                showEmptyState = true,
+                loadingIndicatorVisible = false,
+                showErrorState = false,
+                emptyCtaIntention = Intention.StartShopping
             )
             is OrderHistoryResult.Success -> previousViewState.copy(
-                isLoading = false,
-                isError = false,
-                isEmpty = false,
+                loadingIndicatorVisible = false,
+                showErrorState = false,
+                showEmptyState = false,
                 retryIntention = null,
-                startShoppingIntention = null,
+                emptyCtaIntention = null,
                 orders = result.orders.map { order ->
                     OrderViewState(
                         orderId = order.id,
@@ -103,8 +103,8 @@ internal class OrderHistoryViewModel(
                             )
                             ""
                         },
-                        deliveries = Intention.LaunchOrderDetails(order.id),
-                        orderDetailsClickIntention = order.orderDeliveries.mapIndexed { index, delivery ->
+                        orderDetailsClickIntention = Intention.LaunchOrderDetails(order.id),
+                        deliveries = order.orderDeliveries.mapIndexed { index, delivery ->
                             DeliveryViewState(
                                 deliveryDate = dateFormatter.namedDayOfYearDateFormat(delivery.deliveryDate),
                                 itemsUrls = delivery.itemsUrls,

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.privinix.compose.components.TextButtonComponent
 import com.privinix.compose.theme.BrandTheme
+import com.privinix.presentation.orderhistory.entity.Intention
 import com.privinix.presentation.orderhistory.entity.OrderViewState
 import com.privinix.resources.R
 import com.privinix.resources.compose.brandFontFamily

@@ -72,7 +72,7 @@ class EditAddressActivity :
         Intention.Initialise(
             isMyAddress = isMyAddress(),
             isCheckoutFlow = isCheckoutFlow(),
-            address = addressToEdit()
+            addressToEdit = addressToEdit()
         )
 
     override fun provideIntentions(): PublishSubject<Intention> {

@@ -134,26 +134,26 @@ class EditAddressViewModel(
     override fun reduce(previousViewState: ViewState, result: Result): ViewState {
         return when (result) {
             is Result.Initialise.Loading -> previousViewState.copy(
-                title = screenTitle(result),
-                showLoading = true,
+                screenTitle = screenTitle(result),
+                loadingShown = true,
                 addressFormCta = previousViewState.addressFormCta.copy(
                     isEnabled = false,
                     isLoading = false,
-                    ctaText = ctaText(result)
+                    text = ctaText(result)
                 )
             )
 
             is Result.Initialise.Success -> previousViewState.copy(
                 fields = result.fields.mapAddressFormFields(result.showAddressLookup),
-                showLoading = false,
+                loadingShown = false,
                 error = previousViewState.error.copy(
-                    isVisible = false,
+                    shown = false,
                     retryIntention = previousViewState.error.retryIntention.copy(
                         isMyAddress = result.isMyAddress()
                     )
                 ),
                 addressFormCta = configurePrimaryCta(result, previousViewState),
-                secondaryCtaState = if (result.showAddressLookup) {
+                secondaryCta = if (result.showAddressLookup) {
                     // The secondary CTA offers manual entry and appears only while the lookup form
                     // is shown.
                     SecondaryCta(
@@ -169,7 +169,7 @@ class EditAddressViewModel(
             )
 
             is Result.Initialise.Error -> previousViewState.copy(
-                showLoading = false,
+                loadingShown = false,
                 error = InitialiseError(
                     shown = true,
                     retryIntention = Intention.Retry(
@@ -181,7 +181,7 @@ class EditAddressViewModel(
             )
 
             is Result.Initialise.Unauthenticated -> previousViewState.copy(
-                showLoading = false,
+                loadingShown = false,
                 error = InitialiseError(
                     shown = true,
                     retryIntention = Intention.Retry(
@@ -217,10 +217,10 @@ class EditAddressViewModel(
 
                             is Intention.FormCta.SaveAddress -> currentIntention
                         },
-                        ctaText = strings.get(R.string.add_address_cta_text).toString()
+                        text = strings.get(R.string.add_address_cta_text).toString()
                     ),
                     fields = updatedFields,
-                    secondaryCtaState = null
+                    secondaryCta = null
                 )
             }
 
@@ -402,7 +402,7 @@ class EditAddressViewModel(
             )
             is Result.ManualAddress -> reduceManualAddress(previousViewState, result)
             is Result.DismissAddressList -> previousViewState.copy(
-                addressListItems = emptyList()
+                addressFormCta = emptyList()
             )
 
             is Result.Save.SuccessWithResult -> previousViewState
@@ -670,7 +670,7 @@ class EditAddressViewModel(
         return previousViewState.fields.map { field ->
             when (field) {
                 is FormFieldViewState.InflowReminder -> field.copy(
-                    showNotificationsCta = !isGranted
+                    isNotificationPromptVisible = !isGranted
                 )
 
                 else -> field
@@ -750,7 +750,7 @@ class EditAddressViewModel(
             result.showAddressLookup -> previousViewState.addressFormCta.copy(
                 isLoading = false,
                 isEnabled = true,
-                ctaText = strings.get(R.string.add_address_postcode_lookup_cta_text).toString(),
+                text = strings.get(R.string.add_address_postcode_lookup_cta_text).toString(),
                 intention = Intention.FormCta.AddressLookup(
                     inflowReminderInput = InflowReminderInput(null, null, null),
                     isMyAddress = result.isMyAddress(),
@@ -846,7 +846,7 @@ class EditAddressViewModel(
                 isMyAddress = isMyAddress,
                 isCheckoutFlow = isCheckoutFlow,
             ),
-            ctaText = strings.get(R.string.add_address_cta_text).toString()
+            text = strings.get(R.string.add_address_cta_text).toString()
         )
 
         // The address list is cleared so the picker closes once an address is chosen. The
@@ -892,7 +892,7 @@ class EditAddressViewModel(
                 isMyAddress = result.isMyAddress(),
                 isCheckoutFlow = result.isCheckoutFlow(),
             ),
-            ctaText = strings.get(R.string.add_address_cta_text).toString()
+            text = strings.get(R.string.add_address_cta_text).toString()
         )
 
         // The lookup list and secondary CTA are removed, since the user has left lookup mode.

@@ -25,7 +25,7 @@ class AddItemReducer(private val basketMapper: BasketMapper) {
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -33,6 +33,6 @@ class AddItemReducer(private val basketMapper: BasketMapper) {
      * On error the components stay as they were and only visibility changes.
      */
     fun reduce(previousViewState: ViewState, result: Result.AddItem.Error): ViewState {
-        return previousViewState.copy(visibility = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 }

@@ -27,9 +27,9 @@ class AddMembershipToBasketReducer(private val basketMapper: BasketMapper) {
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     private fun reduce(previousViewState: ViewState) =
-        previousViewState.copy(visibility = Visibility.Gone)
+        previousViewState.copy(loadingVisibility = Visibility.Gone)
 }

@@ -22,19 +22,19 @@ class ApplyAttachPromotionReducer(private val strings: Strings, private val bask
                         result.basket,
                         result.additionalBasketData
                     ),
-                    visibility = Visibility.Gone
+                    loadingVisibility = Visibility.Gone
                 )
 
             is Result.ApplyAttachPromotion.BasketError -> reduceBasketError(previousViewState)
 
             is Result.ApplyAttachPromotion.GeneralError,
             is Result.ApplyAttachPromotion.ConnectivityError ->
-                previousViewState.copy(visibility = Visibility.Gone)
+                previousViewState.copy(loadingVisibility = Visibility.Gone)
 
             is Result.ApplyAttachPromotion.VoucherError ->
                 previousViewState.copy(
                     components = previousViewState.components.filterNot { it is ComponentViewState.AttachPromotion },
-                    visibility = Visibility.Gone
+                    loadingVisibility = Visibility.Gone
                 )
         }
 
@@ -50,6 +50,6 @@ class ApplyAttachPromotionReducer(private val strings: Strings, private val bask
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

@@ -18,7 +18,7 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
             is Result.ApplyPersonalisedPromo.Success -> reduceSuccess(previousViewState, result)
             is Result.ApplyPersonalisedPromo.PromotionError,
             is Result.ApplyPersonalisedPromo.ConnectivityError,
-            is Result.ApplyPersonalisedPromo.GeneralError -> previousViewState.copy(visibility = Visibility.Gone)
+            is Result.ApplyPersonalisedPromo.GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
             is Result.ApplyPersonalisedPromo.BasketError -> reduceBasketError(previousViewState)
         }
 
@@ -32,7 +32,7 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -47,6 +47,6 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

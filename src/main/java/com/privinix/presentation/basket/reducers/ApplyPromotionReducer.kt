@@ -18,7 +18,7 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
             is Result.ApplyPromo.Success -> reduceSuccess(previousViewState, result)
             is Result.ApplyPromo.PromotionError,
             is Result.ApplyPromo.ConnectivityError,
-            Result.ApplyPromo.GeneralError -> previousViewState.copy(visibility = Visibility.Gone)
+            Result.ApplyPromo.GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
             is Result.ApplyPromo.BasketError -> reduceBasketError(previousViewState)
         }
 
@@ -32,7 +32,7 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -46,6 +46,6 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

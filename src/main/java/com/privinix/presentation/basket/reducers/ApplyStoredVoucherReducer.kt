@@ -33,7 +33,7 @@ class ApplyStoredVoucherReducer(
         previousViewState: ViewState,
         result: Result.ApplyStoredVoucher.InFlight
     ): ViewState {
-        return previousViewState.copy(visibility = Visibility.Visible)
+        return previousViewState.copy(loadingVisibility = Visibility.Visible)
     }
 
     private fun reduce(
@@ -46,7 +46,7 @@ class ApplyStoredVoucherReducer(
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -55,12 +55,12 @@ class ApplyStoredVoucherReducer(
     private fun reduce(
         previousViewState: ViewState,
         result: Result.ApplyStoredVoucher.VoucherError
-    ): ViewState = previousViewState.copy(visibility = Visibility.Gone)
+    ): ViewState = previousViewState.copy(loadingVisibility = Visibility.Gone)
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.ApplyStoredVoucher.ConnectivityError
-    ): ViewState = previousViewState.copy(visibility = Visibility.Gone)
+    ): ViewState = previousViewState.copy(loadingVisibility = Visibility.Gone)
 
     /**
      * Uses the assign-voucher version error text rather than the promo one. The whole component
@@ -75,10 +75,10 @@ class ApplyStoredVoucherReducer(
                 messageText = strings.get(R.string.basket_assign_voucher_version_error_message),
                 buttonText = strings.get(R.string.basket_error_refresh_button)
             )
-        ), visibility = Visibility.Gone)
+        ), loadingVisibility = Visibility.Gone)
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.ApplyStoredVoucher.GeneralError
-    ): ViewState = previousViewState.copy(visibility = Visibility.Gone)
+    ): ViewState = previousViewState.copy(loadingVisibility = Visibility.Gone)
 }

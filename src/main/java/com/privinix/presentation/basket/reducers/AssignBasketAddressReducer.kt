@@ -43,7 +43,7 @@ class AssignBasketAddressReducer(
             result.createReminder,
             previousViewState
         ),
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**
@@ -54,21 +54,21 @@ class AssignBasketAddressReducer(
         previousViewState: ViewState,
         result: Result.AssignBasketAddress.ConnectivityError
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.AssignBasketAddress.AddressError
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.AssignBasketAddress.AddressNotFoundError
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun createInflowReminderViewState(

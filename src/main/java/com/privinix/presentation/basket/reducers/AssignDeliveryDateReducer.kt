@@ -74,9 +74,9 @@ class AssignDeliveryDateReducer(
                 editDeliveryMethodViewState = previousViewState.editDeliveryMethodViewState.let {
                     it.copy(
                         componentViewStates = mapLoadingDeliveryDateViewState(previousViewState.editDeliveryMethodViewState),
-                        pageLoadingViewVisibility = Visibility.Visible,
-                        triggerSwipeToRefreshRequestOnRefreshing = false,
-                        isConnected = false
+                        loadingOverlayVisibility = Visibility.Visible,
+                        assignDeliveryMethodButtonEnabled = false,
+                        dialogCancellable = false
                     )
                 }
             )
@@ -84,8 +84,8 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        swipeToRefreshVisibility = Visibility.Visible,
-                        isConnected = false
+                        assignDeliveryMethodProgressVisibility = Visibility.Visible,
+                        dialogCancellable = false
                     )
                 }
             )
@@ -120,7 +120,7 @@ class AssignDeliveryDateReducer(
                     assignDeliveryMethodButtonEnabled = true,
                     dialogCancellable = true
                 ),
-                pageLoadingViewVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         } ?: viewState.copy(
             components = basketMapper.mapComponents(
@@ -129,7 +129,7 @@ class AssignDeliveryDateReducer(
                 result.additionalBasketData
             ),
             editDeliveryDateViewState = null,
-            pageLoadingViewVisibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -146,9 +146,9 @@ class AssignDeliveryDateReducer(
                 editDeliveryMethodViewState = previousViewState.editDeliveryMethodViewState.let {
                     it.copy(
                         componentViewStates = resetDeliveryDateViewState(previousViewState.editDeliveryMethodViewState),
-                        pageLoadingViewVisibility = Visibility.Gone,
-                        triggerSwipeToRefreshRequestOnRefreshing = true,
-                        isConnected = true
+                        loadingOverlayVisibility = Visibility.Gone,
+                        assignDeliveryMethodButtonEnabled = true,
+                        dialogCancellable = true
                     )
                 }
             )
@@ -156,8 +156,8 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        swipeToRefreshVisibility = Visibility.Gone,
-                        isConnected = true
+                        assignDeliveryMethodProgressVisibility = Visibility.Gone,
+                        dialogCancellable = true
                     )
                 }
             )
@@ -181,7 +181,7 @@ class AssignDeliveryDateReducer(
                 trackingInfo = it.trackingInfo
             )
         },
-        pageLoadingViewVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**

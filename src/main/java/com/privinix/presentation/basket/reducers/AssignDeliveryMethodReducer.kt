@@ -54,7 +54,7 @@ class AssignDeliveryMethodReducer(
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.InFlight): ViewState {
         return previousViewState.editDeliveryMethodViewState?.let {
             previousViewState.copy(
-                editDeliveryMethodViewState = it.copy(editMethodLoaderVisibility = Visibility.Visible, noticeVisibility = Visibility.Visible, isContinueButtonEnabled = false, shouldPop = false)
+                editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Visible, assignDeliveryMethodProgressVisibility = Visibility.Visible, assignDeliveryMethodButtonEnabled = false, dialogCancellable = false)
             )
         } ?: previousViewState.copy(basketViewState = Visibility.Visible)
     }
@@ -84,7 +84,7 @@ class AssignDeliveryMethodReducer(
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.ConnectivityError): ViewState {
         return previousViewState.editDeliveryMethodViewState?.let {
             previousViewState.copy(
-                editDeliveryMethodViewState = it.copy(editMethodLoaderVisibility = Visibility.Gone, noticeVisibility = Visibility.Gone, isContinueButtonEnabled = true, shouldPop = true)
+                editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Gone, assignDeliveryMethodProgressVisibility = Visibility.Gone, assignDeliveryMethodButtonEnabled = true, dialogCancellable = true)
             )
         } ?: previousViewState.copy(basketViewState = Visibility.Gone)
     }

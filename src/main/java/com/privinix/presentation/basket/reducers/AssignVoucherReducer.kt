@@ -34,8 +34,8 @@ class AssignVoucherReducer(
         val previousAssignVoucher = previousViewState.assignVoucher!!
         return previousViewState.copy(
             assignVoucher = previousAssignVoucher.copy(
-                assignVoucherLoaderVisibility = Visibility.Visible,
-                noticeVisibility = Visibility.Invisible
+                loadingVisibility = Visibility.Visible,
+                ctaVisibility = Visibility.Invisible
             )
         )
     }
@@ -59,9 +59,9 @@ class AssignVoucherReducer(
         val previousAssignVoucher = previousViewState.assignVoucher!!
         return previousViewState.copy(
             assignVoucher = previousAssignVoucher.copy(
-                assignVoucherLoaderVisibility = Visibility.Gone,
-                voucherErrorMessage = strings.get(R.string.basket_assign_voucher_general_error_message),
-                noticeVisibility = Visibility.Visible
+                loadingVisibility = Visibility.Gone,
+                errorMessage = strings.get(R.string.basket_assign_voucher_general_error_message),
+                ctaVisibility = Visibility.Visible
             )
         )
     }
@@ -73,9 +73,9 @@ class AssignVoucherReducer(
         val previousAssignVoucher = previousViewState.assignVoucher!!
         return previousViewState.copy(
             assignVoucher = previousAssignVoucher.copy(
-                assignVoucherLoaderVisibility = Visibility.Gone,
-                voucherErrorMessage = result.message,
-                noticeVisibility = Visibility.Visible
+                loadingVisibility = Visibility.Gone,
+                errorMessage = result.message,
+                ctaVisibility = Visibility.Visible
             )
         )
     }
@@ -117,7 +117,7 @@ class AssignVoucherReducer(
      */
     fun reduce(previousViewState: ViewState, result: Result.ValidateVoucher): ViewState {
         val previousAssignVoucher = previousViewState.assignVoucher!!
-        return previousViewState.copy(assignVoucher = previousAssignVoucher.copy(isReadyToBuy = result.valid))
+        return previousViewState.copy(assignVoucher = previousAssignVoucher.copy(ctaEnabled = result.valid))
     }
 
     fun reduce(previousViewState: ViewState, result: Result.DismissAssignVoucher): ViewState {

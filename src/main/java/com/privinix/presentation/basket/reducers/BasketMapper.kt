@@ -1347,7 +1347,7 @@ class BasketMapper(
         return components
             .map { component ->
                 if (component is ComponentViewState.LineItemAddressAddRecipient && itemIds.contains(component.lineItemId)) {
-                    component.copy(backgroundColorRes = R.color.background_error, errorMessageVisibility = Visibility.Visible)
+                    component.copy(background = R.color.background_error, errorMessageVisibility = Visibility.Visible)
                 } else {
                     component
                 }

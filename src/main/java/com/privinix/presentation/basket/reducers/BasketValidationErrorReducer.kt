@@ -40,7 +40,7 @@ class BasketValidationErrorReducer(
             additionalData = result.additionalBasketData,
             previousViewStateComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -52,7 +52,7 @@ class BasketValidationErrorReducer(
             additionalData = result.additionalBasketData,
             previousViewStateComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     /**
@@ -63,7 +63,7 @@ class BasketValidationErrorReducer(
         previousViewState: ViewState,
         result: BasketValidationError.ConnectivityError,
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     /**
@@ -73,7 +73,7 @@ class BasketValidationErrorReducer(
         previousViewState: ViewState,
         result: BasketValidationError.GeneralError,
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -85,7 +85,7 @@ class BasketValidationErrorReducer(
             additionalData = result.additionalBasketData,
             previousViewStateComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -97,7 +97,7 @@ class BasketValidationErrorReducer(
             additionalData = result.additionalBasketData,
             previousViewStateComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(previousViewState: ViewState, result: BasketValidationError.PromoValidation): ViewState {
@@ -107,7 +107,7 @@ class BasketValidationErrorReducer(
                 additionalData = result.additionalBasketData,
                 previousViewStateComponents = previousViewState.components
             ),
-            visibility = Visibility.Gone,
+            loadingVisibility = Visibility.Gone,
         )
     }
 }

@@ -28,12 +28,12 @@ class ConfirmGooglePayPaymentReducer(
                         strings[R.string.basket_error_refresh_button]
                     )
                 ),
-                preloadVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         is Result.ConfirmGooglePayPayment.Unauthenticated ->
                 previousViewState.copy(
                 components = listOf(ComponentViewState.SignIn),
-                preloadVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         is Result.ConfirmGooglePayPayment.ConnectivityIssue,
         is Result.ConfirmGooglePayPayment.GenericError -> {

@@ -31,7 +31,7 @@ class DeleteItemReducer(
      */
     fun reduce(previousViewState: ViewState, result: Result.DeleteItem.Success) = previousViewState.copy(
         components = basketMapper.mapComponents(previousViewState.components, result.basket, result.additionalBasketData),
-        preloadVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**
@@ -49,6 +49,6 @@ class DeleteItemReducer(
             strings[R.string.basket_delete_item_version_error_message],
             strings[R.string.basket_error_refresh_button])
         ),
-        preloadVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 }

@@ -25,7 +25,7 @@ class FetchReducer(
             result.customerFirstName,
             result.contactPreferences,
         ),
-        preloadVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
 }

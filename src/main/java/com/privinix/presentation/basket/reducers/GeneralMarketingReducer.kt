@@ -62,7 +62,7 @@ class GeneralMarketingReducer {
             optInIntention = optInIntention.copy(
                 marketingOptIn = thisOptInMode
             ),
-            checked = thisChecked,
+            isChecked = thisChecked,
         )
     }
 

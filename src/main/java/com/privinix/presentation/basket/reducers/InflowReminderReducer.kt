@@ -12,15 +12,15 @@ class InflowReminderReducer {
      */
     fun reduce(previousViewState: ViewState, result: Result.AddInflowReminder): ViewState =
         when (result) {
-            is Result.AddInflowReminder.Success -> previousViewState.copy(inflowReminder = InflowReminderViewState.Hidden)
-            is Result.AddInflowReminder.Error -> previousViewState.copy(inflowReminder = InflowReminderViewState.Hidden)
-            is Result.AddInflowReminder.Loading -> previousViewState.copy(inflowReminder = InflowReminderViewState.Hidden)
+            is Result.AddInflowReminder.Success -> previousViewState.copy(inflowReminderViewState = InflowReminderViewState.Hidden)
+            is Result.AddInflowReminder.Error -> previousViewState.copy(inflowReminderViewState = InflowReminderViewState.Hidden)
+            is Result.AddInflowReminder.Loading -> previousViewState.copy(inflowReminderViewState = InflowReminderViewState.Hidden)
         }
 
     /**
      * Hides the reminder when there is no result to pass.
      */
     fun reduce(previousViewState: ViewState): ViewState = previousViewState.copy(
-        inflowReminder = InflowReminderViewState.Hidden
+        inflowReminderViewState = InflowReminderViewState.Hidden
     )
 }

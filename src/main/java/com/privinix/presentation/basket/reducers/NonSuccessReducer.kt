@@ -16,7 +16,7 @@ class NonSuccessReducer(
      * Keeps every other field of the previous state; only visibility becomes Visible.
      */
     fun reduce(previousViewState: ViewState, result: Result.InFlight): ViewState =
-        previousViewState.copy(visibility = Visibility.Visible)
+        previousViewState.copy(loadingVisibility = Visibility.Visible)
 
     /**
      * Builds a new ViewState instead of copying, so every previous field is dropped and only the
@@ -38,7 +38,7 @@ class NonSuccessReducer(
         result: Result.EmptyBasket
     ): ViewState = previousViewState.copy(
         components = listOf(ComponentViewState.Empty),
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**

@@ -49,7 +49,7 @@ class PayWithAdyenReducer(
                 basket,
                 additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 }

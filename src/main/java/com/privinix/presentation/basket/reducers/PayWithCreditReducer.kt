@@ -55,7 +55,7 @@ class PayWithCreditReducer(
                 basket,
                 additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 }

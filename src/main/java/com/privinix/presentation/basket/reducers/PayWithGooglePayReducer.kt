@@ -64,7 +64,7 @@ class PayWithGooglePayReducer(
                 basket,
                 additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 }

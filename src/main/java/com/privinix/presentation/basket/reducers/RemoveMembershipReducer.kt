@@ -28,11 +28,11 @@ class RemoveMembershipReducer(
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
     private fun reduce(previousViewState: ViewState): ViewState {
-        return previousViewState.copy(visibility = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 }

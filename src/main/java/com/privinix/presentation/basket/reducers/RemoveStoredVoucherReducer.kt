@@ -32,13 +32,13 @@ class RemoveStoredVoucherReducer(
             result.basket,
             result.additionalBasketData
         ),
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduceLocallyRemovedVoucher(previousViewState: ViewState): ViewState {
         return previousViewState.copy(
             components = previousViewState.components.map { removeStoredVoucher(it) },
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 

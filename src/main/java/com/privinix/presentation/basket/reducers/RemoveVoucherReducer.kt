@@ -32,7 +32,7 @@ class RemoveVoucherReducer(
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -40,6 +40,6 @@ class RemoveVoucherReducer(
         previousViewState: ViewState,
         result: Result.RemoveVoucher.GeneralError
     ): ViewState {
-        return previousViewState.copy(visibility = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 }

@@ -65,7 +65,7 @@ class UpdateLineItemReducer(
             components = basketMapper.mapComponents(components, result.basket, result.additionalBasketData),
             editSelectedLineItemVariantViewState = null,
             editSelectedPackagingViewState = null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**

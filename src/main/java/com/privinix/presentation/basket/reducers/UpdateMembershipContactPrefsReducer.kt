@@ -17,7 +17,7 @@ class UpdateMembershipContactPrefsReducer {
             is UpdateMembershipContactPrefsResult.Success -> previousViewState.reduce(result)
             // On a general error only the visibility is hidden. Components keep their previous
             // opt-out state.
-            GeneralError -> previousViewState.copy(visibility = Visibility.Gone)
+            GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
         }
 
     /**
@@ -32,7 +32,7 @@ class UpdateMembershipContactPrefsReducer {
                         component.copy(
                             privacyNoticeViewState = component.privacyNoticeViewState.copy(
                                 isOptedOut = result.isOptedOut,
-                                intention = Intention.UpdateMembershipContactPrefsIntention(!result.isOptedOut)
+                                updateContactPreferencesIntention = Intention.UpdateMembershipContactPrefsIntention(!result.isOptedOut)
                             )
                         )
                     }
@@ -40,7 +40,7 @@ class UpdateMembershipContactPrefsReducer {
                     else -> component
                 }
             },
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 }

@@ -26,6 +26,6 @@ class ValidateForCardPaymentReducer(
     private fun ViewState.reduce(result: ValidateForCardPayment.Success) =
         copy(
             components = basketMapper.mapComponents(components, result.basket, result.additionalBasketData),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

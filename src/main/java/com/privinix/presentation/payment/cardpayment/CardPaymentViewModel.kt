@@ -143,31 +143,31 @@ class CardPaymentViewModel(
         result: Result
     ): ViewState = when (result) {
         is Result.Initialise -> previousViewState.copy(
-            errorVisibility = result.showSavedCardsError.toVisibility(),
+            savedCardsErrorVisibility = result.showSavedCardsError.toVisibility(),
             payIntention = Intention.Pay(
                 cardForm = null,
                 basketIdentifier = result.basketIdentifier
             ),
-            payButtonText = strings.get(R.string.payment_card_pay_button_text, result.formattedPrice),
+            payCTAText = strings.get(R.string.payment_card_pay_button_text, result.formattedPrice),
             saveCardVisibility = result.saveCardEnabled.toVisibility()
         )
         is Result.ValidateResult.Valid -> previousViewState.copy(
             payIntention = previousViewState.payIntention?.copy(
                 cardForm = result.cardForm
             ),
-            isSubmitting = true
+            payCTAEnabled = true
         )
         // Resets isSubmitting so the form can be submitted again after correction.
         Result.ValidateResult.Invalid -> previousViewState.copy(
-            isSubmitting = false
+            payCTAEnabled = false
         )
         Result.Payment.Loading -> previousViewState.copy(
-            progressVisibility = Visibility.Visible
+            paymentProgressVisibility = Visibility.Visible
         )
         is Result.Payment.Success,
         is Result.Payment.BasketError,
         is Result.Payment.FatalBasketError -> previousViewState.copy(
-            progressVisibility = Visibility.Gone
+            paymentProgressVisibility = Visibility.Gone
         )
         is Result.Payment.GenericError -> handlePaymentFailed(previousViewState, result.basketIdentifier)
         is Result.Payment.ConnectivityIssue -> handlePaymentFailed(previousViewState, result.basketIdentifier)
@@ -186,7 +186,7 @@ class CardPaymentViewModel(
         payIntention = previousViewState.payIntention?.copy(
             basketIdentifier = basketIdentifier
         ),
-        progressVisibility = Visibility.Gone
+        paymentProgressVisibility = Visibility.Gone
     )
 
     /**

@@ -132,8 +132,8 @@ fun CountrySelection(
             onItemClick = { index ->
                 onCountrySelected(
                     Intention.SelectMenuItem(
-                        menuItems = formFieldViewState.items,
-                        selectedIndex = index,
+                        items = formFieldViewState.items,
+                        index = index,
                         isMyAddress = isMyAddress,
                         isCheckoutFlow = isCheckoutFlow
                     )
@@ -274,7 +274,7 @@ private fun TextField(
             text = newText
             onNext(
                 Intention.AddressTextInputChanged(
-                    field = formFieldViewState.uploadField,
+                    uploadField = formFieldViewState.uploadField,
                     value = newText
                 )
             )
