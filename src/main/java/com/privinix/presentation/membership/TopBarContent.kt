@@ -21,3 +21,6 @@ private class TopBarContent(
         )
     }
 }
+
+@Composable
+internal fun MembershipScreenTopBar(title: String, onClose: () -> Unit) = TopBarContent(title, onClose)()
