@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AddCardAndDigitalGiftToBasketMutation_ResponseAdapter
@@ -21,7 +21,7 @@ import com.privinix.graphql.type.AddCardAndDigitalGiftToBasketInput
 import com.privinix.graphql.type.MutationBuilder
 import com.privinix.graphql.type.__Schema
 import com.privinix.graphql.type.buildMutation
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -33,7 +33,7 @@ data class AddCardAndDigitalGiftToBasketMutation(
   val deliveriesFromDate: Optional<Any?> = Optional.Absent,
   val deliveriesToDate: Optional<Any?> = Optional.Absent,
   val includePersonalisedPromo: Boolean
-) : Mutation {
+) : Mutation<AddCardAndDigitalGiftToBasketMutation.Data> {
   /**
    * id() returns this fixed string, which is kept separate from the document text.
    */
@@ -63,7 +63,7 @@ data class AddCardAndDigitalGiftToBasketMutation(
 
   data class Data(
     val addCardAndDigitalGiftToBasket: AddCardAndDigitalGiftToBasket?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The field returns one of several types. onBasket is set only when __typename is Basket, and
@@ -112,9 +112,9 @@ data class AddCardAndDigitalGiftToBasketMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: MutationBuilder.() -> Unit = {}
     ): AddCardAndDigitalGiftToBasketMutation.Data = buildData(adapter =
-        AddCardAndDigitalGiftToBasketMutation_ResponseAdapter.Data, rootField =
-        AddCardAndDigitalGiftToBasketMutationSelections.__root, rootTypename = "Mutation", value =
-        globalBuilder.buildMutation(block), resolver = resolver, customScalarAdapters =
-        get__CustomScalarAdapters()) as AddCardAndDigitalGiftToBasketMutation.Data
+        AddCardAndDigitalGiftToBasketMutation_ResponseAdapter.Data, selections =
+        AddCardAndDigitalGiftToBasketMutationSelections.__root, typename = "Mutation", map =
+        GlobalBuilder.buildMutation(block), resolver = resolver, customScalarAdapters =
+        __CustomScalarAdapters) as AddCardAndDigitalGiftToBasketMutation.Data
   }
 }

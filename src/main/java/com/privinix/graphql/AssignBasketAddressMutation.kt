@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.AssignBasketAddressMutation_ResponseAdapter
@@ -49,7 +49,7 @@ public data class AssignBasketAddressMutation(
    * Root selection tree used to read and write this response against a normalized cache or fake
    * data. It must mirror the document's selections.
    */
-  public fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Mutation.type,
   )
@@ -62,7 +62,7 @@ public data class AssignBasketAddressMutation(
    */
   public data class Data(
     public val assignBasketAddress: AssignBasketAddress?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Exactly which on* member is set depends on __typename. A member is filled only when the
@@ -135,7 +135,7 @@ public data class AssignBasketAddressMutation(
       block: MutationBuilder.() -> Unit = {},
     ): Data = buildData(AssignBasketAddressMutation_ResponseAdapter.Data,
         AssignBasketAddressMutationSelections.__root, "Mutation",
-        globalBuilder.buildMutation(block), resolver,
+        GlobalBuilder.buildMutation(block), resolver,
         __CustomScalarAdapters)
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CreateDesignImageUploadMutation_ResponseAdapter
@@ -46,7 +46,7 @@ data class CreateDesignImageUploadMutation(
 
   data class Data(
     val createDesignImageUpload: CreateDesignImageUpload,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * onDesignImageUpload is filled only when __typename is DesignImageUpload, and commonError only
@@ -92,11 +92,11 @@ data class CreateDesignImageUploadMutation(
       block: MutationBuilder.() -> Unit = {},
     ) = buildData(
           adapter = CreateDesignImageUploadMutation_ResponseAdapter.Data,
-          rootField = CreateDesignImageUploadMutationSelections.__root,
-          rootTypename = "Mutation",
-          test = buildMutation(globalBuilder, block),
+          selections = CreateDesignImageUploadMutationSelections.__root,
+          typename = "Mutation",
+          map = GlobalBuilder.buildMutation(block),
           resolver = resolver,
-          scalarAdapters = __CustomScalarAdapters,
+          customScalarAdapters = __CustomScalarAdapters,
       )
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.CreateReminderMutation_ResponseAdapter
@@ -22,7 +22,7 @@ import com.privinix.graphql.type.buildMutation
 
 data class CreateReminderMutation(
   val input: ReminderInput,
-) : Mutation {
+) : Mutation<CreateReminderMutation.Data> {
   override fun `id`(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class CreateReminderMutation(
 
   override fun adapter(): Adapter<Data> = CreateReminderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.privinix.graphql.type.Mutation.type
   )
@@ -45,7 +45,7 @@ data class CreateReminderMutation(
 
   data class Data(
     val createReminder: CreateReminder,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * Mirrors the inline fragments: onCreatedReminder is set when __typename is CreatedReminder,
@@ -88,7 +88,7 @@ data class CreateReminderMutation(
         CreateReminderMutation_ResponseAdapter.Data,
         CreateReminderMutationSelections.__root,
         "Mutation",
-        globalBuilder.buildMutation(
+        GlobalBuilder.buildMutation(
           block = block
         ),
         resolver,

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardCreateProjectV2Mutation_ResponseAdapter
@@ -61,7 +61,7 @@ data class GroupCardCreateProjectV2Mutation(
 
   data class Data(
     val groupCardCreateProjectV2: GroupCardCreateProjectV2,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The result is polymorphic: each on* field is set only when __typename names that type (or a
@@ -112,7 +112,7 @@ data class GroupCardCreateProjectV2Mutation(
       GroupCardCreateProjectV2Mutation_ResponseAdapter.Data,
       GroupCardCreateProjectV2MutationSelections.__root,
       "Mutation",
-      buildMutation(globalBuilder, block),
+      GlobalBuilder.buildMutation(block),
       resolver,
       __CustomScalarAdapters,
     ) as Data

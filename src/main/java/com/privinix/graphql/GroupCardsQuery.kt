@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardsQuery_ResponseAdapter
@@ -42,7 +42,7 @@ class GroupCardsQuery : Query<GroupCardsQuery.Data> {
             GroupCardsQuery_ResponseAdapter.Data,
             GroupCardsQuerySelections.__root,
             "Query",
-            globalBuilder.buildQuery(block),
+            GlobalBuilder.buildQuery(block),
             resolver,
             __CustomScalarAdapters
         )
@@ -50,7 +50,7 @@ class GroupCardsQuery : Query<GroupCardsQuery.Data> {
 
     data class Data(
         val me: Me
-    ) : Operation.Data
+    ) : Query.Data
 
     /**
      * customer may be null, so callers must handle a response with no customer.

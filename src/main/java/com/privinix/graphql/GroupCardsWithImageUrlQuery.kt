@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.privinix.graphql.adapter.GroupCardsWithImageUrlQuery_ResponseAdapter
@@ -16,7 +16,7 @@ import com.privinix.graphql.adapter.GroupCardsWithImageUrlQuery_VariablesAdapter
 import com.privinix.graphql.selections.GroupCardsWithImageUrlQuerySelections
 import com.privinix.graphql.type.QueryBuilder
 import com.privinix.graphql.type.buildQuery
-import com.privinix.graphql.type.get__CustomScalarAdapters
+import com.privinix.graphql.type.__CustomScalarAdapters
 import com.privinix.graphql.type.__Schema
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
@@ -41,7 +41,7 @@ data class GroupCardsWithImageUrlQuery(
 
   override fun adapter(): Adapter<Data> = GroupCardsWithImageUrlQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.privinix.graphql.type.Query.type
   )
@@ -50,7 +50,7 @@ data class GroupCardsWithImageUrlQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * The query reaches customer through me, but customer may be null, so callers must handle a
@@ -119,9 +119,9 @@ data class GroupCardsWithImageUrlQuery(
       GroupCardsWithImageUrlQuery_ResponseAdapter.Data,
       GroupCardsWithImageUrlQuerySelections.__root,
       "Query",
-      buildQuery(globalBuilder, block),
+      GlobalBuilder.buildQuery(block),
       resolver,
-      get__CustomScalarAdapters()
+      __CustomScalarAdapters
     )
   }
 }

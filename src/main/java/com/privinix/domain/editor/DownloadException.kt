@@ -1,6 +1,0 @@
-package com.privinix.domain.editor
-
-/**
- * Carries the response code of a failed download; it sets no message.
- */
-class DownloadException(val responseCode: Int) : Exception()
