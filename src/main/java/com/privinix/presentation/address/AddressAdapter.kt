@@ -8,7 +8,7 @@ import com.privinix.databinding.AddressBookAddressItemBinding
 import io.reactivex.subjects.PublishSubject
 
 internal class AddressAdapter(
-        private val intentionSubject: PublishSubject<*>
+        private val intentionSubject: PublishSubject<Intention>
 ) : ListAdapter<AddressViewStateComponent, AddressViewHolder>(diffCallback) {
 
     companion object {

@@ -225,7 +225,7 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            val addresses = data?.getParcelableArrayListExtra<AddressResponse>("customerAddresses")
+            val addresses = data?.getParcelableArrayListExtra<ShortAddress>("customerAddresses")
             val launchData = intent.getParcelableExtra<Parcelable>(launchDataKey) as? Navigator.AddressBookLaunchData
             // Both the returned addresses and this screen's launch data are needed to pick and
             // finish; otherwise the list is just reloaded.
@@ -256,10 +256,10 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
 
     private fun showSnackbarError(viewAction: ViewAction.ShowSnackbarError) {
         Snackbar.showErrorSnackbar(
-            rootView = binding.root,
-            message = viewAction.errorMessage,
+            view = binding.root,
+            errorMessage = viewAction.errorMessage,
             actionText = viewAction.actionText,
-            actionClickListener = { viewAction.actionIntention?.let(intentSubject::onNext) }
+            actionHandler = { viewAction.actionIntention?.let(intentSubject::onNext) }
         )
     }
 

@@ -9,7 +9,7 @@ import com.privinix.tracker.entities.EventErrorData
 import com.privinix.tracker.entities.EventUserData
 import com.privinix.tracker.entities.LegacyEventData
 
-internal class AddressBookTracker(
+class AddressBookTracker(
         private val firebaseWrapper: FirebaseWrapper,
         private val eventTracker: EventTracker
 ) : BaseTracker<Intention, Result>(eventTracker) {
@@ -26,6 +26,7 @@ internal class AddressBookTracker(
             is Intention.EditAddress -> track("edit address")
             is Intention.SelectAddress -> track("select address")
             is Intention.ConfirmSelectedAddress -> track("confirm selected address")
+            else -> {}
         }
     }
 
@@ -34,6 +35,7 @@ internal class AddressBookTracker(
         when (result) {
             is Result.Delete.Success -> trackSuccessfulDeletion(result)
             is Result.Delete.Error -> trackDeletionError(result)
+            else -> {}
         }
     }
 
@@ -47,7 +49,7 @@ internal class AddressBookTracker(
 
         eventTracker.logEvent(
                 "delete_recipient", setOf(
-                EventUserData(isDataPushed = true, userId = userId),
+                EventUserData(isLoggedIn = true, addressCount = userId),
                 LegacyEventData(context, subAction, addressLabel)
         )
         )

@@ -362,7 +362,7 @@ class AddressBookViewModel(
         )
     }
 
-    private fun buildPrimaryCtaText(canSelectAddress: Boolean): CharSequence? {
+    private fun buildPrimaryCtaText(canSelectAddress: Boolean): CharSequence {
         return if (canSelectAddress) {
             strings.get(R.string.address_book_select_address)
         } else {

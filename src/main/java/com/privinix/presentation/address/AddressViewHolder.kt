@@ -22,10 +22,10 @@ internal class AddressViewHolder(
 
     private fun bindOverflowMenu(viewState: AddressViewStateComponent) {
         binding.overflowMenu.setOnClickListener { view ->
-            showPopupMenu(view, R.menu.address_item_menu) {
+            view.showPopupMenu(R.menu.address_item_menu) {
                 // True marks the menu item as handled. Unknown ids return false so the menu
                 // handles them itself.
-                when (it.itemId) {
+                when (it?.itemId) {
                     R.id.edit_address -> {
                         intentionSubject.onNext(viewState.editIntention)
                         true

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.privinix.domain.address.Address
 import com.privinix.domain.address.ShortAddress
 import com.privinix.domain.reminders.entities.ReminderSource
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every subtype writes its own fields with no type tag and reads them back through its own
@@ -198,7 +199,7 @@ sealed class Intention : Parcelable {
                         // States are written with writeToParcel directly, without a class name. So
                         // they have to be rebuilt through AddressesViewStateComponent.CREATOR
                         // rather than readParcelable.
-                        AddressesViewStateComponent.CREATOR.createFromParcel(source).let { state ->
+                        parcelableCreator<AddressesViewStateComponent>().createFromParcel(source).let { state ->
                             aStates.add(state)
                         }
                     }

@@ -472,13 +472,13 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
     private fun showSnackbarError(viewAction: ViewAction.ShowAssignDeliveryMethodSnackbarError) {
         // The snackbar's onDismiss callback decides what follow-up intention, if any, is sent for
         // this error.
-        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, onDismiss = {
+        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
             handleAssignDeliveryMethodErrorAction(viewAction, this)
         })
     }
 
     private fun showSnackbarError(viewAction: ViewAction.ShowSnackbarError) {
-        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, onDismiss = {
+        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
             handleSnackbarErrorAction(viewAction, this)
         })
     }
@@ -493,10 +493,10 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
 
     private fun showAddMembershipErrorSnackbar(viewAction: ViewAction.ShowAddMembershipRetrySnackbarError) {
         Snackbar.showErrorSnackbar(
-            forView = binding.root,
-            message = resources.getString(R.string.basket_network_error_message),
+            view = binding.root,
+            errorMessage = resources.getString(R.string.basket_network_error_message),
             actionText = resources.getString(R.string.retry),
-            onDismiss = { intentSubject.onNext(viewAction.retryIntention) }
+            actionHandler = { intentSubject.onNext(viewAction.retryIntention) }
         )
     }
 

@@ -68,14 +68,14 @@ internal val Basket.totalQuantity: Int
 internal fun eventEnvelopeECommerce(packaging: PackagingVariant): EventEcommerceItems =
     EventEcommerceItems(
         index = 1,
-        itemId = packaging.sku.lowercase(Locale.ROOT),
-        itemName = packaging.title.lowercase(Locale.ROOT),
-        variantId = "",
-        itemCategory = "coloured envelopes",
-        inStockStatus = packaging.inStock.toInStockStatus(),
+        id = packaging.sku.lowercase(Locale.ROOT),
+        name = packaging.title.lowercase(Locale.ROOT),
+        variantDescription = "",
+        category = "coloured envelopes",
+        category3 = packaging.inStock.toInStockStatus(),
         price = packaging.price.value,
         quantity = 1,
-        screenCategory = "checkout | basket"
+        itemListName = "checkout | basket"
     )
 
 /**
@@ -84,13 +84,13 @@ internal fun eventEnvelopeECommerce(packaging: PackagingVariant): EventEcommerce
 internal fun eventMembershipECommerce(membership: SelectedMembership): EventEcommerceItems =
     EventEcommerceItems(
         index = 1,
-        itemId = membership.slug.lowercase(Locale.ROOT),
-        itemName = membership.title.lowercase(Locale.ROOT),
-        variantId = "",
-        itemCategory = "product action",
+        id = membership.slug.lowercase(Locale.ROOT),
+        name = membership.title.lowercase(Locale.ROOT),
+        variantDescription = "",
+        category = "product action",
         price = membership.price.value,
         quantity = 1,
-        screenCategory = "checkout | basket"
+        itemListName = "checkout | basket"
     )
 
 /**
@@ -102,14 +102,14 @@ internal fun eventQuantityChangeECommerce(
 ): EventEcommerceItems =
     EventEcommerceItems(
         index = lineItem.index,
-        itemId = lineItem.productId,
-        itemName = lineItem.title,
-        variantId = lineItem.sku,
-        itemCategory = lineItem.productType.lowercase(Locale.ROOT),
-        inStockStatus = lineItem.inStock.toInStockStatus(),
+        id = lineItem.productId,
+        name = lineItem.title,
+        variantDescription = lineItem.sku,
+        category = lineItem.productType.lowercase(Locale.ROOT),
+        category3 = lineItem.inStock.toInStockStatus(),
         price = lineItem.unitPrice.value,
         quantity = quantityIncreaseChange,
-        screenCategory = "checkout | basket"
+        itemListName = "checkout | basket"
     )
 
 /**
@@ -122,14 +122,14 @@ internal fun eventCardVariantChangeEcommerce(
 ): EventEcommerceItems =
     EventEcommerceItems(
         index = lineItem.index,
-        itemId = lineItem.productId,
-        itemName = lineItem.title,
-        variantId = variant.description,
-        itemCategory = lineItem.productType.lowercase(Locale.ROOT),
-        inStockStatus = variant.inStock.toInStockStatus(),
+        id = lineItem.productId,
+        name = lineItem.title,
+        variantDescription = variant.description,
+        category = lineItem.productType.lowercase(Locale.ROOT),
+        category3 = variant.inStock.toInStockStatus(),
         price = variant.price.value,
         quantity = lineItem.selectedQuantity,
-        screenCategory = "checkout | basket"
+        itemListName = "checkout | basket"
     )
 
 /**
@@ -141,14 +141,14 @@ internal fun eventBeginCheckoutEcommerce(
 ): EventEcommerceItems =
     EventEcommerceItems(
         index = lineItem.index,
-        itemId = lineItem.productId,
-        itemName = lineItem.title,
-        variantId = variant?.description,
-        itemCategory = lineItem.productType.lowercase(Locale.ROOT),
-        inStockStatus = lineItem.inStock.toInStockStatus(),
+        id = lineItem.productId,
+        name = lineItem.title,
+        variantDescription = variant?.description,
+        category = lineItem.productType.lowercase(Locale.ROOT),
+        category3 = lineItem.inStock.toInStockStatus(),
         price = lineItem.price.value,
         quantity = lineItem.selectedQuantity,
-        screenCategory = "checkout | basket"
+        itemListName = "checkout | basket"
     )
 
 /**
@@ -328,18 +328,18 @@ class BasketTracker(
             val eventEcommerceItem = products.mapIndexed { index, item ->
                 EventEcommerceItems(
                     index = index + 1,
-                    productId = item.intentionLaunchProductDetails.productId,
-                    productTitle = item.info.title,
-                    variantTitle = null,
-                    variantId = null,
-                    categoryName = item.intentionLaunchProductDetails.trackingInfo.categoryName,
-                    departmentName = item.intentionLaunchProductDetails.trackingInfo.departmentName,
-                    inStockStatus = item.intentionLaunchProductDetails.trackingInfo.inStock.toInStockStatus(),
+                    id = item.intentionLaunchProductDetails.productId,
+                    name = item.info.title,
+                    variantDescription = null,
+                    variantDescription = null,
+                    category = item.intentionLaunchProductDetails.trackingInfo.categoryName,
+                    category2 = item.intentionLaunchProductDetails.trackingInfo.departmentName,
+                    category3 = item.intentionLaunchProductDetails.trackingInfo.inStock.toInStockStatus(),
                     variantPrice = null,
-                    productIsFavourited = item.intentionLaunchProductDetails.trackingInfo.isFavourited.toFavouritedStatus(),
-                    bundleId = item.intentionLaunchProductDetails.trackingInfo.bundleId,
+                    category4 = item.intentionLaunchProductDetails.trackingInfo.isFavourited.toFavouritedStatus(),
+                    category5 = item.intentionLaunchProductDetails.trackingInfo.bundleId,
                     price = item.intentionLaunchProductDetails.trackingInfo.price.value,
-                    listName = "cross-sell gifts | looking for something else? | carousel | 1/1"
+                    itemListName = "cross-sell gifts | looking for something else? | carousel | 1/1"
                 )
             }
 
@@ -364,7 +364,7 @@ class BasketTracker(
             action = "select item",
             label = "cross-sell gifts | looking for something else? | carousel | 1/1 | " +
                 "${trackingInfo.itemPosition + 1}/${trackingInfo.listSize}",
-            shouldIncludeClientBasketRef = false
+            nonInteraction = false
         )
 
         val eventEcommerce =
@@ -374,18 +374,18 @@ class BasketTracker(
                 items = listOf(
                     EventEcommerceItems(
                         index = trackingInfo.itemPosition,
-                        productId = trackingInfo.id,
-                        productTitle = trackingInfo.title,
-                        variantTitle = null,
-                        variantId = null,
-                        categoryName = null,
-                        departmentName = null,
-                        inStockStatus = null,
+                        id = trackingInfo.id,
+                        name = trackingInfo.title,
+                        variantDescription = null,
+                        variantDescription = null,
+                        category = null,
+                        category2 = null,
+                        category3 = null,
                         variantPrice = null,
-                        productIsFavourited = null,
-                        bundleId = null,
+                        category4 = null,
+                        category5 = null,
                         price = null,
-                        listName = "cross-sell gifts | looking for something else? | carousel | 1/1"
+                        itemListName = "cross-sell gifts | looking for something else? | carousel | 1/1"
                     )
                 )
             )
@@ -615,7 +615,7 @@ class BasketTracker(
     private fun trackBeginCheckout(basket: Basket, paymentType: PaymentType) {
         val basketEvent = EventBasketData(
             basketId = basket.identifier.id,
-            productsQuantity = basket.getTotalQuantity()
+            productsQuantity = basket.totalQuantity
         )
 
         val eCommerceTrackingInfo =
@@ -640,7 +640,7 @@ class BasketTracker(
         val legacyEvent = LegacyEventData(
             category = "checkout",
             action = "begin checkout",
-            label = basket.getTotalQuantity().toString(),
+            label = basket.totalQuantity.toString(),
             nonInteraction = true,
             value = eCommerceTrackingInfo.total.toFloatOrNull()?.roundToInt()
         )
@@ -683,7 +683,7 @@ class BasketTracker(
 
         val basketEvent = EventBasketData(
             basketId = basket.identifier.id,
-            productsQuantity = basket.getTotalQuantity()
+            productsQuantity = basket.totalQuantity
         )
         val currency = basket.summary.totalToPay.currencyCode
         val totalValue = basket.summary.totalToPay.value
@@ -696,7 +696,6 @@ class BasketTracker(
                 id = item.productId,
                 name = item.title,
                 variantDescription = variant?.title,
-                brand = null,
                 category = item.productType,
                 category2 = null,
                 category3 = item.inStock.toInStockStatus(),
@@ -754,7 +753,7 @@ class BasketTracker(
             category = "product action",
             action = action,
             label = "membership | $membershipName | $targetInitiator",
-            shouldIncludeClientBasketRef = false
+            nonInteraction = false
         )
 
         eventTracker.logEvent(
@@ -778,7 +777,7 @@ class BasketTracker(
             val packaging = variant?.getPackaging(sku) ?: lineItem.getPackaging(it) ?: return
             val basketEvent = EventBasketData(
                 basketId = basket.identifier.id,
-                productsQuantity = basket.getTotalQuantity()
+                productsQuantity = basket.totalQuantity
             )
             val eventEcommerce = EventEcommerce(
                 items = listOf(eventEnvelopeECommerce(packaging)),
@@ -790,7 +789,7 @@ class BasketTracker(
                 category = "product action",
                 action = action,
                 label = "${lineItem.productId.lowercase()} | ${variant?.description} | ${packaging.sku.lowercase()}",
-                shouldIncludeClientBasketRef = false
+                nonInteraction = false
             )
 
             eventTracker.logEvent(
@@ -828,7 +827,7 @@ class BasketTracker(
                     category = promotion,
                     action = "add discount",
                     label = voucherName,
-                    shouldIncludeClientBasketRef = false
+                    nonInteraction = false
                 )
             )
         )
@@ -848,7 +847,7 @@ class BasketTracker(
                     category = promotion,
                     action = "add discount",
                     label = promotionTitle,
-                    shouldIncludeClientBasketRef = false
+                    nonInteraction = false
                 )
             )
         )
@@ -863,7 +862,7 @@ class BasketTracker(
                     category = "basket",
                     action = "apply promo",
                     label = promotionId,
-                    shouldIncludeClientBasketRef = true
+                    nonInteraction = true
                 )
             )
         )
@@ -883,7 +882,7 @@ class BasketTracker(
                     category = promotion,
                     action = "add discount",
                     label = promotionMessage,
-                    shouldIncludeClientBasketRef = false
+                    nonInteraction = false
                 )
             )
         )
@@ -904,7 +903,7 @@ class BasketTracker(
                     category = promotion,
                     action = "view $promotion",
                     label = promotionTitle,
-                    shouldIncludeClientBasketRef = false
+                    nonInteraction = false
                 )
             )
         )
@@ -924,7 +923,7 @@ class BasketTracker(
                     category = promotion,
                     action = "remove discount",
                     label = "basket | $voucherName",
-                    shouldIncludeClientBasketRef = false
+                    nonInteraction = false
                 )
             )
         )
@@ -1022,7 +1021,7 @@ class BasketTracker(
         val lineItemValueCents = unitPrice?.times(quantitySelectionValue)
         val basketEvent = EventBasketData(
             basketId = basket.identifier.id,
-            productsQuantity = basket.getTotalQuantity(),
+            productsQuantity = basket.totalQuantity,
             updateInitiator = "quantity"
         )
 
@@ -1056,7 +1055,7 @@ class BasketTracker(
     ) {
         val basketEvent = EventBasketData(
             basketId = basket.identifier.id,
-            productsQuantity = basket.getTotalQuantity(),
+            productsQuantity = basket.totalQuantity,
             updateInitiator = "size"
         )
         val ecommerceEvent = EventEcommerce(

@@ -4,7 +4,7 @@ package com.privinix.presentation.basket
  * previewIntention is null when the addon has no preview, while a delete intention is always
  * required.
  */
-internal data class LineItemAddonViewState(
+data class LineItemAddonViewState(
   val title: String,
   val price: String,
   val imageUrl: String,

@@ -3,7 +3,7 @@ package com.privinix.presentation.basket
 /**
  * One benefit row holds a heading with its text, and neither may be null.
  */
-internal data class MembershipBenefitItemViewState(
+data class MembershipBenefitItemViewState(
   val heading: String,
   val text: String
 )

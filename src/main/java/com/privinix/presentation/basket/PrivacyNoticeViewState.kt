@@ -3,7 +3,7 @@ package com.privinix.presentation.basket
 /**
  * The policy text and launch intention may be null, and isOptedOut defaults to false.
  */
-internal data class PrivacyNoticeViewState(
+data class PrivacyNoticeViewState(
   val privacyNoticeTickboxText: String,
   val privacyPolicy: String?,
   val isOptedOut: Boolean = false,

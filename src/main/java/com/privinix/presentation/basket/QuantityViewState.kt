@@ -3,7 +3,7 @@ package com.privinix.presentation.basket
 /**
  * Quantities arrive as display strings, and the selection is held as an index.
  */
-internal data class QuantityViewState(
+data class QuantityViewState(
   val quantityToDisplay: List<String>,
   val selectedQuantityIndex: Int
 )

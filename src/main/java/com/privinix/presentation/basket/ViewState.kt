@@ -12,7 +12,7 @@ import com.privinix.presentation.common.mvi.BaseViewModel
  * inflow reminder defaults to Hidden and loading to Gone when callers leave them out. Variant and
  * packaging editors share one state type.
  */
-internal data class ViewState(
+data class ViewState(
     val components: List<ComponentViewState>,
     val assignVoucher: AssignVoucherViewState?,
     val editDeliveryMethodViewState: EditDeliveryMethodViewState?,

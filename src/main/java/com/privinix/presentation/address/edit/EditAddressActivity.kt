@@ -1,5 +1,6 @@
 package com.privinix.presentation.address.edit
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -79,6 +80,7 @@ class EditAddressActivity :
         return intentionSubject
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     override fun handleViewState(viewState: ViewState) {
         // Each new view state resets the Compose content with that state.
         setContent {

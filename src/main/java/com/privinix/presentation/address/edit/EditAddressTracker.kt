@@ -15,7 +15,7 @@ import com.privinix.tracker.entities.EventUserData
 import com.privinix.tracker.entities.LegacyEventData
 import java.time.Month
 
-internal class EditAddressTracker(
+class EditAddressTracker(
     val eventTracker: EventTracker,
     private val notificationPromptTracker: NotificationPromptTracker,
     private val remoteConfigRepository: RemoteConfigRepository,
@@ -85,8 +85,8 @@ internal class EditAddressTracker(
         val theirAddressCount = result.addresses.filterNot { it.isMyAddress }.size
 
         val eventUserData = EventUserData(
-            newUser = true,
-            userType = "$myAddressCount | $theirAddressCount",
+            isLoggedIn = true,
+            addressCount = "$myAddressCount | $theirAddressCount",
         )
 
         val eventData = LegacyEventData(

@@ -149,7 +149,7 @@ class EditAddressViewModel(
                 error = previousViewState.error.copy(
                     shown = false,
                     retryIntention = previousViewState.error.retryIntention.copy(
-                        isMyAddress = result.isMyAddress()
+                        isMyAddress = result.isMyAddress
                     )
                 ),
                 addressFormCta = configurePrimaryCta(result, previousViewState),
@@ -159,8 +159,8 @@ class EditAddressViewModel(
                     SecondaryCta(
                         text = "+ ${strings.get(R.string.add_address_enter_address_manually_cta_text)}",
                         intention = Intention.ManualAddressInput(
-                            isMyAddress = result.isMyAddress(),
-                            isCheckoutFlow = result.isCheckoutFlow(),
+                            isMyAddress = result.isMyAddress,
+                            isCheckoutFlow = result.isCheckoutFlow,
                         )
                     )
                 } else {
@@ -173,8 +173,8 @@ class EditAddressViewModel(
                 error = InitialiseError(
                     shown = true,
                     retryIntention = Intention.Retry(
-                        isMyAddress = result.trackingInfo.isMyAddress(),
-                        isCheckoutFlow = result.trackingInfo.isCheckoutFlow(),
+                        isMyAddress = result.trackingInfo.isMyAddress,
+                        isCheckoutFlow = result.trackingInfo.isCheckoutFlow,
                         addressToEdit = result.addressToEdit
                     )
                 )
@@ -185,8 +185,8 @@ class EditAddressViewModel(
                 error = InitialiseError(
                     shown = true,
                     retryIntention = Intention.Retry(
-                        isMyAddress = result.trackingInfo.isMyAddress(),
-                        isCheckoutFlow = result.trackingInfo.isCheckoutFlow(),
+                        isMyAddress = result.trackingInfo.isMyAddress,
+                        isCheckoutFlow = result.trackingInfo.isCheckoutFlow,
                         addressToEdit = result.addressToEdit
                     )
                 )
@@ -211,8 +211,8 @@ class EditAddressViewModel(
                                 addressId = null,
                                 addressFormInput = buildAddressFormInput(updatedFields),
                                 inflowReminderInput = currentIntention.inflowReminderInput,
-                                isMyAddress = result.isMyAddress(),
-                                isCheckoutFlow = result.isCheckoutFlow(),
+                                isMyAddress = result.isMyAddress,
+                                isCheckoutFlow = result.isCheckoutFlow,
                             )
 
                             is Intention.FormCta.SaveAddress -> currentIntention
@@ -233,9 +233,9 @@ class EditAddressViewModel(
                 // is rebuilt from the fields.
                 val intention = when (val currentIntention = previousViewState.addressFormCta.intention) {
                     is Intention.FormCta.AddressLookup -> currentIntention.copy(
-                        postcode = getTextFieldValue(updatedFields, UploadField.PostCode),
-                        houseNumber = getTextFieldValue(updatedFields, UploadField.HouseNumber),
-                        houseNumberExtension = getTextFieldValue(updatedFields, UploadField.HouseNumberExtension),
+                        postcode = updatedFields.getTextFieldValue(UploadField.PostCode),
+                        houseNumber = updatedFields.getTextFieldValue(UploadField.HouseNumber),
+                        houseNumberExtension = updatedFields.getTextFieldValue(UploadField.HouseNumberExtension),
                         inflowReminderInput = buildInflowReminderInput(
                             currentIntention.inflowReminderInput,
                             updatedFields
@@ -260,7 +260,7 @@ class EditAddressViewModel(
                         isEnabled = isCtaEnabled,
                         intention = intention
                     ),
-                    showManualEntryForm = false
+                    isAutoPopulated = false
                 )
             }
 
@@ -361,7 +361,7 @@ class EditAddressViewModel(
             is Result.NotificationPermissionsGranted -> {
                 // The notifications CTA is shown only while permission is not granted.
                 previousViewState.copy(
-                    fields = replaceFieldForResult(previousViewState, result.isGranted())
+                    fields = replaceFieldForResult(previousViewState, result.isGranted)
                 )
             }
 
@@ -383,7 +383,7 @@ class EditAddressViewModel(
                 addressFormCta = previousViewState.addressFormCta.copy(
                     isLoading = false,
                 ),
-                addressListItems = result.addresses
+                addresses = result.addresses
             )
 
             is Result.AddressLookupResult.Error,
@@ -397,12 +397,12 @@ class EditAddressViewModel(
             is Result.PopulateAddress -> reduceAddressLookupPopulated(
                 previousViewState,
                 result.address,
-                result.isMyAddress(),
-                result.isCheckoutFlow()
+                result.isMyAddress,
+                result.isCheckoutFlow
             )
             is Result.ManualAddress -> reduceManualAddress(previousViewState, result)
             is Result.DismissAddressList -> previousViewState.copy(
-                addressFormCta = emptyList()
+                addresses = emptyList()
             )
 
             is Result.Save.SuccessWithResult -> previousViewState
@@ -504,8 +504,7 @@ class EditAddressViewModel(
                 // maxLength comes from the first MaxLength rule and is null when there is none.
                 FormFieldViewState.UploadableFormFieldViewState.Text(
                     uploadField = field.uploadField,
-                    label = appendAsteriskIfRequired(
-                        field.label,
+                    label = field.label.appendAsteriskIfRequired(
                         field.rules
                     ),
                     rules = field.rules,
@@ -547,17 +546,17 @@ class EditAddressViewModel(
     // region Address Input Changed
     private fun buildAddressFormInput(fields: List<FormFieldViewState>) =
         AddressFormInput(
-            firstName = getTextFieldValue(fields, UploadField.FirstName),
-            lastName = getTextFieldValue(fields, UploadField.LastName),
-            countryCode = getCountryCode(fields, UploadField.Country),
-            addressFirstLine = getTextFieldValue(fields, UploadField.AddressFirstLine),
-            city = getTextFieldValue(fields, UploadField.City),
-            state = getTextFieldValue(fields, UploadField.State),
-            postcode = getTextFieldValue(fields, UploadField.PostCode),
-            houseNumber = getTextFieldValue(fields, UploadField.HouseNumber),
-            houseNumberExtension = getTextFieldValue(fields, UploadField.HouseNumberExtension),
-            streetName = getTextFieldValue(fields, UploadField.StreetName),
-            extraAddressLine = getTextFieldValue(fields, UploadField.ExtraAddressLine),
+            firstName = fields.getTextFieldValue(UploadField.FirstName),
+            lastName = fields.getTextFieldValue(UploadField.LastName),
+            countryCode = fields.getCountryCode(UploadField.Country),
+            addressFirstLine = fields.getTextFieldValue(UploadField.AddressFirstLine),
+            city = fields.getTextFieldValue(UploadField.City),
+            state = fields.getTextFieldValue(UploadField.State),
+            postcode = fields.getTextFieldValue(UploadField.PostCode),
+            houseNumber = fields.getTextFieldValue(UploadField.HouseNumber),
+            houseNumberExtension = fields.getTextFieldValue(UploadField.HouseNumberExtension),
+            streetName = fields.getTextFieldValue(UploadField.StreetName),
+            extraAddressLine = fields.getTextFieldValue(UploadField.ExtraAddressLine),
         )
 
     /**
@@ -590,7 +589,7 @@ class EditAddressViewModel(
         dayIndex: Int? = null,
         monthIndex: Int? = null,
     ): InflowReminderInput = previousInput.copy(
-        name = "${fields?.let { getTextFieldValue(it, UploadField.FirstName) } ?: ""} ${fields?.let { getTextFieldValue(it, UploadField.LastName) } ?: ""}".trim(),
+        name = "${fields?.let { it.getTextFieldValue(UploadField.FirstName) } ?: ""} ${fields?.let { it.getTextFieldValue(UploadField.LastName) } ?: ""}".trim(),
         day = when (val day = dayIndex ?: previousInput.day) {
             // Index 0 is the hint entry placed before the real days in mapDays, so it means no
             // day.
@@ -727,11 +726,11 @@ class EditAddressViewModel(
         map { newField ->
             when (newField) {
                 is FormFieldViewState.UploadableFormFieldViewState.Text -> newField.copy(
-                    value = getTextFieldValue(previousViewState.fields, newField.uploadField)
+                    value = previousViewState.fields.getTextFieldValue(newField.uploadField)
                 )
 
                 is FormFieldViewState.UploadableFormFieldViewState.Menu -> newField
-                is FormFieldViewState.InflowReminder -> getInflowReminder(previousViewState.fields) ?: newField
+                is FormFieldViewState.InflowReminder -> previousViewState.fields.getInflowReminder() ?: newField
             }
         }
 
@@ -753,8 +752,8 @@ class EditAddressViewModel(
                 text = strings.get(R.string.add_address_postcode_lookup_cta_text).toString(),
                 intention = Intention.FormCta.AddressLookup(
                     inflowReminderInput = InflowReminderInput(null, null, null),
-                    isMyAddress = result.isMyAddress(),
-                    isCheckoutFlow = result.isCheckoutFlow(),
+                    isMyAddress = result.isMyAddress,
+                    isCheckoutFlow = result.isCheckoutFlow,
                 )
             )
 
@@ -780,14 +779,14 @@ class EditAddressViewModel(
 
                     ),
                     inflowReminderInput = InflowReminderInput(null, null, null),
-                    isMyAddress = result.isMyAddress(),
-                    isCheckoutFlow = result.isCheckoutFlow(),
+                    isMyAddress = result.isMyAddress,
+                    isCheckoutFlow = result.isCheckoutFlow,
                 )
             )
 
             else -> previousViewState.addressFormCta.copy(
                 intention = (previousViewState.addressFormCta.intention as? Intention.FormCta.SaveAddress)?.copy(
-                    isMyAddress = result.isMyAddress(),
+                    isMyAddress = result.isMyAddress,
                 ) ?: previousViewState.addressFormCta.intention
             )
         }
@@ -855,8 +854,8 @@ class EditAddressViewModel(
             fields = updatedFields,
             addressFormCta = updatedCtaState,
             addressListItems = emptyList(),
-            showManualEntryForm = true,
-            secondaryCtaState = null
+            isAutoPopulated = true,
+            secondaryCta = null
         )
     }
     // endregion
@@ -889,8 +888,8 @@ class EditAddressViewModel(
                     previousViewState.addressFormCta.intention,
                     updatedFields
                 ),
-                isMyAddress = result.isMyAddress(),
-                isCheckoutFlow = result.isCheckoutFlow(),
+                isMyAddress = result.isMyAddress,
+                isCheckoutFlow = result.isCheckoutFlow,
             ),
             text = strings.get(R.string.add_address_cta_text).toString()
         )
@@ -900,8 +899,8 @@ class EditAddressViewModel(
             fields = updatedFields,
             addressFormCta = updatedCtaState,
             addressListItems = emptyList(),
-            showManualEntryForm = false,
-            secondaryCtaState = null
+            isAutoPopulated = false,
+            secondaryCta = null
         )
     }
 }

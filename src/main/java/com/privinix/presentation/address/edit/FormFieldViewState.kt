@@ -6,6 +6,7 @@ import com.privinix.domain.address.edit.Country
 import com.privinix.domain.address.edit.Rule
 import com.privinix.domain.address.edit.UploadField
 import com.privinix.presentation.common.Visibility
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each subtype writes its fields positionally and its CREATOR reads them back in the same order,
@@ -40,7 +41,7 @@ sealed interface FormFieldViewState : Parcelable {
                         value = parcel.readString()!!,
                         rules = List(size = parcel.readInt()) { parcel.readParcelable<Rule>(Text::class.java.classLoader) } as List<Rule>,
                         maxLength = if (parcel.readInt() == 0) null else parcel.readInt(),
-                        visibility = Visibility.CREATOR.createFromParcel(parcel)
+                        visibility = parcelableCreator<Visibility>().createFromParcel(parcel)
                     )
 
                     override fun newArray(size: Int) = arrayOfNulls<Text>(size)

@@ -62,7 +62,7 @@ class EditEmailAddressActivity : BaseActivity<EditEmailAddressIntention, EditEma
             is EditEmailAddressViewAction.Finish -> finishWithSuccess(viewAction.lineItemId)
             EditEmailAddressViewAction.LaunchSignIn -> navigator.launchSignIn(this@EditEmailAddressActivity)
             is EditEmailAddressViewAction.ShowSaveAddressError -> {
-                Snackbar.showErrorSnackbar(activity.findViewById(android.R.id.content), message = viewAction.message, duration = -1)
+                Snackbar.showErrorSnackbar(activity.findViewById(android.R.id.content), errorMessage = viewAction.message, duration = -1)
             }
         }
     }

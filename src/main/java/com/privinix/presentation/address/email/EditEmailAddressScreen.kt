@@ -79,7 +79,7 @@ fun EditEmailAddressScreen(
                 ctaText = stringResource(com.privinix.resources.R.string.add_email_address_save),
                 isLoading = viewState.cta.isLoading,
                 modifier = Modifier.fillMaxWidth().testTag("Save Address"),
-                onClick = onClick,
+                onClick = { onClick() },
             )
         }
     }
@@ -98,7 +98,7 @@ private fun EditableTextField(
     val focusManager = LocalFocusManager.current
     OutlinedTextFieldComponent(
         value = viewState.value ?: "",
-        onValueChange = remember(onNext, viewState, state) {
+        onTextChanged = remember(onNext, viewState, state) {
             { value: String ->
                 viewState.value = value
                 // The intention type follows the field's state type, so one composable serves both
@@ -112,9 +112,9 @@ private fun EditableTextField(
         keyboardOptions = keyboardOptions,
         keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
         modifier = Modifier.fillMaxWidth(),
-        label = label,
+        labelText = label,
         isError = state.errorMessage != null,
-        errorText = state.errorMessage ?: "",
+        errorMessage = state.errorMessage ?: "",
     )
 }
 

@@ -40,7 +40,7 @@ class EditEmailAddressViewModel(
 
     override fun actionFrom(
         intention: EditEmailAddressIntention
-    ): Either.Action<EditEmailAddressAction> =
+    ): Either<EditEmailAddressViewAction, EditEmailAddressAction> =
         when (intention) {
             is EditEmailAddressIntention.Initialise -> with(intention) {
                 // A missing basket identifier becomes an empty id and version 0 rather than

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.domain.orderdetails.OrderDeliveryStatus
 import com.privinix.presentation.common.Visibility
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Components write only their own fields and no type tag. A parcel must be read back through the
@@ -301,7 +302,7 @@ sealed interface OrderDetailsComponent : Parcelable {
                     statusColor = parcel.readInt(),
                     intention = parcel.readParcelable(LiveChat::class.java.classLoader)!!,
                     description = parcel.readString(),
-                    descriptionVisibility = Visibility.CREATOR.createFromParcel(parcel)
+                    descriptionVisibility = parcelableCreator<Visibility>().createFromParcel(parcel)
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<LiveChat>(size)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.privinix.domain.product.Price
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderItemViewState(
     val title: String,
@@ -29,12 +30,12 @@ data class OrderItemViewState(
                 parcel.readInt().takeIf { it != 0 }?.run {
                     // A non-zero marker means a nested object follows; zero means null and nothing
                     // more was written.
-                    OrderDetailsIntention.LaunchPreview.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<OrderDetailsIntention.LaunchPreview>().createFromParcel(parcel)
                 },
-                parcel.readInt().takeIf { it != 0 }?.run { Addon.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.run { parcelableCreator<Addon>().createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.run {
                     // Reads the element count written ahead of the list, then that many addons.
-                    List(parcel.readInt()) { Addon.CREATOR.createFromParcel(parcel) }
+                    List(parcel.readInt()) { parcelableCreator<Addon>().createFromParcel(parcel) }
                 }
             )
 

@@ -2,6 +2,7 @@ package com.privinix.presentation.orderhistory.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderViewState(
     val orderId: String,
@@ -27,9 +28,9 @@ data class OrderViewState(
             orderNumber = parcel.readString(),
             orderDate = parcel.readString()!!,
             deliveries = (1..parcel.readInt()).map {
-                DeliveryViewState.CREATOR.createFromParcel(parcel)
+                parcelableCreator<DeliveryViewState>().createFromParcel(parcel)
             },
-            orderDetailsClickIntention = Intention.LaunchOrderDetails.CREATOR.createFromParcel(parcel)
+            orderDetailsClickIntention = parcelableCreator<Intention.LaunchOrderDetails>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<OrderViewState?> = arrayOfNulls(size)

@@ -3,6 +3,7 @@ package com.privinix.presentation.orderhistory.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.presentation.common.mvi.BaseViewModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewState(
     val loadingIndicatorVisible: Boolean,
@@ -23,11 +24,11 @@ data class ViewState(
             showErrorState = parcel.readInt() != 0,
             showEmptyState = parcel.readInt() != 0,
             retryIntention = if (parcel.readInt() != 0)
-                Intention.Retry.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Intention.Retry>().createFromParcel(parcel)
             else
                 null,
             emptyCtaIntention = if (parcel.readInt() != 0)
-                Intention.StartShopping.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Intention.StartShopping>().createFromParcel(parcel)
             else
                 null,
             orders = (1..parcel.readInt()).map { OrderViewState.CREATOR.createFromParcel(parcel) }

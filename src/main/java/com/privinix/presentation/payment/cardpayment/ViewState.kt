@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.mvi.BaseViewModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewState(val savedCardsErrorVisibility: Visibility,
                      val payIntention: Intention.Pay?,
@@ -46,13 +47,13 @@ data class ViewState(val savedCardsErrorVisibility: Visibility,
 
     class Creator : Parcelable.Creator<ViewState> {
         override fun createFromParcel(parcel: Parcel): ViewState =
-                ViewState(Visibility.CREATOR.createFromParcel(parcel),
+                ViewState(parcelableCreator<Visibility>().createFromParcel(parcel),
                         if (parcel.readInt() == 0) null else Intention.Pay.CREATOR.createFromParcel(parcel),
-                        Visibility.CREATOR.createFromParcel(parcel),
-                        Visibility.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<Visibility>().createFromParcel(parcel),
+                        parcelableCreator<Visibility>().createFromParcel(parcel),
                         parcel.readInt() != 0,
                         TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
-                        Visibility.CREATOR.createFromParcel(parcel))
+                        parcelableCreator<Visibility>().createFromParcel(parcel))
 
         override fun newArray(size: Int) = arrayOfNulls<ViewState>(size)
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
@@ -70,7 +71,7 @@ fun EditAddressScreen(
 ) {
     val coroutineScope = rememberCoroutineScope()
     var isSheetOpened by remember { mutableStateOf(false) }
-    val modalBottomSheetState = ModalBottomSheetState(
+    val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
     )
     PrivinixTheme {
@@ -231,13 +232,13 @@ private fun ScreenContent(
                     }
                 }
                 item {
-                    CtaButtonComponent(text = viewState.addressFormCta.text,
+                    CtaButtonComponent(ctaText = viewState.addressFormCta.text,
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag(viewState.addressFormCta.text),
                         isLoading = viewState.addressFormCta.isLoading,
-                        isEnabled = viewState.addressFormCta.isEnabled,
-                        intention = { onNext(viewState.addressFormCta.intention) })
+                        enabled = viewState.addressFormCta.isEnabled,
+                        onClick = { onNext(viewState.addressFormCta.intention) })
                 }
                 if (viewState.secondaryCta != null) {
                     item {
@@ -270,7 +271,7 @@ private fun TextField(
     // without waiting for a new viewState.
     OutlinedTextFieldComponent(
         value = text,
-        onValueChange = { newText ->
+        onTextChanged = { newText ->
             text = newText
             onNext(
                 Intention.AddressTextInputChanged(
@@ -279,7 +280,7 @@ private fun TextField(
                 )
             )
         },
-        label = formFieldViewState.label,
+        labelText = formFieldViewState.label,
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Words,
             imeAction = ImeAction.Next
