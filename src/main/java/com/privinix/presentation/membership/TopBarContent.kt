@@ -16,8 +16,8 @@ private class TopBarContent(
     override fun invoke() {
         TopAppBarComponent(
             title = title,
-            onNavigationButtonClick = onClose,
-            navIcon = Icons.Filled.ArrowBack,
+            onBackClick = onClose,
+            navigationIcon = Icons.Filled.ArrowBack,
         )
     }
 }

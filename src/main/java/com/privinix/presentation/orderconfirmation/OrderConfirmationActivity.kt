@@ -137,11 +137,11 @@ class OrderConfirmationActivity :
             .show(supportFragmentManager, OrderConfirmationActivity::class.simpleName)
     }
 
-    override fun onDismiss(intention: OrderConfirmationIntention?) {
+    override fun onDismiss(intention: OrderConfirmationIntention) {
         // Emission waits until the activity is at least started, so a dismissal while stopped is
-        // delivered on return. A null intention emits nothing.
+        // delivered on return.
         lifecycleScope.launchWhenStarted {
-            intention?.let { intentionSubject.onNext(it) }
+            intentionSubject.onNext(intention)
         }
     }
 

@@ -72,12 +72,12 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsIntention, OrderDetailsVie
             is OpenFile -> intentFactory.openShareIntent(this, viewAction.uri, viewAction.mimeType) {
                 Snackbar.showErrorSnackbar(
                     activity.findViewById<View>(android.R.id.content),
-                    title = R.string.order_details_invoice_display_error_title
+                    errorMessageResource = R.string.order_details_invoice_display_error_title
                 )
             }
             is DisplayInvoiceDownloadError -> Snackbar.showErrorSnackbar(
                 activity.findViewById<View>(android.R.id.content),
-                title = R.string.generic_error
+                errorMessageResource = R.string.generic_error
             )
             is MoreDetailsConfirmed -> {
                 navigator.launchBrowserOrderDetails(

@@ -51,7 +51,7 @@ internal object OrderDetailsReducer {
         updatedComponents.addAll(0, getComponents(result.details, dateFormatter, strings))
 
         return previousViewState.copy(
-            isLoading = false,
+            fullScreenLoadingVisible = false,
             components = updatedComponents
         )
     }

@@ -228,11 +228,10 @@ private fun DeliveryAddons(modifier: Modifier, state: OrderItemViewState) {
     addons.forEach {
         Addon(
             modifier = modifier,
-            description = it.title,
-            priceText = it.displayPrice,
+            title = it.title,
+            price = it.displayPrice,
             imageUrl = it.coverImageUrl,
-            false,
-            onClick = {}
+            isOutOfStock = false
         )
     }
 }
@@ -554,7 +553,7 @@ private fun PostageDetails(delivery: OrderDelivery) {
  * Heading with the delivery's position, then a body chosen by status.
  */
 @Composable
-private fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Text(
         buildAnnotatedString {
             withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
@@ -599,7 +598,7 @@ private fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetail
  * Help card with optional live chat and an always-present FAQ row.
  */
 @Composable
-private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Column(
         Modifier
             .background(LaunchpadColors.background01),
@@ -659,7 +658,7 @@ private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention)
  * then the invoice button. Optional rows are simply left out.
  */
 @Composable
-private fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Text(
         text = stringResource(id = R.string.order_details_order_summary),
         modifier = Modifier
@@ -855,7 +854,7 @@ private fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIn
  * Order number and date. Each is a bold label followed by its value.
  */
 @Composable
-private fun OrderDetails(details: OrderDetails) {
+internal fun OrderDetails(details: OrderDetails) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -893,7 +892,7 @@ private fun OrderDetails(details: OrderDetails) {
  * Draws the view state's components in list order inside a width-capped, centred column.
  */
 @Composable
-private fun Content(state: OrderDetailsViewState, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun Content(state: OrderDetailsViewState, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // The column is centred and capped at the tablet maximum width. On narrow screens it fills
         // the width, and on wide screens it stays centred with empty space either side.

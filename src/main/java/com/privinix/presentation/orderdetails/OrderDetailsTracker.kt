@@ -46,7 +46,8 @@ class OrderDetailsTracker(private val eventTracker: EventTracker) :
             gtmEvent,
             setOf(
                 EventContentData(
-                    eventKey = "$category | $trackRecentOrderAction | $label"
+                    contentType = "$category | $trackRecentOrderAction | $label",
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = category,
@@ -63,7 +64,8 @@ class OrderDetailsTracker(private val eventTracker: EventTracker) :
             gtmEvent,
             setOf(
                 EventContentData(
-                    eventKey = "$category | select_content | $liveChatLabel"
+                    contentType = "$category | select_content | $liveChatLabel",
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = category,
@@ -79,7 +81,8 @@ class OrderDetailsTracker(private val eventTracker: EventTracker) :
             gtmEvent,
             setOf(
                 EventContentData(
-                    eventKey = "$category | select_content | $viewFaqsLabel"
+                    contentType = "$category | select_content | $viewFaqsLabel",
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = category,

@@ -3,7 +3,7 @@ package com.privinix.presentation.orderdetails
 import com.privinix.presentation.orderdetails.entity.OrderDetailsIntention
 import com.privinix.presentation.orderdetails.entity.OrderDetailsViewState
 
-private class RetryClick(
+internal class RetryClick(
     private val viewState: OrderDetailsViewState,
     private val onNextIntention: (OrderDetailsIntention) -> Unit
 ) : () -> Unit {

@@ -18,8 +18,10 @@ private class TopBarContent(
         // resource.
         TopAppBarComponent(
             title = stringResource(R.string.order_details_title),
-            onIconClick = onClose,
-            icon = Icons.Filled.ArrowBack
+            onBackClick = onClose,
+            navigationIcon = Icons.Filled.ArrowBack
         )
     }
 }
+
+internal fun orderDetailsScreenTopBar(onClose: () -> Unit): @Composable () -> Unit = { TopBarContent(onClose)() }

@@ -259,7 +259,7 @@ internal fun OrderHistory(
                         .fillMaxWidth()
                         .wrapContentHeight()
                 ) {
-                    constraintLayoutContentCall(state, onNextIntention)
+                    OrderSummaryContent({}, state, onNextIntention)
                 }
                 // Each delivery gets its own section under the header. An order with no deliveries
                 // shows only the header block.

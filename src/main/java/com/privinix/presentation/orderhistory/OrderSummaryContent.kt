@@ -29,11 +29,6 @@ fun ConstraintLayoutScope.OrderSummaryContent(
     order: OrderViewState,
     onNextIntention: (Intention) -> Unit
 ) {
-    // Captured before reset() so it can be compared with the value after this pass declares its
-    // constraints.
-    val helpersHashCode = helpersHashCode
-    // Clears references from the previous pass so createRefs starts fresh.
-    reset()
     val (orderColumn, detailsButton, splitHint) = createRefs()
     // Remembered per reference so the constraint lambda is not rebuilt on every recomposition.
     Column(
@@ -85,10 +80,5 @@ fun ConstraintLayoutScope.OrderSummaryContent(
                 order.deliveries.size
             )
         )
-    }
-
-    // Helper constraints changed during this pass, so the layout has to be recomputed
-    if (this.helpersHashCode != helpersHashCode) {
-        onHelpersChanged()
     }
 }

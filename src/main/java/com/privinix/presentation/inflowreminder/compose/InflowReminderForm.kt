@@ -77,17 +77,17 @@ internal fun InflowReminderForm(
 
         OutlinedTextFieldComponent(
             modifier = Modifier.fillMaxWidth(),
-            hint = stringResource(id = R.string.reminder_form_name_hint),
-            hintStyle = BrandTheme.typography.bodyLabel,
-            inputString = name,
-            onGetString = { name = it },
+            labelText = stringResource(id = R.string.reminder_form_name_hint),
+            labelStyle = BrandTheme.typography.bodyLabel,
+            value = name,
+            onTextChanged = { name = it },
         )
         // Labels use toString of each occasion, while the submission sends its value.
         DropDownComponent(
             selectedIndex = selectedOccasionIndex,
             items = viewState.occasionsToDisplay.map { it.toString() },
-            onItemSelected = { selectedOccasionIndex = it },
-            label = stringResource(id = R.string.reminder_form_occasion_title),
+            onItemClick = { selectedOccasionIndex = it },
+            hint = stringResource(id = R.string.reminder_form_occasion_title),
         )
         DayMonthDropdownComponent(
             daysToDisplay = daysToDisplay,
