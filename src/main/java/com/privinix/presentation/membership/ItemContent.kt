@@ -1,32 +1,28 @@
 package com.privinix.presentation.membership
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.privinix.presentation.basket.compose.MembershipActiveBanner
 import com.privinix.presentation.basket.compose.YourBenefitsSection
 import com.privinix.presentation.membership.entity.MembershipComponent
 import com.privinix.presentation.membership.entity.MembershipIntention
 
-private class ItemContent(
-    private val items: List<MembershipComponent>,
-    private val onNextIntention: (MembershipIntention) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
-        // Throws if the index falls outside items, so the list count must match items.size.
-        when (val item = items[index]) {
-            is MembershipComponent.ActiveStatus -> item.ActiveStatus()
-            is MembershipComponent.CancelledStatus -> item.CancelledStatus()
-            is MembershipComponent.Benefits -> YourBenefitsSection(content = item.offering)
-            is MembershipComponent.Price -> Price(item.membershipPrice)
-            is MembershipComponent.PaymentCard -> item.PaymentMethod()
-            is MembershipComponent.MembershipMoreInformationCTA -> item.MembershipMoreInformationCTA(onNextIntention)
-            is MembershipComponent.CancelCTA -> item.CancelCTA(onNextIntention)
-            is MembershipComponent.ResubscribeCTA -> item.ResubscribeCTA(onNextIntention)
-            // Banner is matched by equality rather than type, so it must stay a single object.
-            MembershipComponent.Banner -> MembershipActiveBanner()
-            // Any other component renders nothing
-            else -> {}
-        }
+/**
+ * Draws one membership component of the list; its intentions go out through onNextIntention.
+ */
+@Composable
+internal fun MembershipComponent.membershipComponentItem(onNextIntention: (MembershipIntention) -> Unit) {
+    when (val item = this) {
+        is MembershipComponent.ActiveStatus -> ActiveStatus(item)
+        is MembershipComponent.CancelledStatus -> CancelledStatus(item)
+        is MembershipComponent.Benefits -> YourBenefitsSection(content = item.offering)
+        is MembershipComponent.Price -> Price(item.membershipPrice)
+        is MembershipComponent.PaymentCard -> PaymentMethod(item)
+        is MembershipComponent.MembershipMoreInformationCTA -> MembershipMoreInformationCTA(item, onNextIntention)
+        is MembershipComponent.CancelCTA -> CancelCTA(item, onNextIntention)
+        is MembershipComponent.ResubscribeCTA -> ResubscribeCTA(item, onNextIntention)
+        // Banner is matched by equality rather than type, so it must stay a single object.
+        MembershipComponent.Banner -> MembershipActiveBanner()
+        // Any other component renders nothing
+        else -> {}
     }
 }

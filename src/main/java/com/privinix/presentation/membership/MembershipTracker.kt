@@ -14,9 +14,7 @@ import com.privinix.tracker.entities.LegacyEventData
  */
 class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<MembershipIntention, MembershipResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData {
-        return ScreenTrackingData.Track("account | membership management")
-    }
+    override val screenData: ScreenTrackingData = ScreenTrackingData.Track("account | membership management")
 
     /**
      * The Launch event reads the membership name from the dismiss intention it carries, so showing
@@ -58,10 +56,10 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             setOf(
                 EventContentData("promotion | close promotion details | membership | $membershipName", null),
                 LegacyEventData(
-                    screen = "promotion",
-                    section = "close promotion details",
-                    component = "membership | $membershipName",
-                    basketValue = membershipPrice
+                    category = "promotion",
+                    action = "close promotion details",
+                    label = "membership | $membershipName",
+                    value = membershipPrice
                 )
             )
         )
@@ -80,10 +78,10 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
                     itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
-                    screen = "account",
-                    section = "manage subscription",
-                    component = "membership | resubscribe",
-                    isSuccess = true
+                    category = "account",
+                    action = "manage subscription",
+                    label = "membership | resubscribe",
+                    nonInteraction = true
                 )
             )
         )
@@ -101,10 +99,10 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
                     itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
-                    screen = "account",
-                    section = "manage subscription",
-                    component = "membership | cancel",
-                    isSuccess = true
+                    category = "account",
+                    action = "manage subscription",
+                    label = "membership | cancel",
+                    nonInteraction = true
                 )
             )
         )

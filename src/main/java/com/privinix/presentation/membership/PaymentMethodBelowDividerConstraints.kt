@@ -3,9 +3,9 @@ package com.privinix.presentation.membership
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PaymentMethodBelowDividerConstraints(
-    private val dividerTop: ConstrainedLayoutReference,
-) : ConstrainScope.() -> Unit by  {
+private fun paymentMethodBelowDividerConstraints(
+    dividerTop: ConstrainedLayoutReference,
+): ConstrainScope.() -> Unit = {
     /**
      * Places the element under the divider, aligned to the parent's start.
      */

@@ -3,9 +3,9 @@ package com.privinix.presentation.membership
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PaymentMethodBelowIconConstraints(
-    private val iconRef: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit by {
+private fun paymentMethodBelowIconConstraints(
+    iconRef: ConstrainedLayoutReference
+): ConstrainScope.() -> Unit = {
     /**
      * Places the element under the icon, back at the parent's start.
      */

@@ -3,9 +3,9 @@ package com.privinix.presentation.membership
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PaymentMethodBelowMessageConstraints(
-    private val messageRef: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit by {
+private fun paymentMethodBelowMessageConstraints(
+    messageRef: ConstrainedLayoutReference
+): ConstrainScope.() -> Unit = {
     /**
      * Places the element under the message, aligned to the parent's start.
      */

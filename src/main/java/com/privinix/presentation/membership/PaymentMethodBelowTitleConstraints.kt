@@ -3,9 +3,9 @@ package com.privinix.presentation.membership
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PaymentMethodBelowTitleConstraints(
-    private val titleRef: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit by {
+private fun paymentMethodBelowTitleConstraints(
+    titleRef: ConstrainedLayoutReference
+): ConstrainScope.() -> Unit = {
     /**
      * Places the element under the title, aligned to the parent's start.
      */

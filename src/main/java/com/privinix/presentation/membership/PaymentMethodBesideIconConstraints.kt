@@ -3,10 +3,10 @@ package com.privinix.presentation.membership
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PaymentMethodBesideIconConstraints(
-    private val titleRef: ConstrainedLayoutReference,
-    private val iconRef: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit by {
+private fun paymentMethodBesideIconConstraints(
+    titleRef: ConstrainedLayoutReference,
+    iconRef: ConstrainedLayoutReference
+): ConstrainScope.() -> Unit = {
     /**
      * Sits below the title but starts at the icon's end, so it lines up beside the icon.
      */

@@ -2,7 +2,7 @@ package com.privinix.presentation.membership
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-private object PaymentMethodRootConstraints : ConstrainScope.() -> Unit by {
+private val paymentMethodRootConstraints: ConstrainScope.() -> Unit = {
     /**
      * Pins the element to the parent's top-start corner.
      */

@@ -3,7 +3,7 @@ package com.privinix.presentation.membership
 import com.privinix.presentation.membership.entity.MembershipIntention
 import com.privinix.presentation.membership.entity.MembershipViewState
 
-private class RetryAction(
+internal class RetryAction(
     private val viewState: MembershipViewState,
     private val onNextIntention: (MembershipIntention) -> Unit
 ) : () -> Unit {
