@@ -18,9 +18,9 @@ import com.privinix.presentation.common.activity.BaseActivity
 import com.privinix.presentation.common.widget.KeyboardManager
 import com.privinix.presentation.payment.ErrorDialog
 import com.privinix.presentation.payment.cardpayment.textwatchers.AutoAdvanceTextWatcher
-import com.privinix.presentation.payment.cardpayment.textwatchers.EmptyErrorMessageTextWatcher
+import com.privinix.presentation.payment.cardpayment.textwatchers.EmptyErrorMessageTextWatcher.Companion.addEmptyErrorMessageTextWatcher
 import com.privinix.presentation.payment.cardpayment.views.ErrorMessageListener
-import com.privinix.presentation.payment.cardpayment.views.LostFocusErrorListener
+import com.privinix.presentation.payment.cardpayment.views.LostFocusErrorListener.Companion.onLostFocusErrorListener
 import com.privinix.resources.R
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.PaymentConfiguration
@@ -91,7 +91,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         cardName.setErrorMessageListener(ErrorMessageListener(binding.cardNameWrapper))
 
         // If name is invalid when the field loses focus we want to show an error.
-        LostFocusErrorListener.onLostFocusErrorListener(cardName) { !cardName.isNameValid() }
+        cardName.onLostFocusErrorListener { !cardName.isNameValid }
     }
 
     private fun initialiseCardNumber() {
@@ -102,7 +102,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         cardNumber.setErrorMessageListener(ErrorMessageListener(binding.cardNumberWrapper))
 
         // If number is invalid when the field loses focus we want to show an error.
-        LostFocusErrorListener.onLostFocusErrorListener(cardNumber) { !cardNumber.isCardNumberValid() }
+        cardNumber.onLostFocusErrorListener { !cardNumber.isCardNumberValid() }
 
         // Once the field is full, we auto-advance to the expiry date field.
         cardNumber.addTextChangedListener(AutoAdvanceTextWatcher(cardNumberLength, cardExpiryDate))
@@ -110,8 +110,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         val errorMessageNoEntry = getString(R.string.payment_card_number_required)
         val errorMessageInvalid = getString(R.string.payment_card_number_error)
 
-        EmptyErrorMessageTextWatcher.addEmptyErrorMessageTextWatcher(
-            cardNumber,
+        cardNumber.addEmptyErrorMessageTextWatcher(
             errorMessageNoEntry,
             errorMessageInvalid
         )
@@ -125,7 +124,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         cardExpiryDate.setErrorMessageListener(ErrorMessageListener(binding.cardExpiryDateWrapper))
 
         // If expiry date is invalid when the field loses focus we want to show an error.
-        LostFocusErrorListener.onLostFocusErrorListener(cardExpiryDate) { !cardExpiryDate.isDateValid() }
+        cardExpiryDate.onLostFocusErrorListener { !cardExpiryDate.isDateValid() }
 
         // Once the field is full, we auto-advance to the cvc field.
         cardExpiryDate.addTextChangedListener(AutoAdvanceTextWatcher(expiryDateLength, cardCvc))
@@ -133,8 +132,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         val errorMessageNoEntry = getString(R.string.payment_card_expiry_required)
         val errorMessageInvalid = getString(R.string.payment_card_expiry_error)
 
-        EmptyErrorMessageTextWatcher.addEmptyErrorMessageTextWatcher(
-            cardExpiryDate,
+        cardExpiryDate.addEmptyErrorMessageTextWatcher(
             errorMessageNoEntry,
             errorMessageInvalid
         )
@@ -147,7 +145,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         cardCvc.setErrorMessageListener(ErrorMessageListener(binding.cardCvcWrapper))
 
         // If cvc is invalid when the field loses focus we want to show an error.
-        LostFocusErrorListener.onLostFocusErrorListener(cardCvc) { !cardCvc.isCvcValid() }
+        cardCvc.onLostFocusErrorListener { !cardCvc.isCvcValid }
 
         // Once the field is full, we auto-advance to the save card check box.
         cardCvc.addTextChangedListener(AutoAdvanceTextWatcher(cvcLength, saveCard))
@@ -155,8 +153,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         val errorMessageNoEntry = getString(R.string.payment_card_cvc_required)
         val errorMessageInvalid = getString(R.string.payment_card_cvc_error)
 
-        EmptyErrorMessageTextWatcher.addEmptyErrorMessageTextWatcher(
-            cardCvc,
+        cardCvc.addEmptyErrorMessageTextWatcher(
             errorMessageNoEntry,
             errorMessageInvalid
         )
@@ -212,7 +209,7 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
                     .filter { it.requestCode == Navigator.RequestCodes.SignIn.ordinal }
                     .firstElement()
                     .filter { it.resultCode == Activity.RESULT_OK }
-                    .subscribe { setPendingIntent(viewAction.pay) }
+                    .subscribe { pendingIntent = viewAction.pay }
 
                 navigator.launchSignIn(this)
             }

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import com.privinix.domain.basket.BasketIdentifier
 import kotlinx.parcelize.Parcelize
 
-interface ComponentViewState : Parcelable {
+sealed interface ComponentViewState : Parcelable {
     @Parcelize
     object Loading : ComponentViewState
     @Parcelize

@@ -1,7 +1,7 @@
 package com.privinix.presentation.payment.savedcards
 
 import androidx.core.content.ContextCompat
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.SavedCardsCardBinding
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -21,13 +21,13 @@ class SavedCardViewHolder(val binding: SavedCardsCardBinding, val intentionSubje
         binding.cardView.cardElevation = binding.root.context.resources.getDimension(viewState.elevation)
         // throttleFirst keeps the first tap and drops further taps for one second, so a double tap
         // emits a single intention.
-        RxView.clicks(binding.cardView)
+        binding.cardView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .map { viewState.selectCardIntention }
             .subscribe(intentionSubject)
 
         // The delete intention is taken from the state passed to this bind.
-        RxView.clicks(binding.delete)
+        binding.delete.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .map { viewState.deleteIntention }
             .subscribe(intentionSubject)

@@ -208,7 +208,7 @@ class SavedCardsActivity : BaseActivity<Intention, ViewState, ViewAction>() {
             else -> {
                 if (completeEvent) {
                     finish()
-                }
+                } else Unit
             }
         }
 

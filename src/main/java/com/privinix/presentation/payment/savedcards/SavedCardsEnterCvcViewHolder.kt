@@ -1,6 +1,6 @@
 package com.privinix.presentation.payment.savedcards
 
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import com.privinix.databinding.SavedCardsEnterCvcBinding
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -19,7 +19,7 @@ class SavedCardsEnterCvcViewHolder(
         binding.viewState = viewState
         // Every text change sends a validate intention built from this view state and the full CVC
         // text.
-        disposable = RxTextView.afterTextChangeEvents(binding.cvc)
+        disposable = binding.cvc.afterTextChangeEvents()
             .map { viewState.buildValidateCvcIntent(it.editable.toString()) }
             .doOnNext { intentionSubject.onNext(it) }
             .subscribe()

@@ -52,6 +52,7 @@ class SavedCardsTracker(
                     action to actionTap,
                     label to "Pay By Card"
                 ))
+            else -> {}
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 
 class UseDifferentCardViewHolder(
     val binding: SavedCardsUseDifferentCardBinding,
-    val intentionSubject: PublishSubject<Intention.UseDifferentCard>
+    val intentionSubject: PublishSubject<Intention>
 ) : ComponentViewHolder(binding.root) {
     @SuppressLint("CheckResult")
     fun bind(viewState: ComponentViewState.UseDifferentCard) {

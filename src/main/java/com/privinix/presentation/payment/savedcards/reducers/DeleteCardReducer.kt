@@ -13,10 +13,10 @@ internal class DeleteCardReducer {
     fun reduce(previousViewState: ViewState, result: Result.DeleteCard): ViewState =
         when (result) {
             is Result.DeleteCard.InProgress ->
-                previousViewState.copy(progressVisibility = Visibility.Visible)
+                previousViewState.copy(progressIndicatorVisibility = Visibility.Visible)
 
             is Result.DeleteCard.Unauthenticated,
-            is Result.DeleteCard.Error -> previousViewState.copy(progressVisibility = Visibility.Gone)
+            is Result.DeleteCard.Error -> previousViewState.copy(progressIndicatorVisibility = Visibility.Gone)
 
             is Result.DeleteCard.Success -> removeDeletedCard(previousViewState, result.paymentMethodId)
         }
@@ -33,7 +33,7 @@ internal class DeleteCardReducer {
             selectFirstEnabledCard(newComponents, previousViewState)
         } else {
             previousViewState.copy(
-                progressVisibility = Visibility.Gone,
+                progressIndicatorVisibility = Visibility.Gone,
                 components = newComponents
             )
         }
@@ -52,8 +52,8 @@ internal class DeleteCardReducer {
 
         return previousViewState.copy(
             payIntention = pay,
-            payEnabled = pay != null,
-            progressVisibility = Visibility.Gone,
+            payCTAEnabled = pay != null,
+            progressIndicatorVisibility = Visibility.Gone,
             components = updatedList
         )
     }

@@ -42,9 +42,9 @@ internal class FetchCardsReducer(
 
             previousViewState.copy(
                 payIntention = pay,
-                payEnabled = pay != null,
-                buttonVisibility = Visibility.Visible,
-                payButtonText = strings[R.string.saved_card_pay_cta, result.formattedPrice],
+                payCTAEnabled = pay != null,
+                payCTAVisibility = Visibility.Visible,
+                payCTAText = strings[R.string.saved_card_pay_cta, result.formattedPrice],
                 components = listOf(ComponentViewState.Title) + components + useDifferentCardComponent(result)
             )
         }

@@ -15,14 +15,14 @@ internal class PaymentReducer {
         // untouched.
         Result.Payment.Loading ->
             previousViewState.copy(
-                progressVisibility = Visibility.Visible
+                progressIndicatorVisibility = Visibility.Visible
             )
 
         is Result.Payment.Success -> previousViewState
 
         is Result.Payment.BasketError,
         is Result.Payment.FatalBasketError ->
-            previousViewState.copy(progressVisibility = Visibility.Gone)
+            previousViewState.copy(progressIndicatorVisibility = Visibility.Gone)
 
         is Result.Payment.RequiresSca ->
             handlePaymentFailed(previousViewState, result.basketIdentifier)
@@ -39,17 +39,16 @@ internal class PaymentReducer {
 
     /**
      * Copies the basket identifier from the failed result into the pay intention and every card
-     * and CVC row. Later intents built from them carry it. A null identifier overwrites the
-     * existing one. A null payIntention stays null.
+     * and CVC row. Later intents built from them carry it. A null payIntention stays null.
      */
     private fun handlePaymentFailed(
         previousViewState: ViewState,
-        basketIdentifier: BasketIdentifier?
+        basketIdentifier: BasketIdentifier
     ) = previousViewState.copy(
         payIntention = previousViewState.payIntention?.copy(
             basketIdentifier = basketIdentifier
         ),
-        progressVisibility = Visibility.Gone,
+        progressIndicatorVisibility = Visibility.Gone,
         components = updateBasketIdentifier(previousViewState, basketIdentifier)
     )
 
@@ -57,7 +56,7 @@ internal class PaymentReducer {
      * Only SavedCard and EnterCvc hold a basket identifier. Title, Loading and UseDifferentCard
      * pass through unchanged.
      */
-    private fun updateBasketIdentifier(previousViewState: ViewState, basketIdentifier: BasketIdentifier?) =
+    private fun updateBasketIdentifier(previousViewState: ViewState, basketIdentifier: BasketIdentifier) =
         previousViewState.components.map { components ->
             when (components) {
                 is ComponentViewState.SavedCard ->

@@ -24,7 +24,7 @@ internal class SelectCardReducer {
         val pay = SharedReducer.payIntentForSelectedCard(updatedList)
         return viewState.copy(
             payIntention = pay,
-            payEnabled = pay != null,
+            payCTAEnabled = pay != null,
             components = updatedList
         )
     }

@@ -14,17 +14,17 @@ class ValidateCvcReducer {
     fun reduce(previousViewState: ViewState, result: Result.ValidateCvc): ViewState {
         return when (result) {
             is Result.ValidateCvc.Valid -> previousViewState.copy(
-                intention = Intention.Pay(
+                payIntention = Intention.Pay(
                     result.paymentMethodId,
                     result.basketIdentifier,
                     result.cvc
                 ),
-                isLoading = true,
+                payCTAEnabled = true,
                 components = previousViewState.components.mapCvcValue(result.cvc)
             )
             is Result.ValidateCvc.Invalid -> previousViewState.copy(
-                intention = null,
-                isLoading = false,
+                payIntention = null,
+                payCTAEnabled = false,
                 components = previousViewState.components.mapCvcValue(result.cvc)
             )
         }
