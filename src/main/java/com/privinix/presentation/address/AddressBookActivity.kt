@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.application.ComponentProvider
 import com.privinix.databinding.AddressBookActivityBinding
+import com.privinix.domain.address.ShortAddress
 import com.privinix.domain.reminders.entities.ReminderSource
 import com.privinix.navigator.Navigator
 import com.privinix.presentation.address.di.AddressBookComponent
@@ -267,7 +268,7 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         addressId: String,
         firstName: String,
         lastName: String,
-        source: ReminderSource?
+        source: ReminderSource
     ) {
         // Null when the screen was opened with createIntent; otherwise echoed back so the caller
         // gets the launch data it passed in.

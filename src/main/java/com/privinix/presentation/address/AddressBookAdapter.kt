@@ -8,7 +8,7 @@ import com.privinix.R
 import io.reactivex.subjects.PublishSubject
 
 internal class AddressBookAdapter(
-        private val intentionSubject: PublishSubject<*>
+        private val intentionSubject: PublishSubject<Intention>
 ) : ListAdapter<AddressesViewStateComponent, AddressBookViewHolder>(diffCallback) {
 
     companion object {

@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject
 
 internal class AddressBookViewHolder(
         itemView: View,
-        intentionSubject: PublishSubject<*>
+        intentionSubject: PublishSubject<Intention>
 ) : RecyclerView.ViewHolder(itemView) {
 
     private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)

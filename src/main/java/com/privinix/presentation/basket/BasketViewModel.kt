@@ -46,7 +46,8 @@ class BasketViewModel(
     @Suppress("LongMethod", "CyclomaticComplexMethod")
     override fun actionFrom(intention: Intention): Either<ViewAction, Action> =
         when (intention) {
-            is Intention.Initialise, is Intention.Reload -> Either.Action(Action.LoadBasket)
+            is Intention.Initialise, is Intention.Reload,
+            is Intention.LoadBasket, is Intention.ReloadBasket -> Either.Action(Action.LoadBasket)
             is Intention.SignInSuccess -> Either.Action(Action.LoadBasket)
             is Intention.LaunchSignIn -> Either.ViewAction(ViewAction.LaunchSignIn)
             is Intention.LaunchHome -> Either.ViewAction(ViewAction.LaunchHome)
@@ -628,6 +629,7 @@ class BasketViewModel(
                 }
             }
             is Result.InFlight,
+            is Result.AssignDeliveryGiftNote,
             is Result.BasketError,
             is Result.EmptyBasket,
             is Result.Unauthorised,

@@ -131,7 +131,7 @@ sealed interface Intention {
     /**
      * Its members are also Intentions, so one is CrossSell check covers the whole group.
      */
-    interface CrossSell : Intention {
+    sealed interface CrossSell : Intention {
         data class VisibleCarousel(val products: List<CrossSellItem>) : CrossSell
 
         data class AddToBasket(val sku: String, val position: Int) : CrossSell
@@ -147,7 +147,7 @@ sealed interface Intention {
      */
     data class ConfirmGooglePayPayment(val paymentData: String) : Intention
 
-    interface AutoPromo : Intention {
+    sealed interface AutoPromo : Intention {
         data class Shown(
             val promotionTitle: String,
             val promotionId: String

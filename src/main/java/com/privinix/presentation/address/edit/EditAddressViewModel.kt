@@ -853,7 +853,7 @@ class EditAddressViewModel(
         return previousViewState.copy(
             fields = updatedFields,
             addressFormCta = updatedCtaState,
-            addressListItems = emptyList(),
+            addresses = emptyList(),
             isAutoPopulated = true,
             secondaryCta = null
         )
@@ -898,7 +898,7 @@ class EditAddressViewModel(
         return previousViewState.copy(
             fields = updatedFields,
             addressFormCta = updatedCtaState,
-            addressListItems = emptyList(),
+            addresses = emptyList(),
             isAutoPopulated = false,
             secondaryCta = null
         )

@@ -3,7 +3,7 @@ package com.privinix.presentation.payment.savedcards.reducers
 import com.privinix.domain.payment.savedcards.Result
 import com.privinix.presentation.payment.savedcards.ViewState
 
-class Reducer(
+class Reducer internal constructor(
     private val fetchCardsReducer: FetchCardsReducer,
     private val paymentReducer: PaymentReducer,
     private val validateCvcReducer: ValidateCvcReducer,
