@@ -15,7 +15,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class BasketEditSelectedOptionsAdapter(
     private val picasso: Picasso,
-    private val intentionSubject: PublishSubject<Intention.AddEditableCardItem>
+    private val intentionSubject: PublishSubject<Intention>
 ) : ListAdapter<SelectableOptionViewState, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {

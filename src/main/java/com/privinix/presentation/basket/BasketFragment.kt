@@ -56,9 +56,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
      * drops anything sent before the view model subscribes.
      */
     internal val intentSubject: PublishSubject<Intention> = PublishSubject.create()
-    private val deleteItemSubject: PublishSubject<ViewAction.ShowDeleteItemConfirmation> = PublishSubject.create()
-    private val removeVoucherSubject: PublishSubject<ViewAction> = PublishSubject.create()
-    private val confirmApplyAttachPromotionSubject: PublishSubject<ViewAction> = PublishSubject.create()
+    private val deleteItemSubject: PublishSubject<Unit> = PublishSubject.create()
+    private val removeVoucherSubject: PublishSubject<Unit> = PublishSubject.create()
+    private val confirmApplyAttachPromotionSubject: PublishSubject<Unit> = PublishSubject.create()
     /**
      * Starts hidden. The interstitial bottom sheet observes this flow, so an emit here opens or
      * closes it.
@@ -149,13 +149,13 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
 
             Navigator.RequestCodes.SelectAddress.ordinal -> {
                 when (resultCode) {
-                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { handleSelectAddressResult(data, this@BasketFragment) }
+                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { AddressBookResultLambda(data, this@BasketFragment)(this) }
                 }
             }
 
             Navigator.RequestCodes.EditEmailAddress.ordinal -> {
                 when (resultCode) {
-                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { handleEditEmailAddressResult(data, this@BasketFragment) }
+                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { EmailAddressResultLambda(data, this@BasketFragment)(this) }
                 }
             }
 
@@ -286,7 +286,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                 // next reply, so each confirmation maps exactly one answer and then completes.
                 deleteItemSubject
                     .firstElement()
-                    .map { confirmDeleteItem(viewAction, it) }
+                    .map { ConfirmDeleteItemIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 deleteItemDialog.show()
             }
@@ -303,14 +303,14 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                 // show.
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemoveVoucher(viewAction, it) }
+                    .map { ConfirmRemoveVoucherIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
             is ViewAction.ShowRemoveStoredVoucherConfirmation -> {
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemoveStoredVoucher(viewAction, it) }
+                    .map { ConfirmRemoveStoredVoucherIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
@@ -353,7 +353,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.ShowApplyAttachPromotionConfirmation -> {
                 confirmApplyAttachPromotionSubject
                     .firstElement()
-                    .map { confirmApplyAttachPromotion(viewAction, it) }
+                    .map { ApplyAttachPromotionIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 confirmApplyAttachPromotionDialog.show()
             }
@@ -366,7 +366,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.ShowRemovePromotionConfirmation -> {
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemovePromotion(viewAction, it) }
+                    .map { ConfirmRemovePromotionIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
@@ -449,7 +449,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
      * dialog. If neither is open, the snackbar is shown on the fragment root.
      */
     private fun showAssignDeliveryMethodSnackbarError(viewAction: ViewAction.ShowAssignDeliveryMethodSnackbarError) = when {
-        editDeliveryMethodDialog.isShowing -> showEditDeliveryMethodError(viewAction)
+        editDeliveryMethodDialog.isShowing() -> showEditDeliveryMethodError(viewAction)
         editDeliveryDateDialog.isShowing -> showEditDeliveryDateError(viewAction)
         else -> showSnackbarError(viewAction)
     }
@@ -473,13 +473,13 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
         // The snackbar's onDismiss callback decides what follow-up intention, if any, is sent for
         // this error.
         Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
-            handleAssignDeliveryMethodErrorAction(viewAction, this)
+            SnackbarErrorActionLambda(viewAction, this)()
         })
     }
 
     private fun showSnackbarError(viewAction: ViewAction.ShowSnackbarError) {
         Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
-            handleSnackbarErrorAction(viewAction, this)
+            ShowSnackbarErrorAction(viewAction, this)()
         })
     }
 

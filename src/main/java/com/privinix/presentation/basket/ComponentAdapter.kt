@@ -74,7 +74,7 @@ class ComponentAdapter(
      * created after scrolling still gets the current set. Only CarouselCrossSellViewHolder
      * receives it.
      */
-    private val visibleItemsSubject = BehaviorSubject.create<Set<ComponentViewState>>()
+    private val visibleItemsSubject = BehaviorSubject.create<List<Int>>()
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.databinding.ProductGiftBinding
 import com.privinix.presentation.basket.CrossSellItem
+import com.privinix.presentation.basket.Intention
 import com.squareup.picasso.Picasso
 import io.reactivex.subjects.PublishSubject
 
@@ -14,7 +15,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class BasketCrossSellCarouselAdapter(
     private val picasso: Picasso,
-    private val intentionSubject: PublishSubject<Any>
+    private val intentionSubject: PublishSubject<Intention>
 ) : RecyclerView.Adapter<CrossSellItemViewHolder>() {
 
     private var items: List<CrossSellItem> = emptyList()

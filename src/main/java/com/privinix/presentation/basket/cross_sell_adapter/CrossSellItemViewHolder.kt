@@ -5,6 +5,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.databinding.ProductGiftBinding
 import com.privinix.presentation.basket.CrossSellItem
+import com.privinix.presentation.basket.Intention
 import com.privinix.presentation.common.carousel.ProductGiftRenderer
 import com.privinix.resources.R
 import com.squareup.picasso.Picasso
@@ -13,7 +14,7 @@ import io.reactivex.subjects.PublishSubject
 class CrossSellItemViewHolder(
     picasso: Picasso,
     private val binding: ProductGiftBinding,
-    private val intentionSubject: PublishSubject<Any>
+    private val intentionSubject: PublishSubject<Intention>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

@@ -1,6 +1,7 @@
 package com.privinix.presentation.basket.deliveryoptions
 
 import android.view.LayoutInflater
+import com.privinix.presentation.basket.Intention
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -13,7 +14,7 @@ import com.privinix.presentation.basket.editdelivery.method.DeliveryOptionDateIt
 import io.reactivex.subjects.PublishSubject
 
 class DeliveryOptionDatesRecyclerAdapter(
-    private val intentionSubject: PublishSubject<Any>,
+    private val intentionSubject: PublishSubject<Intention>,
 ) : ListAdapter<DeliveryOptionDateItemViewState, RecyclerView.ViewHolder>(DiffCallback) {
 
     /**

@@ -1,6 +1,7 @@
 package com.privinix.presentation.basket.deliveryoptions
 
 import android.view.LayoutInflater
+import com.privinix.presentation.basket.Intention
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -19,7 +20,7 @@ import io.reactivex.subjects.PublishSubject
  * of each state.
  */
 class DeliveryOptionsRecyclerAdapter(
-    private val intentionSubject: PublishSubject<Any>,
+    private val intentionSubject: PublishSubject<Intention>,
 ) : ListAdapter<DeliveryOptionComponentViewState, RecyclerView.ViewHolder>(DiffCallback) {
 
     /**

@@ -32,7 +32,7 @@ class AssignDeliveryAddressReducer(
                 previousViewState.components,
                 result.basket,
                 result.additionalBasketData),
-            pageLoadingViewVisibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -42,20 +42,20 @@ class AssignDeliveryAddressReducer(
         previousViewState: ViewState,
         result: Result.AssignDeliveryAddress.AddressError
     ): ViewState = previousViewState.copy(
-        pageLoadingViewVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.AssignDeliveryAddress.AddressNotFoundError
     ): ViewState = previousViewState.copy(
-        pageLoadingViewVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduce(
         previousViewState: ViewState,
         result: Result.AssignDeliveryAddress.ConnectivityError
     ): ViewState = previousViewState.copy(
-        pageLoadingViewVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 }

@@ -29,9 +29,9 @@ class AssignDeliveryDateReducer(
             when (editDeliveryComponentViewState) {
                 is EditDeliveryComponentViewState.DeliveryDateViewState -> {
                     editDeliveryComponentViewState.copy(
-                        deliveryDateScrollPosition = Visibility.Invisible,
-                        displayUsualDeliveryMethodInstruction = false,
-                        instructionViewVisibility = Visibility.Visible
+                        assignDeliveryDateSpinnerVisibility = Visibility.Invisible,
+                        assignDeliveryDateSpinnerEnabled = false,
+                        assignDeliveryDateProgressVisibility = Visibility.Visible
                     )
                 }
                 else -> editDeliveryComponentViewState
@@ -46,9 +46,9 @@ class AssignDeliveryDateReducer(
             when (editDeliveryComponentViewState) {
                 is EditDeliveryComponentViewState.DeliveryDateViewState -> {
                     editDeliveryComponentViewState.copy(
-                        deliveryDateScrollPosition = Visibility.Visible,
-                        displayUsualDeliveryMethodInstruction = true,
-                        instructionViewVisibility = Visibility.Gone
+                        assignDeliveryDateSpinnerVisibility = Visibility.Visible,
+                        assignDeliveryDateSpinnerEnabled = true,
+                        assignDeliveryDateProgressVisibility = Visibility.Gone
                     )
                 }
                 else -> editDeliveryComponentViewState
@@ -84,13 +84,13 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        assignDeliveryMethodProgressVisibility = Visibility.Visible,
+                        loadingVisibility = Visibility.Visible,
                         dialogCancellable = false
                     )
                 }
             )
         } ?: previousViewState.copy(
-            pageLoadingViewVisibility = Visibility.Visible
+            loadingVisibility = Visibility.Visible
         )
     }
 
@@ -156,13 +156,13 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        assignDeliveryMethodProgressVisibility = Visibility.Gone,
+                        loadingVisibility = Visibility.Gone,
                         dialogCancellable = true
                     )
                 }
             )
         } ?: previousViewState.copy(
-            pageLoadingViewVisibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -199,7 +199,7 @@ class AssignDeliveryDateReducer(
     private fun createEditDeliveryDateViewState(
         deliveryId: String,
         basket: Basket,
-        trackingInfo: SelectedDeliveryDate
+        trackingInfo: SelectedDeliveryDate?
     ): EditDeliveryDateViewState {
         return EditDeliveryDateViewState(
             basketDeliveryOptionsMapper.mapMoreDatesViewState(deliveryId, basket, trackingInfo),

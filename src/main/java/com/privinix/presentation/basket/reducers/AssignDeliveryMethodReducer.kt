@@ -27,7 +27,7 @@ class AssignDeliveryMethodReducer(
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.ShowEditDeliveryMethod): ViewState {
         return previousViewState.copy(
             editDeliveryMethodViewState = createEditDeliveryMethodViewState(result.deliveryId, result.basket),
-            basketViewState = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -56,7 +56,7 @@ class AssignDeliveryMethodReducer(
             previousViewState.copy(
                 editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Visible, assignDeliveryMethodProgressVisibility = Visibility.Visible, assignDeliveryMethodButtonEnabled = false, dialogCancellable = false)
             )
-        } ?: previousViewState.copy(basketViewState = Visibility.Visible)
+        } ?: previousViewState.copy(loadingVisibility = Visibility.Visible)
     }
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.Success): ViewState {
@@ -72,7 +72,7 @@ class AssignDeliveryMethodReducer(
             // view state is hidden again.
             previousViewState.copy(
                 components = basketMapper.mapComponents(previousViewState.components, result.basket, result.additionalBasketData),
-                basketViewState = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         }
     }
@@ -86,6 +86,6 @@ class AssignDeliveryMethodReducer(
             previousViewState.copy(
                 editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Gone, assignDeliveryMethodProgressVisibility = Visibility.Gone, assignDeliveryMethodButtonEnabled = true, dialogCancellable = true)
             )
-        } ?: previousViewState.copy(basketViewState = Visibility.Gone)
+        } ?: previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 }

@@ -33,7 +33,7 @@ class AssignLineItemAddressReducer(
         return previousViewState.copy(
             components = basketMapper.mapComponents(previousViewState.components, result.basket, result.additionalBasketData),
             inflowReminderViewState = createInflowReminderViewState(result.createReminder, previousViewState),
-            basketViewState = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -42,15 +42,15 @@ class AssignLineItemAddressReducer(
      * as they were.
      */
     private fun reduce(previousViewState: ViewState, result: Result.AssignLineItemAddress.AddressError): ViewState {
-        return previousViewState.copy(basketViewState = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignLineItemAddress.AddressNotFoundError): ViewState {
-        return previousViewState.copy(basketViewState = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignLineItemAddress.ConnectivityError): ViewState {
-        return previousViewState.copy(basketViewState = Visibility.Gone)
+        return previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 
     /**

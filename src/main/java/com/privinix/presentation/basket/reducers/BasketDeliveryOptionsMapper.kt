@@ -44,7 +44,7 @@ class BasketDeliveryOptionsMapper(
                 ?: emptyList()
         }.let { list ->
             list.firstOrNull { it.isSelected }.let { selectedDeliveryMethod ->
-                list.toMutableList().apply {
+                list.toMutableList<DeliveryOptionComponentViewState>().apply {
                     // The date section goes first unless a selected method is a peak service. An
                     // empty list has no selected method, so it always gets the date section. That
                     // keeps the add at index 1 in range.

@@ -340,7 +340,7 @@ class BasketMapper(
                 Intention.EditLineItemEmailAddress(
                     basketId,
                     recipientDetails.id,
-                    customerName,
+                    customerName.orEmpty(),
                     recipientDetails.emailAddress,
                 )
             ComponentViewState.DeliveryAddress(
@@ -800,8 +800,8 @@ class BasketMapper(
                     sendToTitle = getDeliveryAddressHeaderText(listOf(lineItem.productType), shippingAddress.isMyAddress),
                     freeEnvelopeVisibility = if (lineItem.freeEnvelope) Visibility.Visible else Visibility.Gone,
                     recipientName = shippingAddress.name(),
-                    recipientAddress = Visibility.Visible,
-                    editRecipientVisibility = shippingAddress.address(),
+                    editRecipientVisibility = Visibility.Visible,
+                    recipientAddress = shippingAddress.address(),
                     editLineItemAddressIntention = Intention.EditLineItemAddress(
                         basketIdentifier = basketId,
                         lineItemId = lineItem.id,
@@ -818,12 +818,12 @@ class BasketMapper(
                     sendToTitle = strings[R.string.basket_add_recipient_header].toString(),
                     freeEnvelopeVisibility = Visibility.Gone,
                     recipientName = emailAddress.name,
-                    recipientAddress = Visibility.Visible,
-                    editRecipientVisibility = emailAddress.email,
+                    editRecipientVisibility = Visibility.Visible,
+                    recipientAddress = emailAddress.email,
                     editLineItemAddressIntention = Intention.EditLineItemEmailAddress(
                         basketId,
                         lineItem.id,
-                        customerName,
+                        customerName.orEmpty(),
                         emailAddress,
                     ),
                 )
@@ -866,7 +866,7 @@ class BasketMapper(
             productId = this.productId,
         )
     } else {
-        Intention.EditLineItemEmailAddress(basketId, id, customerName, emailAddress)
+        Intention.EditLineItemEmailAddress(basketId, id, customerName.orEmpty(), emailAddress)
     }
 
     private fun LineItemDeliveryType.toButtonTitleRes() = when (this) {
@@ -958,7 +958,7 @@ class BasketMapper(
      * isMyAddress is known. Everything else gets the generic recipient header.
      */
     private fun getDeliveryAddressHeaderText(productTypes: List<String?>, isMyAddress: Boolean?): String =
-        if (productTypes.any { ProductHelper.isCard(it) } && isMyAddress != null) {
+        if (productTypes.any { it != null && ProductHelper.isCard(it) } && isMyAddress != null) {
             if (isMyAddress == true) {
                 strings[R.string.basket_send_to_me_header].toString()
             } else {
@@ -1289,7 +1289,7 @@ class BasketMapper(
         } else {
             if (marketingReviewEligible == true) {
                 GeneralMarketingViewState(
-                    title = getString(strings, R.string.basket_opt_in_soft),
+                    title = strings.getString(R.string.basket_opt_in_soft),
                     optInIntention = Intention.MarketingNotificationOptInIntention(
                         NotificationPreferenceStatus.OPTED_OUT,
                     ),
@@ -1299,7 +1299,7 @@ class BasketMapper(
                 )
             } else {
                 GeneralMarketingViewState(
-                    title = getString(strings, R.string.basket_opt_in_default),
+                    title = strings.getString(R.string.basket_opt_in_default),
                     optInIntention = Intention.MarketingNotificationOptInIntention(
                         NotificationPreferenceStatus.OPTED_IN,
                     ),
@@ -1411,7 +1411,7 @@ class BasketMapper(
         return PrivacyNoticeViewState(
             privacyNoticeTickboxText =
             membershipContent?.selectedContent?.tickboxText
-                ?: strings[R.string.basket_membership_privacy_notice, membershipTitle].toString(),
+                ?: strings[R.string.basket_membership_privacy_notice, membershipTitle.toString()].toString(),
             privacyPolicy = if (remoteConfigRepository.isFeatureEnabled(ConfigKey.MembershipBasketComponentV2)) {
                 strings[R.string.basket_membership_privacy_policy].toString()
             } else {

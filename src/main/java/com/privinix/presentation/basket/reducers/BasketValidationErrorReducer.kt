@@ -37,8 +37,8 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
         loadingVisibility = Visibility.Gone,
     )
@@ -49,8 +49,8 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
         loadingVisibility = Visibility.Gone,
     )
@@ -82,8 +82,8 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
         loadingVisibility = Visibility.Gone,
     )
@@ -94,8 +94,8 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
         loadingVisibility = Visibility.Gone,
     )
@@ -104,8 +104,8 @@ class BasketValidationErrorReducer(
         return previousViewState.copy(
             components = basketMapper.mapComponents(
                 basket = result.basket,
-                additionalData = result.additionalBasketData,
-                previousViewStateComponents = previousViewState.components
+                additionalBasketData = result.additionalBasketData,
+                previousComponents = previousViewState.components
             ),
             loadingVisibility = Visibility.Gone,
         )

@@ -39,7 +39,7 @@ class ConfirmGooglePayPaymentReducer(
         is Result.ConfirmGooglePayPayment.GenericError -> {
             // Connectivity and generic failures keep the existing components. Only the preload
             // indicator changes.
-            previousViewState.copy(preloadVisibility = Visibility.Gone)
+            previousViewState.copy(loadingVisibility = Visibility.Gone)
         }
     }
 }

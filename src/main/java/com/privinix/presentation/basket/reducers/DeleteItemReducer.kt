@@ -38,7 +38,7 @@ class DeleteItemReducer(
      * The component list is left exactly as it was. Only the preload indicator is hidden.
      */
     fun reduce(previousViewState: ViewState, result: Result.DeleteItem.ConnectivityError) = previousViewState.copy(
-        preloadVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**

@@ -40,7 +40,7 @@ class EditDeliveryComponentMapper(
                     R.string.basket_edit_delivery_method_expected_delivery_date
                 }
                 val index = indexOfFirst { it.isSelected }
-                toMutableList().apply {
+                toMutableList<EditDeliveryComponentViewState>().apply {
                     // The date picker goes directly below the selected method
                     if (!selected.isPeakService) {
                         // Example: methods [A, B(selected), C] give index 1, so the picker goes in
@@ -86,11 +86,12 @@ class EditDeliveryComponentMapper(
         DeliveryDateItemViewState(
             date = dateFormatter.shortDayNameDateFormat(it),
             selectDateIntention = Intention.SelectDeliveryDate(
-                identifier = basketIdentifier,
+                basketIdentifier = basketIdentifier,
                 deliveryId = deliveryId,
-                date = it,
-                firstAvailableDeliveryDate = dates.first(),
-                lastAvailableDeliveryDate = dates.last()
+                deliveryDate = it,
+                fromDate = dates.first(),
+                toDate = dates.last(),
+                trackingInfo = null
             )
         )
     }
@@ -111,13 +112,14 @@ class EditDeliveryComponentMapper(
             price = it.displayPrice,
             isSelected = selected,
             selectDeliveryMethodIntention = Intention.SelectDeliveryMethod(
-                identifier = identifier,
+                basketIdentifier = identifier,
                 deliveryId = delivery.id,
-                methodId = it.id,
+                deliveryMethodId = it.id,
                 mobile = delivery.mobile,
-                deliveryInstructions = delivery.instructions,
-                firstAvailableDeliveryDate = delivery.availableDeliveryDates.first(),
-                lastAvailableDeliveryDate = delivery.availableDeliveryDates.last()
+                instructions = delivery.instructions,
+                fromDate = delivery.availableDeliveryDates.first(),
+                toDate = delivery.availableDeliveryDates.last(),
+                trackingInfo = null
             ),
             isPeakService = it.isPeakService,
             borderColour = if (selected) R.color.interaction_selected_state else android.R.color.transparent,

@@ -17,7 +17,7 @@ class EditSelectedLineItemPackagingReducer(
         previousViewState: ViewState,
         result: Result.EditSelectedLineItemOption.ShowSelectedLineItemPackaging
     ) = previousViewState.copy(
-        editSelectedLineItemPackagingViewState =
+        editSelectedPackagingViewState =
             EditSelectedOptionViewState(
                 options = result.variants.map { packaging ->
                     basketMapperUtils.mapLineItemPackaging(
@@ -39,5 +39,5 @@ class EditSelectedLineItemPackagingReducer(
      */
     fun reduce(
         previousViewState: ViewState
-    ) = previousViewState.copy(editSelectedLineItemPackagingViewState = null)
+    ) = previousViewState.copy(editSelectedPackagingViewState = null)
 }

@@ -53,14 +53,14 @@ class GeneralMarketingReducer {
         }
 
     private fun GeneralMarketingViewState.updateOptInMode(
-        status: NotificationPreferenceStatus
+        status: NotificationPreferenceStatus?
     ): GeneralMarketingViewState {
         // The first value becomes the intention's marketingOptIn and the second becomes the
         // checked flag.
         val (thisOptInMode, thisChecked) = type.switchState(status)
         return copy(
             optInIntention = optInIntention.copy(
-                marketingOptIn = thisOptInMode
+                status = thisOptInMode
             ),
             isChecked = thisChecked,
         )
@@ -71,7 +71,7 @@ class GeneralMarketingReducer {
      * Soft: OPTED_IN gives (OPTED_OUT, false), and any other status gives (OPTED_IN, true).
      * Default: OPTED_IN gives (null, true), and any other status gives (OPTED_IN, false).
      */
-    private fun MarketingType.switchState(status: NotificationPreferenceStatus) =
+    private fun MarketingType.switchState(status: NotificationPreferenceStatus?) =
         when (this) {
             MarketingType.Soft -> {
                 when (status) {

@@ -73,10 +73,10 @@ class NonSuccessReducer(
                 previousViewState.components,
                 result.lineItemIds
             ),
-            dialog = null,
-            snackbar = null,
-            navigation = null,
-            paymentSheet = null,
-            visibility = Visibility.Gone
+            assignVoucher = null,
+            editDeliveryMethodViewState = null,
+            editDeliveryDateViewState = null,
+            editDeliveryInstructionsViewState = null,
+            loadingVisibility = Visibility.Gone
         )
 }

@@ -43,12 +43,12 @@ class RemoveStoredVoucherReducer(
     }
 
     /**
-     * Only Promotions components hold the voucher; code and id are both cleared. Other components
-     * pass through unchanged.
+     * Only Promotions components hold the stored voucher, which is cleared. Other components pass
+     * through unchanged.
      */
     private fun removeStoredVoucher(componentViewState: ComponentViewState): ComponentViewState =
         when (componentViewState) {
-            is ComponentViewState.Promotions -> componentViewState.copy(voucherCode = null, voucherId = null)
+            is ComponentViewState.Promotions -> componentViewState.copy(storedVoucher = null)
             else -> componentViewState
         }
 

@@ -37,13 +37,9 @@ class UpdateLineItemReducer(
     private fun ViewState.reduce(result: InFlight) =
         copy(
             editSelectedLineItemVariantViewState = editSelectedLineItemVariantViewState?.copy(
-                visibility = Visibility.Visible,
-                hasError = false
-            ),
+                loadingVisibility = Visibility.Visible,),
             editSelectedPackagingViewState = editSelectedPackagingViewState?.copy(
-                visibility = Visibility.Visible,
-                hasError = false
-            )
+                loadingVisibility = Visibility.Visible,)
         )
 
     /**
@@ -52,7 +48,7 @@ class UpdateLineItemReducer(
      */
     private fun ViewState.reduce(result: UpdateLineItem.UpdateQuantityInFlight): ViewState {
         return copy(
-            visibility = Visibility.Visible
+            loadingVisibility = Visibility.Visible
         )
     }
 
@@ -75,13 +71,9 @@ class UpdateLineItemReducer(
     private fun ViewState.reduce(result: ConnectivityError) =
         copy(
             editSelectedLineItemVariantViewState = editSelectedLineItemVariantViewState?.copy(
-                visibility = Visibility.Gone,
-                hasError = true
-            ),
+                loadingVisibility = Visibility.Gone,),
             editSelectedPackagingViewState = editSelectedPackagingViewState?.copy(
-                visibility = Visibility.Gone,
-                hasError = true
-            )
+                loadingVisibility = Visibility.Gone,)
         )
 
     /**
@@ -89,6 +81,6 @@ class UpdateLineItemReducer(
      */
     private fun ViewState.reduce(result: UpdateQuantityConnectivityError) =
         copy(
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

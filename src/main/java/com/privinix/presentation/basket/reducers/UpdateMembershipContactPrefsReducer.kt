@@ -15,9 +15,9 @@ class UpdateMembershipContactPrefsReducer {
     ): ViewState =
         when (result) {
             is UpdateMembershipContactPrefsResult.Success -> previousViewState.reduce(result)
-            // On a general error only the visibility is hidden. Components keep their previous
-            // opt-out state.
-            GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
+            // On a general or connectivity error only the visibility is hidden. Components keep
+            // their previous opt-out state.
+            GeneralError, is UpdateMembershipContactPrefsResult.ConnectivityError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
         }
 
     /**

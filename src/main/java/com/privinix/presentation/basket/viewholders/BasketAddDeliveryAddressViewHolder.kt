@@ -51,6 +51,7 @@ class BasketAddDeliveryAddressViewHolder(
                 )
                 binding.topSeparator.isVisible = false
             }
+            else -> {}
         }
     }
 

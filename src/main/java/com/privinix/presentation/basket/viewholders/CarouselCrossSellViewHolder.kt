@@ -19,7 +19,7 @@ class CarouselCrossSellViewHolder(
     binding: BasketCarouselCrossSellBinding,
     picasso: Picasso,
     intentionSubject: PublishSubject<Intention>,
-    visibleItemsSubject: Observable<*>
+    visibleItemsSubject: Observable<List<Int>>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val adapter = BasketCrossSellCarouselAdapter(picasso, intentionSubject)

@@ -1,6 +1,7 @@
 package com.privinix.presentation.basket.viewholders
 
 import android.content.Context
+import com.privinix.presentation.basket.Intention
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
 
 class MembershipContinueShoppingViewHolder(
     context: Context,
-    private val intentionSubject: PublishSubject<Any>,
+    private val intentionSubject: PublishSubject<Intention>,
 ) : ComposeViewHolder(context) {
 
     fun bind(

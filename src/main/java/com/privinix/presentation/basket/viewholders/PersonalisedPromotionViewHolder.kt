@@ -28,8 +28,8 @@ class PersonalisedPromotionViewHolder(
             }
         } else {
             AttachPromotionComponent(
-                text = viewState.bannerMessage,
-                isApplied = viewState.isApplied,
+                message = viewState.bannerMessage,
+                applied = viewState.isApplied,
             ) {
                 viewState.intention?.let { intentionSubject.onNext(it) }
             }
