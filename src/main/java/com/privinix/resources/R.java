@@ -567,6 +567,8 @@ public final class R {
     public static int basket_network_error_message = 2132017356;
     public static int basket_opt_in_default = 2132017357;
     public static int basket_opt_in_soft = 2132017358;
+    public static int basket_out_of_stock_message_addon = 2132018249;
+    public static int basket_out_of_stock_title = 2132018250;
     public static int basket_payment_title = 2132017359;
     public static int basket_preview_addon_cta = 2132017360;
     public static int basket_promotion_applied_button = 2132017361;

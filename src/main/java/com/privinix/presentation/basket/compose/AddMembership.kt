@@ -25,6 +25,7 @@ import com.privinix.compose.components.TextButtonComponent
 import com.privinix.compose.onShown
 import com.privinix.compose.theme.BrandTheme
 import com.privinix.compose.theme.PrivinixTheme
+import com.privinix.domain.membership.MembershipType
 import com.privinix.presentation.basket.ComponentViewState
 import com.privinix.presentation.basket.Intention
 import com.privinix.presentation.basket.MembershipBenefitItemViewState
@@ -54,13 +55,7 @@ fun AddMembership(
                     bottom = 20.dp,
                 )
                 .onShown {
-                    // Every intention from this component carries plusCardOnCheckoutType, so the
-                    // render event and each click can be attributed to the same checkout variant.
-                    onNextIntention(
-                        Intention.TrackAddMembershipRenderEvent(
-                            plusCardOnCheckoutType = viewState.plusCardOnCheckoutType,
-                        )
-                    )
+                    onNextIntention(viewState.trackVisibilityIntention)
                 },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -120,15 +115,9 @@ private fun MembershipCard(
                     .padding(horizontal = 16.dp, vertical = 0.dp)
                     .fillMaxWidth(),
                 ctaText = stringResource(R.string.add_to_basket),
-                onClick = { onNextIntention(
-                    Intention.OnAddToBasketCtaClicked(
-                        plusCardOnCheckoutType = membership.plusCardOnCheckoutType,
-                    )
-                ) }
+                onClick = { onNextIntention(membership.addToBasketIntention) }
             )
-            // The contentDescription replaces the visible text for screen readers, so
-            // accessibilityText should carry the full meaning. The annotations of this view state
-            // are not read here.
+            // The contentDescription is the visible text, for screen readers.
             TextButtonComponent(
                 modifier = Modifier
                     .padding(
@@ -138,13 +127,9 @@ private fun MembershipCard(
                         bottom = 0.dp,
                     )
                     .fillMaxWidth()
-                    .semantics { contentDescription = membership.membershipMoreInformationViewState.accessibilityText },
+                    .semantics { contentDescription = membership.membershipMoreInformationViewState.text },
                 text = membership.membershipMoreInformationViewState.text,
-                onClick = { onNextIntention(
-                    Intention.OnMoreInfoCtaClicked(
-                        plusCardOnCheckoutType = membership.plusCardOnCheckoutType,
-                    )
-                ) }
+                onClick = { onNextIntention(membership.membershipMoreInformationViewState.intention) }
             )
             // Top padding 16dp separates the renewal text from the text button. The terms text
             // below has no top padding, so the two read as one block.
@@ -157,10 +142,7 @@ private fun MembershipCard(
                 textAlign = TextAlign.Center,
                 style = BrandTheme.typography.privinixPlusBodySmall,
             )
-            // Clicks resolve by exact character offset in the annotations map, with no range
-            // lookup. A link only fires if every character offset inside it is a key, and a click
-            // anywhere else is ignored. With an empty map, as in the preview, the text never emits
-            // an intention.
+            // A click anywhere on the terms text opens the terms and conditions.
             ClickableText(
                 text = AnnotatedString(membership.termsAndConditionsViewState.text),
                 modifier = Modifier
@@ -171,16 +153,9 @@ private fun MembershipCard(
                         end = 16.dp,
                         bottom = 16.dp,
                     )
-                    .semantics { this.contentDescription = membership.termsAndConditionsViewState.accessibilityText },
+                    .semantics { this.contentDescription = membership.termsAndConditionsViewState.text },
                 style = BrandTheme.typography.privinixPlusBodySmallBoldLink,
-                onClick = { offset -> membership.termsAndConditionsViewState.annotations[offset]
-                    ?.let { onNextIntention(
-                        Intention.OnMembershipLinkClicked(
-                            externalUrl = it,
-                            plusCardOnCheckoutType = membership.plusCardOnCheckoutType,
-                        )
-                    ) }
-                }
+                onClick = { onNextIntention(membership.termsAndConditionsViewState.intention) }
             )
         }
     }
@@ -217,9 +192,6 @@ private fun Benefit(
     )
 }
 
-/**
- * The preview uses an empty annotations map, so the terms links cannot be clicked in it.
- */
 @Preview
 @Composable
 private fun AddMembershipPreview() {
@@ -251,18 +223,14 @@ private fun AddMembershipPreview() {
                     ),
                 ),
                 price = "£9.99/year",
-                membershipMoreInformationViewState = TextViewState(
-                    accessibilityText = "More information about Cardshop+",
-                    text = "More info",
-                    annotations = mapOf(),
-                ),
+                membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
                 renewalInformation = "After 1 year, membership is £49.99 per year. May be personalised for you*, and you can cancel any time.",
-                termsAndConditionsViewState = TextViewState(
-                    accessibilityText = "Cardshop and Cardshop+ Terms",
+                termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
                     text = "*13Cards guarantee, T&Cs apply. You can find Cardshop’s Terms here, and Cardshop+ terms here.",
-                    annotations = mapOf(),
+                    intention = Intention.LaunchMembershipTermsAndConditions(path = "path", membershipName = "Cardshop+"),
                 ),
-                plusCardOnCheckoutType = "control",
+                addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(MembershipType.Plus),
+                trackVisibilityIntention = Intention.AddMembership.Shown("Cardshop+"),
             ),
             onNextIntention = {},
         )

@@ -181,13 +181,13 @@ private fun OutOfStockMessage() {
             ) {
                 Text(
                     text = stringResource(id = R.string.basket_out_of_stock_title),
-                    style = BrandTheme.typography.headingLabel14,
-                    color = BrandTheme.colors.onSurface
+                    style = BrandTheme.typography.bodyLabel,
+                    color = MaterialTheme.colors.onSurface
                 )
                 Text(
                     text = stringResource(id = R.string.basket_out_of_stock_message_addon),
-                    style = BrandTheme.typography.bodyText14,
-                    color = BrandTheme.colors.onSurface
+                    style = BrandTheme.typography.bodyCaption,
+                    color = MaterialTheme.colors.onSurface
                 )
             }
         }

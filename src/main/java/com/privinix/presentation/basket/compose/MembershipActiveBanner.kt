@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.privinix.R
+import com.privinix.resources.R
 import com.privinix.compose.theme.PrivinixTheme
 
 /**
@@ -37,7 +37,7 @@ internal fun MembershipActiveBanner(){
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = painterResource(id = R.drawable.successtick),
+                painter = painterResource(id = R.drawable.ic_circle_tick),
                 contentDescription = "Success Image",
                 modifier = Modifier.width(20.dp)
             )

@@ -131,9 +131,7 @@ private fun MembershipInformationModalPreview() {
                                         styledText = listOf(
                                             StyledText(
                                                 text = "Text",
-                                                colorHexCode = "#000000",
-                                                styles = emptyList()
-                                            )
+                                                colorHexCode = "#000000",)
                                         )
                                     )
                                 )

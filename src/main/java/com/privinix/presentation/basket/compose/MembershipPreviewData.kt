@@ -6,6 +6,7 @@ import com.privinix.domain.membership.CardQuantitySavingsTable
 import com.privinix.domain.membership.MembershipBasketState
 import com.privinix.domain.membership.MembershipInformationModalContent
 import com.privinix.domain.membership.MembershipPrice
+import com.privinix.domain.membership.MembershipType
 import com.privinix.domain.membership.Offering
 import com.privinix.domain.membership.Row
 import com.privinix.domain.membership.RowCell
@@ -75,6 +76,61 @@ object MembershipPreviewData {
                     membershipBasketState = MembershipBasketState.Recommended,
                 )
             )
+        )
+    )
+
+    val plusMembership = ComponentViewState.AddV2Membership(
+        pillText = "Get today's card & postage FREE!",
+        savingsSection = ComponentViewState.SavingsSectionViewState(
+            title = listOf(
+                ComponentViewState.SavingTitleViewState(
+                    colorHexCode = "#FF2E691F",
+                    text = "Save £21 "
+                ),
+                ComponentViewState.SavingTitleViewState(
+                    colorHexCode = "#00204D",
+                    text = "this year"
+                )
+            ),
+            subTitle = "Based on what the average customer saves"
+        ),
+        benefitsSection = listOf(
+            ComponentViewState.BenefitsSectionViewState(
+                title = "Today's benefits",
+                benefits = listOf("Free card & postage every month")
+            ),
+            ComponentViewState.BenefitsSectionViewState(
+                title = "Benefits all year",
+                benefits = listOf(
+                    "Exclusive discounts",
+                    "Free next day delivery",
+                    "No ads"
+                )
+            )
+        ),
+        price = "Only £9.99/ year",
+        pricePill = ComponentViewState.PricePillViewState(
+            text = "Save £21",
+            textColorHex = "#FFFFFFFF",
+            backgroundColorHex = "#FF2E691F"
+        ),
+        addToBasket = ComponentViewState.AddToBasketViewState(
+            text = "omnesque",
+            addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(
+                membershipType = MembershipType.Plus
+            )
+        ),
+        membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
+        renewalInformation = "saperet",
+        termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
+            text = "unum",
+            intention = Intention.LaunchMembershipTermsAndConditions(
+                path = "conceptam",
+                membershipName = "Pat Example"
+            )
+        ),
+        trackVisibilityIntention = Intention.AddMembership.Shown(
+            membershipName = "Sam Placeholder"
         )
     )
 }

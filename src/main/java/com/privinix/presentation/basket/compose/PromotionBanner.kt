@@ -70,15 +70,15 @@ fun PromotionBanner(
         // only fires while the promotion is not yet applied.
         CtaButtonComponent(
             modifier = Modifier.fillMaxWidth(),
-            buttonLabel = stringResource(
+            ctaText = stringResource(
                 id = if (applied) {
                     com.privinix.resources.R.string.basket_promotion_applied_button
                 } else {
                     com.privinix.resources.R.string.basket_promotion_apply_button
                 },
             ),
-            buttonPadding = PaddingValues(horizontal = 16.dp),
-            onClicked = {
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            onClick = {
                 if (!applied) onApply()
             },
         )

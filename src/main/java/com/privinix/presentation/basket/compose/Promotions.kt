@@ -354,7 +354,7 @@ private fun PersonalisedPromotion(viewStateItem: PersonalisedPromotionViewState,
 
             Text(
                 modifier = Modifier
-                    .clickable { onNextIntention(viewStateItem.removeIntention) }
+                    .clickable { onNextIntention(viewStateItem.removeStoredVoucherIntention) }
                     .padding(16.dp),
                 text = stringResource(id = R.string.basket_remove_voucher_cta),
                 color = LaunchpadColors.interactionButton,
@@ -417,7 +417,7 @@ private fun StoredVoucher(viewStateItem: StoredVoucherViewState, onNextIntention
 
             Text(
                 modifier = Modifier
-                    .clickable { onNextIntention(viewStateItem.removeIntention) }
+                    .clickable { onNextIntention(viewStateItem.removeStoredVoucherIntention) }
                     .padding(16.dp),
                 text = stringResource(id = R.string.basket_remove_voucher_cta),
                 color = LaunchpadColors.interactionButton,

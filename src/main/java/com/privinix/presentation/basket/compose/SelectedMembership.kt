@@ -77,13 +77,13 @@ fun SelectedMembership(
                     .padding(start = 2.dp, end = 16.dp)
             ) {
                 // The box is ticked while the user is opted out. Only unticking sends an intention
-                // (OnOptInPrivacyNotice); ticking it again does nothing here. The box only changes
+                // (the update-contact-preferences one); ticking it again does nothing here. The box only changes
                 // state when a new view state arrives.
                 Checkbox(
                     checked = viewState.privacyNoticeViewState.isOptedOut,
                     onCheckedChange = {
                         if (viewState.privacyNoticeViewState.isOptedOut) {
-                            onNextIntention(Intention.OnOptInPrivacyNotice(viewState))
+                            onNextIntention(viewState.privacyNoticeViewState.updateContactPreferencesIntention)
                         }
                     }
                 )
@@ -100,11 +100,7 @@ fun SelectedMembership(
             }
             TextButtonComponent(
                 onClick = {
-                    onNextIntention(
-                        Intention.OnRemoveMembership(
-                            viewState
-                        )
-                    )
+                    onNextIntention(viewState.removeMembershipIntention)
                 },
                 text = stringResource(id = R.string.basket_remove_membership),
                 modifier = Modifier
@@ -173,7 +169,7 @@ fun MembershipContent(
                             .semantics(
                                 properties = {
                                     this.contentDescription =
-                                        "${viewState.membershipMoreInformationViewState!!.text}, ${viewState.membershipMoreInformationViewState!!.accessibilityText}"
+                                        viewState.membershipMoreInformationViewState!!.text
                                 }
                             ),
                         style = BrandTheme.typography.bodyText,
