@@ -49,6 +49,9 @@ class BasketViewModel(
             is Intention.Initialise, is Intention.Reload,
             is Intention.LoadBasket, is Intention.ReloadBasket -> Either.Action(Action.LoadBasket)
             is Intention.SignInSuccess -> Either.Action(Action.LoadBasket)
+            // BasketUseCase routes no gift-note, gift-option or line-item-removal action.
+            is Intention.AssignDeliveryGiftNote, Intention.DismissEditDeliveryGiftNote,
+            is Intention.GiftOptions, is Intention.RemoveLineItem -> throw NoWhenBranchMatchedException()
             is Intention.LaunchSignIn -> Either.ViewAction(ViewAction.LaunchSignIn)
             is Intention.LaunchHome -> Either.ViewAction(ViewAction.LaunchHome)
             is Intention.DeleteItem -> Either.ViewAction(

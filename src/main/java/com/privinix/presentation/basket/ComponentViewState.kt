@@ -93,6 +93,13 @@ sealed class ComponentViewState {
     /**
      * Only the visibility flags below expose the private empty flag.
      */
+    data class DeliveryGiftNote(
+        val deliveryId: String,
+        val giftNoteText: CharSequence,
+        val ctaText: CharSequence,
+        val ctaIntention: Intention
+    ) : ComponentViewState()
+
     data class DeliveryInstructions(
         val deliveryId: String,
         private val empty: Boolean,

@@ -70,6 +70,14 @@ sealed interface Intention {
         ) : AddMembership
     }
 
+    data class AssignDeliveryGiftNote(
+        val basketIdentifier: BasketIdentifier,
+        val deliveryId: String,
+        val giftNote: String,
+    ) : Intention
+
+    object DismissEditDeliveryGiftNote : Intention
+
     data class AssignDeliveryInstructions(
         val basketIdentifier: BasketIdentifier,
         val deliveryId: String,

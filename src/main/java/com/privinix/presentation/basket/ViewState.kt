@@ -1,5 +1,6 @@
 package com.privinix.presentation.basket
 
+import com.privinix.presentation.basket.editdelivery.giftnote.EditDeliveryGiftNoteViewState
 import com.privinix.presentation.basket.editdelivery.instructions.EditDeliveryInstructionsViewState
 import com.privinix.presentation.basket.editdelivery.method.EditDeliveryDateViewState
 import com.privinix.presentation.basket.editdelivery.method.EditDeliveryMethodViewState
@@ -21,5 +22,6 @@ data class ViewState(
     val editSelectedLineItemVariantViewState: EditSelectedOptionViewState?,
     val editSelectedPackagingViewState: EditSelectedOptionViewState?,
     val inflowReminderViewState: InflowReminderViewState = InflowReminderViewState.Hidden,
-    val loadingVisibility: Visibility = Visibility.Gone
+    val loadingVisibility: Visibility = Visibility.Gone,
+    val editDeliveryGiftNoteViewState: EditDeliveryGiftNoteViewState? = null
 ) : BaseViewModel.ViewStateType.NonPersisted

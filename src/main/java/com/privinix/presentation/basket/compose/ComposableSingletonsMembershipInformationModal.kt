@@ -35,20 +35,20 @@ internal object ComposableSingletonsMembershipInformationModal {
                     heading = "Your Benefits",
                     benefits = listOf(
                         Benefit(
-                            wording = "30% off all cards",
-                            description = "A standard card can now cost you just £2.44!"
+                            heading = "30% off all cards",
+                            text = "A standard card can now cost you just £2.44!"
                         ),
                         Benefit(
-                            wording = "Get a free standard card today",
-                            description = "We’ll cover the cost of today’s standard card and first class postage if you buy it alongside Privinix Plus today."
+                            heading = "Get a free standard card today",
+                            text = "We’ll cover the cost of today’s standard card and first class postage if you buy it alongside Privinix Plus today."
                         )
                     )
                 ),
                 price = MembershipPrice(
                     heading = "Price",
                     benefit = Benefit(
-                        wording = "£9.99 for one year",
-                        description = "This won't automatically renew after one year"
+                        heading = "£9.99 for one year",
+                        text = "This won't automatically renew after one year"
                     )
                 ),
                 cardQuantitySavingsTable = CardQuantitySavingsTable(

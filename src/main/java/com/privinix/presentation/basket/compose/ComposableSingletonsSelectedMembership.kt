@@ -29,8 +29,8 @@ internal object ComposableSingletonsSelectedMembership {
                     currencyCode = "GBP",
                     centAmount = 1L
                 ),
-                name = MembershipPreviewData.membershipMoreInformationViewState,
-                subtext = Intention.RemoveMembership(
+                membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
+                removeMembershipIntention = Intention.RemoveMembership(
                     basketIdentifier = BasketIdentifier(id = "id", version = 1L),
                     trackingInfo = SelectedMembership(
                         title = "Privinix Plus",
@@ -45,8 +45,8 @@ internal object ComposableSingletonsSelectedMembership {
                         membershipType = MembershipType.Plus
                     )
                 ),
-                membershipMoreInformationViewState = "Privinix Plus",
-                removeMembershipIntention = "Billed Annually",
+                name = "Privinix Plus",
+                subtext = "Billed Annually",
                 privacyNoticeViewState = PrivacyNoticeViewState(
                     privacyNoticeTickboxText = "Tick this box if you don't want to receive exclusive Privinix Plus updates and offers",
                     privacyPolicy = "Privacy Policy",

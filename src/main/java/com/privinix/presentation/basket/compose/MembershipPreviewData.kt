@@ -34,15 +34,15 @@ object MembershipPreviewData {
                     "Heading",
                     listOf(
                         Benefit(
-                            title = "Heading", description = "Text"
+                            heading = "Heading", text = "Text"
                         )
                     )
                 ),
                 price = MembershipPrice(
                     heading = "Price",
                     benefit = Benefit(
-                        title = "£9.99",
-                        description = "Renews every year"
+                        heading = "£9.99",
+                        text = "Renews every year"
                     ),
                 ),
                 cardQuantitySavingsTable = CardQuantitySavingsTable(

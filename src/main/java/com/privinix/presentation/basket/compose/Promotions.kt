@@ -354,7 +354,7 @@ private fun PersonalisedPromotion(viewStateItem: PersonalisedPromotionViewState,
 
             Text(
                 modifier = Modifier
-                    .clickable { onNextIntention(viewStateItem.removeStoredVoucherIntention) }
+                    .clickable { onNextIntention(viewStateItem.removeIntention) }
                     .padding(16.dp),
                 text = stringResource(id = R.string.basket_remove_voucher_cta),
                 color = LaunchpadColors.interactionButton,

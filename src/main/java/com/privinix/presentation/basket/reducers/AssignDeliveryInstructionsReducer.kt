@@ -83,7 +83,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = true
+                loading = true
             )
         }
     )
@@ -111,7 +111,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = false
+                loading = false
             )
         }
     )
@@ -122,7 +122,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = false
+                loading = false
             )
         }
     )

@@ -43,8 +43,8 @@ class BasketReducer(
     // Because this when is the return value and has no else branch, every Result subtype must be
     // listed here. A new subtype will not compile until it is routed. Loading, unauthorised,
     // empty-basket, error and missing-delivery results all go to nonSuccessReducer. The four
-    // voucher-entry results share assignVoucherReducer. AgeVerificationRequiredResult returns the
-    // previous state unchanged.
+    // voucher-entry results share assignVoucherReducer. AgeVerificationRequiredResult and the
+    // gift-note results, which BasketUseCase does not produce, return the previous state unchanged.
     fun reduce(previousViewState: ViewState, result: Result): ViewState =
         when (result) {
 
@@ -101,6 +101,7 @@ class BasketReducer(
             is Result.RemoveMembership -> removeMembershipReducer.reduce(previousViewState, result)
             is Result.ApplyPersonalisedPromo -> applyPersonalisedPromotionReducer.reduce(previousViewState, result)
             is Result.AgeVerificationRequiredResult -> previousViewState // ignored
+            is Result.AssignDeliveryGiftNote -> previousViewState
             is Result.UpdateMembershipContactPrefsResult -> updateMembershipContactPrefsReducer.reduce(
                 previousViewState,
                 result

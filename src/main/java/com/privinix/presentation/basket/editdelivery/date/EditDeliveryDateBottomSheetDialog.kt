@@ -44,8 +44,7 @@ internal class EditDeliveryDateBottomSheetDialog(
         // The sheet takes 80 percent of the height that bottomSheetHeight reckons. The same value
         // sets both the content height and the peek height.
         val bottomSheetHeight: Int = bottomSheetHeight(
-            dialog = this,
-            bottomSheetHeightPercentage = 0.80,
+            screenPercentage = 0.80,
         )
         // binding.root.parent is the sheet container only after setContentView, so the peek height
         // lookup below must follow this call.
@@ -91,7 +90,7 @@ internal class EditDeliveryDateBottomSheetDialog(
         super.onCreate(savedInstanceState)
         // This runs on every create so the sheet always opens expanded.
         forceExpandedState()
-        setWindowLayout(this)
+        setWindowLayout()
     }
 
     private fun forceExpandedState() {

@@ -95,9 +95,9 @@ internal class EditDeliveryInstructionsBottomSheetDialog(
     fun showSnackbarError(errorMessage: CharSequence, actionText: CharSequence, actionIntention: Intention?) {
         Snackbar.showErrorSnackbar(
             view = binding.errorContent,
-            text = errorMessage,
+            errorMessage = errorMessage,
             actionText = actionText,
-            actionClick = { actionIntention?.let(intentionSubject::onNext) }
+            actionHandler = { actionIntention?.let(intentionSubject::onNext) }
         )
     }
 }

@@ -9,6 +9,7 @@ import com.privinix.presentation.basket.editdelivery.method.EditDeliveryComponen
 import com.privinix.presentation.common.bindingadapters.setLayoutMarginBottom
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import com.privinix.presentation.common.bindingadapters.setLayoutMarginBottom
 
 class DeliveryMethodItemViewHolder(private val binding: BasketDeliveryMethodItemBinding,
                                    private val intentionSubject: PublishSubject<Intention>) : RecyclerView.ViewHolder(binding.root) {
@@ -19,7 +20,7 @@ class DeliveryMethodItemViewHolder(private val binding: BasketDeliveryMethodItem
             // borderColour and bottomMargin are resource ids, resolved here against this view's
             // context.
             binding.cardView.setStrokeColor(ContextCompat.getColor(binding.root.context, viewState.borderColour))
-            binding.cardView.setLayoutMarginBottom(binding.root.context.resources.getDimension(viewState.bottomMargin))
+            setLayoutMarginBottom(binding.cardView, binding.root.context.resources.getDimension(viewState.bottomMargin))
             // throttleFirst passes the first click and drops any others within one second, so a
             // double tap sends one selection intention.
             binding.content.clicks()
