@@ -266,6 +266,7 @@ public final class R {
         public static int name = 2131362833;
         public static int navHostFragment = 2131362837;
         public static int next_button = 2131362850;
+        public static int noteText = 2131362797;
         public static int notifications_enabled_switch = 2131362859;
         public static int of = 2131362861;
         public static int offer_strip = 2131362863;
@@ -382,6 +383,7 @@ public final class R {
         public static int savedCardsRecyclerView = 2131363142;
         public static int scrollView = 2131363149;
         public static int secondaryCta = 2131363205;
+        public static int seeMoreDates = 2131362798;
         public static int selectedMark = 2131363211;
         public static int sendToHeader = 2131363217;
         public static int share = 2131363218;
@@ -501,6 +503,7 @@ public final class R {
         public static int basket_delivery_address = 2131558469;
         public static int basket_delivery_date_spinner_dropdown_item = 2131558470;
         public static int basket_delivery_date_spinner_selected_item = 2131558471;
+        public static int basket_delivery_gift_note = 2131558693;
         public static int basket_delivery_header = 2131558472;
         public static int basket_delivery_instructions = 2131558473;
         public static int basket_delivery_line_item_divider = 2131558474;
@@ -509,12 +512,15 @@ public final class R {
         public static int basket_delivery_method_with_options = 2131558477;
         public static int basket_delivery_option_date_item = 2131558478;
         public static int basket_delivery_option_dates = 2131558479;
+        public static int basket_delivery_option_earlier_date_item = 2131558694;
         public static int basket_delivery_option_method_item = 2131558480;
         public static int basket_delivery_option_more_dates_item = 2131558481;
+        public static int basket_delivery_option_see_more_dates = 2131558695;
         public static int basket_delivery_options_title = 2131558482;
         public static int basket_edit_delivery_date_bottom_sheet_dialog = 2131558483;
         public static int basket_edit_delivery_date_bottom_sheet_dialog_item = 2131558484;
         public static int basket_edit_delivery_date_item = 2131558485;
+        public static int basket_edit_delivery_gift_note_bottom_sheet_dialog = 2131558696;
         public static int basket_edit_delivery_instructions = 2131558486;
         public static int basket_edit_delivery_method_bottom_sheet_dialog = 2131558487;
         public static int basket_edit_option_bottom_sheet_dialog = 2131558488;

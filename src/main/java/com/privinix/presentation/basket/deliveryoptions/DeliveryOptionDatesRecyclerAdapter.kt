@@ -1,14 +1,16 @@
 package com.privinix.presentation.basket.deliveryoptions
 
 import android.view.LayoutInflater
-import com.privinix.presentation.basket.Intention
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.databinding.BasketDeliveryOptionDateItemBinding
+import com.privinix.databinding.BasketDeliveryOptionEarlierDateItemBinding
 import com.privinix.databinding.BasketDeliveryOptionMoreDatesItemBinding
+import com.privinix.presentation.basket.Intention
 import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionDateItemViewHolder
+import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionEarlierDateItemViewHolder
 import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionMoreDatesItemViewHolder
 import com.privinix.presentation.basket.editdelivery.method.DeliveryOptionDateItemViewState
 import io.reactivex.subjects.PublishSubject
@@ -30,6 +32,10 @@ class DeliveryOptionDatesRecyclerAdapter(
         return when (ViewTypes.values()[viewType]) {
             ViewTypes.MoreDates -> createMoreDatesItemViewHolder(parent)
             ViewTypes.Date -> createDateItemViewHolder(parent)
+            ViewTypes.EarlierDate -> DeliveryOptionEarlierDateItemViewHolder(
+                BasketDeliveryOptionEarlierDateItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                intentionSubject
+            )
         }
     }
 
@@ -57,6 +63,7 @@ class DeliveryOptionDatesRecyclerAdapter(
         when (item) {
             is DeliveryOptionDateItemViewState.DateItemViewState -> ViewTypes.Date
             is DeliveryOptionDateItemViewState.MoreDatesViewState -> ViewTypes.MoreDates
+            is DeliveryOptionDateItemViewState.EarlierDateViewState -> ViewTypes.EarlierDate
         }
 
     /**
@@ -67,12 +74,14 @@ class DeliveryOptionDatesRecyclerAdapter(
         when (getViewType(getItem(position))) {
             ViewTypes.MoreDates -> (holder as DeliveryOptionMoreDatesItemViewHolder).bind(getItem(position))
             ViewTypes.Date -> (holder as DeliveryOptionDateItemViewHolder).bind(getItem(position))
+            ViewTypes.EarlierDate -> (holder as DeliveryOptionEarlierDateItemViewHolder).bind(getItem(position))
         }
     }
 
     private enum class ViewTypes {
         MoreDates,
-        Date
+        Date,
+        EarlierDate
     }
 
     companion object {

@@ -1,16 +1,18 @@
 package com.privinix.presentation.basket.deliveryoptions
 
 import android.view.LayoutInflater
-import com.privinix.presentation.basket.Intention
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.databinding.BasketDeliveryOptionDatesBinding
 import com.privinix.databinding.BasketDeliveryOptionMethodItemBinding
+import com.privinix.databinding.BasketDeliveryOptionSeeMoreDatesBinding
 import com.privinix.databinding.BasketDeliveryOptionsTitleBinding
+import com.privinix.presentation.basket.Intention
 import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionDatesViewHolder
 import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionMethodItemViewHolder
+import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionSeeMoreDatesViewHolder
 import com.privinix.presentation.basket.deliveryoptions.viewHolders.DeliveryOptionsTitleViewHolder
 import com.privinix.presentation.basket.editdelivery.method.DeliveryOptionComponentViewState
 import io.reactivex.subjects.PublishSubject
@@ -39,6 +41,10 @@ class DeliveryOptionsRecyclerAdapter(
             ViewTypes.Method -> createDeliveryMethodItemViewHolder(parent)
             ViewTypes.Dates -> createDeliveryDateItemViewHolder(parent)
             ViewTypes.OptionsTitle -> createDeliveryOptionsTitleViewHolder(parent)
+            ViewTypes.SeeMoreDates -> DeliveryOptionSeeMoreDatesViewHolder(
+                BasketDeliveryOptionSeeMoreDatesBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+                intentionSubject
+            )
         }
     }
 
@@ -78,6 +84,7 @@ class DeliveryOptionsRecyclerAdapter(
             ViewTypes.Dates -> (holder as DeliveryOptionDatesViewHolder).bind(getItem(position))
             // The title takes no state, so rebinding it only repeats its fixed setup.
             ViewTypes.OptionsTitle -> (holder as DeliveryOptionsTitleViewHolder).bind()
+            ViewTypes.SeeMoreDates -> (holder as DeliveryOptionSeeMoreDatesViewHolder).bind(getItem(position))
         }
     }
 
@@ -88,12 +95,14 @@ class DeliveryOptionsRecyclerAdapter(
             // This is matched by equality, not a type check, so the title state is a single
             // instance.
             DeliveryOptionComponentViewState.DeliveryOptionsTitleViewState -> ViewTypes.OptionsTitle
+            is DeliveryOptionComponentViewState.SeeMoreDatesViewState -> ViewTypes.SeeMoreDates
         }
 
     private enum class ViewTypes {
         Method,
         Dates,
-        OptionsTitle
+        OptionsTitle,
+        SeeMoreDates
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package com.privinix.presentation.basket.viewholders
 
 import android.content.Context
-import com.privinix.presentation.basket.Intention
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,6 +15,7 @@ import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.NotificationComponent
 import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.presentation.basket.ComponentViewState
+import com.privinix.presentation.basket.Intention
 import com.privinix.resources.R
 import com.privinix.resources.compose.LaunchpadColors
 import io.reactivex.subjects.PublishSubject

@@ -31,4 +31,8 @@ sealed class DeliveryOptionComponentViewState {
      * The title row carries no data, so one instance serves everywhere.
      */
     object DeliveryOptionsTitleViewState : DeliveryOptionComponentViewState()
+
+    data class SeeMoreDatesViewState(
+        val seeMoreDatesIntention: Intention.EditDeliveryDate,
+    ) : DeliveryOptionComponentViewState()
 }

@@ -3,7 +3,8 @@ package com.privinix.presentation.basket.editdelivery.method
 import com.privinix.presentation.basket.Intention
 
 /**
- * Sealed, so a when over these items must handle both date entries and the more-dates entry.
+ * Sealed, so a when over these items must handle the date entries and the more- and earlier-dates
+ * entries.
  */
 sealed class DeliveryOptionDateItemViewState {
 
@@ -14,6 +15,11 @@ sealed class DeliveryOptionDateItemViewState {
         val isSelected: Boolean,
         val selectDateIntention: Intention.SelectDeliveryDate,
         val borderColour: Int,
+    ) : DeliveryOptionDateItemViewState()
+
+    data class EarlierDateViewState(
+        val price: String,
+        val seeMoreDatesIntention: Intention.EditDeliveryDate,
     ) : DeliveryOptionDateItemViewState()
 
     data class MoreDatesViewState(
