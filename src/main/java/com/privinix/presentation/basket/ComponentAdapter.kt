@@ -12,6 +12,7 @@ import com.privinix.databinding.BasketAddDeliveryAddressBinding
 import com.privinix.databinding.BasketCarouselCrossSellBinding
 import com.privinix.databinding.BasketDeliveryAddressBinding
 import com.privinix.databinding.BasketDeliveryHeaderBinding
+import com.privinix.databinding.BasketDeliveryGiftNoteBinding
 import com.privinix.databinding.BasketDeliveryInstructionsBinding
 import com.privinix.databinding.BasketDeliveryMethodBinding
 import com.privinix.databinding.BasketDeliveryMethodWithOptionsBinding
@@ -33,6 +34,7 @@ import com.privinix.presentation.basket.viewholders.CustomErrorComponentViewHold
 import com.privinix.presentation.basket.viewholders.CustomerMembershipViewHolder
 import com.privinix.presentation.basket.viewholders.DeliveryAddressViewHolder
 import com.privinix.presentation.basket.viewholders.DeliveryHeaderViewHolder
+import com.privinix.presentation.basket.viewholders.DeliveryGiftNoteViewHolder
 import com.privinix.presentation.basket.viewholders.DeliveryInstructionsViewHolder
 import com.privinix.presentation.basket.viewholders.DeliveryMethodViewHolder
 import com.privinix.presentation.basket.viewholders.DeliveryMethodWithOptionsViewHolder
@@ -115,6 +117,7 @@ class ComponentAdapter(
         DeliveryMethod,
         DeliveryMethodWithOptions,
         DeliveryInstructions,
+        DeliveryGiftNote,
         /**
          * Inflates the same layout as LineItemDivider but keeps its own view type and pool.
          */
@@ -163,6 +166,7 @@ class ComponentAdapter(
             is ComponentViewState.DeliveryMethod -> ViewHolderType.DeliveryMethod
             is ComponentViewState.DeliveryMethodWithOptions -> ViewHolderType.DeliveryMethodWithOptions
             is ComponentViewState.DeliveryInstructions -> ViewHolderType.DeliveryInstructions
+            is ComponentViewState.DeliveryGiftNote -> ViewHolderType.DeliveryGiftNote
             is ComponentViewState.DeliveryDivider -> ViewHolderType.DeliveryDivider
 
             is ComponentViewState.Summary -> ViewHolderType.Summary
@@ -206,6 +210,7 @@ class ComponentAdapter(
             is ComponentViewState.DeliveryDivider -> (holder as StaticViewHolder).bind(item)
             is ComponentViewState.DeliveryHeader -> (holder as DeliveryHeaderViewHolder).bind(item)
             is ComponentViewState.DeliveryInstructions -> (holder as DeliveryInstructionsViewHolder).bind(item)
+            is ComponentViewState.DeliveryGiftNote -> (holder as DeliveryGiftNoteViewHolder).bind(item)
             is ComponentViewState.DeliveryLineItemDivider -> (holder as StaticViewHolder).bind(item)
             is ComponentViewState.DeliveryMethod -> (holder as DeliveryMethodViewHolder).bind(item)
             is ComponentViewState.DeliveryMethodWithOptions -> (holder as DeliveryMethodWithOptionsViewHolder).bind(item)
@@ -264,6 +269,10 @@ class ComponentAdapter(
             ViewHolderType.DeliveryMethod -> deliveryMethodViewHolder(layoutInflater, parent)
             ViewHolderType.DeliveryMethodWithOptions -> deliveryMethodWithOptionsViewHolder(layoutInflater, parent)
             ViewHolderType.DeliveryInstructions -> deliveryInstructionsViewHolder(layoutInflater, parent)
+            ViewHolderType.DeliveryGiftNote -> DeliveryGiftNoteViewHolder(
+                BasketDeliveryGiftNoteBinding.inflate(layoutInflater, parent, false),
+                intentionSubject
+            )
             ViewHolderType.DeliveryDivider -> deliveryDividerViewHolder(layoutInflater, parent)
             ViewHolderType.Summary -> summaryViewHolder(layoutInflater, parent)
             ViewHolderType.Payment -> paymentViewHolder(layoutInflater, parent)

@@ -77,6 +77,11 @@ class ComponentDiffItemCallback : DiffUtil.ItemCallback<ComponentViewState>() {
                     return oldItem.deliveryId == newItem.deliveryId
                 }
 
+            is ComponentViewState.DeliveryGiftNote ->
+                if (newItem is ComponentViewState.DeliveryGiftNote) {
+                    return oldItem.deliveryId == newItem.deliveryId
+                }
+
             is ComponentViewState.DeliveryDivider -> {
                 if (newItem is ComponentViewState.DeliveryDivider) {
                     return oldItem.deliveryId == newItem.deliveryId

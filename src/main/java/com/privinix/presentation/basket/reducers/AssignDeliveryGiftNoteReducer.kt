@@ -69,10 +69,10 @@ class AssignDeliveryGiftNoteReducer(private val basketMapper: BasketMapper) {
     ): ViewState = with(previousViewState.editDeliveryGiftNoteViewState!!) {
         previousViewState.copy(
             editDeliveryGiftNoteViewState = copy(
-                isEnabled = false,
-                progressVisibility = Visibility.Visible,
+                noteTextEnabled = false,
+                loadingVisibility = Visibility.Visible,
                 ctaVisibility = Visibility.Invisible,
-                isCtaEnabled = false
+                dialogCancellable = false
             )
         )
     }
@@ -100,10 +100,10 @@ class AssignDeliveryGiftNoteReducer(private val basketMapper: BasketMapper) {
     ): ViewState = with(previousViewState.editDeliveryGiftNoteViewState!!) {
         previousViewState.copy(
             editDeliveryGiftNoteViewState = copy(
-                isEnabled = true,
-                progressVisibility = Visibility.Gone,
+                noteTextEnabled = true,
+                loadingVisibility = Visibility.Gone,
                 ctaVisibility = Visibility.Visible,
-                isCtaEnabled = true
+                dialogCancellable = true
             )
         )
     }
@@ -118,10 +118,10 @@ class AssignDeliveryGiftNoteReducer(private val basketMapper: BasketMapper) {
     ): ViewState = with(previousViewState.editDeliveryGiftNoteViewState!!) {
         previousViewState.copy(
             editDeliveryGiftNoteViewState = copy(
-                isEnabled = true,
-                progressVisibility = Visibility.Gone,
+                noteTextEnabled = true,
+                loadingVisibility = Visibility.Gone,
                 ctaVisibility = Visibility.Visible,
-                isCtaEnabled = true
+                dialogCancellable = true
             )
         )
     }
