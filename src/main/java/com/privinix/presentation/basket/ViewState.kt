@@ -1,5 +1,6 @@
 package com.privinix.presentation.basket
 
+import com.privinix.presentation.basket.editdelivery.giftnote.EditDeliveryGiftNoteViewState
 import com.privinix.presentation.basket.editdelivery.instructions.EditDeliveryInstructionsViewState
 import com.privinix.presentation.basket.editdelivery.method.EditDeliveryDateViewState
 import com.privinix.presentation.basket.editdelivery.method.EditDeliveryMethodViewState
@@ -12,7 +13,7 @@ import com.privinix.presentation.common.mvi.BaseViewModel
  * inflow reminder defaults to Hidden and loading to Gone when callers leave them out. Variant and
  * packaging editors share one state type.
  */
-internal data class ViewState(
+data class ViewState(
     val components: List<ComponentViewState>,
     val assignVoucher: AssignVoucherViewState?,
     val editDeliveryMethodViewState: EditDeliveryMethodViewState?,
@@ -21,5 +22,6 @@ internal data class ViewState(
     val editSelectedLineItemVariantViewState: EditSelectedOptionViewState?,
     val editSelectedPackagingViewState: EditSelectedOptionViewState?,
     val inflowReminderViewState: InflowReminderViewState = InflowReminderViewState.Hidden,
-    val loadingVisibility: Visibility = Visibility.Gone
+    val loadingVisibility: Visibility = Visibility.Gone,
+    val editDeliveryGiftNoteViewState: EditDeliveryGiftNoteViewState? = null
 ) : BaseViewModel.ViewStateType.NonPersisted

@@ -1,5 +1,6 @@
 package com.privinix.presentation.address.edit
 
+import androidx.compose.material.ExperimentalMaterialApi
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -72,20 +73,21 @@ class EditAddressActivity :
         Intention.Initialise(
             isMyAddress = isMyAddress(),
             isCheckoutFlow = isCheckoutFlow(),
-            address = addressToEdit()
+            addressToEdit = addressToEdit()
         )
 
     override fun provideIntentions(): PublishSubject<Intention> {
         return intentionSubject
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     override fun handleViewState(viewState: ViewState) {
         // Each new view state resets the Compose content with that state.
         setContent {
             EditAddressScreen(
                 viewState,
-                onCloseClick = { finish() },
-                onIntention = { intentionSubject.onNext(it) }
+                onBackClick = { finish() },
+                onNext = { intentionSubject.onNext(it) }
             )
         }
     }
@@ -99,11 +101,11 @@ class EditAddressActivity :
             )
 
             ViewAction.LaunchCustomNotificationPermissions -> LaunchNotificationSettingsDialog(
-                context = this,
-                okCallback = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.LaunchSystemPermissionSettings) },
-                dismissCallback = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.Dismiss) },
-                titleResourceId = R.string.reminder_form_notification_permissions_dialog_title,
-                messageResourceId = R.string.reminder_form_notification_permissions_dialog_message
+                activity = this,
+                launchSettings = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.LaunchSystemPermissionSettings) },
+                dismiss = { intentionSubject.onNext(Intention.NotificationCustomDialogIntention.Dismiss) },
+                titleResId = R.string.reminder_form_notification_permissions_dialog_title,
+                messageResId = R.string.reminder_form_notification_permissions_dialog_message
             ).show()
 
             ViewAction.LaunchSystemNotificationSettings -> {

@@ -6,6 +6,7 @@ import com.privinix.domain.membership.CardQuantitySavingsTable
 import com.privinix.domain.membership.MembershipBasketState
 import com.privinix.domain.membership.MembershipInformationModalContent
 import com.privinix.domain.membership.MembershipPrice
+import com.privinix.domain.membership.MembershipType
 import com.privinix.domain.membership.Offering
 import com.privinix.domain.membership.Row
 import com.privinix.domain.membership.RowCell
@@ -26,41 +27,41 @@ object MembershipPreviewData {
      * which is the amount the free first card saves.
      */
     val membershipMoreInformationViewState = ComponentViewState.MembershipMoreInformationViewState(
-        title = "More Information About Privinix Plus",
-        clickIntention = Intention.LaunchMembershipMoreInformation(
+        text = "More Information About Privinix Plus",
+        intention = Intention.LaunchMembershipMoreInformation(
             MembershipInformationModalContent(
                 offering = Offering(
                     "Heading",
                     listOf(
                         Benefit(
-                            title = "Heading", description = "Text"
+                            heading = "Heading", text = "Text"
                         )
                     )
                 ),
-                membershipPrice = MembershipPrice(
-                    title = "Price",
-                    details = Benefit(
-                        title = "£9.99",
-                        description = "Renews every year"
+                price = MembershipPrice(
+                    heading = "Price",
+                    benefit = Benefit(
+                        heading = "£9.99",
+                        text = "Renews every year"
                     ),
                 ),
                 cardQuantitySavingsTable = CardQuantitySavingsTable(
                     table = Table(
-                        title = "Let's Talk Savings",
-                        description = "By getting today's card and postage free, you can save:",
+                        heading = "Let's Talk Savings",
+                        subHeading = "By getting today's card and postage free, you can save:",
                         rows = listOf(
                             Row(
-                                rowCells = listOf(
-                                    RowCell(title = emptyList()),
-                                    RowCell(title = listOf(StyledText(text = "Cost Without Privinix Plus", colorHex = "#FF00204C"))),
-                                    RowCell(title = listOf(StyledText(text = "Cost With Privinix Plus", colorHex = "#2e691f"))),
+                                cells = listOf(
+                                    RowCell(styledText = emptyList()),
+                                    RowCell(styledText = listOf(StyledText(text = "Cost Without Privinix Plus", colorHexCode = "#FF00204C"))),
+                                    RowCell(styledText = listOf(StyledText(text = "Cost With Privinix Plus", colorHexCode = "#2e691f"))),
                                 )
                             )
                         )
                     ),
-                    appendix = TableAppendix(
-                        header = "How are the savings calculated?",
-                        entries = listOf(
+                    tableAppendix = TableAppendix(
+                        heading = "How are the savings calculated?",
+                        text = listOf(
                             "This is based on a standard card price of £3.49 and first class postage at 95p.",
                             "Your first standard card + postage is FREE!",
                             "Any additional cards after this are 30% off!"
@@ -70,11 +71,66 @@ object MembershipPreviewData {
             ),
             Intention.DismissMembershipMoreInformation(
                 MembershipInformationTrackingData(
-                    entryOrigin = "privinix plus",
-                    cardNumber = 10,
-                    stateAtEvent = MembershipBasketState.Recommended,
+                    membershipName = "privinix plus",
+                    membershipPrice = 10,
+                    membershipBasketState = MembershipBasketState.Recommended,
                 )
             )
+        )
+    )
+
+    val plusMembership = ComponentViewState.AddV2Membership(
+        pillText = "Get today's card & postage FREE!",
+        savingsSection = ComponentViewState.SavingsSectionViewState(
+            title = listOf(
+                ComponentViewState.SavingTitleViewState(
+                    colorHexCode = "#FF2E691F",
+                    text = "Save £21 "
+                ),
+                ComponentViewState.SavingTitleViewState(
+                    colorHexCode = "#00204D",
+                    text = "this year"
+                )
+            ),
+            subTitle = "Based on what the average customer saves"
+        ),
+        benefitsSection = listOf(
+            ComponentViewState.BenefitsSectionViewState(
+                title = "Today's benefits",
+                benefits = listOf("Free card & postage every month")
+            ),
+            ComponentViewState.BenefitsSectionViewState(
+                title = "Benefits all year",
+                benefits = listOf(
+                    "Exclusive discounts",
+                    "Free next day delivery",
+                    "No ads"
+                )
+            )
+        ),
+        price = "Only £9.99/ year",
+        pricePill = ComponentViewState.PricePillViewState(
+            text = "Save £21",
+            textColorHex = "#FFFFFFFF",
+            backgroundColorHex = "#FF2E691F"
+        ),
+        addToBasket = ComponentViewState.AddToBasketViewState(
+            text = "omnesque",
+            addToBasketIntention = Intention.AddMembership.AddMembershipToBasket(
+                membershipType = MembershipType.Plus
+            )
+        ),
+        membershipMoreInformationViewState = MembershipPreviewData.membershipMoreInformationViewState,
+        renewalInformation = "saperet",
+        termsAndConditionsViewState = ComponentViewState.TermsAndConditionsViewState(
+            text = "unum",
+            intention = Intention.LaunchMembershipTermsAndConditions(
+                path = "conceptam",
+                membershipName = "Pat Example"
+            )
+        ),
+        trackVisibilityIntention = Intention.AddMembership.Shown(
+            membershipName = "Sam Placeholder"
         )
     )
 }

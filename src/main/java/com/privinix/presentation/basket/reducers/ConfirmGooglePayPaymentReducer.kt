@@ -28,18 +28,18 @@ class ConfirmGooglePayPaymentReducer(
                         strings[R.string.basket_error_refresh_button]
                     )
                 ),
-                preloadVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         is Result.ConfirmGooglePayPayment.Unauthenticated ->
                 previousViewState.copy(
                 components = listOf(ComponentViewState.SignIn),
-                preloadVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         is Result.ConfirmGooglePayPayment.ConnectivityIssue,
         is Result.ConfirmGooglePayPayment.GenericError -> {
             // Connectivity and generic failures keep the existing components. Only the preload
             // indicator changes.
-            previousViewState.copy(preloadVisibility = Visibility.Gone)
+            previousViewState.copy(loadingVisibility = Visibility.Gone)
         }
     }
 }

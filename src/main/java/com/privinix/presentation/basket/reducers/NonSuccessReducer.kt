@@ -16,7 +16,7 @@ class NonSuccessReducer(
      * Keeps every other field of the previous state; only visibility becomes Visible.
      */
     fun reduce(previousViewState: ViewState, result: Result.InFlight): ViewState =
-        previousViewState.copy(visibility = Visibility.Visible)
+        previousViewState.copy(loadingVisibility = Visibility.Visible)
 
     /**
      * Builds a new ViewState instead of copying, so every previous field is dropped and only the
@@ -26,7 +26,7 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(ComponentViewState.SignIn),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -38,7 +38,7 @@ class NonSuccessReducer(
         result: Result.EmptyBasket
     ): ViewState = previousViewState.copy(
         components = listOf(ComponentViewState.Empty),
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**
@@ -48,7 +48,7 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(ComponentViewState.GeneralError),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -58,12 +58,12 @@ class NonSuccessReducer(
         ViewState(
             components = listOf(
                 ComponentViewState.CustomError(
-                    text = strings[R.string.basket_general_error_message],
+                    messageText = strings[R.string.basket_general_error_message],
                     buttonText = strings[R.string.basket_error_refresh_button]
                 )
             ),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     // Clears the one-off state fields while showing the recipient error
@@ -73,10 +73,10 @@ class NonSuccessReducer(
                 previousViewState.components,
                 result.lineItemIds
             ),
-            dialog = null,
-            snackbar = null,
-            navigation = null,
-            paymentSheet = null,
-            visibility = Visibility.Gone
+            assignVoucher = null,
+            editDeliveryMethodViewState = null,
+            editDeliveryDateViewState = null,
+            editDeliveryInstructionsViewState = null,
+            loadingVisibility = Visibility.Gone
         )
 }
