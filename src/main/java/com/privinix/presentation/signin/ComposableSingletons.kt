@@ -35,135 +35,135 @@ internal object ComposableSingletons {
         SignInScreen(
             viewState = SignInViewState(
                 emailForm = EmailForm(email = ""),
-                errorState = SignInErrorState.None,
-                isLoading = false,
-                isGoogleLoading = false,
-                hasFacebook = false,
-                hasApple = false,
-                isAppleLoading = false,
+                emailFieldErrorState = SignInErrorState.None,
+                isCtaLoading = false,
+                isGoogleSignInLoading = false,
+                ctaIsEnabled = false,
                 providersViewState = ProvidersViewState(
-                    isGoogleProviderContained = false,
-                    providerTextInstructionsVisible = false,
-                    providerTextInstructions = "",
-                    providersLoading = false,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaIsVisible = false,
+                    tertiaryCtaText = "",
+                    providersAreLoading = false,
                 ),
                 socialUnavailableViewState = SocialUnavailableViewState(
-                    visible = false,
+                    isVisible = false,
                     intention = Intention.ShowSocialUnavailableMessage,
                     title = "",
-                    usernameTip = "",
+                    message = "",
                 ),
-                otpCodeSent = false,
-                isModalRenderingRequired = false,
+                checkEmailIsVisible = false,
+                emailHasChanged = false,
+                lastResponseWasAccountNotFound = false,
+                signInGoogleProviderAvailable = false,
                 socialAccountOnlyMessageViewState = null,
             ),
-            onSignInClick = {},
-            onCreateAccountClick = {},
+            onNextIntention = {},
+            onBackClick = {},
         )
     }
 
     /**
-     * The provider instructions and the social-unavailable message are both visible, with modal
-     * rendering on. Providers are not loading.
+     * The provider instructions and the social-unavailable message are both visible, with
+     * lastResponseWasAccountNotFound on. Providers are not loading.
      */
     val lambda3: @Composable () -> Unit = @Composable {
         SignInScreen(
             viewState = SignInViewState(
                 emailForm = EmailForm(email = ""),
-                errorState = SignInErrorState.None,
-                isLoading = false,
-                isGoogleLoading = false,
-                hasFacebook = false,
-                hasApple = false,
-                isAppleLoading = false,
+                emailFieldErrorState = SignInErrorState.None,
+                isCtaLoading = false,
+                isGoogleSignInLoading = false,
+                ctaIsEnabled = false,
                 providersViewState = ProvidersViewState(
-                    isGoogleProviderContained = false,
-                    providerTextInstructionsVisible = true,
-                    providerTextInstructions = "Logged in with social account before?",
-                    providersLoading = false,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaIsVisible = true,
+                    tertiaryCtaText = "Logged in with social account before?",
+                    providersAreLoading = false,
                 ),
                 socialUnavailableViewState = SocialUnavailableViewState(
-                    visible = true,
+                    isVisible = true,
                     intention = Intention.ShowSocialUnavailableMessage,
                     title = "Some social logins unavailable",
-                    usernameTip = "Sorry! We couldn't find any social providers at the moment. Please proceed to Account Recovery to continue.",
+                    message = "Sorry! We couldn't find any social providers at the moment. Please proceed to Account Recovery to continue.",
                 ),
-                otpCodeSent = false,
-                isModalRenderingRequired = true,
+                checkEmailIsVisible = false,
+                emailHasChanged = false,
+                lastResponseWasAccountNotFound = true,
+                signInGoogleProviderAvailable = false,
                 socialAccountOnlyMessageViewState = null,
             ),
-            onSignInClick = {},
-            onCreateAccountClick = {},
+            onNextIntention = {},
+            onBackClick = {},
         )
     }
 
     /**
-     * isLoading and isAppleLoading are true while hasApple is false and hasFacebook is true. The
+     * isCtaLoading and ctaIsEnabled are true. The
      * texts stay empty and no message is visible.
      */
     val lambda4: @Composable () -> Unit = @Composable {
         SignInScreen(
             viewState = SignInViewState(
                 emailForm = EmailForm(email = ""),
-                errorState = SignInErrorState.None,
-                isLoading = true,
-                isGoogleLoading = false,
-                hasFacebook = true,
-                hasApple = false,
-                isAppleLoading = true,
+                emailFieldErrorState = SignInErrorState.None,
+                isCtaLoading = true,
+                isGoogleSignInLoading = false,
+                ctaIsEnabled = true,
                 providersViewState = ProvidersViewState(
-                    isGoogleProviderContained = false,
-                    providerTextInstructionsVisible = false,
-                    providerTextInstructions = "",
-                    providersLoading = false,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaIsVisible = false,
+                    tertiaryCtaText = "",
+                    providersAreLoading = false,
                 ),
                 socialUnavailableViewState = SocialUnavailableViewState(
-                    visible = false,
+                    isVisible = false,
                     intention = Intention.ShowSocialUnavailableMessage,
                     title = "",
-                    usernameTip = "",
+                    message = "",
                 ),
-                otpCodeSent = false,
-                isModalRenderingRequired = false,
+                checkEmailIsVisible = false,
+                emailHasChanged = false,
+                lastResponseWasAccountNotFound = false,
+                signInGoogleProviderAvailable = false,
                 socialAccountOnlyMessageViewState = null,
             ),
-            onSignInClick = {},
-            onCreateAccountClick = {},
+            onNextIntention = {},
+            onBackClick = {},
         )
     }
 
     /**
-     * This differs from lambda3 only in its texts and in providersLoading being true. The
+     * This differs from lambda3 only in its texts and in providersAreLoading being true. The
      * unavailable message is shown while providers are still loading.
      */
     val lambda5: @Composable () -> Unit = @Composable {
         SignInScreen(
             viewState = SignInViewState(
                 emailForm = EmailForm(email = ""),
-                errorState = SignInErrorState.None,
-                isLoading = false,
-                isGoogleLoading = false,
-                hasFacebook = false,
-                hasApple = false,
-                isAppleLoading = false,
+                emailFieldErrorState = SignInErrorState.None,
+                isCtaLoading = false,
+                isGoogleSignInLoading = false,
+                ctaIsEnabled = false,
                 providersViewState = ProvidersViewState(
-                    isGoogleProviderContained = false,
-                    providerTextInstructionsVisible = true,
-                    providerTextInstructions = "Logged in with different social account?",
-                    providersLoading = true,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaIsVisible = true,
+                    tertiaryCtaText = "Logged in with different social account?",
+                    providersAreLoading = true,
                 ),
                 socialUnavailableViewState = SocialUnavailableViewState(
-                    visible = true,
+                    isVisible = true,
                     intention = Intention.ShowSocialUnavailableMessage,
                     title = "Missing your social login?",
-                    usernameTip = "If you can't find the social provider you're looking for, please proceed to Account Recovery to continue.",
+                    message = "If you can't find the social provider you're looking for, please proceed to Account Recovery to continue.",
                 ),
-                otpCodeSent = false,
-                isModalRenderingRequired = true,
+                checkEmailIsVisible = false,
+                emailHasChanged = false,
+                lastResponseWasAccountNotFound = true,
+                signInGoogleProviderAvailable = false,
                 socialAccountOnlyMessageViewState = null,
             ),
-            onSignInClick = {},
-            onCreateAccountClick = {},
+            onNextIntention = {},
+            onBackClick = {},
         )
     }
 
@@ -176,34 +176,34 @@ internal object ComposableSingletons {
         SignInScreen(
             viewState = SignInViewState(
                 emailForm = EmailForm(email = ""),
-                errorState = SignInErrorState.None,
-                isLoading = false,
-                isGoogleLoading = false,
-                hasFacebook = false,
-                hasApple = false,
-                isAppleLoading = false,
+                emailFieldErrorState = SignInErrorState.None,
+                isCtaLoading = false,
+                isGoogleSignInLoading = false,
+                ctaIsEnabled = false,
                 providersViewState = ProvidersViewState(
-                    isGoogleProviderContained = false,
-                    providerTextInstructionsVisible = true,
-                    providerTextInstructions = "Logged in with different social account?",
-                    providersLoading = true,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaIsVisible = true,
+                    tertiaryCtaText = "Logged in with different social account?",
+                    providersAreLoading = true,
                 ),
                 socialUnavailableViewState = SocialUnavailableViewState(
-                    visible = false,
+                    isVisible = false,
                     intention = Intention.ShowSocialUnavailableMessage,
                     title = "Missing your social login?",
-                    usernameTip = "If you can't find the social provider you're looking for, please proceed to Account Recovery to continue.",
+                    message = "If you can't find the social provider you're looking for, please proceed to Account Recovery to continue.",
                 ),
-                otpCodeSent = false,
-                isModalRenderingRequired = true,
+                checkEmailIsVisible = false,
+                emailHasChanged = false,
+                lastResponseWasAccountNotFound = true,
+                signInGoogleProviderAvailable = false,
                 socialAccountOnlyMessageViewState = SocialAccountOnlyMessageViewState(
-                    visible = true,
+                    isVisible = true,
                     title = "Welcome back!",
-                    usernameTip = "You've previously logged in with a social provider. Please continue using that provider or proceed to account recovery to continue",
+                    message = "You've previously logged in with a social provider. Please continue using that provider or proceed to account recovery to continue",
                 ),
             ),
-            onSignInClick = {},
-            onCreateAccountClick = {},
+            onNextIntention = {},
+            onBackClick = {},
         )
     }
 }

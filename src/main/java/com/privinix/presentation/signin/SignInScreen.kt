@@ -158,8 +158,8 @@ private fun EmailAddressField(
             .padding(top = 16.dp)
             .testTag("EMAIL"),
         value = textFieldValue,
-        label = stringResource(R.string.sign_in_or_create_account_hint),
-        onValueChange = {
+        labelText = stringResource(R.string.sign_in_or_create_account_hint),
+        onTextChanged = {
             textFieldValue = it
             onNextIntention(Intention.Validate(EmailForm(it)))
         },
@@ -180,9 +180,8 @@ private fun EmailAddressField(
             }
         ),
         isError = state.emailFieldErrorState is SignInErrorState.EmailValidationError,
-        supportingText = (state.emailFieldErrorState as? SignInErrorState.EmailValidationError)?.errorMessage
+        errorMessage = (state.emailFieldErrorState as? SignInErrorState.EmailValidationError)?.errorMessage
             ?: "",
-        autoFocus = true,
         trailingIcon = {
             IconButton(
                 onClick = {
@@ -217,9 +216,9 @@ private fun SignInCtaButton(
             .fillMaxWidth()
             .padding(top = 16.dp)
             .testTag("CONTINUE_CTA"),
-        text = stringResource(id = R.string.sign_in_or_create_account_cta),
+        ctaText = stringResource(id = R.string.sign_in_or_create_account_cta),
         isLoading = state.isCtaLoading,
-        ctaIsEnabled = state.ctaIsEnabled,
+        enabled = state.ctaIsEnabled,
         onClick = {
             focusManager?.hide()
             onNextIntention(
@@ -297,10 +296,10 @@ private fun SocialLogin(
 
     if (state.providersViewState.termsAndConditionsTextIsVisible) {
         SignInLegalComponent(
-            launchTermsCta = Intention.LaunchTermsAndConditions,
-            launchPrivacyCta = Intention.LaunchPrivacyPolicy,
-            launchCustomerTermsCta = Intention.LaunchConsumerTermsAndConditions,
-            onNextIntention = onNextIntention
+            launchTermsAndConditionsIntention = Intention.LaunchTermsAndConditions,
+            launchPrivacyIntention = Intention.LaunchPrivacyPolicy,
+            launchConsumerTermsAndConditionsIntention = Intention.LaunchConsumerTermsAndConditions,
+            onNext = onNextIntention
         )
     }
 }
@@ -327,7 +326,7 @@ private fun WarningNotificationComponent(
                 onClick = { onNextIntention(Intention.LaunchResetPassword(state.emailForm.email)) }
             )
         ),
-        type = NotificationType.Warning
+        notificationType = NotificationType.Warning
     )
 }
 

@@ -21,8 +21,8 @@ class SignInTracker(
     private val authenticationState: AuthenticationState
 ) : BaseTracker<Intention, SignInResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData = ScreenTrackingData.Track(
-        pageName = ""
+    override val screenData: ScreenTrackingData = ScreenTrackingData.Track(
+        screenName = ""
     )
 
     override fun trackIntention(intention: Intention) {
@@ -93,9 +93,9 @@ class SignInTracker(
         with(customerUseCase) {
             // A missing id becomes an empty string and a missing order count becomes 0, so both
             // events always get values.
-            val customerId = customerUseCase.customerId ?: ""
-            val orderCount = customerUseCase.lifetimeOrderCount?.toInt() ?: 0
-            val isSignedIn = authenticationState.isSignedIn
+            val customerId = customerUseCase.getCustomerId() ?: ""
+            val orderCount = customerUseCase.getLifetimeOrderCount()?.toInt() ?: 0
+            val isSignedIn = authenticationState.isSignedIn()
             // The sign-in event is logged first, then the customer event, and user defaults are
             // set only after both.
             eventTracker.logEvent(eventName, setOf(LegacyEventData(category = "account", action = label, label = "google")))
@@ -103,7 +103,7 @@ class SignInTracker(
                 "customer",
                 setOf(
                     LegacyEventData(category = "account", action = "customer authentication", label = "google"),
-                    EventUserData(isSignedIn, customerId, userAuth = "google", userType = orderCount.toUserType(), hashedEmail = customerUseCase.customerHashedEmail, orderCount = orderCount)
+                    EventUserData(isSignedIn, customerId, method = "google", customerType = orderCount.toUserType(), email = customerUseCase.getCustomerHashedEmail(), lifetimeOrderCount = orderCount)
                 )
             )
             eventTracker.setUserDefaultData(customerId, isSignedIn)

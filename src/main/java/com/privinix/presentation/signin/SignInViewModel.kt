@@ -31,12 +31,12 @@ class SignInViewModel(
      */
     override fun initialViewState(): SignInViewState = SignInViewState(
         emailForm = EmailForm(""),
-        errorState = SignInErrorState.None,
-        continueCTALoading = false,
-        continueCTAEnabled = false,
+        emailFieldErrorState = SignInErrorState.None,
+        isCtaLoading = false,
+        ctaIsEnabled = false,
         lastResponseWasAccountNotFound = false,
         emailHasChanged = false,
-        registerLinkVisible = false,
+        checkEmailIsVisible = false,
         providersViewState = ProvidersViewState(false, false, "", false),
         socialUnavailableViewState = SocialUnavailableViewState(
             false,
@@ -44,8 +44,8 @@ class SignInViewModel(
             "",
             ""
         ),
-        googleSignInLoading = false,
-        googleSignInAvailable = false,
+        isGoogleSignInLoading = false,
+        signInGoogleProviderAvailable = false,
         socialAccountOnlyMessageViewState = null
     )
 
@@ -62,10 +62,10 @@ class SignInViewModel(
             // Starting a lookup drops the earlier not-found flag and hides both social messages,
             // so stale messages are not shown while the request is pending.
             SignInResult.CtaLoading -> previousViewState.copy(
-                continueCTALoading = true,
+                isCtaLoading = true,
                 lastResponseWasAccountNotFound = false,
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = false
+                    isVisible = false
                 ),
                 socialAccountOnlyMessageViewState = null
             )
@@ -73,17 +73,17 @@ class SignInViewModel(
             // response. Without the reset, an edit made before the lookup would keep sending
             // Continue back to LookupAccount.
             SignInResult.AccountNotFound -> previousViewState.copy(
-                continueCTALoading = false,
+                isCtaLoading = false,
                 lastResponseWasAccountNotFound = true,
                 emailHasChanged = false,
-                registerLinkVisible = true
+                checkEmailIsVisible = true
             )
             // This message lives in its own view state. It is cleared by CtaLoading, ClearEmail,
             // every ValidateResult and GoogleCredentialsSuccess.
             SignInResult.ShowSocialAccountMessage -> previousViewState.copy(
-                continueCTALoading = false,
+                isCtaLoading = false,
                 socialAccountOnlyMessageViewState = SocialAccountOnlyMessageViewState(
-                    visible = true,
+                    isVisible = true,
                     title = strings.getString(R.string.sign_in_or_create_account_linking_social_title),
                     message = strings.getString(R.string.sign_in_or_create_account_linking_social_message)
                 )
@@ -91,130 +91,130 @@ class SignInViewModel(
             // This only makes the panel visible. It keeps whatever title and message the last
             // providers or linking result set there.
             SignInResult.ShowSocialUnavailableMessage -> previousViewState.copy(
-                continueCTALoading = false,
+                isCtaLoading = false,
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = true
+                    isVisible = true
                 )
             )
             is SignInResult.GeneralError -> previousViewState.copy(
-                continueCTALoading = false,
-                googleSignInLoading = false
+                isCtaLoading = false,
+                isGoogleSignInLoading = false
             )
             is SignInResult.ResetPassword -> previousViewState.copy(
-                continueCTALoading = false
+                isCtaLoading = false
             )
             is SignInResult.Success -> previousViewState.copy(
-                continueCTALoading = false,
-                registerLinkVisible = false
+                isCtaLoading = false,
+                checkEmailIsVisible = false
             )
             is SignInResult.Register -> previousViewState.copy(
-                continueCTALoading = false
+                isCtaLoading = false
             )
             is SignInResult.ClearEmail -> previousViewState.copy(
                 emailForm = EmailForm(""),
-                errorState = SignInErrorState.None,
-                continueCTAEnabled = false,
+                emailFieldErrorState = SignInErrorState.None,
+                ctaIsEnabled = false,
                 lastResponseWasAccountNotFound = false,
                 emailHasChanged = false,
                 socialAccountOnlyMessageViewState = null
             )
             is SignInResult.ProvidersLoading -> previousViewState.copy(
                 providersViewState = previousViewState.providersViewState.copy(
-                    loading = true
+                    providersAreLoading = true
                 )
             )
             is SignInResult.ProvidersSuccess -> previousViewState.copy(
                 providersViewState = previousViewState.providersViewState.copy(
-                    loading = false,
-                    googleSignInEnabled = true,
-                    googleSignInEnabledMessage = strings.getString(R.string.sign_in_or_create_account_logged_in_with_different_social),
-                    googleSignInCheck = true
+                    providersAreLoading = false,
+                    tertiaryCtaIsVisible = true,
+                    tertiaryCtaText = strings.getString(R.string.sign_in_or_create_account_logged_in_with_different_social),
+                    termsAndConditionsTextIsVisible = true
                 ),
-                googleSignInAvailable = result.googleSignIn,
+                signInGoogleProviderAvailable = result.googleSignIn,
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = false,
+                    isVisible = false,
                     title = strings.getString(R.string.sign_in_or_create_account_missing_providers_title),
                     message = strings.getString(R.string.sign_in_or_create_account_missing_providers_message)
                 )
             )
             is SignInResult.ProvidersSuccessEmpty -> previousViewState.copy(
                 providersViewState = previousViewState.providersViewState.copy(
-                    loading = false,
-                    googleSignInEnabled = true,
-                    googleSignInEnabledMessage = strings.getString(R.string.sign_in_with_social_account_cta),
-                    googleSignInCheck = false
+                    providersAreLoading = false,
+                    tertiaryCtaIsVisible = true,
+                    tertiaryCtaText = strings.getString(R.string.sign_in_with_social_account_cta),
+                    termsAndConditionsTextIsVisible = false
                 ),
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = false,
+                    isVisible = false,
                     title = strings.getString(R.string.sign_in_or_create_account_no_providers_title),
                     message = strings.getString(R.string.sign_in_or_create_account_no_providers_message)
                 )
             )
             is SignInResult.ProvidersError -> previousViewState.copy(
                 providersViewState = previousViewState.providersViewState.copy(
-                    loading = false,
-                    googleSignInEnabled = true,
-                    googleSignInCheck = false,
-                    googleSignInEnabledMessage = strings.getString(R.string.sign_in_with_social_account_cta)
+                    providersAreLoading = false,
+                    tertiaryCtaIsVisible = true,
+                    termsAndConditionsTextIsVisible = false,
+                    tertiaryCtaText = strings.getString(R.string.sign_in_with_social_account_cta)
                 ),
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = false,
+                    isVisible = false,
                     title = strings.getString(R.string.sign_in_or_create_account_no_providers_title),
                     message = strings.getString(R.string.sign_in_or_create_account_no_providers_message)
                 )
             )
             is SignInResult.GoogleSignInLoading -> previousViewState.copy(
-                googleSignInLoading = true
+                isGoogleSignInLoading = true
             )
             is SignInResult.ValidateResult.Valid -> previousViewState.copy(
                 emailForm = result.emailForm,
-                errorState = SignInErrorState.None,
-                continueCTAEnabled = true,
+                emailFieldErrorState = SignInErrorState.None,
+                ctaIsEnabled = true,
                 lastResponseWasAccountNotFound = false,
                 emailHasChanged = result.emailForm.email != previousViewState.emailForm.email,
                 socialAccountOnlyMessageViewState = null
             )
             is SignInResult.ValidateResult.Invalid -> previousViewState.copy(
                 emailForm = previousViewState.emailForm,
-                errorState = SignInErrorState.EmailValidationError(strings.getString(R.string.sign_in_or_create_account_email_invalid_error)),
-                continueCTAEnabled = true,
+                emailFieldErrorState = SignInErrorState.EmailValidationError(strings.getString(R.string.sign_in_or_create_account_email_invalid_error)),
+                ctaIsEnabled = true,
                 lastResponseWasAccountNotFound = false,
                 emailHasChanged = result.emailForm.email != previousViewState.emailForm.email,
                 socialAccountOnlyMessageViewState = null
             )
             is SignInResult.ValidateResult.Empty -> previousViewState.copy(
                 emailForm = previousViewState.emailForm,
-                errorState = SignInErrorState.None,
-                continueCTAEnabled = false,
+                emailFieldErrorState = SignInErrorState.None,
+                ctaIsEnabled = false,
                 lastResponseWasAccountNotFound = false,
                 emailHasChanged = result.emailForm.email != previousViewState.emailForm.email,
                 socialAccountOnlyMessageViewState = null
             )
             is SignInResult.GoogleCredentialsSuccess -> previousViewState.copy(
                 emailForm = EmailForm(""),
-                errorState = SignInErrorState.None,
-                continueCTAEnabled = false,
+                emailFieldErrorState = SignInErrorState.None,
+                ctaIsEnabled = false,
                 lastResponseWasAccountNotFound = false,
                 emailHasChanged = false,
                 socialAccountOnlyMessageViewState = null
             )
             is SignInResult.AccountLinkingCredentialsRequired -> previousViewState.copy(
-                googleSignInLoading = false
+                isGoogleSignInLoading = false
             )
             // Cancelling only stops the Google spinner. viewActionFrom sends no view action for
             // it.
             SignInResult.CancelGoogleCredentialRequest -> previousViewState.copy(
-                googleSignInLoading = false
+                isGoogleSignInLoading = false
             )
             // The state is left unchanged here. The screen reacts through the Exit view action
             // that viewActionFrom emits for this result.
-            SignInResult.SignInWithGoogleSuccess -> previousViewState
+            is SignInResult.SignInWithGoogleSuccess -> previousViewState
             // This result reuses the social-unavailable panel, but fills it with the linking title
             // and message instead of the providers text.
             SignInResult.AccountLinkingSocialRequired -> previousViewState.copy(
-                googleSignInLoading = false,
+                isGoogleSignInLoading = false,
                 socialUnavailableViewState = previousViewState.socialUnavailableViewState.copy(
-                    visible = true,
+                    isVisible = true,
                     title = strings.getString(R.string.sign_in_or_create_account_linking_social_title),
                     message = strings.getString(R.string.sign_in_or_create_account_linking_social_message)
                 )
@@ -267,9 +267,9 @@ class SignInViewModel(
         is SignInResult.LaunchPrivacyPolicy -> SignInViewAction.LaunchPrivacyPolicy
         is SignInResult.LaunchConsumerTermsAndConditions -> SignInViewAction.LaunchConsumerTermsAndConditions
         // Exit is sent only after a successful Google sign-in.
-        SignInResult.SignInWithGoogleSuccess -> SignInViewAction.Exit
+        is SignInResult.SignInWithGoogleSuccess -> SignInViewAction.Exit
         is SignInResult.AccountLinkingCredentialsRequired -> SignInViewAction.LaunchAccountLinking(
-            linkProvider = result.providerName, email = result.email,
+            providerName = result.providerName, email = result.email,
             flowId = result.flowId
         )
         is SignInResult.ShowSocialUnavailableMessage -> null
@@ -286,7 +286,7 @@ class SignInViewModel(
         is SignInResult.GoogleSignInLoading -> null
         is SignInResult.AccountLinkingSocialRequired -> null
         is SignInResult.ShowSocialAccountMessage -> null
-        // No one-off action is sent. Clearing googleSignInLoading in reduce is the whole effect.
+        // No one-off action is sent. Clearing isGoogleSignInLoading in reduce is the whole effect.
         SignInResult.CancelGoogleCredentialRequest -> null
         is SignInResult.CtaLoading -> null
     }
@@ -294,7 +294,7 @@ class SignInViewModel(
     /**
      * This is here to decide which action to process when the user presses continue.
      */
-    private fun handleContinueAction(intention: Intention.Continue): Either.Action<SignInAction> =
+    private fun handleContinueAction(intention: Intention.Continue): Either<SignInViewAction, SignInAction> =
         if (!intention.emailHasChanged && intention.lastResponseWasAccountNotFound) {
             // Continue registers only when the last lookup said the account was not found and the
             // email has not been edited since. For example, a lookup for an email returns

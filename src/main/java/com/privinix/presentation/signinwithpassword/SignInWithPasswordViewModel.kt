@@ -23,13 +23,13 @@ class SignInWithPasswordViewModel(
 
     override fun initialViewState() =
         ViewState(
-            allInputsValid = false,
+            signInEnabled = false,
             loadingVisibility = Visibility.Gone,
-            formVisibility = Visibility.Visible,
-            errorTitle = "",
-            errorMessage = "",
-            passwordVisible = false,
-            password = "",
+            signInButtonVisibility = Visibility.Visible,
+            emailError = "",
+            passwordError = "",
+            isSignUpError = false,
+            signUpPassword = "",
             signUpEmail = ""
         )
 
@@ -67,14 +67,14 @@ class SignInWithPasswordViewModel(
 
             is Result.ValidationError -> previousViewState.copy(
                 loadingVisibility = Visibility.Gone,
-                formVisibility = Visibility.Visible,
-                errorTitle = " ",
-                errorMessage = result.errorMessage
+                signInButtonVisibility = Visibility.Visible,
+                emailError = " ",
+                passwordError = result.errorMessage
             )
 
             is Result.Loading -> previousViewState.copy(
                 loadingVisibility = Visibility.Visible,
-                formVisibility = Visibility.Invisible
+                signInButtonVisibility = Visibility.Invisible
             )
 
             is Result.LaunchForgotPassword -> previousViewState
@@ -83,13 +83,13 @@ class SignInWithPasswordViewModel(
             is Result.GeneralError ->
                 previousViewState.copy(
                     loadingVisibility = Visibility.Gone,
-                    formVisibility = Visibility.Visible
+                    signInButtonVisibility = Visibility.Visible
                 )
 
             is Result.UpdateValidity -> previousViewState.copy(
-                allInputsValid = result.allInputsValid,
-                passwordVisible = false,
-                password = "",
+                signInEnabled = result.allInputsValid,
+                isSignUpError = false,
+                signUpPassword = "",
             )
 
             is Result.Initialise -> previousViewState.copy(

@@ -71,8 +71,8 @@ class EditGroupCardDetailsActivity :
     override fun handleViewState(viewState: EditGroupCardDetailsViewState) = setContent {
         EditGroupCardDetailsScreen(
             viewState = viewState,
-            onNavigateUp = { finish() },
-            onIntentionFired = { intentionSubject.onNext(it) }
+            onClose = { finish() },
+            onNext = { intentionSubject.onNext(it) }
         )
     }
 

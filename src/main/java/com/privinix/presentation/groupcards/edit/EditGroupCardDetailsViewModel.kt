@@ -51,15 +51,15 @@ class EditGroupCardDetailsViewModel(
     productVariantSku = null,
     deadlineViewState = DeadlineViewState(
       days = (1..31).toList(),
-      day = null,
+      selectedDay = null,
       month = null,
       leapYear = false,
       locale = localeProvider.locale()
     ),
-    isLoading = false,
-    isSaving = false,
+    contentLoading = false,
+    savingChanges = false,
     snackbarError = null,
-    initialiseIntention = null,
+    errorRetryIntention = null,
     searchForCardIntention = null,
     saveChangesIntention = null,
     originalState = null,
@@ -94,9 +94,9 @@ class EditGroupCardDetailsViewModel(
       is EditGroupCardDetailsIntention.SearchForCard ->
         viewAction(
           EditGroupCardDetailsViewAction.LaunchGallery(
-            galleryTitle = intention.galleryTitle,
+            title = intention.galleryTitle,
             searchParameters = intention.searchParameters,
-            galleryMode = GalleryMode.SelectGroupCard,
+            mode = GalleryMode.SelectGroupCard,
           )
         )
 
@@ -209,7 +209,7 @@ class EditGroupCardDetailsViewModel(
   private fun mapSearchForCardIntention(recipientName: String?, occasion: Occasion?): EditGroupCardDetailsIntention.SearchForCard {
     val searchParameters = searchParametersMapper.mapSearchParameters(occasion)
     return EditGroupCardDetailsIntention.SearchForCard(
-      galleryTitle = occasion?.let { projectNameFormatter.createProjectName(recipientName, it) } ?: recipientName,
+      galleryTitle = occasion?.let { projectNameFormatter.createProjectName(recipientName.orEmpty(), it) } ?: recipientName.orEmpty(),
       searchParameters = searchParameters
     )
   }
@@ -218,7 +218,7 @@ class EditGroupCardDetailsViewModel(
   // it just changed and the rest come from that state.
   private fun mapSaveChangesIntention(
     previousViewState: EditGroupCardDetailsViewState,
-    projectId: String? = previousViewState.projectId,
+    projectId: String = previousViewState.projectId,
     productId: String? = previousViewState.productId,
     productVariantSku: String? = previousViewState.productVariantSku,
     recipientName: String? = previousViewState.recipientName,
@@ -275,8 +275,8 @@ class EditGroupCardDetailsViewModel(
   ): EditGroupCardDetailsViewState =
     when (result) {
       is EditGroupCardDetailsResult.Initialise.InFlight -> previousViewState.copy(
-        isLoading = true,
-        initialiseIntention = null,
+        contentLoading = true,
+        errorRetryIntention = null,
       )
 
       is EditGroupCardDetailsResult.Initialise.Success -> {
@@ -297,8 +297,8 @@ class EditGroupCardDetailsViewModel(
         val deadlineViewState = result.deadline?.let {
           previousViewState.deadlineViewState.copy(
             days = (1..it.month.length(result.leapYear)).toList(),
-            day = it.day,
-            month = it.month,
+            selectedDay = it.day,
+            selectedMonth = it.month,
             leapYear = result.leapYear,
           )
         } ?: previousViewState.deadlineViewState
@@ -310,7 +310,7 @@ class EditGroupCardDetailsViewModel(
           productId = productId,
           productVariantSku = productVariantSku,
           deadlineViewState = deadlineViewState,
-          isLoading = false,
+          contentLoading = false,
         )
         // originalState is not overridden here, so the check uses the previous snapshot. On first
         // load that is null, so no save is offered until a later edit.
@@ -337,8 +337,8 @@ class EditGroupCardDetailsViewModel(
 
       is EditGroupCardDetailsResult.Initialise.Error ->
         previousViewState.copy(
-          isLoading = false,
-          initialiseIntention = EditGroupCardDetailsIntention.Initialise(
+          contentLoading = false,
+          errorRetryIntention = EditGroupCardDetailsIntention.Initialise(
             projectId = result.projectId,
             projectName = result.projectName,
             occasion = result.occasion,
@@ -359,7 +359,7 @@ class EditGroupCardDetailsViewModel(
   ): EditGroupCardDetailsViewState =
     when (result) {
       is EditGroupCardDetailsResult.SelectCard.InFlight -> previousViewState.copy(
-        isLoading = true,
+        contentLoading = true,
         snackbarError = null,
       )
 
@@ -368,7 +368,7 @@ class EditGroupCardDetailsViewModel(
           thumbnailUrl = result.thumbnailUrl,
           productId = result.productId,
           productVariantSku = result.productVariantSku,
-          isLoading = false,
+          contentLoading = false,
           saveChangesIntention = mapSaveChangesIntention(
             previousViewState,
             productId = result.productId,
@@ -378,9 +378,9 @@ class EditGroupCardDetailsViewModel(
 
       is EditGroupCardDetailsResult.SelectCard.Error ->
         previousViewState.copy(
-          isLoading = false,
+          contentLoading = false,
           snackbarError = SnackbarErrorViewState(
-            onAcknowledge =
+            retryIntention =
               EditGroupCardDetailsIntention.SelectCard(
                 productId = result.productId,
                 productVariantSku = result.productVariantSku,
@@ -396,22 +396,22 @@ class EditGroupCardDetailsViewModel(
     result: EditGroupCardDetailsResult.SaveChanges,
   ): EditGroupCardDetailsViewState =
     when (result) {
-      is EditGroupCardDetailsResult.SaveChanges.InFlight -> previousViewState.copy(isSaving = true)
+      is EditGroupCardDetailsResult.SaveChanges.InFlight -> previousViewState.copy(savingChanges = true)
 
       is EditGroupCardDetailsResult.SaveChanges.Success ->
         previousViewState.copy(
-          isSaving = false,
+          savingChanges = false,
         )
 
       is EditGroupCardDetailsResult.SaveChanges.Error -> previousViewState.copy(
-        isSaving = false,
+        savingChanges = false,
         snackbarError = SnackbarErrorViewState(
-          onAcknowledge = null,
+          retryIntention = null,
         ),
       )
 
       is EditGroupCardDetailsResult.SaveChanges.AuthError -> previousViewState.copy(
-        isSaving = false,
+        savingChanges = false,
       )
     }
 

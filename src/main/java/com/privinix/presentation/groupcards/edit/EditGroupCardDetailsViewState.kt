@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.privinix.presentation.common.mvi.BaseViewModel
 import com.privinix.presentation.groupcards.DeadlineViewState
 import com.privinix.presentation.groupcards.OccasionSelectionViewState
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Persisted view state for editing a group card. Every field must survive a parcel round trip, so
@@ -89,10 +90,10 @@ data class EditGroupCardDetailsViewState(
       deadlineViewState = DeadlineViewState.CREATOR.createFromParcel(parcel),
       contentLoading = parcel.readInt() != 0,
       savingChanges = parcel.readInt() != 0,
-      searchForCardIntention = if (parcel.readInt() == 0) null else EditGroupCardDetailsIntention.SearchForCard.CREATOR.createFromParcel(parcel),
-      saveChangesIntention = if (parcel.readInt() == 0) null else EditGroupCardDetailsIntention.SaveChanges.CREATOR.createFromParcel(parcel),
-      errorRetryIntention = if (parcel.readInt() == 0) null else EditGroupCardDetailsIntention.Initialise.CREATOR.createFromParcel(parcel),
-      snackbarError = if (parcel.readInt() == 0) null else SnackbarErrorViewState.CREATOR.createFromParcel(parcel),
+      searchForCardIntention = if (parcel.readInt() == 0) null else parcelableCreator<EditGroupCardDetailsIntention.SearchForCard>().createFromParcel(parcel),
+      saveChangesIntention = if (parcel.readInt() == 0) null else parcelableCreator<EditGroupCardDetailsIntention.SaveChanges>().createFromParcel(parcel),
+      errorRetryIntention = if (parcel.readInt() == 0) null else parcelableCreator<EditGroupCardDetailsIntention.Initialise>().createFromParcel(parcel),
+      snackbarError = if (parcel.readInt() == 0) null else parcelableCreator<SnackbarErrorViewState>().createFromParcel(parcel),
       originalState = if (parcel.readInt() == 0) null else OriginalProjectState.CREATOR.createFromParcel(parcel),
     )
 
