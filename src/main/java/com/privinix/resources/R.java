@@ -823,6 +823,7 @@ public final class R {
     public static int forgotten_password_email_confirmation_title = 2132017790;
     public static int forgotten_password_expired_token_error_card_body = 2132017791;
     public static int forgotten_password_expired_token_error_card_title = 2132017792;
+    public static int forgotten_password_expired_token_error_message = 2132018964;
     public static int forgotten_password_expired_token_error_title = 2132017793;
     public static int forgotten_password_general_error = 2132017794;
     public static int forgotten_password_general_error_cta = 2132017795;

@@ -39,8 +39,8 @@ import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.OutlinedTextFieldComponent
 import com.privinix.compose.components.TextButtonComponent
 import com.privinix.compose.components.TopAppBarComponent
-import com.privinix.compose.icons.filledVisibility
-import com.privinix.compose.icons.filledVisibilityOff
+import com.privinix.compose.icons.FilledVisibility
+import com.privinix.compose.icons.FilledVisibilityOff
 import com.privinix.compose.theme.BrandTheme
 import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.resources.R
@@ -116,10 +116,10 @@ private fun EmailAddressField(emailAddress: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
-        label = stringResource(R.string.account_linking_email_hint),
+        labelText = stringResource(R.string.account_linking_email_hint),
         value = emailAddress,
         enabled = false,
-        colorsOverride = LaunchpadColors.black10,
+        backgroundColor = LaunchpadColors.black10,
     )
 }
 
@@ -151,7 +151,7 @@ private fun PasswordField(
             .fillMaxWidth()
             .padding(top = 16.dp)
             .focusRequester(focusRequester),
-        label = stringResource(R.string.account_linking_password_hint),
+        labelText = stringResource(R.string.account_linking_password_hint),
         visualTransformation = if (passwordIsVisible) {
             VisualTransformation.None
         } else {
@@ -174,8 +174,8 @@ private fun PasswordField(
                     }
                 },
         ),
-        error = state.passwordError.isNotEmpty(),
-        errorText = state.passwordError,
+        isError = state.passwordError.isNotEmpty(),
+        errorMessage = state.passwordError,
         value = textValue,
         trailingIcon =
             @Composable {
@@ -188,12 +188,12 @@ private fun PasswordField(
                     ) { { onNextIntention(state.passwordTrailingIcon.toggleVisibilityIntention) } },
                 ) {
                     Icon(
-                        imageVector = if (passwordIsVisible) filledVisibilityOff else filledVisibility,
+                        imageVector = if (passwordIsVisible) FilledVisibilityOff else FilledVisibility,
                         contentDescription = state.passwordTrailingIcon.contentDescription,
                     )
                 }
             },
-        onValueChange =
+        onTextChanged =
             { password: String ->
                 textValue = password
                 onNextIntention(AccountLinkIntention.Validate(password))
@@ -209,11 +209,11 @@ private fun LinkAccountCtaButton(
     // Loading and enabled are separate flags. Even when enabled, a click sends nothing while
     // accountLinkIntention is null.
     CtaButtonComponent(
-        text = stringResource(R.string.account_linking_primary_cta),
+        ctaText = stringResource(R.string.account_linking_primary_cta),
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 16.dp),
-        loading = state.ctaLoading,
+        isLoading = state.ctaLoading,
         enabled = state.ctaEnabled,
         onClick =
             remember(
@@ -244,7 +244,7 @@ fun AccountLinkScreenPreview() {
             viewState = AccountLinkViewState(
                 providerName = "Shutterfly",
                 passwordError = "",
-                passwordTrailingIcon = PasswordTrailingIconState.Displayed(
+                passwordTrailingIcon = PasswordTrailingIcon(
                     contentDescription = "",
                     isPasswordVisible = false,
                     toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false),
@@ -253,6 +253,7 @@ fun AccountLinkScreenPreview() {
                 emailAddress = "someone@mail.example",
                 ctaLoading = false,
                 ctaEnabled = true,
+                accountLinkIntention = null,
             ),
             onNextIntention = {},
             onBackClick = {},
@@ -271,7 +272,7 @@ fun AccountLinkScreenPreviewWithPasswordError() {
             viewState = AccountLinkViewState(
                 providerName = "Shutterfly",
                 passwordError = "Min 8 characters",
-                passwordTrailingIcon = PasswordTrailingIconState.Displayed(
+                passwordTrailingIcon = PasswordTrailingIcon(
                     contentDescription = "",
                     isPasswordVisible = false,
                     toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false),
@@ -280,6 +281,7 @@ fun AccountLinkScreenPreviewWithPasswordError() {
                 emailAddress = "someone@mail.example",
                 ctaLoading = false,
                 ctaEnabled = false,
+                accountLinkIntention = null,
             ),
             onNextIntention = {},
             onBackClick = {},

@@ -35,11 +35,11 @@ class AccountLinkViewModel(
             password = "",
             passwordError = "",
             passwordTrailingIcon = PasswordTrailingIcon(
-                isSelected = false,
+                isPasswordVisible = false,
                 contentDescription = strings.getString(
                     R.string.account_linking_password_content_description_show_password
                 ),
-                toggleIntention = AccountLinkIntention.TogglePasswordVisibility(false)
+                toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false)
             ),
             ctaLoading = false,
             ctaEnabled = false,
@@ -140,20 +140,20 @@ class AccountLinkViewModel(
         if (result.isCurrentlyVisible) {
             // Visible becomes hidden, so the next tap offers "show".
             PasswordTrailingIcon(
-                isSelected = false,
+                isPasswordVisible = false,
                 contentDescription = strings.getString(
                     R.string.account_linking_password_content_description_show_password
                 ),
-                toggleIntention = AccountLinkIntention.TogglePasswordVisibility(false)
+                toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false)
             )
         } else {
             // Hidden becomes visible, so the next tap offers "hide".
             PasswordTrailingIcon(
-                isSelected = true,
+                isPasswordVisible = true,
                 contentDescription = strings.getString(
                     R.string.account_linking_password_content_description_hide_password
                 ),
-                toggleIntention = AccountLinkIntention.TogglePasswordVisibility(true)
+                toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(true)
             )
         }
 }

@@ -68,7 +68,7 @@ class ForgottenPasswordActivity :
             is ViewAction.LaunchConfirmationScreen -> launchEmailConfirmationAndFinish(viewAction)
             is ViewAction.ShowSubmitEmailError -> Snackbar.showErrorSnackbar(
                 activity.findViewById<View>(android.R.id.content),
-                messageRes = R.string.forgotten_password_general_error,
+                errorMessageResource = R.string.forgotten_password_general_error,
                 duration = 0
             )
         }

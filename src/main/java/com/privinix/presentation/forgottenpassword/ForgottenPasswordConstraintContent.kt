@@ -22,9 +22,6 @@ private class ForgottenPasswordConstraintContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Capture the hash before reset so the comparison after composition can tell whether this
-        // pass produced different helpers.
-        val contentHash = scope.helpersHashCode
         // Reset clears the previous pass's refs and helpers so createRefs starts from a clean
         // scope on every recomposition.
         scope.reset()
@@ -35,7 +32,7 @@ private class ForgottenPasswordConstraintContent(
                 modifier = Modifier
                     .wrapContentSize()
                     .padding(start = 4.dp)
-                    .constrainAs(errPasswordIcon, ForgottenPasswordErrorIconConstraint),
+                    .constrainAs(errPasswordIcon, ParentEdgesConstraint),
                 tint = MaterialTheme.colors.error,
                 imageVector = com.privinix.compose.icons.errorOutline,
                 contentDescription = null
@@ -45,7 +42,7 @@ private class ForgottenPasswordConstraintContent(
                 modifier = Modifier.wrapContentSize()
                     .constrainAs(
                         errPasswordTitle,
-                        remember(errPasswordIcon) { ForgottenPasswordErrorTitleConstraint(errPasswordIcon) }
+                        remember(errPasswordIcon) { IconEndConstraint(errPasswordIcon) }
                     ),
                 text = stringResource(id = R.string.forgotten_password_expired_token_error_card_title),
                 color = MaterialTheme.colors.onSurface,
@@ -56,7 +53,7 @@ private class ForgottenPasswordConstraintContent(
                 modifier = Modifier.wrapContentSize().padding(top = 4.dp)
                     .constrainAs(
                         errPasswordBody,
-                        remember(errPasswordTitle) { ForgottenPasswordErrorBodyConstraint(errPasswordTitle) }
+                        remember(errPasswordTitle) { TitleConstraint(errPasswordTitle) }
                     ),
                 text = stringResource(id = R.string.forgotten_password_expired_token_error_card_body),
                 color = MaterialTheme.colors.onSurface,
@@ -64,9 +61,7 @@ private class ForgottenPasswordConstraintContent(
             )
         }
 
-        // Notify the layout when the constraint helpers changed during this composition.
-        if (contentHash != scope.helpersHashCode) {
-            onHelpersChanged()
-        }
+        // This content creates no helpers (barriers, guidelines or chains), so a pass never changes
+        // them and onHelpersChanged is not needed here.
     }
 }

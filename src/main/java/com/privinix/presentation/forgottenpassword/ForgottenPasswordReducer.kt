@@ -14,26 +14,26 @@ object ForgottenPasswordReducer {
             )
             is Result.ValidateResult.Invalid -> previousViewState.copy(
                 emailForm = result.emailForm,
-                ctaState = CtaState(null, isEnabled = false, isVisible = true)
+                ctaState = CtaState(null, enabled = false, shown = true)
             )
             // InFlight only hides the CTA and keeps its intention. The error results show it again
             // with the same SendEmail.
             Result.SubmitEmailResult.InFlight -> previousViewState.copy(
-                ctaState = previousViewState.ctaState.copy(isVisible = false),
-                isSubmitting = true,
+                ctaState = previousViewState.ctaState.copy(shown = false),
+                sendEmailProgressShown = true,
                 errorState = ErrorState.None
             )
             is Result.SubmitEmailResult.ForgottenPasswordSent -> previousViewState
             is Result.SubmitEmailResult.ForgottenPasswordInvalidEmail -> previousViewState.copy(
-                ctaState = previousViewState.ctaState.copy(isVisible = true),
-                isSubmitting = false,
+                ctaState = previousViewState.ctaState.copy(shown = true),
+                sendEmailProgressShown = false,
                 errorState = ErrorState.EmailValidationError(result.message)
             )
             // Error shows the CTA again but sets no errorState, so the error that InFlight cleared
             // stays cleared.
             Result.SubmitEmailResult.Error -> previousViewState.copy(
-                ctaState = previousViewState.ctaState.copy(isVisible = true),
-                isSubmitting = false
+                ctaState = previousViewState.ctaState.copy(shown = true),
+                sendEmailProgressShown = false
             )
         }
     }

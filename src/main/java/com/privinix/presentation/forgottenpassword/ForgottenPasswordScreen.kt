@@ -110,13 +110,13 @@ private fun Cta(state: ViewState, onCtaClick: (intention: Intention.SendEmail) -
             )
         } else {
             CtaButtonComponent(
-                ctaTitle = stringResource(R.string.forgotten_password_cta),
+                ctaText = stringResource(R.string.forgotten_password_cta),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 8.dp),
                 false,
                 enabled = state.ctaState.enabled,
-                onClickListener = {
+                onClick = {
                     val intention = state.ctaState.intention
                     if (intention != null) {
                         // A null intention makes the tap a no-op even when enabled is true, as the
@@ -132,8 +132,8 @@ private fun Cta(state: ViewState, onCtaClick: (intention: Intention.SendEmail) -
 private fun TopAppBar(onBackClick: () -> Unit) {
     TopAppBarComponent(
         title = stringResource(R.string.login_screen_title),
-        onClickIcon = onBackClick,
-        iconImageVector = Icons.Filled.ArrowBack
+        onBackClick = onBackClick,
+        navigationIcon = Icons.Filled.ArrowBack
     )
 }
 
@@ -152,7 +152,7 @@ private fun Title(title: String) {
 }
 
 @Composable
-private fun ExpiredTokenError() {
+internal fun ExpiredTokenError() {
     Card(
         modifier =
         Modifier
@@ -173,7 +173,7 @@ private fun ExpiredTokenError() {
                     .wrapContentHeight()
                     .padding(16.dp),
                 color = MaterialTheme.colors.onError,
-                style = BrandTheme.typography.bodyPrimary
+                style = BrandTheme.typography.bodyText
             )
         }
     )
@@ -193,8 +193,8 @@ private fun EmailField(viewState: ViewState, onNext: (Intention) -> Unit) {
     }
 
     // The field shows the local textValue, not viewState. Every keystroke stores the raw text and
-    // sends Intention.Validate with it. supportingText falls back to "" when no
-    // EmailValidationError is set, so the error message and icon appear and disappear together.
+    // sends Intention.Validate with it. errorMessage falls back to "" when no
+    // EmailValidationError is set.
     OutlinedTextFieldComponent(
         modifier =
         Modifier
@@ -202,17 +202,10 @@ private fun EmailField(viewState: ViewState, onNext: (Intention) -> Unit) {
             .wrapContentHeight()
             .padding(start = 16.dp, top = 24.dp, end = 16.dp),
         isError = (viewState.errorState is ErrorState.EmailValidationError),
-        supportingText = (viewState.errorState as? ErrorState.EmailValidationError)?.errorMessage
+        errorMessage = (viewState.errorState as? ErrorState.EmailValidationError)?.errorMessage
             ?: "",
-        supportingTextIcon = {
-            if ((viewState.errorState is ErrorState.EmailValidationError)) {
-                // contentDescription is null because the supporting text next to the icon already
-                // carries the error message.
-                Icon(imageVector = errorOutline, contentDescription = null, tint = MaterialTheme.colors.error)
-            }
-        },
-        label = stringResource(R.string.sign_in_email_hint),
-        text = textValue,
+        labelText = stringResource(R.string.sign_in_email_hint),
+        value = textValue,
         keyboardOptions =
         KeyboardOptions(
             keyboardType = KeyboardType.Email,
@@ -228,7 +221,7 @@ private fun EmailField(viewState: ViewState, onNext: (Intention) -> Unit) {
                 onNext(intention)
             }
         }),
-        onValueChange = {
+        onTextChanged = {
             textValue = it
             onNext(Intention.Validate(emailForm = EmailForm(it)))
         }
@@ -255,8 +248,8 @@ fun ForgottenPasswordScreenPreview() {
     PrivinixTheme {
         ForgottenPasswordScreen(
             ViewState(
-                showInitialScreen = true,
-                ctaState = CtaState(intention = null, enabled = false, noPasswordRestrictions = true),
+                titleShown = true,
+                ctaState = CtaState(intention = null, enabled = false, shown = true),
                 errorState = ErrorState.None,
                 sendEmailProgressShown = false,
                 emailForm = EmailForm("email")
@@ -274,8 +267,8 @@ fun ForgottenPasswordScreenExpiredTokenErrorPreview() {
         // intention is null here, so the enabled CTA renders but does nothing when tapped.
         ForgottenPasswordScreen(
             ViewState(
-                showInitialScreen = true,
-                ctaState = CtaState(intention = null, enabled = true, noPasswordRestrictions = true),
+                titleShown = true,
+                ctaState = CtaState(intention = null, enabled = true, shown = true),
                 errorState = ErrorState.ExpiredToken,
                 sendEmailProgressShown = false,
                 emailForm = EmailForm("email")
@@ -292,8 +285,8 @@ fun ForgottenPasswordScreenEmailValidationPreview() {
     PrivinixTheme {
         ForgottenPasswordScreen(
             ViewState(
-                showInitialScreen = true,
-                ctaState = CtaState(intention = null, enabled = true, noPasswordRestrictions = true),
+                titleShown = true,
+                ctaState = CtaState(intention = null, enabled = true, shown = true),
                 errorState = ErrorState.EmailValidationError("Email address is invalid"),
                 sendEmailProgressShown = false,
                 emailForm = EmailForm("email")

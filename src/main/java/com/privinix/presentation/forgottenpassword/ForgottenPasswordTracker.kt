@@ -27,6 +27,7 @@ class ForgottenPasswordTracker(
                 "GTMevent",
                 mapOf("category" to "account", "action" to "send password reset email")
             )
+            else -> {}
         }
     }
 }

@@ -62,9 +62,9 @@ class NotificationActivity : BaseActivity<NotificationIntention, NotificationVie
                 // carried by this view action.
                 Snackbar.showErrorSnackbar(
                     parent,
-                    messageRes = R.string.notifications_retry_message,
-                    actionTextRes = R.string.generic_error_primary_button,
-                    onActionClick = {
+                    errorMessageResource = R.string.notifications_retry_message,
+                    actionTextResource = R.string.generic_error_primary_button,
+                    actionHandler = {
                         intentionSubject.onNext(viewAction.retryIntention)
                     }
                 )

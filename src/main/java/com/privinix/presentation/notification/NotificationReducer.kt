@@ -167,7 +167,7 @@ internal class NotificationReducer {
         when (result) {
             is NotificationResult.Success.Fetch -> previousViewState.copy(
                 isLoading = false,
-                isRefreshingScreenData = true,
+                isCtaVisible = true,
                 emailPrefs = previousViewState.emailPrefs.copy(
                     isEmailPrefChecked = result.emailPrefs?.status == NotificationPreferenceStatus.OPTED_IN,
                     isEmailPrefVisible = result.emailPrefs != null
@@ -175,7 +175,7 @@ internal class NotificationReducer {
                 occasionsPrefs = previousViewState.occasionsPrefs.copy(
                     isFathersDayChecked = check(result.occasionPrefs, NotificationPreferenceType.FATHERS_DAY),
                     isMothersDayChecked = check(result.occasionPrefs, NotificationPreferenceType.MOTHERS_DAY),
-                    isEmptyStateVisible = result.occasionPrefs.isNotEmpty(),
+                    isOccasionsEntryVisible = result.occasionPrefs.isNotEmpty(),
                     isFathersDayVisible = occasionTypeVisible(result.occasionPrefs, NotificationPreferenceType.FATHERS_DAY),
                     isMothersDayVisible = occasionTypeVisible(result.occasionPrefs, NotificationPreferenceType.MOTHERS_DAY)
                 ),

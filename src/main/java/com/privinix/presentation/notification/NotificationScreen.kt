@@ -70,7 +70,7 @@ fun NotificationScreen(
             // way to save an unchanged state.
             VisibilityAnimation(viewState.isCtaVisible) {
                 CtaButtonComponent(
-                    text = stringResource(id = R.string.notifications_save),
+                    ctaText = stringResource(id = R.string.notifications_save),
                     modifier = Modifier
                         .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 24.dp)
                         .fillMaxWidth(),
@@ -140,8 +140,8 @@ private fun EmailPreferences(
             SwitchComponent(
                 title = stringResource(R.string.notifications_general_marketing),
                 subtitle = stringResource(R.string.notifications_general_marketing_subtitle),
-                checked = prefs.isEmailPrefChecked,
-                onCheckedChange = {
+                isItemChecked = prefs.isEmailPrefChecked,
+                onSwitch = {
                     onSwitchEmailPref(
                         NotificationIntention.SwitchEmailPreference(NotificationPreferenceType.GENERAL_MARKETING)
                     )
@@ -169,8 +169,8 @@ private fun OccasionsPreferences(
                     SwitchComponent(
                         title = stringResource(R.string.notifications_fathers_day),
                         subtitle = stringResource(R.string.notifications_fathers_day_subtitle),
-                        checked = prefs.isFathersDayChecked,
-                        onCheckedChange = {
+                        isItemChecked = prefs.isFathersDayChecked,
+                        onSwitch = {
                             onSwitchOccasionPref(
                                 NotificationIntention.SwitchOccasionPreference(
                                     NotificationPreferenceType.FATHERS_DAY
@@ -186,8 +186,8 @@ private fun OccasionsPreferences(
                     SwitchComponent(
                         title = stringResource(R.string.notifications_mothers_day),
                         subtitle = stringResource(R.string.notifications_mothers_day_subtitle),
-                        checked = prefs.isMothersDayChecked,
-                        onCheckedChange = {
+                        isItemChecked = prefs.isMothersDayChecked,
+                        onSwitch = {
                             onSwitchOccasionPref(
                                 NotificationIntention.SwitchOccasionPreference(
                                     NotificationPreferenceType.MOTHERS_DAY
@@ -227,8 +227,8 @@ private fun MembershipPreferences(
         SwitchComponent(
             title = title,
             subtitle = subtitle,
-            checked = prefs.isMembershipPrefChecked,
-            onCheckedChange = {
+            isItemChecked = prefs.isMembershipPrefChecked,
+            onSwitch = {
                 onSwitchMembershipPref(
                     NotificationIntention.SwitchMembershipPreference(
                         NotificationPreferenceType.MEMBERSHIPS
@@ -288,17 +288,17 @@ private fun NotificationScreenPreview() {
             membershipPrefs = membershipPrefs,
             isCtaVisible = true,
             saveIntention = NotificationIntention.UpdateNotificationPreferences(
-                occasionPreferences = setOf(
+                occasionPrefs = setOf(
                     NotificationPreferences.OccasionPreferences(
                         type = NotificationPreferenceType.FATHERS_DAY,
                         status = NotificationPreferenceStatus.OPTED_IN
                     )
                 ),
-                emailPreferences = NotificationPreferences.EmailPreferences(
+                emailPrefs = NotificationPreferences.EmailPreferences(
                     type = NotificationPreferenceType.GENERAL_MARKETING,
                     status = NotificationPreferenceStatus.OPTED_IN
                 ),
-                membershipPreferences = NotificationPreferences.MembershipPreferences(
+                membershipPrefs = NotificationPreferences.MembershipPreferences(
                     type = NotificationPreferenceType.MEMBERSHIPS,
                     status = NotificationPreferenceStatus.OPTED_IN
                 )
@@ -337,17 +337,17 @@ private fun NotificationScreenEmptyPreview() {
             membershipPrefs = membershipPrefs,
             isCtaVisible = false,
             saveIntention = NotificationIntention.UpdateNotificationPreferences(
-                occasionPreferences = setOf(
+                occasionPrefs = setOf(
                     NotificationPreferences.OccasionPreferences(
                         type = NotificationPreferenceType.FATHERS_DAY,
                         status = NotificationPreferenceStatus.OPTED_IN
                     )
                 ),
-                emailPreferences = NotificationPreferences.EmailPreferences(
+                emailPrefs = NotificationPreferences.EmailPreferences(
                     type = NotificationPreferenceType.GENERAL_MARKETING,
                     status = NotificationPreferenceStatus.OPTED_IN
                 ),
-                membershipPreferences = null
+                membershipPrefs = null
             )
         ),
         onCloseClick = {},

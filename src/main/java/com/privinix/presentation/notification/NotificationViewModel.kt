@@ -47,7 +47,7 @@ internal class NotificationViewModel(
         occasionsPrefs = OccasionsPrefs(
             isFathersDayChecked = false,
             isFathersDayVisible = false,
-            isEmptyStateVisible = false,
+            isOccasionsEntryVisible = false,
             isMothersDayChecked = false,
             isMothersDayVisible = false
         ),
@@ -55,7 +55,7 @@ internal class NotificationViewModel(
             isMembershipPrefChecked = false,
             isMembershipPrefVisible = false
         ),
-        isRefreshingScreenData = false,
+        isCtaVisible = false,
         saveIntention = NotificationIntention.UpdateNotificationPreferences(
             occasionPrefs = emptySet(),
             emailPrefs = null,
@@ -85,9 +85,9 @@ internal class NotificationViewModel(
                 NotificationAction.FetchNotificationPreferences
             )
 
-            is NotificationIntention.SwitchEmailPreference -> action(NotificationAction.SwitchEmailPreference(type = intention.emailType))
-            is NotificationIntention.SwitchOccasionPreference -> action(NotificationAction.SwitchOccasionPreference(type = intention.occasionType))
-            is NotificationIntention.SwitchMembershipPreference -> action(NotificationAction.SwitchMembershipPreference(type = intention.membershipType))
+            is NotificationIntention.SwitchEmailPreference -> action(NotificationAction.SwitchEmailPreference(emailType = intention.emailType))
+            is NotificationIntention.SwitchOccasionPreference -> action(NotificationAction.SwitchOccasionPreference(occasionType = intention.occasionType))
+            is NotificationIntention.SwitchMembershipPreference -> action(NotificationAction.SwitchMembershipPreference(membershipType = intention.membershipType))
         }
     }
 
@@ -136,7 +136,7 @@ internal class NotificationViewModel(
         emailPrefs: NotificationPreferences.EmailPreferences?,
         membershipPrefs: NotificationPreferences.MembershipPreferences?,
     ) = NotificationViewAction.ShowGenericErrorSnackbar(
-        intentionOnRetry = NotificationIntention.UpdateNotificationPreferences(
+        retryIntention = NotificationIntention.UpdateNotificationPreferences(
             occasionPrefs = occasionPrefs,
             emailPrefs = emailPrefs,
             membershipPrefs = membershipPrefs

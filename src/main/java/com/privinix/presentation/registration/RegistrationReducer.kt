@@ -24,19 +24,19 @@ class RegistrationReducer(private val strings: Strings) {
 
     private fun reduceGeneralError(previous: RegistrationViewState): RegistrationViewState {
         return previous.copy(
-            progressVisibility = Visibility.Gone,
-            registerButtonTitle = strings.get(R.string.create_account_button).toString()
+            loadingVisibility = Visibility.Gone,
+            registerButtonText = strings.get(R.string.create_account_button).toString()
         )
     }
 
     private fun reduceLoading(previous: RegistrationViewState): RegistrationViewState {
-        return previous.copy(progressVisibility = Visibility.Visible, registerButtonTitle = null)
+        return previous.copy(loadingVisibility = Visibility.Visible, registerButtonText = null)
     }
 
     private fun reduceSuccess(previous: RegistrationViewState): RegistrationViewState {
         return previous.copy(
-            progressVisibility = Visibility.Gone,
-            registerButtonTitle = strings.get(R.string.create_account_button).toString()
+            loadingVisibility = Visibility.Gone,
+            registerButtonText = strings.get(R.string.create_account_button).toString()
         )
     }
 
@@ -47,15 +47,15 @@ class RegistrationReducer(private val strings: Strings) {
         // The validation errors are replaced as a whole, so a field fixed since the last attempt
         // loses its old error.
         return previous.copy(
-            progressVisibility = Visibility.Gone,
-            validationErrors = RegistrationErrors(
-                password = result.invalidInputPassword,
-                firstName = result.invalidInputFirstName,
-                lastName = result.invalidInputLastName,
-                email = result.invalidInputEmail ?: result.accountExists,
-                termsAndConditions = result.invalidTermsAndConditions
+            loadingVisibility = Visibility.Gone,
+            errors = RegistrationErrors(
+                passwordField = result.invalidInputPassword,
+                firstNameField = result.invalidInputFirstName,
+                lastNameField = result.invalidInputLastName,
+                emailField = result.invalidInputEmail ?: result.accountExists,
+                invalidTermsAndConditions = result.invalidTermsAndConditions
             ),
-            registerButtonTitle = strings.get(R.string.create_account_button).toString()
+            registerButtonText = strings.get(R.string.create_account_button).toString()
         )
     }
 }

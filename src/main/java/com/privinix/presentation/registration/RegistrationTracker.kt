@@ -31,9 +31,7 @@ class RegistrationTracker(
         private const val emailExistsErrorCode = "409"
     }
 
-    private val screenData = ScreenTrackingData.Track(type = "sign up")
-
-    override fun getScreenData(): ScreenTrackingData = screenData
+    override val screenData = ScreenTrackingData.Track(screenName = "sign up")
 
     override fun trackIntention(intention: RegistrationIntention) {
         when (intention) {
@@ -103,8 +101,8 @@ class RegistrationTracker(
     private fun trackSuccess() {
         // A missing customer id is logged as an empty string, and a missing order count as 0,
         // which also decides userType.
-        val customerId = customerUseCase.customerId ?: ""
-        val lifetimeOrderCount = customerUseCase.lifetimeOrderCount?.toInt() ?: 0
+        val customerId = customerUseCase.getCustomerId() ?: ""
+        val lifetimeOrderCount = customerUseCase.getLifetimeOrderCount()?.toInt() ?: 0
         // User defaults are set before the two success events below are logged.
         eventTracker.setUserDefaultData(customerId, authenticationState.isSignedIn())
         eventTracker.logEvent(
@@ -126,12 +124,12 @@ class RegistrationTracker(
                     label = "email",
                 ),
                 EventUserData(
-                    isSignedIn = authenticationState.isSignedIn(),
+                    isLoggedIn = authenticationState.isSignedIn(),
                     customerId = customerId,
-                    registrationMethod = "email",
-                    customerHashedEmail = customerUseCase.customerHashedEmail,
-                    ordersCompleted = lifetimeOrderCount,
-                    userType = lifetimeOrderCount.toUserType(),
+                    method = "email",
+                    email = customerUseCase.getCustomerHashedEmail(),
+                    lifetimeOrderCount = lifetimeOrderCount,
+                    customerType = lifetimeOrderCount.toUserType(),
                 ),
             ),
         )

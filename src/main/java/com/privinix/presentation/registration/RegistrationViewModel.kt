@@ -23,8 +23,8 @@ class RegistrationViewModel(
 
     override fun initialViewState() =
         ViewState(
-            termsAndConditions = strings[R.string.create_account_button].toString(),
-            email = "",
+            registerButtonText = strings[R.string.create_account_button].toString(),
+            signUpEmail = "",
         )
 
     override fun actionFrom(intention: Intention): Either<ViewAction, DomainAction> =

@@ -56,14 +56,14 @@ class ReminderFormViewModel(
             false,
             false,
             false,
-            disablePrivacy = false,
-            hasLoaded = false,
-            hasError = false,
-            retryAction = null,
-            src = ReminderSource.ReminderScreen,
+            showFullScreenLoading = false,
+            showContent = false,
+            showFullScreenError = false,
+            retryIntention = null,
+            reminderSource = ReminderSource.ReminderScreen,
             header = null,
-            displayNotificationsNotEnabledBanner = false,
-            buttonText = ""
+            isNotificationPromptVisible = false,
+            reminderCtaText = ""
         )
     }
 
@@ -126,39 +126,39 @@ class ReminderFormViewModel(
         result: ReminderFormResult
     ) = when (result) {
         is ReminderFormResult.SelectedMonth -> previousViewState.copy(
-            month = result.month,
-            days = dayListFor(result.month)
+            selectedMonth = result.month,
+            daysToDisplay = dayListFor(result.month)
         )
         is ReminderFormResult.AllFieldsValid -> previousViewState.copy(
-            isFormValid = result.isValid
+            enableAddReminder = result.isValid
         )
-        is ReminderFormResult.Success -> previousViewState.copy(isLoading = false)
-        is ReminderFormResult.Loading -> previousViewState.copy(isLoading = true, errorMessage = false)
-        is ReminderFormResult.Error -> previousViewState.copy(errorMessage = true, isLoading = false)
-        is ReminderFormResult.Initialize.Loading -> previousViewState.copy(disablePrivacy = true, hasLoaded = false, hasError = false)
+        is ReminderFormResult.Success -> previousViewState.copy(showReminderSubmitLoading = false)
+        is ReminderFormResult.Loading -> previousViewState.copy(showReminderSubmitLoading = true, showReminderSubmitError = false)
+        is ReminderFormResult.Error -> previousViewState.copy(showReminderSubmitError = true, showReminderSubmitLoading = false)
+        is ReminderFormResult.Initialize.Loading -> previousViewState.copy(showFullScreenLoading = true, showContent = false, showFullScreenError = false)
         is ReminderFormResult.Initialize.Success -> {
             // Without initial data, name, date and source keep their previous values rather than
             // being cleared.
             previousViewState.copy(
-                disablePrivacy = false,
-                hasLoaded = true,
-                hasError = false,
+                showFullScreenLoading = false,
+                showContent = true,
+                showFullScreenError = false,
                 name = result.initialData?.name ?: previousViewState.name,
                 date = result.initialData?.date ?: previousViewState.date,
-                src = result.initialData?.reminderSource ?: previousViewState.src,
+                reminderSource = result.initialData?.reminderSource ?: previousViewState.reminderSource,
                 header = if (result.initialData != null) {
                     // The header is only rebuilt when there is initial data. It is visible when
                     // creating (no reminderId) and Gone when editing an existing reminder.
                     Header(
-                        title = remoteConfigRepository.getTextValue(ConfigKey.CreateReminderDiscountTitle),
-                        description = remoteConfigRepository.getTextValue(ConfigKey.CreateReminderDiscountDescription),
-                        shouldShow = if (result.reminderId == null) Visibility.Visible else Visibility.Gone
+                        discountTitle = remoteConfigRepository.getTextValue(ConfigKey.CreateReminderDiscountTitle),
+                        discountDescription = remoteConfigRepository.getTextValue(ConfigKey.CreateReminderDiscountDescription),
+                        visibility = if (result.reminderId == null) Visibility.Visible else Visibility.Gone
                     )
                 } else {
                     previousViewState.header
                 },
-                displayNotificationsNotEnabledBanner = !notificationManager.areNotificationsEnabled(),
-                buttonText = if (result.reminderId == null) {
+                isNotificationPromptVisible = !notificationManager.areNotificationsEnabled(),
+                reminderCtaText = if (result.reminderId == null) {
                     strings.get(R.string.reminder_form_create_reminder_button).toString()
                 } else {
                     strings.get(R.string.reminder_form_save_reminder_button).toString()
@@ -167,10 +167,10 @@ class ReminderFormViewModel(
         }
         is ReminderFormResult.Initialize.Error -> {
             previousViewState.copy(
-                disablePrivacy = false,
-                hasLoaded = false,
-                hasError = true,
-                retryAction = ReminderFormIntention.Initialize(result.data?.let {
+                showFullScreenLoading = false,
+                showContent = false,
+                showFullScreenError = true,
+                retryIntention = ReminderFormIntention.Initialize(result.data?.let {
                     Navigator.ReminderData(
                         name = it.name,
                         date = it.date,
@@ -183,11 +183,11 @@ class ReminderFormViewModel(
         is ReminderFormResult.NotificationPermissionResponse -> {
             // The banner shows exactly when permission was not granted.
             val showBanner = !result.granted
-            previousViewState.copy(displayNotificationsNotEnabledBanner = showBanner)
+            previousViewState.copy(isNotificationPromptVisible = showBanner)
         }
         is ReminderFormResult.NotificationSystemSettingsResponse -> {
             val showBanner = !result.areNotificationEnabled
-            previousViewState.copy(displayNotificationsNotEnabledBanner = showBanner)
+            previousViewState.copy(isNotificationPromptVisible = showBanner)
         }
         is ReminderFormResult.NotificationPermissionDialogDismiss -> previousViewState
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 /**
  * Groups the icon, its accessibility label and the field masking, so all three change together.
  */
-internal data class PasswordTrailingIcon(
+data class PasswordTrailingIcon(
     val isPasswordHidden: Boolean,
     @StringRes val contentDescription: Int,
     val icon: ImageVector,

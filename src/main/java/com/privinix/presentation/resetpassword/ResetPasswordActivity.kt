@@ -69,8 +69,8 @@ class ResetPasswordActivity : BaseActivity<Intention, ViewState, ViewAction>() {
             PrivinixTheme {
                 ResetPasswordScreen(
                     viewState = viewState,
-                    intentionHandler = { intent -> intentSubject.onNext(intent) },
-                    backAction = { finish() },
+                    onNext = { intent -> intentSubject.onNext(intent) },
+                    onBackClick = { finish() },
                 )
             }
         }
@@ -84,14 +84,14 @@ class ResetPasswordActivity : BaseActivity<Intention, ViewState, ViewAction>() {
             ViewAction.LaunchSignInScreen -> launchSignIn()
             ViewAction.ShowGeneralError -> Snackbar.showErrorSnackbar(
                 activity.findViewById<View>(android.R.id.content),
-                stringId = R.string.reset_password_general_error,
-                actionId = R.string.forgotten_password_general_error_cta,
+                errorMessageResource = R.string.reset_password_general_error,
+                actionTextResource = R.string.forgotten_password_general_error_cta,
             )
         }
     }
 
     private fun launchForgottenPasswordAndFinish() {
-        navigator.launchForgottenPassword(this, isSetPasswordContent = true)
+        navigator.launchForgottenPassword(this, displayExpiredTokenError = true)
         finish()
     }
 

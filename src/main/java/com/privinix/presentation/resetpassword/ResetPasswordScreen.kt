@@ -103,7 +103,7 @@ private fun Cta(
             // Even when the button is enabled, a click does nothing unless resetPasswordIntention
             // is non-null.
             CtaButtonComponent(
-                text = stringResource(R.string.reset_password_cta),
+                ctaText = stringResource(R.string.reset_password_cta),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.resetPasswordCTAEnabled,
                 onClick = {
@@ -172,7 +172,7 @@ private fun PasswordField(state: ViewState, onNext: (Intention) -> Unit) {
             .fillMaxWidth()
             .wrapContentHeight()
             .padding(start = 16.dp, top = 24.dp, end = 16.dp),
-        error = state.passwordError.isNotBlank(),
+        isError = state.passwordError.isNotBlank(),
         errorMessage = state.passwordError,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Password,
@@ -184,7 +184,7 @@ private fun PasswordField(state: ViewState, onNext: (Intention) -> Unit) {
             }
         ),
         value = textValueState.value,
-        onValueChange = {
+        onTextChanged = {
             textValueState.value = it
             onNext(Intention.Validate(it))
         },

@@ -28,8 +28,8 @@ class ResetPasswordTracker(
                 // current customer id (empty when none is known) and the sign-in status.
                 eventTracker.setUserDefaultData(customerUseCase.getCustomerId().orEmpty(), authenticationState.isSignedIn())
                 firebaseWrapper.logEvent(
-                    name = "GTMevent",
-                    params = mapOf("category" to "account", "action" to "reset password"),
+                    eventName = "GTMevent",
+                    data = mapOf("category" to "account", "action" to "reset password"),
                 )
             }
             else -> {}

@@ -30,8 +30,8 @@ class SignInWithPasswordTracker(
         eventTracker.logEvent(
             "login_failure",
             setOf(LegacyEventData("account", "login failure", "email"),
-                EventErrorData(errorCode = errorCode.toString(), message = "http exception error"),
-                EventUserData(isSignedIn = authenticationState.isSignedIn, authenticationMethod = "email"))
+                EventErrorData(id = errorCode.toString(), message = "http exception error"),
+                EventUserData(isLoggedIn = authenticationState.isSignedIn(), method = "email"))
         )
 
     override fun trackResult(result: Result) {
@@ -42,7 +42,7 @@ class SignInWithPasswordTracker(
                     setOf(
                         LegacyEventData("account", "login error", "email"),
                         EventErrorData("0", result.errorMessage),
-                        EventUserData(isSignedIn = authenticationState.isSignedIn, authenticationMethod = "email")
+                        EventUserData(isLoggedIn = authenticationState.isSignedIn(), method = "email")
                     )
                 )
 
@@ -55,7 +55,7 @@ class SignInWithPasswordTracker(
                 val customerId = customerUseCase.getCustomerId() ?: ""
                 // A null order count is treated as 0, which toUserType reports as prospect.
                 val lifetimeOrdersCount = (customerUseCase.getLifetimeOrderCount()?: 0).toInt()
-                val isSignedIn = authenticationState.isSignedIn
+                val isSignedIn = authenticationState.isSignedIn()
                 // Success logs two events: a plain login event, then a customer event carrying the
                 // user profile.
                 eventTracker.logEvent("login", setOf(LegacyEventData("account", "login success", "email")))
@@ -64,10 +64,10 @@ class SignInWithPasswordTracker(
                     setOf(
                         LegacyEventData("account", "customer authentication", "email"),
                         EventUserData(
-                            isSignedIn = isSignedIn,
-                            userId = customerId,
-                            authenticationMethod = "email",
-                            hashedEmail = customerUseCase.getCustomerHashedEmail(),
+                            isLoggedIn = isSignedIn,
+                            customerId = customerId,
+                            method = "email",
+                            email = customerUseCase.getCustomerHashedEmail(),
                             lifetimeOrderCount = lifetimeOrdersCount,
                             customerType = lifetimeOrdersCount.toUserType()
                         )
@@ -75,7 +75,7 @@ class SignInWithPasswordTracker(
                 )
                 // Sets the user data that is attached by default to later events, after the two
                 // events above.
-                eventTracker.setUserDefaultData(customerUseCase.getCustomerId() ?: "", authenticationState.isSignedIn)
+                eventTracker.setUserDefaultData(customerUseCase.getCustomerId() ?: "", authenticationState.isSignedIn())
             }
 
             is Result.LaunchForgotPassword -> Unit // No op

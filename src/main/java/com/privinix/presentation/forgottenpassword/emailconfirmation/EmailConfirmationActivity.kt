@@ -43,7 +43,7 @@ class EmailConfirmationActivity : AppCompatActivity(), ActivityStarter {
 
                 EmailConfirmationScreen(
                     email = email,
-                    onConfirmPassword = {
+                    onClick = {
                         finish()
                     }
                 )

@@ -72,8 +72,8 @@ private fun TopAppBar(
     // The title reuses the login screen's string rather than a forgotten-password one.
     TopAppBarComponent(
         title = stringResource(id = R.string.login_screen_title),
-        onClickBackNavigate = onBackClick,
-        startActionIcon = Icons.Filled.ArrowBack
+        onBackClick = onBackClick,
+        navigationIcon = Icons.Filled.ArrowBack
     )
 }
 
@@ -122,12 +122,12 @@ private fun Cta(onCtaClick: () -> Unit) {
     // The button is never loading or disabled, because this screen has no pending work and only
     // confirms a completed request.
     CtaButtonComponent(
-        text = stringResource(id = R.string.forgotten_password_email_confirmation_cta),
+        ctaText = stringResource(id = R.string.forgotten_password_email_confirmation_cta),
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 24.dp, bottom = 8.dp),
         isLoading = false,
-        isEnabled = true,
+        enabled = true,
         onClick = {
             onCtaClick()
         }

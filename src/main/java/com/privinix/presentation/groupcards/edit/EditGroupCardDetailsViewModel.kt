@@ -52,7 +52,7 @@ class EditGroupCardDetailsViewModel(
     deadlineViewState = DeadlineViewState(
       days = (1..31).toList(),
       selectedDay = null,
-      month = null,
+      selectedMonth = null,
       leapYear = false,
       locale = localeProvider.locale()
     ),
@@ -283,7 +283,7 @@ class EditGroupCardDetailsViewModel(
         val projectId = result.projectId
         // Each occasion is paired with its formatted title as a String for display.
         val occasions = result.occasions
-          .map { OccasionViewState(occasion = it, title = occasionFormatter.getTitle(it).toString()) }
+          .map { OccasionViewState(value = it, displayValue = occasionFormatter.getTitle(it).toString()) }
         val occasionSelectionState = OccasionSelectionViewState(
           occasions = occasions,
           selectedOccasion = result.occasion,

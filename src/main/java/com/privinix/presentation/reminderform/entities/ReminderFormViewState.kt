@@ -6,6 +6,7 @@ import com.privinix.domain.reminders.entities.DateInput
 import com.privinix.domain.reminders.entities.ReminderSource
 import com.privinix.presentation.common.mvi.BaseViewModel
 import java.time.Month
+import kotlinx.parcelize.parcelableCreator
 
 data class ReminderFormViewState(
     val name: String,
@@ -46,7 +47,7 @@ data class ReminderFormViewState(
                 parcel.readInt() != 0,
                 parcel.readParcelable(ReminderFormViewState::class.java.classLoader),
                 parcel.readParcelable(ReminderFormViewState::class.java.classLoader)!!,
-                if (parcel.readInt() == 0) null else Header.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Header>().createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readString()!!
             )

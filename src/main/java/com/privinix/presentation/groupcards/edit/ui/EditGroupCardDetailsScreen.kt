@@ -59,7 +59,7 @@ fun EditGroupCardDetailsScreen(
                 TopAppBarComponent(
                     stringResource(R.string.edit_group_card_details_title),
                     onClose,
-                    icon = Icons.Filled.ArrowBack
+                    navigationIcon = Icons.Filled.ArrowBack
                 )
             },
             backgroundColor = LaunchpadColors.background01,
@@ -112,13 +112,13 @@ internal fun EditGroupCardDetailsContent(
                 CardDetails(state, onNext)
                 GroupCardContentForm(
                     recipientName = state.recipientName,
-                    occasionSelection = state.occasionSelection,
-                    groupCardMode = GroupCardContentMode.Edit,
-                    onRecipientNameChange = { onNext(EditGroupCardDetailsIntention.UpdateRecipientName(it)) },
-                    onOccasionSelected = { onNext(EditGroupCardDetailsIntention.SelectOccasion(it)) },
+                    occasionSelectionViewState = state.occasionSelection,
+                    mode = GroupCardContentMode.Edit,
+                    onNameChange = { onNext(EditGroupCardDetailsIntention.UpdateRecipientName(it)) },
+                    onSelectOccasion = { onNext(EditGroupCardDetailsIntention.SelectOccasion(it)) },
                     deadlineViewState = state.deadlineViewState,
-                    onDayChange = { onNext(EditGroupCardDetailsIntention.SelectDeadlineDay(it)) },
-                    onMonthChange = { onNext(EditGroupCardDetailsIntention.SelectDeadlineMonth(it)) }
+                    onSelectDay = { onNext(EditGroupCardDetailsIntention.SelectDeadlineDay(it)) },
+                    onSelectMonth = { onNext(EditGroupCardDetailsIntention.SelectDeadlineMonth(it)) }
                 )
             }
             // Drawn after the scrolling Column inside the same Box, so the snackbar sits on top of
@@ -136,9 +136,9 @@ internal fun EditGroupCardDetailsContent(
             // during recomposition dispatches nothing rather than failing.
             CtaButtonComponent(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.edit_group_card_details_save_changes_cta),
+                ctaText = stringResource(R.string.edit_group_card_details_save_changes_cta),
                 isLoading = state.savingChanges,
-                isEnabled = state.saveChangesIntention != null,
+                enabled = state.saveChangesIntention != null,
                 onClick = { state.saveChangesIntention?.let { onNext(it) } }
             )
         }
@@ -159,12 +159,12 @@ private fun SnackbarError(
     // A retry button is offered only when the error carries a retry intention. Dismissing always
     // sends DismissSnackbarError, whatever the error was.
     SnackBarErrorComponent(
-        showSnackbarError = state.snackbarError != null,
-        errorText = stringResource(R.string.generic_error),
+        show = state.snackbarError != null,
+        message = stringResource(R.string.generic_error),
         modifier = with(scope) { Modifier.align(Alignment.BottomCenter) },
-        snackbarDuration = SnackbarDuration.Long,
-        retryText = snackbarError?.retryIntention?.let { stringResource(R.string.retry) },
-        onRetry = { snackbarError?.retryIntention?.let { onNext(it) } },
+        length = SnackbarDuration.Long,
+        actionLabel = snackbarError?.retryIntention?.let { stringResource(R.string.retry) },
+        action = { snackbarError?.retryIntention?.let { onNext(it) } },
         onDismiss = { onNext(EditGroupCardDetailsIntention.DismissSnackbarError) },
     )
 }
@@ -198,7 +198,7 @@ private fun ChangeCard(onClick: () -> Unit) {
         onClick = onClick,
         text = stringResource(R.string.group_card_details_replace_design),
         modifier = Modifier.padding(bottom = 16.dp),
-        iconRes = R.drawable.ic_group_card_replace,
+        leadingIcon = R.drawable.ic_group_card_replace,
         textDecoration = TextDecoration.Underline
     )
 }
