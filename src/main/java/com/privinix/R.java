@@ -557,9 +557,11 @@ public final class R {
         public static int group_card_details_manage_card_tab = 2131558597;
         public static int group_card_details_messages_header = 2131558598;
         public static int group_card_details_messages_tab = 2131558599;
+        public static int group_cards_empty = 2131558887;
         public static int group_cards_fragment = 2131558600;
         public static int group_cards_landing_page_activity = 2131558601;
         public static int group_cards_loading = 2131558602;
+        public static int group_cards_sign_in = 2131558888;
         public static int group_cards_tutorial = 2131558603;
         public static int handwriting_tutorial_activity = 2131558604;
         public static int home_fragment = 2131558605;

@@ -37,7 +37,7 @@ class AccountLinkActivity : BaseActivity<AccountLinkIntention, AccountLinkViewSt
         fun createIntent(context: Context, accountLinkData: Navigator.AccountLinkData): Intent {
             val intent = Intent(context, AccountLinkActivity::class.java)
             // This literal must equal launchDataKey, which the companion cannot reference; if they
-            // differ, initialIntention finds no extra and throws.
+            // differ, initialIntention finds no extra and returns null.
             intent.putExtra("launchDataKey", accountLinkData)
             return intent
         }
@@ -50,8 +50,8 @@ class AccountLinkActivity : BaseActivity<AccountLinkIntention, AccountLinkViewSt
         super.onCreate(savedInstanceState)
     }
 
-    override fun initialIntention(): AccountLinkIntention =
-        intent.getParcelableExtra<Navigator.AccountLinkData>(launchDataKey)!!.run {
+    override fun initialIntention(): AccountLinkIntention? =
+        intent.getParcelableExtra<Navigator.AccountLinkData>(launchDataKey)?.run {
             AccountLinkIntention.Initialise(emailAddress, providerName, flowId)
         }
 

@@ -22,7 +22,7 @@ import com.privinix.systemtime.LocaleProvider
 import java.time.Month
 import kotlin.ranges.IntRange
 
-internal class CreateGroupCardViewModel(
+class CreateGroupCardViewModel(
     useCase: CreateGroupCardUseCase,
     tracker: CreateGroupCardTracker,
     savedStateHandle: SavedStateHandle,

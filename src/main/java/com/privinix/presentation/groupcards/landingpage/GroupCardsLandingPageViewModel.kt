@@ -11,7 +11,7 @@ import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsLanding
 import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsLandingPageViewAction
 import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsLandingPageViewState
 
-internal class GroupCardsLandingPageViewModel(
+class GroupCardsLandingPageViewModel(
   useCase: GroupCardsLandingPageUseCase,
   tracker: GroupCardsLandingPageTracker,
   savedStateHandle: SavedStateHandle

@@ -23,7 +23,7 @@ import java.time.LocalDate
  * Maps load and delete results onto the group cards screen state. Every branch copies the previous
  * state, so a field not set there keeps its earlier value.
  */
-internal class GroupCardsReducer(
+class GroupCardsReducer(
     private val strings: Strings,
     private val dateFormatter: DateFormatter,
     private val dateComparator: DateComparator,
@@ -58,8 +58,8 @@ internal class GroupCardsReducer(
         previousViewState: GroupCardsViewState
     ): GroupCardsViewState =
         previousViewState.copy(
-            visibility = Visibility.Gone,
-            loadIntention = GroupCardsIntention.Load(false),
+            ctaVisibility = Visibility.Gone,
+            refreshIntention = GroupCardsIntention.Load(false),
             signInState = signInState,
             loadingState = null,
         )
@@ -70,15 +70,15 @@ internal class GroupCardsReducer(
     ): GroupCardsViewState {
         val components = reduceFetchGroupCardsSuccessComponents(result)
         // An empty result hides the list and shows the empty state instead.
-        val visibility = components.isNotEmpty().toVisibility()
+        val ctaVisibility = components.isNotEmpty().toVisibility()
 
         // The load flag is true only when at least one group card was mapped. Sign-in and loading
         // states are cleared.
         return previousViewState.copy(
             components = components,
-            visibility = visibility,
-            loadIntention = GroupCardsIntention.Load(components.hasGroupCardProjects()),
-            emptyState = emptyState.takeIf { components.isEmpty() },
+            ctaVisibility = visibility,
+            refreshIntention = GroupCardsIntention.Load(components.hasGroupCardProjects()),
+            emptyViewState = emptyState.takeIf { components.isEmpty() },
             signInState = null,
             loadingState = null,
         )
@@ -90,7 +90,7 @@ internal class GroupCardsReducer(
     ): GroupCardsViewState {
         return when (result) {
             is GroupCardsResult.DeleteProject.InFlight -> previousViewState.copy(
-                progressVisibility = Visibility.Visible
+                fullScreenLoading = Visibility.Visible
             )
 
             is GroupCardsResult.DeleteProject.Success -> {
@@ -102,15 +102,15 @@ internal class GroupCardsReducer(
                 }
                 previousViewState.copy(
                     components = newComponents,
-                    visibility = newComponents.isNotEmpty().toVisibility(),
-                    progressVisibility = Visibility.Gone,
-                    emptyState = emptyState.takeIf { newComponents.isEmpty() },
+                    ctaVisibility = newComponents.isNotEmpty().toVisibility(),
+                    fullScreenLoading = Visibility.Gone,
+                    emptyViewState = emptyState.takeIf { newComponents.isEmpty() },
                     loadingState = null,
                 )
             }
 
             is GroupCardsResult.DeleteProject.Error, is GroupCardsResult.DeleteProject.AuthError -> previousViewState.copy(
-                progressVisibility = Visibility.Gone
+                fullScreenLoading = Visibility.Gone
             )
         }
     }
@@ -120,8 +120,8 @@ internal class GroupCardsReducer(
         // Components are kept but hidden. The error panel shows only when nothing had loaded
         // before.
         return previousViewState.copy(
-            visibility = Visibility.Gone,
-            loadIntention = GroupCardsIntention.Load(previousViewState.components.hasGroupCardProjects()),
+            ctaVisibility = Visibility.Gone,
+            refreshIntention = GroupCardsIntention.Load(previousViewState.components.hasGroupCardProjects()),
             loadingState = null,
             errorState = errorState.takeIf { previousViewState.components.isEmpty() },
         )
@@ -132,10 +132,10 @@ internal class GroupCardsReducer(
         // Starting a load clears the sign-in and error states. It also resets the call to action
         // to Create and drops the load intention until a result arrives.
         return previousViewState.copy(
-            isLoading = true,
+            ctaEnabled = true,
             ctaText = strings[R.string.group_cards_create_cta],
             ctaIntention = GroupCardsIntention.Create,
-            loadIntention = null,
+            refreshIntention = null,
             signInState = null,
             loadingState = LoadingState,
             errorState = null,
@@ -148,15 +148,15 @@ internal class GroupCardsReducer(
     private fun reduceGroupCards(groupCard: GroupCard.Viewable): ComponentViewState.GroupCard {
         return ComponentViewState.GroupCard(
             id = groupCard.id,
-            title = groupCard.name,
+            projectName = groupCard.name,
             messageCount = strings.getPlural(
                 R.plurals.group_cards_signatures_format,
                 groupCard.messageCount,
                 groupCard.messageCount,
             ).toString(),
-            date = mapSubtitle(groupCard.deadline, groupCard.createdOn),
+            subtitle = mapSubtitle(groupCard.deadline, groupCard.createdOn),
             viewIntention = GroupCardsIntention.ViewDetails(groupCard.id),
-            false,
+            selectable = false,
             deleteIntention = GroupCardsIntention.DeleteProject(groupCard.id),
         )
     }

@@ -9,7 +9,7 @@ import com.privinix.tracker.EventTracker
 import com.privinix.tracker.entities.EventGenericData
 import com.privinix.tracker.entities.LegacyEventData
 
-internal class GroupCardsTracker(
+class GroupCardsTracker(
   private val appsFlyerTracker: AppsFlyerTracker,
   private val eventTracker: EventTracker
 ) : BaseTracker<GroupCardsIntention, GroupCardsResult>(eventTracker) {

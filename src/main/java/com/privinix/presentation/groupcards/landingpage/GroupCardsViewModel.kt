@@ -29,7 +29,7 @@ class GroupCardsViewModel constructor(
         false,
         null,
         null,
-        createButtonVisibility = Visibility.Gone
+        fullScreenLoading = Visibility.Gone
     )
 
     /**

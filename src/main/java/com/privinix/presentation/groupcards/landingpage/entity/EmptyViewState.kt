@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it survives saved state; holds the create-button intention.
  */
 @Parcelize
-data class EmptyViewState(val createCardIntention: GroupCardsIntention) : Parcelable
+data class EmptyViewState(val createCardIntention: GroupCardsIntention) : ComponentViewState()

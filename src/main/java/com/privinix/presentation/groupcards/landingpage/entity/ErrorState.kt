@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * The retry type is restricted to Load, so retrying can only reload.
  */
 @Parcelize
-data class ErrorState(val retryIntention: GroupCardsIntention.Load) : Parcelable
+data class ErrorState(val retryIntention: GroupCardsIntention.Load) : ComponentViewState()

@@ -2,6 +2,7 @@ package com.privinix.presentation.groupcards.landingpage.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import android.text.TextUtils
 import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.mvi.BaseViewModel
@@ -95,16 +96,16 @@ data class GroupCardsViewState(
                 @Suppress("UNCHECKED_CAST")
                 GroupCardsViewState(
                     components as List<ComponentViewState>,
-                    Visibility.CREATOR.createFromParcel(this),
+                    parcelableCreator<Visibility>().createFromParcel(this),
                     readInt() != 0,
                     TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel),
                     readParcelable(GroupCardsViewState::class.java.classLoader),
-                    if (readInt() == 0) null else GroupCardsIntention.Load.CREATOR.createFromParcel(parcel),
-                    Visibility.CREATOR.createFromParcel(this),
-                    if (readInt() == 0) null else EmptyViewState.CREATOR.createFromParcel(parcel),
+                    if (readInt() == 0) null else parcelableCreator<GroupCardsIntention.Load>().createFromParcel(parcel),
+                    parcelableCreator<Visibility>().createFromParcel(this),
+                    if (readInt() == 0) null else parcelableCreator<EmptyViewState>().createFromParcel(parcel),
                     if (readInt() == 0) null else SignInState.CREATOR.createFromParcel(parcel),
                     if (readInt() == 0) null else LoadingState.CREATOR.createFromParcel(parcel),
-                    if (readInt() == 0) null else ErrorState.CREATOR.createFromParcel(parcel)
+                    if (readInt() == 0) null else parcelableCreator<ErrorState>().createFromParcel(parcel)
                 )
             }
 

@@ -3,7 +3,7 @@ package com.privinix.presentation.groupcards.landingpage.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-object LoadingState : Parcelable {
+object LoadingState : ComponentViewState() {
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         // Placeholder int that the creator reads back; both sides must change together to keep the
         // parcel aligned.

@@ -2,8 +2,9 @@ package com.privinix.presentation.groupcards.landingpage.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
-data class SignInState(val signInIntention: GroupCardsIntention.SignIn) : Parcelable {
+data class SignInState(val signInIntention: GroupCardsIntention.SignIn) : ComponentViewState() {
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         // No header of its own: the parcel holds only what the SignIn writer produces, and the
         // creator reads it back through SignIn's creator.
@@ -17,7 +18,7 @@ data class SignInState(val signInIntention: GroupCardsIntention.SignIn) : Parcel
         @JvmField
         val CREATOR = object : Parcelable.Creator<SignInState> {
             override fun createFromParcel(parcel: Parcel): SignInState =
-                SignInState(GroupCardsIntention.SignIn.CREATOR.createFromParcel(parcel))
+                SignInState(parcelableCreator<GroupCardsIntention.SignIn>().createFromParcel(parcel))
 
             override fun newArray(size: Int): Array<SignInState?> = arrayOfNulls(size)
         }

@@ -44,6 +44,7 @@ fun GroupCardsTabContent(viewState: GroupCardsViewState, onNext: (GroupCardsInte
                     is ComponentViewState.GroupCard -> {
                         GroupCardItem(component, onNext)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -56,7 +57,7 @@ fun GroupCardsTabContent(viewState: GroupCardsViewState, onNext: (GroupCardsInte
                 contentAlignment = Alignment.TopStart
             ) {
                 CtaButtonComponent(
-                    text = stringResource(R.string.group_cards_create_cta), modifier = Modifier
+                    ctaText = stringResource(R.string.group_cards_create_cta), modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
                 ) {

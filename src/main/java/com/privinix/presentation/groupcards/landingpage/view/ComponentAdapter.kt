@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.privinix.presentation.groupcards.landingpage.entity.ComponentViewState
+import com.privinix.presentation.groupcards.landingpage.entity.EmptyViewState
+import com.privinix.presentation.groupcards.landingpage.entity.ErrorState
+import com.privinix.presentation.groupcards.landingpage.entity.LoadingState
+import com.privinix.presentation.groupcards.landingpage.entity.SignInState
 import com.privinix.presentation.groupcards.landingpage.view.viewholders.EmptyViewHolder
 import com.privinix.presentation.groupcards.landingpage.view.viewholders.ErrorViewHolder
 import com.privinix.presentation.groupcards.landingpage.view.viewholders.GroupCardViewHolder
@@ -30,11 +34,11 @@ class ComponentAdapter(private val intentionSubject: PublishSubject<*>) :
      */
     override fun getItemViewType(position: Int): Int {
         return when (components[position]) {
-            ComponentViewState.Loading -> ViewHolderType.Loading
-            is ComponentViewState.Empty -> ViewHolderType.Empty
+            LoadingState -> ViewHolderType.Loading
+            is EmptyViewState -> ViewHolderType.Empty
             is ComponentViewState.GroupCard -> ViewHolderType.GroupCard
-            is ComponentViewState.Error -> ViewHolderType.Error
-            is ComponentViewState.SignIn -> ViewHolderType.SignIn
+            is ErrorState -> ViewHolderType.Error
+            is SignInState -> ViewHolderType.SignIn
         }.ordinal
     }
 
@@ -62,10 +66,10 @@ class ComponentAdapter(private val intentionSubject: PublishSubject<*>) :
         val component = components[position]
         when (component) {
             is ComponentViewState.GroupCard -> (holder as GroupCardViewHolder).bind(component)
-            is ComponentViewState.Empty -> (holder as EmptyViewHolder).bind(component)
-            ComponentViewState.Loading -> (holder as LoadingViewHolder).bind()
-            is ComponentViewState.Error -> (holder as ErrorViewHolder).bind(component)
-            is ComponentViewState.SignIn -> (holder as SignInViewHolder).bind(component)
+            is EmptyViewState -> (holder as EmptyViewHolder).bind(component)
+            LoadingState -> (holder as LoadingViewHolder).bind()
+            is ErrorState -> (holder as ErrorViewHolder).bind(component)
+            is SignInState -> (holder as SignInViewHolder).bind(component)
         }
     }
 

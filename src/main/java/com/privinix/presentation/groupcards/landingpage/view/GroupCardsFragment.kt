@@ -81,7 +81,7 @@ class GroupCardsFragment : BaseFragment<GroupCardsIntention, GroupCardsViewState
         super.onPause()
     }
 
-    override fun initialIntention(): GroupCardsIntention = Load(isForcedReload = false)
+    override fun initialIntention(): GroupCardsIntention = Load(hasGroupCardProjects = false)
 
     override fun provideIntentions(): Observable<GroupCardsIntention> = intentionSubject
 
@@ -93,8 +93,8 @@ class GroupCardsFragment : BaseFragment<GroupCardsIntention, GroupCardsViewState
         binding.composeView.setContent {
             PrivinixTheme {
                 GroupCardsTabContent(
-                    groupCardsViewState = state,
-                    onIntentionEvent = intentionSubject::onNext
+                    viewState = state,
+                    onNext = intentionSubject::onNext
                 )
             }
         }
@@ -139,9 +139,9 @@ class GroupCardsFragment : BaseFragment<GroupCardsIntention, GroupCardsViewState
     private fun displayReloadSnackbarError(retryIntention: Load) {
         snackbar = ErrorSnackbar.showErrorSnackbar(
             view = binding.root,
-            messageResId = ResR.string.group_cards_reload_error_message,
-            primaryButtonResId = ResR.string.generic_error_primary_button,
-            primaryCallback = { intentionSubject.onNext(retryIntention) }
+            errorMessageResource = ResR.string.group_cards_reload_error_message,
+            actionTextResource = ResR.string.generic_error_primary_button,
+            actionHandler = { intentionSubject.onNext(retryIntention) }
         )
     }
 
@@ -151,7 +151,7 @@ class GroupCardsFragment : BaseFragment<GroupCardsIntention, GroupCardsViewState
         val view = binding.composeView
         snackbar = ErrorSnackbar.showErrorSnackbar(
             view = view,
-            messageResId = ResR.string.generic_error
+            errorMessageResource = ResR.string.generic_error
         )
     }
 

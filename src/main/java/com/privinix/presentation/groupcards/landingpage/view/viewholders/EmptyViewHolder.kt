@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.privinix.databinding.GroupCardsEmptyBinding
-import com.privinix.presentation.groupcards.landingpage.entity.ComponentViewState
+import com.privinix.presentation.groupcards.landingpage.entity.EmptyViewState
 
 class EmptyViewHolder(private val binding: GroupCardsEmptyBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -17,7 +17,7 @@ class EmptyViewHolder(private val binding: GroupCardsEmptyBinding) : RecyclerVie
         GroupCardsEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
-    fun bind(viewState: ComponentViewState.Empty) {
+    fun bind(viewState: EmptyViewState) {
         // The layout takes its content from this data-binding variable.
         binding.viewState = viewState
     }

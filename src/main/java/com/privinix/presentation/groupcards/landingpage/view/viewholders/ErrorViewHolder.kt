@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.GenericErrorBinding
-import com.privinix.presentation.groupcards.landingpage.entity.ComponentViewState
+import com.privinix.presentation.groupcards.landingpage.entity.ErrorState
 import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsIntention
 
 import io.reactivex.subjects.PublishSubject
@@ -25,7 +25,7 @@ class ErrorViewHolder(private val binding: GenericErrorBinding, private val inte
     /**
      * Each tap on retry emits this state's retry intention into the shared intention stream.
      */
-    fun bind(viewState: ComponentViewState.Error) {
+    fun bind(viewState: ErrorState) {
         // throttleFirst keeps only the first tap in any one-second window, so a double tap sends
         // one retry.
         binding.errorRetryButton.clicks()

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.GroupCardsSignInBinding
-import com.privinix.presentation.groupcards.landingpage.entity.ComponentViewState
+import com.privinix.presentation.groupcards.landingpage.entity.SignInState
 import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsIntention
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -26,14 +26,14 @@ class SignInViewHolder(
         intentionSubject
     )
 
-    fun bind(viewState: ComponentViewState.SignIn) {
+    fun bind(viewState: SignInState) {
         with(binding) {
             this.viewState = viewState
 
             // throttleFirst forwards only the first tap in each one-second window, so a double tap
             // sends one intention.
             cta.clicks().throttleFirst(1, TimeUnit.SECONDS)
-                .map { viewState.intention }
+                .map { viewState.signInIntention }
                 .subscribe(intentionSubject)
         }
     }
