@@ -121,6 +121,16 @@ sealed class Action {
         val instructions: String
     ) : Action()
 
+    /**
+     * Not an Action: BasketUseCase does not route it; AssignDeliveryGiftNoteActionHandler takes it
+     * directly.
+     */
+    data class AssignDeliveryGiftNote(
+        val basketIdentifier: BasketIdentifier,
+        val deliveryId: String,
+        val giftNote: String
+    )
+
     data class ShowAssignVoucher(val basketIdentifier: BasketIdentifier) : Action()
 
     object DismissAssignVoucher : Action()
