@@ -11,11 +11,11 @@ class SearchParametersMapper(
 ) {
     fun mapSearchParameters(occasion: Occasion?): SearchParameters {
         return SearchParameters(
-            filter = "",
-            query = "",
+            promotionId = "",
+            searchTerm = "",
             facets = listOfNotNull(occasion?.let { mapFacet(it) }),
             departments = listOf(Department.AllCards),
-            cardLayout = ""
+            originalSearchTerm = ""
         )
     }
 
@@ -24,10 +24,10 @@ class SearchParametersMapper(
      */
     fun mapFacet(occasion: Occasion): Facet {
         return Facet(
-            key = occasion.facetKey,
-            section = "occasion",
-            value = occasionFormatter.getTitle(occasion).toString(),
-            userFacing = true
+            facetKey = occasion.facetKey,
+            group = "occasion",
+            label = occasionFormatter.getTitle(occasion).toString(),
+            isSelected = true
         )
     }
 }

@@ -153,20 +153,20 @@ class CreateGroupCardActivity : BaseActivity<Intention, ViewState, ViewAction>()
                         horizontalAlignment = Alignment.Start
                     ) {
                         GroupCardContentForm(
-                            currentRecipientName = viewState.recipientName,
-                            currentOccasion = viewState.occasionSelection,
-                            currentDeadline = viewState.deadlineViewState,
+                            recipientName = viewState.recipientName,
+                            occasionSelectionViewState = viewState.occasionSelection,
+                            deadlineViewState = viewState.deadlineViewState,
                             mode = GroupCardContentMode.Create,
-                            onRecipientNameChange = {
+                            onNameChange = {
                                 intentionSubject.onNext(Intention.RecipientNameChanged(it))
                             },
-                            onOccasionSelection = {
+                            onSelectOccasion = {
                                 intentionSubject.onNext(Intention.SelectOccasion(it))
                             },
-                            onDeadlineDaySelected = {
+                            onSelectDay = {
                                 intentionSubject.onNext(Intention.SelectDeadlineDay(it))
                             },
-                            onDeadlineMonthSelected = {
+                            onSelectMonth = {
                                 intentionSubject.onNext(Intention.SelectDeadlineMonth(it))
                             },
                         )
@@ -189,9 +189,9 @@ class CreateGroupCardActivity : BaseActivity<Intention, ViewState, ViewAction>()
             is ViewAction.LaunchSignIn -> launchSignIn()
             is ViewAction.ShowError -> showErrorSnackbar(viewAction.message)
             is ViewAction.LaunchGallery -> navigator.launchGalleryForResult(
-                launch = { intent -> activityResultsHandler.launch(intent, viewAction.intentionFactory) },
+                launcher = { intent -> activityResultsHandler.launch(intent, viewAction.intentionFactory) },
                 context = this,
-                listType = "",
+                pagePath = "",
                 title = viewAction.title,
                 searchParameters = viewAction.searchParameters,
                 mode = viewAction.mode
@@ -211,8 +211,8 @@ class CreateGroupCardActivity : BaseActivity<Intention, ViewState, ViewAction>()
                 LaunchNotificationSettingsDialog(
                     this,
                     { launchSystemSettings() },
-                    titleRes = R.string.group_card_notification_dialog_title,
-                    messageRes = R.string.group_card_notification_dialog_message
+                    titleResId = R.string.group_card_notification_dialog_title,
+                    messageResId = R.string.group_card_notification_dialog_message
                 ).show()
             }
         }

@@ -24,6 +24,7 @@ class CreateGroupCardTracker(
             is Intention.Initialise -> trackAppsFlyerScreenView()
             is Intention.SelectCard -> trackSelectCard()
             is Intention.Create -> trackAction("save group card")
+            else -> Unit
         }
     }
 
@@ -36,13 +37,13 @@ class CreateGroupCardTracker(
             data = setOf(
                 EventContentData(
                     contentType = "$category | occasion form submit | modal | add your key details",
-                    contentId = null
+                    itemId = null
                 ),
                 LegacyEventData(
-                    event3 = category,
-                    event4 = "occasion form submit",
-                    event5 = "modal | add your key details",
-                    isEvent9 = true
+                    category = category,
+                    action = "occasion form submit",
+                    label = "modal | add your key details",
+                    nonInteraction = true
                 )
             )
         )

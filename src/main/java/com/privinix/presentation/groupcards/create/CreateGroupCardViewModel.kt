@@ -44,28 +44,28 @@ class CreateGroupCardViewModel(
      * model was created.
      */
     override fun initialViewState() = ViewState(
-        cta = CtaViewState(false, intention = null, loading = false),
+        cta = CtaViewState(false, intention = null, loadingVisible = false),
         recipientName = null,
-        loadingVisibility = Visibility.Gone,
+        isLoading = Visibility.Gone,
         errorVisibility = Visibility.Gone,
-        errorRetryAction = null,
-        projectNameError = null,
+        retryIntention = null,
+        projectNameErrorMessage = null,
         occasionSelection = OccasionSelectionViewState(occasions = listOf(), selectedOccasion = null),
         deadlineViewState = DeadlineViewState(
-            listOfDays = IntRange(start = 1, endInclusive = 31).toList(),
+            days = IntRange(start = 1, endInclusive = 31).toList(),
             selectedDay = null,
             selectedMonth = null,
-            isLeapYear = false,
+            leapYear = false,
             localeProvider.locale()
         ),
-        showNotificationPrompt = !notificationManager.areNotificationsEnabled()
+        isNotificationPromptVisible = !notificationManager.areNotificationsEnabled()
     )
 
     /**
      * SelectCard maps to a view action only, so the use case never sees it. The gallery gets a
      * factory holding the name, project name, occasion and deadline chosen here.
      */
-    override fun actionFrom(intention: Intention): Either<ViewAction?, Action?> {
+    override fun actionFrom(intention: Intention): Either<ViewAction, Action> {
         return when (intention) {
             is Intention.RecipientNameChanged -> action(Action.RecipientNameChanged(intention.recipient))
             is Intention.Create -> action(
@@ -84,10 +84,10 @@ class CreateGroupCardViewModel(
             is Intention.SelectOccasion -> action(Action.SelectOccasion(intention.occasion))
             is Intention.SelectCard -> viewAction(
                 ViewAction.LaunchGallery(
-                    groupCardProjectName = intention.projectName,
-                    searchParams = searchParametersMapper.mapSearchParameters(intention.occasion),
-                    galleryMode = GalleryMode.SelectGroupCard,
-                    galleryIntentionFactory = CreateGroupCardIntentionFactory(
+                    title = intention.projectName,
+                    searchParameters = searchParametersMapper.mapSearchParameters(intention.occasion),
+                    mode = GalleryMode.SelectGroupCard,
+                    intentionFactory = CreateGroupCardIntentionFactory(
                         recipientName = intention.recipientName,
                         projectName = intention.projectName,
                         occasion = intention.occasion,
@@ -119,7 +119,7 @@ class CreateGroupCardViewModel(
             // Success leaves the state unchanged, so loading stays true after a successful create
             // while LaunchDetails navigates away.
             Result.Loading -> previousViewState.copy(
-                cta = previousViewState.cta.copy(loading = true),
+                cta = previousViewState.cta.copy(loadingVisible = true),
             )
             is Result.Success -> previousViewState
             is Result.ProjectNameInvalidError -> reduceProjectNameInvalid(
@@ -130,16 +130,16 @@ class CreateGroupCardViewModel(
             // the user entered stay in place for a retry. The message or sign-in navigation comes
             // from viewActionFrom for the same result.
             Result.NetworkError, Result.UnauthenticatedError, is Result.Error -> previousViewState.copy(
-                cta = previousViewState.cta.copy(loading = false),
+                cta = previousViewState.cta.copy(loadingVisible = false),
             )
             // Hiding the error view here lets a retry from the error screen return to the
             // full-screen loader.
             Result.Fetch.FullScreenLoading -> previousViewState.copy(
-                loadingVisibility = Visibility.Visible,
+                isLoading = Visibility.Visible,
                 errorVisibility = Visibility.Gone,
             )
             is Result.Fetch.Success -> previousViewState.copy(
-                loadingVisibility = Visibility.Gone,
+                isLoading = Visibility.Gone,
                 recipientName = result.recipientName,
                 occasionSelection = previousViewState.occasionSelection.copy(
                     occasions = result.occasions.map {
@@ -152,13 +152,13 @@ class CreateGroupCardViewModel(
                     }
                 ),
                 deadlineViewState = previousViewState.deadlineViewState.copy(
-                    isLeapYear = result.leapYear
+                    leapYear = result.leapYear
                 ),
             )
             is Result.Fetch.Error -> previousViewState.copy(
-                loadingVisibility = Visibility.Gone,
+                isLoading = Visibility.Gone,
                 errorVisibility = Visibility.Visible,
-                errorRetryAction = Intention.RetryFetchContent(result.recipientName),
+                retryIntention = Intention.RetryFetchContent(result.recipientName),
             )
             is Result.SelectOccasion -> reduceSelectOccasion(
                 previousViewState,
@@ -173,10 +173,10 @@ class CreateGroupCardViewModel(
                 month = result.selectedMonth
             )
             is Result.NotificationPermissionResponse -> previousViewState.copy(
-                showNotificationPrompt = !result.granted,
+                isNotificationPromptVisible = !result.granted,
             )
             is Result.NotificationSystemSettingsResponse -> previousViewState.copy(
-                showNotificationPrompt = !notificationManager.areNotificationsEnabled(),
+                isNotificationPromptVisible = !notificationManager.areNotificationsEnabled(),
             )
             is Result.SystemPermissionsPrompt,
             is Result.CustomPermissionsDialog,
@@ -256,7 +256,7 @@ class CreateGroupCardViewModel(
                     previousViewState.deadlineViewState
                 )
             ),
-            projectNameError = null,
+            projectNameErrorMessage = null,
             recipientName = recipientName
         )
     }
@@ -288,9 +288,9 @@ class CreateGroupCardViewModel(
         result: Result.ProjectNameInvalidError
     ) = previousViewState.copy(
         cta = previousViewState.cta.copy(
-            loading = false
+            loadingVisible = false
         ),
-        projectNameError = result.message
+        projectNameErrorMessage = result.message
     )
 
     override fun viewActionFrom(

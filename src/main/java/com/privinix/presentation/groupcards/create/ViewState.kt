@@ -6,6 +6,7 @@ import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.mvi.BaseViewModel
 import com.privinix.presentation.groupcards.DeadlineViewState
 import com.privinix.presentation.groupcards.OccasionSelectionViewState
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewState(
     val cta: CtaViewState,
@@ -25,8 +26,8 @@ data class ViewState(
             return ViewState(
                 CtaViewState.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                Visibility.CREATOR.createFromParcel(parcel),
-                Visibility.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Visibility>().createFromParcel(parcel),
+                parcelableCreator<Visibility>().createFromParcel(parcel),
                 parcel.readParcelable(
                     ViewState::class.java.classLoader
                 ),

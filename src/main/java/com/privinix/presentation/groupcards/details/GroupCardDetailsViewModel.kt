@@ -37,13 +37,13 @@ internal class GroupCardDetailsViewModel(
      * successful load fills it in.
      */
     override fun initialViewState() = ViewState(
-        loadingPanelViewState = Visibility.Gone,
-        content = Visibility.Gone,
-        error = Visibility.Gone,
-        lastIntention = null,
+        loadingVisibility = Visibility.Gone,
+        contentVisibility = Visibility.Gone,
+        errorVisibility = Visibility.Gone,
+        retryIntention = null,
         manageCardTabContent = TabContent.ManageCard(emptyList()),
         messagesTabContent = TabContent.Messages(emptyList(), noMessagesViewState = null, previewAndCheckoutViewState = null),
-        numberOfMessages = 0
+        messageCount = 0
     )
 
     /**
@@ -95,20 +95,19 @@ internal class GroupCardDetailsViewModel(
                     null
                 }
             }
-            Result.DeleteMessage.NetworkError -> ViewAction.ShowError(errorMessage = strings[R.string.network_error])
+            Result.DeleteMessage.NetworkError -> ViewAction.ShowError(message = strings[R.string.network_error])
             Result.DeleteMessage.UnauthenticatedError -> ViewAction.LaunchSignIn
             Result.DeleteMessage.Error ->
-                ViewAction.ShowError(errorMessage = strings[R.string.group_card_details_delete_general_error_message])
+                ViewAction.ShowError(message = strings[R.string.group_card_details_delete_general_error_message])
             is Result.CreateDesign.Success -> ViewAction.LaunchEditor(
                 launchData = Navigator.EditorLaunchData.NewOrDraftDesign(
                     productId = result.productId,
-                    designId = null,
-                    productVariantSku = result.sku,
-                    navigateToTextDesignUponLoad = true
+                    sizeId = null,
+                    sku = result.sku
                 )
             )
             is Result.CreateDesign.Error ->
-                ViewAction.ShowError(errorMessage = strings[R.string.generic_error])
+                ViewAction.ShowError(message = strings[R.string.generic_error])
             is Result.CreateDesign.UnauthenticatedError ->
                 ViewAction.LaunchSignIn
             else -> null
@@ -124,8 +123,8 @@ internal class GroupCardDetailsViewModel(
             // show together.
             Result.Load.Loading ->
                 previousViewState.copy(
-                    loadingPanelViewState = Visibility.Visible,
-                    error = Visibility.Gone
+                    loadingVisibility = Visibility.Visible,
+                    errorVisibility = Visibility.Gone
                 )
             is Result.Load.Success -> {
                 // Each message carries its own delete intention, bound to this project and that
@@ -134,7 +133,7 @@ internal class GroupCardDetailsViewModel(
                     MessagesComponent.Message(
                         id = message.id,
                         author = message.author,
-                        messageText = message.message,
+                        message = message.message,
                         deleteIntention = Intention.DeleteMessage(
                             projectId = result.projectId,
                             messageId = message.id
@@ -153,9 +152,9 @@ internal class GroupCardDetailsViewModel(
                 // PreviewAndCheckout is appended last on the manage tab, and the delete reducer
                 // updates it in place.
                 previousViewState.copy(
-                    loadingPanelViewState = Visibility.Gone,
-                    content = Visibility.Visible,
-                    numberOfMessages = result.messages.count(),
+                    loadingVisibility = Visibility.Gone,
+                    contentVisibility = Visibility.Visible,
+                    messageCount = result.messages.count(),
                     messagesTabContent = TabContent.Messages(
                         components =
                         listOf(MessagesComponent.ShareLink(shareIntention)) +
@@ -163,7 +162,7 @@ internal class GroupCardDetailsViewModel(
                         noMessagesViewState = NoMessagesViewState(
                             shareIntention = shareIntention,
                             addMessageIntention = addMessageIntention,
-                            isVisible = result.messages.isEmpty()
+                            visible = result.messages.isEmpty()
                         ),
                         previewAndCheckoutViewState = previewAndCheckout
                     ),
@@ -171,13 +170,13 @@ internal class GroupCardDetailsViewModel(
                         components = listOfNotNull(
                             ManageCardComponent.ProjectHeader(
                                 projectName = result.projectName,
-                                deadline = result.daysUntilDeadline
+                                daysUntilDeadline = result.daysUntilDeadline
                             ),
                             mapCardDetails(result),
                             ManageCardComponent.AddYourMessage(intention = addMessageIntention),
                             ManageCardComponent.MessagesHeader(
-                                description = strings[R.string.group_card_details_link_description],
-                                url = result.addMessageUrl,
+                                linkDescription = strings[R.string.group_card_details_link_description],
+                                addMessageUrl = result.addMessageUrl,
                                 shareIntention = shareIntention
                             )
                         ) + ManageCardComponent.PreviewAndCheckout(viewState = previewAndCheckout)
@@ -186,15 +185,15 @@ internal class GroupCardDetailsViewModel(
             }
             is Result.Load.Error ->
                 previousViewState.copy(
-                    loadingPanelViewState = Visibility.Gone,
-                    content = Visibility.Gone,
-                    error = Visibility.Visible,
-                    lastIntention = Intention.Load(projectId = result.projectId)
+                    loadingVisibility = Visibility.Gone,
+                    contentVisibility = Visibility.Gone,
+                    errorVisibility = Visibility.Visible,
+                    retryIntention = Intention.Load(projectId = result.projectId)
                 )
             // The content is hidden while a delete is in flight. Each delete result branch below
             // shows it again.
             Result.DeleteMessage.Loading ->
-                previousViewState.copy(loadingPanelViewState = Visibility.Visible, content = Visibility.Gone)
+                previousViewState.copy(loadingVisibility = Visibility.Visible, contentVisibility = Visibility.Gone)
             is Result.DeleteMessage.Success ->
                 reduce(previousViewState = previousViewState, result = result)
             // These failures only restore the content. viewActionFrom raises the error message or
@@ -202,7 +201,7 @@ internal class GroupCardDetailsViewModel(
             Result.DeleteMessage.NetworkError,
             Result.DeleteMessage.Error,
             Result.DeleteMessage.UnauthenticatedError ->
-                previousViewState.copy(loadingPanelViewState = Visibility.Gone, content = Visibility.Visible)
+                previousViewState.copy(loadingVisibility = Visibility.Gone, contentVisibility = Visibility.Visible)
             is Result.CreateDesign -> reduce(previousViewState = previousViewState, result = result)
         }
 
@@ -228,7 +227,7 @@ internal class GroupCardDetailsViewModel(
         }
         return PreviewAndCheckoutViewState(
             intention = intention,
-            isButtonVisible = intention != null && satisfiesMessageRequirements,
+            enabled = intention != null && satisfiesMessageRequirements,
             helperText = mapHelperText(satisfiesMessageRequirements = satisfiesMessageRequirements)
         )
     }
@@ -244,7 +243,7 @@ internal class GroupCardDetailsViewModel(
         // recomputed from the new count.
         val satisfiesMessageRequirements = messageCount >= minimumRequiredMessages
         return viewState.copy(
-            isButtonVisible = viewState.intention != null && satisfiesMessageRequirements,
+            enabled = viewState.intention != null && satisfiesMessageRequirements,
             helperText = mapHelperText(satisfiesMessageRequirements = satisfiesMessageRequirements)
         )
     }
@@ -259,7 +258,7 @@ internal class GroupCardDetailsViewModel(
 
     private fun mapCardDetails(result: Result.Load.Success) =
         ManageCardComponent.CardDetails(
-            editIntention = mapEditIntention(result),
+            editCardIntention = mapEditIntention(result),
             thumbnailUrl = result.thumbnailUrl
         )
 
@@ -278,8 +277,8 @@ internal class GroupCardDetailsViewModel(
             numberOfMessages
         )
         return previousViewState.copy(
-            loadingPanelViewState = Visibility.Gone,
-            content = Visibility.Visible,
+            loadingVisibility = Visibility.Gone,
+            contentVisibility = Visibility.Visible,
             manageCardTabContent = previousViewState.manageCardTabContent.copy(
                 components = previousViewState.manageCardTabContent.components.map { component ->
                     if (component is ManageCardComponent.PreviewAndCheckout) {
@@ -294,11 +293,11 @@ internal class GroupCardDetailsViewModel(
             messagesTabContent = previousViewState.messagesTabContent.copy(
                 components = updatedMessages,
                 noMessagesViewState = previousViewState.messagesTabContent.noMessagesViewState?.copy(
-                    isVisible = numberOfMessages == 0
+                    visible = numberOfMessages == 0
                 ),
                 previewAndCheckoutViewState = previewAndCheckoutViewState
             ),
-            numberOfMessages = numberOfMessages
+            messageCount = numberOfMessages
         )
     }
 
@@ -320,11 +319,11 @@ internal class GroupCardDetailsViewModel(
         result: Result.CreateDesign
     ): ViewState =
         when (result) {
-            is Result.CreateDesign.InFlight -> previousViewState.copy(loadingPanelViewState = Visibility.Visible)
+            is Result.CreateDesign.InFlight -> previousViewState.copy(loadingVisibility = Visibility.Visible)
             is Result.CreateDesign.Success,
             is Result.CreateDesign.Error,
             is Result.CreateDesign.UnauthenticatedError ->
-                previousViewState.copy(loadingPanelViewState = Visibility.Gone)
+                previousViewState.copy(loadingVisibility = Visibility.Gone)
         }
 
     /**

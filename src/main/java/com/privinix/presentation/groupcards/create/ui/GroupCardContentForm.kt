@@ -114,8 +114,8 @@ private fun Deadline(
             DropDownComponent(
                 modifier = Modifier.weight(1f),
                 items = days.map { it.toString() },
-                selected = deadlineViewState.selectedDayIndex,
-                onSelectedItemChanged = { index -> onSelectDay(days[index]) },
+                selectedIndex = deadlineViewState.selectedDayIndex,
+                onItemClick = { index -> onSelectDay(days[index]) },
                 hint = stringResource(R.string.group_card_day_drop_down_hint),
             )
             Spacer(
@@ -134,8 +134,8 @@ private fun Deadline(
                         deadlineViewState.locale
                     )
                 },
-                selected = deadlineViewState.selectedMonthIndex,
-                onSelectedItemChanged = { index -> onSelectMonth(months[index]) },
+                selectedIndex = deadlineViewState.selectedMonthIndex,
+                onItemClick = { index -> onSelectMonth(months[index]) },
                 hint = stringResource(id = R.string.group_card_month_drop_down_hint),
             )
         }
@@ -163,9 +163,9 @@ private fun Occasion(
         DropDownComponent(
             modifier = Modifier.padding(top = 12.dp),
             items = occasionSelectionViewState.occasions.map { it.displayValue },
-            selected = occasionSelectionViewState.selectedIndex,
+            selectedIndex = occasionSelectionViewState.selectedIndex,
             hint = stringResource(id = R.string.group_card_occasion_drop_down_hint),
-            onSelectedItemChanged = { index ->
+            onItemClick = { index ->
                 onSelectOccasion(
                     occasionSelectionViewState.occasions[index].value
                 )
@@ -197,11 +197,11 @@ private fun RecipientName(recipientName: String?, onNameChange: (String) -> Unit
                 .fillMaxWidth()
                 .padding(top = 12.dp),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onValueChange = { text ->
+            onTextChanged = { text ->
                 viewStateValue = text
                 onNameChange(text)
             },
-            label = label,
+            labelText = label,
             value = viewStateValue,
             singleLine = true,
         )
