@@ -134,7 +134,7 @@ class GroupCardDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>(
         // getTabAt(1) in bindMessagesTabTitle.
         pagerAdapter.submitList(listOf(viewState.manageCardTabContent, viewState.messagesTabContent))
         binding.viewState = viewState
-        bindRetryButton(viewState.retryIntention)
+        viewState.retryIntention?.let { bindRetryButton(it) }
         bindMessagesTabTitle(viewState.messageCount)
     }
 
@@ -177,7 +177,7 @@ class GroupCardDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>(
                         thumbnailUrl = viewAction.thumbnailUrl,
                         productId = viewAction.productId,
                         productVariantSku = viewAction.productVariantSku,
-                        collaborationDeadline = viewAction.deadline
+                        deadline = viewAction.deadline
                     )
                 )
             }
@@ -185,8 +185,8 @@ class GroupCardDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>(
             is ViewAction.ShowDeleteMessageConfirmation -> {
                 // Deletion is sent only from the dialog's positive button.
                 DeleteMessageDialog(
-                    context = this,
-                    positiveButtonClick = {
+                    activity = this,
+                    deletionConfirmedCallback = {
                         intentSubject.onNext(
                             viewAction.confirmationIntention
                         )
@@ -196,7 +196,7 @@ class GroupCardDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>(
 
             is ViewAction.ShowError -> {
                 // -2 keeps the snackbar shown until dismissed
-                Snackbar.showErrorSnackbar(binding.root, text = viewAction.message, duration = -2)
+                Snackbar.showErrorSnackbar(binding.root, errorMessage = viewAction.message, duration = -2)
             }
 
             is ViewAction.LaunchSignIn -> {
@@ -212,9 +212,9 @@ class GroupCardDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>(
                 // carried by the view action.
                 Snackbar.showErrorSnackbar(
                     view = binding.root,
-                    heading = R.string.group_card_collaboration_deadline_passed_title,
-                    actionCallback = { intentSubject.onNext(viewAction.editCardIntention) },
-                    actionText = R.string.group_card_collaboration_deadline_passed_cta,
+                    errorMessageResource = R.string.group_card_collaboration_deadline_passed_title,
+                    actionHandler = { intentSubject.onNext(viewAction.editCardIntention) },
+                    actionTextResource = R.string.group_card_collaboration_deadline_passed_cta,
                     duration = 3750
                 )
             }

@@ -93,8 +93,8 @@ sealed class GroupCardDetailsPageViewHolder(itemView: View) : RecyclerView.ViewH
                             horizontalAlignment = Alignment.Start
                         ) {
                             PreviewAndCheckoutCta(
-                                previewAndCheckoutButton = viewState,
-                                intentionEventListener = intentionSubject::onNext
+                                viewState = viewState,
+                                onNext = intentionSubject::onNext
                             )
                             Text(
                                 text = viewState.helperText,

@@ -80,8 +80,8 @@ class GroupCardDetailsTracker(
         // This goes through firebaseWrapper under the GTMevent tag with only category and action:
         // no label and no project id, unlike select_content events.
         firebaseWrapper.logEvent(
-            tag = eventName,
-            params = mapOf(
+            eventName = eventName,
+            data = mapOf(
                 "category" to category,
                 "action" to "confirm delete message"
             )
@@ -90,8 +90,8 @@ class GroupCardDetailsTracker(
 
     private fun trackShop() {
         firebaseWrapper.logEvent(
-            tag = eventName,
-            params = mapOf(
+            eventName = eventName,
+            data = mapOf(
                 "category" to category,
                 "action" to "shop for cards"
             )
@@ -107,7 +107,7 @@ class GroupCardDetailsTracker(
         eventTracker.logEvent(
             eventName = "select_content",
             data = setOf<EventData.PrefixedKeyEvent>(
-                EventContentData(contentType = "$category | $action | $label", contentId = itemId),
+                EventContentData(contentType = "$category | $action | $label", itemId = itemId),
                 LegacyEventData(category = category, action = action, label = label)
             )
         )

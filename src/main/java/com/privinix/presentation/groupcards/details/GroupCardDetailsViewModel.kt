@@ -15,7 +15,7 @@ import com.privinix.resources.Strings
  * Turns screen intentions into domain actions or one-off view actions, and folds domain results
  * into a single ViewState for the manage-card and messages tabs.
  */
-internal class GroupCardDetailsViewModel(
+class GroupCardDetailsViewModel(
     useCase: GroupCardDetailsUseCase,
     tracker: GroupCardDetailsTracker,
     savedStateHandle: SavedStateHandle,
@@ -65,7 +65,7 @@ internal class GroupCardDetailsViewModel(
                 deadline = intention.deadline
             ).viewAction()
             is Intention.DeleteMessage -> ViewAction.ShowDeleteMessageConfirmation(
-                confirmDeleteIntention = Intention.ConfirmDeleteMessage(
+                confirmationIntention = Intention.ConfirmDeleteMessage(
                     projectId = intention.projectId,
                     messageId = intention.messageId
                 )
@@ -77,7 +77,7 @@ internal class GroupCardDetailsViewModel(
             is Intention.CreateDesign -> Action.CreateDesign(
                 projectId = intention.projectId,
                 productId = intention.productId,
-                productVariantSku = intention.sku
+                sku = intention.sku
             ).action()
             is Intention.SelectTab -> ViewAction.NoAction.viewAction()
         }
@@ -90,7 +90,7 @@ internal class GroupCardDetailsViewModel(
                 // A deadline of today or earlier counts as expired. For example, 0 or -3 days
                 // raises DeadlineExpired, while null or 1 day raises nothing.
                 if (daysUntilDeadline != null && daysUntilDeadline <= 0) {
-                    ViewAction.DeadlineExpired(edit = mapEditIntention(result))
+                    ViewAction.DeadlineExpired(editCardIntention = mapEditIntention(result))
                 } else {
                     null
                 }

@@ -2,6 +2,7 @@ package com.privinix.presentation.groupcards.details
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * This sealed interface represents all possible components of the messages section.

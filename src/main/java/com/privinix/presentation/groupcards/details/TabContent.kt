@@ -3,7 +3,7 @@ package com.privinix.presentation.groupcards.details
 import android.os.Parcel
 import android.os.Parcelable
 
-interface TabContent : Parcelable {
+sealed interface TabContent : Parcelable {
 
     data class Messages(
         val components: List<MessagesComponent>,

@@ -8,7 +8,7 @@ import com.privinix.navigator.Navigator
  * One-off commands for the view to carry out. NoAction lets a result map to no effect without
  * using null.
  */
-internal sealed class ViewAction {
+sealed class ViewAction {
 
     /**
      * Only projectId, projectName and productId are required; every other field may be null.

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * Sealed so a when over the row types can be exhaustive. The wrapper subtypes reuse the wrapped
  * holder's itemView as their own.
  */
-internal sealed class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+sealed class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     class CardDetails(
         val composeViewHolder: GroupCardDetailsCardDetailsViewHolder
@@ -27,7 +27,7 @@ internal sealed class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
 
     class MessagesHeader(
         private val binding: GroupCardDetailsMessagesHeaderBinding,
-        private val intentionSubject: Subject<Intention.Share>
+        private val intentionSubject: Subject<Intention>
     ) : ViewHolder(binding.root) {
         fun bind(messagesHeader: ManageCardComponent.MessagesHeader) {
             binding.viewState = messagesHeader

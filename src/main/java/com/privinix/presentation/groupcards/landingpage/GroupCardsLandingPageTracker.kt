@@ -6,7 +6,7 @@ import com.privinix.presentation.common.mvi.ScreenTrackingData
 import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsLandingPageIntention
 import com.privinix.tracker.EventTracker
 
-internal class GroupCardsLandingPageTracker(
+class GroupCardsLandingPageTracker(
   eventTracker: EventTracker
 ) : BaseTracker<GroupCardsLandingPageIntention, GroupCardsLandingPageResult>(eventTracker) {
 

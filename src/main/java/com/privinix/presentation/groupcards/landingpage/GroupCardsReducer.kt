@@ -70,7 +70,7 @@ class GroupCardsReducer(
     ): GroupCardsViewState {
         val components = reduceFetchGroupCardsSuccessComponents(result)
         // An empty result hides the list and shows the empty state instead.
-        val ctaVisibility = components.isNotEmpty().toVisibility()
+        val visibility = components.isNotEmpty().toVisibility()
 
         // The load flag is true only when at least one group card was mapped. Sign-in and loading
         // states are cleared.

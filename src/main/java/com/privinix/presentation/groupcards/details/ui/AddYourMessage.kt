@@ -50,7 +50,7 @@ internal fun AddYourMessage(
             // A click hands back the Intention carried in the view state unchanged, so the caller
             // decides what happens next.
             CtaOutlineButtonComponent(
-                text = stringResource(R.string.group_card_details_add_your_message_cta),
+                ctaText = stringResource(R.string.group_card_details_add_your_message_cta),
                 onClick = { onNext(viewState.intention) },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -75,7 +75,7 @@ fun PreviewAndCheckoutCta(viewState: PreviewAndCheckoutViewState, onNext: (Inten
                 onNext(intention)
             }
         },
-        imageSource = integer
+        leadingIcon = integer
     )
 }
 @Preview

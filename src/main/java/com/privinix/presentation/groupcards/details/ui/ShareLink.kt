@@ -39,7 +39,7 @@ fun ShareLink(
         TextButtonComponent(
             text = stringResource(R.string.group_card_details_link_button),
             textDecoration = TextDecoration.Underline,
-            icon = R.drawable.ic_share,
+            leadingIcon = R.drawable.ic_share,
             onClick = { onNext(viewState.intention) },
             modifier = Modifier.padding(end = 4.dp),
         )

@@ -14,7 +14,7 @@ class GroupCardDetailsAddYourMessageViewHolder(context: Context, private val int
             // so its subscribers receive the intention as it happens.
             AddYourMessage(
                 viewState = viewState,
-                onAction = intentionSubject::onNext,
+                onNext = intentionSubject::onNext,
             )
         }
     }

@@ -14,7 +14,7 @@ class GroupCardDetailsCardDetailsViewHolder(context: Context, private val intent
             // intentions from every holder given that subject.
             SelectedCard(
                 viewState = viewState,
-                onAction = intentionSubject::onNext
+                onNext = intentionSubject::onNext
             )
         }
     }

@@ -15,8 +15,8 @@ class GroupCardPreviewAndCheckoutViewHolder(context: Context, private val intent
             // header holders call their composables without this wrapper.
             PrivinixTheme {
                 PreviewAndCheckout(
-                    viewState = viewState,
-                    onAction = intentionSubject::onNext
+                    componentViewState = viewState,
+                    onNext = intentionSubject::onNext
                 )
             }
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privinix.presentation.groupcards.landingpage.entity.ComponentViewState
 import com.privinix.presentation.groupcards.landingpage.entity.EmptyViewState
 import com.privinix.presentation.groupcards.landingpage.entity.ErrorState
+import com.privinix.presentation.groupcards.landingpage.entity.GroupCardsIntention
 import com.privinix.presentation.groupcards.landingpage.entity.LoadingState
 import com.privinix.presentation.groupcards.landingpage.entity.SignInState
 import com.privinix.presentation.groupcards.landingpage.view.viewholders.EmptyViewHolder
@@ -19,7 +20,7 @@ import com.privinix.presentation.groupcards.landingpage.view.viewholders.SignInV
 
 import io.reactivex.subjects.PublishSubject
 
-class ComponentAdapter(private val intentionSubject: PublishSubject<*>) :
+class ComponentAdapter(private val intentionSubject: PublishSubject<GroupCardsIntention>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     enum class ViewHolderType {

@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit
  */
 class SignInViewHolder(
     private val binding: GroupCardsSignInBinding,
-    private val intentionSubject: PublishSubject<GroupCardsIntention.SignIn>
+    private val intentionSubject: PublishSubject<GroupCardsIntention>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     constructor(
         parent: ViewGroup,
-        intentionSubject: PublishSubject<GroupCardsIntention.SignIn>
+        intentionSubject: PublishSubject<GroupCardsIntention>
     ) : this(
         GroupCardsSignInBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         intentionSubject
