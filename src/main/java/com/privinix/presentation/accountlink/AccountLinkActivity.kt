@@ -62,8 +62,8 @@ class AccountLinkActivity : BaseActivity<AccountLinkIntention, AccountLinkViewSt
         setContent {
             AccountLinkScreen(
                 viewState = viewState,
-                onIntention = { intentionSubject.onNext(it) },
-                onBackPressed = { finish() },
+                onNextIntention = { intentionSubject.onNext(it) },
+                onBackClick = { finish() },
             )
         }
     }

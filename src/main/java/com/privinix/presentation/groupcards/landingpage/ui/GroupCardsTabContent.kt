@@ -44,6 +44,7 @@ fun GroupCardsTabContent(viewState: GroupCardsViewState, onNext: (GroupCardsInte
                     is ComponentViewState.GroupCard -> {
                         GroupCardItem(component, onNext)
                     }
+                    else -> Unit
                 }
             }
         }
