@@ -350,9 +350,7 @@ open class EditorActivity :
     private fun collectSmartTextMessages() {
         lifecycleScope.launch {
             communicator.flow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .collect { message ->
-                    emitIntention(EditorIntention.SmartText.Result(message))
-                }
+                .collect(SmartTextMessagesCollector(this@EditorActivity))
         }
     }
 

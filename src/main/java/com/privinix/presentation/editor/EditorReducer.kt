@@ -4,7 +4,7 @@ import com.privinix.domain.editor.Design
 import com.privinix.domain.editor.EditorLayoutMapper
 import com.privinix.domain.editor.entity.EditorResult
 import com.privinix.domain.editor.sticker.AvailableSticker
-import com.privinix.presentation.customisation.view.mappers.ViewStatesMapper
+import com.privinix.presentation.editor.mappers.ViewStatesMapper
 import com.privinix.presentation.editor.entity.DeleteOverlayDialogViewState
 import com.privinix.presentation.editor.entity.DraftDialogViewState
 import com.privinix.presentation.editor.entity.EditorIntention

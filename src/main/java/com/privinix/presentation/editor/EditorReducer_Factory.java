@@ -1,6 +1,6 @@
 package com.privinix.presentation.editor;
 
-import com.privinix.presentation.customisation.view.mappers.ViewStatesMapper;
+import com.privinix.presentation.editor.mappers.ViewStatesMapper;
 
 import dagger.internal.Factory;
 

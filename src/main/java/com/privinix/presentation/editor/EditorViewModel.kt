@@ -141,7 +141,7 @@ class EditorViewModel(
         is EditorIntention.LaunchHandwriting -> viewAction(EditorViewAction.LaunchHandwriting(intention.type))
         is EditorIntention.DebugPreview -> action(intention.mapDebugPreviewAction())
         is EditorIntention.SmartText.Launch ->
-            viewAction(EditorViewAction.LaunchSmartText(intention.maxPromptLength, intention.prompt))
+            viewAction(EditorViewAction.LaunchSmartText(intention.maxPromptLength, intention.initialPrompt))
         is EditorIntention.SmartText.Dismissed -> action(EditorAction.Element.Overlay.Text.Refocus)
         is EditorIntention.SmartText.UpdateText ->
             action(EditorAction.Element.Overlay.Text.UpdatedSmartText(intention.text, intention.prompt))

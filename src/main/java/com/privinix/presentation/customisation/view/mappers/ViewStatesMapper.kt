@@ -480,3 +480,12 @@ class ViewStatesMapper(
         }
     }
 }
+
+/**
+ * Scenes whose overlays are null add nothing to the count.
+ */
+inline fun <reified T : ElementOverlay> Design.countOf(): Int =
+    scenes
+        .map { sceneToMap ->
+            sceneToMap.customisations.overlays?.filterIsInstance<T>()
+        }.filterNotNull().flatten().size

@@ -33,10 +33,10 @@ fun Overlay(
             detectTapGestures(onTap = { overlay.onTapIntention?.let(onIntentionListener) })
         }.run {
             if (overlay.isSelected && !isFixedText) {
-                // Drag and zoom input is attached only while selected. Pan, centroid and zoom are
+                // Drag and zoom input is attached only while selected. Pan, zoom and rotation are
                 // forwarded with the viewId.
-                detectGestures("Gestures - ${overlay.viewId}", sceneScaleFactor) { pan, centroid, zoom ->
-                    onIntentionListener(EditorIntention.Element.Overlay.InputGesture(overlay.viewId, pan, centroid, zoom))
+                detectGestures("Gestures - ${overlay.viewId}", sceneScaleFactor) { pan, zoom, rotate ->
+                    onIntentionListener(EditorIntention.Element.Overlay.InputGesture(overlay.viewId, pan, zoom, rotate))
                 }
             } else {
                 this

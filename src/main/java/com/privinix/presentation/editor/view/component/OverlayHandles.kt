@@ -89,8 +89,8 @@ fun BoxScope.ResizeHandle(
                 onIntentionListener.invoke(
                     EditorIntention.Element.Overlay.ResizeGesture(
                         viewId = overlay.viewId,
-                        x = dragAmount.x / sceneScaleFactor,
-                        y = dragAmount.y / sceneScaleFactor
+                        amountX = dragAmount.x / sceneScaleFactor,
+                        amountY = dragAmount.y / sceneScaleFactor
                     )
                 )
             }
@@ -178,7 +178,7 @@ fun BoxScope.RotateHandle(
                     onIntentionListener.invoke(
                         EditorIntention.Element.Overlay.RotateGesture(
                             viewId = overlay.viewId,
-                            locationRelativeToCenter = Point(
+                            position = Point(
                                 x = event.rawX.toDouble(),
                                 y = event.rawY.toDouble()
                             ) / sceneScaleFactor - cachedCenter.value!!
