@@ -26,6 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.privinix.application.ComponentProvider
 import com.privinix.compose.components.findOrAddComposeBottomSheetView
+import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.di.component.EditorComponent
 import com.privinix.domain.editor.Colour
 import com.privinix.domain.editor.HandwritingType
@@ -329,7 +330,7 @@ open class EditorActivity :
         // The mapper rejects a null Uri with requireNotNull, so only picked images may reach it.
         galleryActivityResultsHandler.registerIntentionMapper { uri ->
             requireNotNull(uri)
-            SelectedHandwritingImageUriEditorIntention(uri, HandwritingType.Overlay)
+            SelectedHandwritingImageIntentionFactory.build(uri.toString())
         }
 
         // Edit mode is restored only after the views exist and the presenter has started, and only
@@ -362,23 +363,8 @@ open class EditorActivity :
         findOrAddComposeBottomSheetView()?.let { composeView ->
             composeView.visibility = if (placeholder != null) View.VISIBLE else View.GONE
             composeView.setContent {
-                ApplicationTheme {
-                    PlaceholderModal(
-                        title = placeholder?.modalTitle,
-                        text = placeholder?.text,
-                        onTextChange = { text ->
-                            emitIntention(
-                                EditorIntention.Element.Fixed
-                                    .PlaceholderText.EditingStatusTextChange(text),
-                            )
-                        },
-                        onCloseClick = {
-                            emitIntention(
-                                EditorIntention.Element.Fixed
-                                    .PlaceholderText.DismissEditingModal,
-                            )
-                        },
-                    )
+                PrivinixTheme {
+                    placeholder?.let { RenderPlaceholderModalContent(it) }
                 }
             }
         }

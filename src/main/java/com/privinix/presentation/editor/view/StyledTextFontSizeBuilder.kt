@@ -3,7 +3,7 @@ package com.privinix.presentation.editor.view
 import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.FixedElement
 
-internal class StyledTextSizeUpdate(
+internal class StyledTextFontSizeBuilder(
     private val text: FixedElement.StyledText,
 ) : (Int) -> EditorIntention {
     override fun invoke(value: Int): EditorIntention {

@@ -4,7 +4,7 @@ import com.privinix.domain.editor.Colour
 import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.FixedElement
 
-internal class StyledTextColourUpdate(
+internal class StyledTextColourBuilder(
     private val text: FixedElement.StyledText,
 ) : (Colour) -> EditorIntention {
     /**

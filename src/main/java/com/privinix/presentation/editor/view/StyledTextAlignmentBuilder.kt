@@ -5,7 +5,7 @@ import com.privinix.domain.editor.VerticalAlignment
 import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.FixedElement
 
-internal class StyledTextAlignmentUpdate(
+internal class StyledTextAlignmentBuilder(
     private val text: FixedElement.StyledText,
 ) : (HorizontalAlignment?, VerticalAlignment?) -> EditorIntention {
     /**
