@@ -1,0 +1,206 @@
+package com.privinix.testing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.privinix.environments.BackendSettings
+import com.privinix.stubs.backend.BackendServer
+import io.reactivex.plugins.RxJavaPlugins
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Base of the job tests: starts the app as Android would. The backend stand-in runs on loopback once per test class
+ * and `privinix.backend.url` points at it before Robolectric creates the Application (which it does before each test,
+ * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
+ * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
+ * [activity]. [click] taps what shows a text, [texts] reads what the screen shows.
+ *
+ *     class MyJobTest : AppHarness() {
+ *         @Test fun x() { launch(); click("United Kingdom"); click("Done"); assertTrue("Make their day" in texts()) }
+ *     }
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppHarness {
+
+    companion object {
+        lateinit var backend: BackendServer
+            private set
+
+        @JvmStatic @BeforeClass fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty(BackendSettings.KEY, backend.url)
+        }
+
+        @JvmStatic @AfterClass fun stopBackend() {
+            System.clearProperty(BackendSettings.KEY)
+            backend.stop()
+        }
+
+        private const val STEP_MS = 20L
+        private const val QUIET_STEPS = 10
+    }
+
+    /** An activity on the back stack, with the request code it was started for (or -1) and the activity that asked. */
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val requester: Entry?)
+
+    private val stack = ArrayDeque<Entry>()
+    private val backgroundTasks = AtomicInteger()
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** Intents for screens outside the app (browser, share, ...), in the order they were started. */
+    val externalIntents = mutableListOf<Intent>()
+
+    /** The activity on top. */
+    val activity: Activity get() = stack.last().controller.get()
+
+    /**
+     * Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity, with [path] as the `url` extra that a
+     * push gives SplashActivity.
+     */
+    fun launch(path: String? = null): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (path != null) intent.putExtra("url", path)
+        return start(intent)
+    }
+
+    /** Starts the activity [intent] names, as a notification or another app would, and settles. */
+    fun start(intent: Intent): Activity {
+        RxJavaPlugins.setScheduleHandler { task ->
+            Runnable {
+                backgroundTasks.incrementAndGet()
+                try { task.run() } finally { backgroundTasks.decrementAndGet() }
+            }
+        }
+        push(intent, -1)
+        return settle()
+    }
+
+    /**
+     * Runs the app until it is quiet (no main-looper work, no background Rx task or HTTP call, no activity change for
+     * QUIET_STEPS steps), moving the main looper's clock with real time; fails after [timeoutMs].
+     */
+    fun settle(timeoutMs: Long = 20_000): Activity {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        var quiet = 0
+        while (quiet < QUIET_STEPS) {
+            check(System.currentTimeMillis() < deadline) { "The app did not settle in $timeoutMs ms; top: $activity" }
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idleFor(Duration.ofMillis(STEP_MS))
+            val busy = follow() || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
+            quiet = if (busy) 0 else quiet + 1
+            Thread.sleep(STEP_MS)
+        }
+        return activity
+    }
+
+    /** Settles until [condition] holds; fails after [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "Condition not met in $timeoutMs ms; top: $activity, texts: ${texts()}" }
+            settle(timeoutMs)
+        }
+    }
+
+    /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
+    fun click(text: String): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (node != null) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            val view = views().firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
+                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        return settle()
+    }
+
+    /** The texts the top activity and its shown dialogs show, in layout order (views and Compose alike). */
+    fun texts(): List<String> =
+        views().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
+            composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
+
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun views(): List<View> = roots().flatMap { descendants(it) }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun composeRoots(): List<ViewRootForTest> = views().filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) }
+
+    /** OkHttp names its dispatcher thread after the call while an asynchronous call runs. */
+    private fun httpCallsRunning() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+
+    /** Puts started activities on the stack and takes finished ones off, handing back their results; true if any. */
+    private fun follow(): Boolean {
+        var moved = false
+        while (true) {
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step.
+            val next = shadowOf(stack.lastOrNull()?.controller?.get() ?: break).nextStartedActivityForResult ?: break
+            shadowOf(app).nextStartedActivity
+            if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            moved = true
+        }
+        for (done in stack.filter { it.controller.get().isFinishing }) {
+            val wasTop = done === stack.last()
+            stack.remove(done)
+            val result = shadowOf(done.controller.get())
+            done.controller.close()
+            if (done.requestCode >= 0 && done.requester in stack) {
+                shadowOf(done.requester!!.controller.get()).callOnActivityResult(done.requestCode, result.resultCode, result.resultIntent)
+            }
+            if (wasTop) stack.lastOrNull()?.controller?.restart()?.resume()?.topActivityResumed(true)
+            moved = true
+        }
+        return moved
+    }
+
+    private fun push(intent: Intent, requestCode: Int) {
+        val className = intent.component!!.className
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) stack.removeLast().controller.close()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && stack.any { it.controller.get().javaClass.name == className }) {
+            while (stack.last().controller.get().javaClass.name != className) stack.removeLast().controller.close()
+            if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+                stack.last().controller.pause().newIntent(intent).resume()
+                return
+            }
+            stack.removeLast().controller.close()
+        }
+        val below = stack.lastOrNull()
+        below?.controller?.pause()
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(className, true, app.classLoader) as Class<Activity>
+        stack.addLast(Entry(Robolectric.buildActivity(activityClass, intent).setup(), requestCode, below))
+        below?.controller?.stop()
+    }
+}
