@@ -22,59 +22,49 @@ import dagger.Provides
 class AnalyticsModule {
 
     @Provides
-    @JvmName("tracker\$PrivinixApp_greetzRelease")
-    internal fun tracker(firebaseAnalyticsProvider: FirebaseAnalyticsProvider): Tracker {
+    fun tracker(firebaseAnalyticsProvider: FirebaseAnalyticsProvider): Tracker {
         // Firebase is the only provider registered, so every Tracker event goes through
         // FirebaseAnalyticsProvider.
         return Tracker.Builder().addAnalyticsProvider(firebaseAnalyticsProvider).build()
     }
 
     @Provides
-    @JvmName("privinixTracker\$PrivinixApp_greetzRelease")
-    internal fun privinixTracker(tracker: Tracker): PrivinixTracker {
+    fun privinixTracker(tracker: Tracker): PrivinixTracker {
         return PrivinixTrackerImpl(tracker)
     }
 
     @Provides
-    @JvmName("firebaseAnalytics\$PrivinixApp_greetzRelease")
-    internal fun firebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    fun firebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     @Provides
-    @JvmName("googleApiAvailability\$PrivinixApp_greetzRelease")
-    internal fun googleApiAvailability(): GoogleApiAvailability = GoogleApiAvailability.getInstance()
+    fun googleApiAvailability(): GoogleApiAvailability = GoogleApiAvailability.getInstance()
 
     @Provides
-    @JvmName("firebasePerformance\$PrivinixApp_greetzRelease")
-    internal fun firebasePerformance(): FirebasePerformance = Firebase.performance
+    fun firebasePerformance(): FirebasePerformance = Firebase.performance
 
     @Provides
-    @JvmName("analyticsPrivacySettings\$PrivinixApp_greetzRelease")
-    internal fun analyticsPrivacySettings(
+    fun analyticsPrivacySettings(
         firebaseAnalyticsPrivacySettings: FirebaseAnalyticsPrivacySettings,
     ): AnalyticsPrivacySettings = firebaseAnalyticsPrivacySettings
 
     @Provides
-    @JvmName("eCommerceTracker\$PrivinixApp_greetzRelease")
-    internal fun eCommerceTracker(firebaseECommerceTracker: FirebaseECommerceTracker): ECommerceTracker =
+    fun eCommerceTracker(firebaseECommerceTracker: FirebaseECommerceTracker): ECommerceTracker =
         firebaseECommerceTracker
 
     @Provides
-    @JvmName("firebaseWrapper\$PrivinixApp_greetzRelease")
-    internal fun firebaseWrapper(firebaseWrapper: FirebaseWrapperImpl): FirebaseWrapper = firebaseWrapper
+    fun firebaseWrapper(firebaseWrapper: FirebaseWrapperImpl): FirebaseWrapper = firebaseWrapper
 
     /**
      * Also returns AnalyticsPrivacySettings, like analyticsPrivacySettings above; this
      * implementation switches Firebase Performance collection instead of analytics consent.
      */
     @Provides
-    @JvmName("performancePrivacySettings\$PrivinixApp_greetzRelease")
-    internal fun performancePrivacySettings(
+    fun performancePrivacySettings(
         firebasePerformancePrivacySettings: FirebasePerformancePrivacySettings,
     ): AnalyticsPrivacySettings = firebasePerformancePrivacySettings
 
     @Provides
-    @JvmName("trackerDelegate\$PrivinixApp_greetzRelease")
-    internal fun trackerDelegate(
+    fun trackerDelegate(
         trackerDelegate: TrackerDelegateImpl,
     ): TrackerDelegate = trackerDelegate
 }

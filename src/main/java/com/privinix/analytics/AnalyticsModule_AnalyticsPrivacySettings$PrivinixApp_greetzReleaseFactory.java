@@ -43,6 +43,6 @@ public final class AnalyticsModule_AnalyticsPrivacySettings$PrivinixApp_greetzRe
    */
   public static AnalyticsPrivacySettings analyticsPrivacySettings$PrivinixApp_greetzRelease(
       AnalyticsModule instance, FirebaseAnalyticsPrivacySettings firebaseAnalyticsPrivacySettings) {
-    return Preconditions.checkNotNullFromProvides(instance.analyticsPrivacySettings$PrivinixApp_greetzRelease(firebaseAnalyticsPrivacySettings));
+    return Preconditions.checkNotNullFromProvides(instance.analyticsPrivacySettings(firebaseAnalyticsPrivacySettings));
   }
 }

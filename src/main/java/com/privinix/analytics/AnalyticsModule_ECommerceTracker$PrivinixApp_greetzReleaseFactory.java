@@ -41,6 +41,6 @@ public final class AnalyticsModule_ECommerceTracker$PrivinixApp_greetzReleaseFac
    */
   public static ECommerceTracker eCommerceTracker$PrivinixApp_greetzRelease(AnalyticsModule instance,
       FirebaseECommerceTracker firebaseECommerceTracker) {
-    return Preconditions.checkNotNullFromProvides(instance.eCommerceTracker$PrivinixApp_greetzRelease(firebaseECommerceTracker));
+    return Preconditions.checkNotNullFromProvides(instance.eCommerceTracker(firebaseECommerceTracker));
   }
 }

@@ -42,6 +42,6 @@ public final class AnalyticsModule_FirebaseAnalytics$PrivinixApp_greetzReleaseFa
    */
   public static FirebaseAnalytics firebaseAnalytics$PrivinixApp_greetzRelease(AnalyticsModule instance,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.firebaseAnalytics$PrivinixApp_greetzRelease(context));
+    return Preconditions.checkNotNullFromProvides(instance.firebaseAnalytics(context));
   }
 }

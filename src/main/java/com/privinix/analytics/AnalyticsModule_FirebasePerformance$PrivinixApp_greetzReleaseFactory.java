@@ -32,6 +32,6 @@ public final class AnalyticsModule_FirebasePerformance$PrivinixApp_greetzRelease
    */
   public static FirebasePerformance firebasePerformance$PrivinixApp_greetzRelease(
       AnalyticsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.firebasePerformance$PrivinixApp_greetzRelease());
+    return Preconditions.checkNotNullFromProvides(instance.firebasePerformance());
   }
 }

@@ -38,6 +38,6 @@ public final class AnalyticsModule_FirebaseWrapper$PrivinixApp_greetzReleaseFact
    */
   public static FirebaseWrapper firebaseWrapper$PrivinixApp_greetzRelease(AnalyticsModule instance,
       FirebaseWrapperImpl firebaseWrapper) {
-    return Preconditions.checkNotNullFromProvides(instance.firebaseWrapper$PrivinixApp_greetzRelease(firebaseWrapper));
+    return Preconditions.checkNotNullFromProvides(instance.firebaseWrapper(firebaseWrapper));
   }
 }

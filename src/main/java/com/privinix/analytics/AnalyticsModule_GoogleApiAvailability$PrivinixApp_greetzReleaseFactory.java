@@ -32,6 +32,6 @@ public final class AnalyticsModule_GoogleApiAvailability$PrivinixApp_greetzRelea
    */
   public static GoogleApiAvailability googleApiAvailability$PrivinixApp_greetzRelease(
       AnalyticsModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.googleApiAvailability$PrivinixApp_greetzRelease());
+    return Preconditions.checkNotNullFromProvides(instance.googleApiAvailability());
   }
 }

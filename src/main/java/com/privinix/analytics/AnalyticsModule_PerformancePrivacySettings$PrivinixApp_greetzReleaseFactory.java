@@ -43,6 +43,6 @@ public final class AnalyticsModule_PerformancePrivacySettings$PrivinixApp_greetz
   public static AnalyticsPrivacySettings performancePrivacySettings$PrivinixApp_greetzRelease(
       AnalyticsModule instance,
       FirebasePerformancePrivacySettings firebasePerformancePrivacySettings) {
-    return Preconditions.checkNotNullFromProvides(instance.performancePrivacySettings$PrivinixApp_greetzRelease(firebasePerformancePrivacySettings));
+    return Preconditions.checkNotNullFromProvides(instance.performancePrivacySettings(firebasePerformancePrivacySettings));
   }
 }

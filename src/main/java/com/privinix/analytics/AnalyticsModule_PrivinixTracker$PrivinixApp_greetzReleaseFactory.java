@@ -38,6 +38,6 @@ public final class AnalyticsModule_PrivinixTracker$PrivinixApp_greetzReleaseFact
    */
   public static PrivinixTracker privinixTracker$PrivinixApp_greetzRelease(AnalyticsModule instance,
       Tracker tracker) {
-    return Preconditions.checkNotNullFromProvides(instance.privinixTracker$PrivinixApp_greetzRelease(tracker));
+    return Preconditions.checkNotNullFromProvides(instance.privinixTracker(tracker));
   }
 }

@@ -41,6 +41,6 @@ public final class AnalyticsModule_Tracker$PrivinixApp_greetzReleaseFactory impl
    */
   public static Tracker tracker$PrivinixApp_greetzRelease(AnalyticsModule instance,
       FirebaseAnalyticsProvider firebaseAnalyticsProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.tracker$PrivinixApp_greetzRelease(firebaseAnalyticsProvider));
+    return Preconditions.checkNotNullFromProvides(instance.tracker(firebaseAnalyticsProvider));
   }
 }

@@ -41,6 +41,6 @@ public final class AnalyticsModule_TrackerDelegate$PrivinixApp_greetzReleaseFact
    */
   public static TrackerDelegate trackerDelegate$PrivinixApp_greetzRelease(AnalyticsModule instance,
       TrackerDelegateImpl trackerDelegate) {
-    return Preconditions.checkNotNullFromProvides(instance.trackerDelegate$PrivinixApp_greetzRelease(trackerDelegate));
+    return Preconditions.checkNotNullFromProvides(instance.trackerDelegate(trackerDelegate));
   }
 }

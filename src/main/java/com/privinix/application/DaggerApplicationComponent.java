@@ -11148,7 +11148,7 @@ public final class DaggerApplicationComponent {
     }
 
     private RemoteConfigRepository remoteConfigRepository() {
-      return RemoteConfigRepositoryDataModule_RemoteConfigRepository$data_greetzReleaseFactory.remoteConfigRepository$data_greetzRelease(remoteConfigRepositoryImpl());
+      return RemoteConfigRepositoryDataModule_RemoteConfigRepository$data_greetzReleaseFactory.remoteConfigRepository(remoteConfigRepositoryImpl());
     }
 
     private CustomerLocalRepositoryImpl customerLocalRepositoryImpl() {
@@ -11914,7 +11914,7 @@ public final class DaggerApplicationComponent {
 		 * follows their shared configuration. The service itself is new on every call.
 		 */
 		private AdyenPaymentService adyenPaymentService() {
-			return PaymentDataModule_AdyenPaymentService$data_greetzReleaseFactory.adyenPaymentService$data_greetzRelease(
+			return PaymentDataModule_AdyenPaymentService$data_greetzReleaseFactory.adyenPaymentService(
 					applicationComponentImpl.paymentDataModule,
 					applicationComponentImpl.retrofitBuilder()
 				);
@@ -11924,7 +11924,7 @@ public final class DaggerApplicationComponent {
 		 * are created anew for each repository.
 		 */
 		private AdyenPaymentRepository adyenPaymentRepository() {
-			return PaymentDataModule_AdyenPaymentRepository$data_greetzReleaseFactory.adyenPaymentRepository$data_greetzRelease(
+			return PaymentDataModule_AdyenPaymentRepository$data_greetzReleaseFactory.adyenPaymentRepository(
 					applicationComponentImpl.paymentDataModule,
 					adyenPaymentService(),
 					(StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get(),

@@ -7,7 +7,7 @@ import okhttp3.Response
 
 private const val HEADER_STORE = "mnpg-store"
 
-internal class StoreInterceptor(private val storeRepository: StoreRepository) : Interceptor {
+class StoreInterceptor(private val storeRepository: StoreRepository) : Interceptor {
     /**
      * Runs on every request and replaces any store header already present.
      */

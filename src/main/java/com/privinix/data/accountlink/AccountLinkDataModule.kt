@@ -22,6 +22,5 @@ object AccountLinkDataModule {
      * Exposes the implementation under the domain interface.
      */
     @Provides
-    @JvmName("accountLinkRepository\$data_greetzRelease")
-    internal fun accountLinkRepository(repository: AccountLinkRepositoryImpl): AccountLinkRepository = repository
+    fun accountLinkRepository(repository: AccountLinkRepositoryImpl): AccountLinkRepository = repository
 }

@@ -33,6 +33,6 @@ public final class AccountLinkDataModule_AccountLinkRepository$data_greetzReleas
       AccountLinkRepositoryImpl repository) {
     // checkNotNullFromProvides throws a NullPointerException if the module returns null. Anyone
     // depending on AccountLinkRepository therefore never receives null.
-    return Preconditions.checkNotNullFromProvides(AccountLinkDataModule.INSTANCE.accountLinkRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(AccountLinkDataModule.INSTANCE.accountLinkRepository(repository));
   }
 }

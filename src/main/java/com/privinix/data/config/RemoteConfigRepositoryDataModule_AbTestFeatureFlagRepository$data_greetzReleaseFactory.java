@@ -36,6 +36,6 @@ public final class RemoteConfigRepositoryDataModule_AbTestFeatureFlagRepository$
    */
   public static AbTestFeatureFlagRepository abTestFeatureFlagRepository$data_greetzRelease(
       AbTestFeatureFlagRepositoryImpl remoteFeatureFlagRepositoryImpl) {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigRepositoryDataModule.INSTANCE.abTestFeatureFlagRepository$data_greetzRelease(remoteFeatureFlagRepositoryImpl));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigRepositoryDataModule.INSTANCE.abTestFeatureFlagRepository(remoteFeatureFlagRepositoryImpl));
   }
 }

@@ -34,6 +34,6 @@ public final class RemoteConfigRepositoryDataModule_RemoteConfigRepository$data_
    */
   public static RemoteConfigRepository remoteConfigRepository$data_greetzRelease(
       RemoteConfigRepositoryImpl remoteConfigRepositoryImpl) {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigRepositoryDataModule.INSTANCE.remoteConfigRepository$data_greetzRelease(remoteConfigRepositoryImpl));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigRepositoryDataModule.INSTANCE.remoteConfigRepository(remoteConfigRepositoryImpl));
   }
 }

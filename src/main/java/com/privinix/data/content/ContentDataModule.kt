@@ -17,8 +17,7 @@ class ContentDataModule {
      * Binds the interface to this implementation so callers depend only on PageRepository.
      */
     @Provides
-    @JvmName("pageRepository\$data_greetzRelease")
-    internal fun pageRepository(
+    fun pageRepository(
         pageRepositoryImpl: PageRepositoryImpl
     ): PageRepository = pageRepositoryImpl
 
@@ -27,8 +26,7 @@ class ContentDataModule {
      * adapters.
      */
     @Provides
-    @JvmName("dataInferenceService\$data_greetzRelease")
-    internal fun dataInferenceService(retrofitBuilder: RetrofitBuilder): DataInferenceService =
+    fun dataInferenceService(retrofitBuilder: RetrofitBuilder): DataInferenceService =
         retrofitBuilder
             .authenticated(
                 BaseUrlType.DATA_INFERENCE_BASE_URL,

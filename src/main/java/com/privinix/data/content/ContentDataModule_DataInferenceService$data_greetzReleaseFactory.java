@@ -38,6 +38,6 @@ public final class ContentDataModule_DataInferenceService$data_greetzReleaseFact
    */
   public static DataInferenceService dataInferenceService$data_greetzRelease(ContentDataModule instance,
       RetrofitBuilder retrofitBuilder) {
-    return Preconditions.checkNotNullFromProvides(instance.dataInferenceService$data_greetzRelease(retrofitBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.dataInferenceService(retrofitBuilder));
   }
 }

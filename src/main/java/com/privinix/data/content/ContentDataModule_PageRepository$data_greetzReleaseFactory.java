@@ -38,6 +38,6 @@ public final class ContentDataModule_PageRepository$data_greetzReleaseFactory im
    */
   public static PageRepository pageRepository$data_greetzRelease(ContentDataModule instance,
       PageRepositoryImpl pageRepositoryImpl) {
-    return Preconditions.checkNotNullFromProvides(instance.pageRepository$data_greetzRelease(pageRepositoryImpl));
+    return Preconditions.checkNotNullFromProvides(instance.pageRepository(pageRepositoryImpl));
   }
 }

@@ -7,6 +7,5 @@ object DevSettingsDataModule {
     /**
      * Exposes the concrete repository as the domain interface, with no wrapping.
      */
-    @JvmName("devSettingsRepository\$data_greetzRelease")
-    internal fun devSettingsRepository(repository: DevSettingsRepositoryImpl): DevSettingsRepository = repository
+    fun devSettingsRepository(repository: DevSettingsRepositoryImpl): DevSettingsRepository = repository
 }

@@ -38,6 +38,6 @@ public final class DevSettingsDataModule_DevSettingsRepository$data_greetzReleas
    */
   public static DevSettingsRepository devSettingsRepository$data_greetzRelease(
       DevSettingsRepositoryImpl repository) {
-    return Preconditions.checkNotNullFromProvides(DevSettingsDataModule.INSTANCE.devSettingsRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(DevSettingsDataModule.INSTANCE.devSettingsRepository(repository));
   }
 }

@@ -6,7 +6,7 @@ import com.privinix.tracker.SessionIdProvider
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class ClientInterceptor(
+class ClientInterceptor(
     private val appVersionProvider: AppVersionProvider,
     private val sessionIdProvider: SessionIdProvider
 ) : Interceptor {

@@ -17,8 +17,7 @@ import okhttp3.OkHttpClient
  */
 public class GraphQLModule {
   @UnauthenticatedApolloClient
-  @JvmName("unauthenticatedApolloClient\$data_greetzRelease")
-  internal fun unauthenticatedApolloClient(
+  fun unauthenticatedApolloClient(
     @UnauthenticatedOkHttpClient okHttpClient: OkHttpClient,
     clientInterceptor: ClientInterceptor,
     storeInterceptor: StoreInterceptor,
@@ -40,8 +39,7 @@ public class GraphQLModule {
   }
 
   @AuthenticatedApolloClient
-  @JvmName("authenticatedApolloClient\$data_greetzRelease")
-  internal fun authenticatedApolloClient(
+  fun authenticatedApolloClient(
     @UnauthenticatedOkHttpClient okHttpClient: OkHttpClient,
     clientInterceptor: ClientInterceptor,
     storeInterceptor: StoreInterceptor,

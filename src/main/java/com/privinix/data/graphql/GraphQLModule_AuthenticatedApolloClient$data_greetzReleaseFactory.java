@@ -78,6 +78,6 @@ public final class GraphQLModule_AuthenticatedApolloClient$data_greetzReleaseFac
       CustomNetworkTraceInterceptor customNetworkTraceInterceptor) {
     // Throws if the module method returns null. A missing client then fails at injection time
     // instead of at its first request.
-    return Preconditions.checkNotNullFromProvides(instance.authenticatedApolloClient$data_greetzRelease(okHttpClient, clientInterceptor, storeInterceptor, serverEnvironment, tokenUseCase, customNetworkTraceInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.authenticatedApolloClient(okHttpClient, clientInterceptor, storeInterceptor, serverEnvironment, tokenUseCase, customNetworkTraceInterceptor));
   }
 }

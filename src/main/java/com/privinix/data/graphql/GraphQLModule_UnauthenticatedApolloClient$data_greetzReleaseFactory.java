@@ -65,6 +65,6 @@ public final class GraphQLModule_UnauthenticatedApolloClient$data_greetzReleaseF
       StoreInterceptor storeInterceptor, ServerEnvironment serverEnvironment,
       CustomNetworkTraceInterceptor customNetworkTraceInterceptor) {
     // A null return from the module method throws here rather than reaching the injected site.
-    return Preconditions.checkNotNullFromProvides(instance.unauthenticatedApolloClient$data_greetzRelease(okHttpClient, clientInterceptor, storeInterceptor, serverEnvironment, customNetworkTraceInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.unauthenticatedApolloClient(okHttpClient, clientInterceptor, storeInterceptor, serverEnvironment, customNetworkTraceInterceptor));
   }
 }

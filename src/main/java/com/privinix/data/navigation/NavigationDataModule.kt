@@ -6,7 +6,6 @@ class NavigationDataModule {
     /**
      * Exposes the implementation unchanged as the domain NavigationRepository.
      */
-    @JvmName("navigationRepository\$data_greetzRelease")
-    internal fun navigationRepository(navigationRepositoryImpl: NavigationRepositoryImpl): NavigationRepository =
+    fun navigationRepository(navigationRepositoryImpl: NavigationRepositoryImpl): NavigationRepository =
         navigationRepositoryImpl
 }

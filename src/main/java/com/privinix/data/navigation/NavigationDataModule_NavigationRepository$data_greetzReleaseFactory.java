@@ -41,6 +41,6 @@ public final class NavigationDataModule_NavigationRepository$data_greetzReleaseF
       NavigationRepositoryImpl navigationRepository) {
     // A null result from the module method throws NullPointerException here rather than being
     // injected.
-    return Preconditions.checkNotNullFromProvides(instance.navigationRepository$data_greetzRelease(navigationRepository));
+    return Preconditions.checkNotNullFromProvides(instance.navigationRepository(navigationRepository));
   }
 }

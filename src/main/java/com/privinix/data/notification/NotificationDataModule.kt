@@ -6,6 +6,5 @@ internal object NotificationDataModule {
     /**
      * Exposes the implementation as the domain interface, returning the same instance.
      */
-    @JvmName("notificationRepository\$data_greetzRelease")
-    internal fun notificationRepository(repository: NotificationRepositoryImpl): NotificationRepository = repository
+    fun notificationRepository(repository: NotificationRepositoryImpl): NotificationRepository = repository
 }

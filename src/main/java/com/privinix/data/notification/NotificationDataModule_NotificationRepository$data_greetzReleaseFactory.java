@@ -36,6 +36,6 @@ public final class NotificationDataModule_NotificationRepository$data_greetzRele
       NotificationRepositoryImpl repository) {
     // The module is reached through its static INSTANCE, so no module object is held. A null
     // result throws NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(NotificationDataModule.INSTANCE.notificationRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(NotificationDataModule.INSTANCE.notificationRepository(repository));
   }
 }

@@ -15,8 +15,7 @@ class PaymentDataModule {
      * This uses a default Moshi converter with no custom adapters, on a non-retrying authenticated
      * client.
      */
-    @JvmName("stripePaymentService\$data_greetzRelease")
-    internal fun stripePaymentService(
+    fun stripePaymentService(
         retrofitBuilder: RetrofitBuilder
     ): PaymentService = retrofitBuilder.nonRetryingAuthenticated(
             BaseUrlType.PAYMENT_BASE_URL, MoshiConverterFactory.create()
@@ -26,8 +25,7 @@ class PaymentDataModule {
      * JSONObjectAdapter is registered only on this service's Moshi instance. The Stripe service's
      * converter does not have it.
      */
-    @JvmName("adyenPaymentService\$data_greetzRelease")
-    internal fun adyenPaymentService(
+    fun adyenPaymentService(
         retrofitBuilder: RetrofitBuilder
     ): AdyenPaymentService = retrofitBuilder.nonRetryingAuthenticated(
         BaseUrlType.PAYMENT_BASE_URL, MoshiConverterFactory.create(Moshi.Builder()
@@ -38,8 +36,7 @@ class PaymentDataModule {
     /**
      * This repository is wired to the Stripe PaymentService, not the Adyen service.
      */
-    @JvmName("paymentRepository\$data_greetzRelease")
-    internal fun paymentRepository(
+    fun paymentRepository(
         stripePaymentService: PaymentService,
         stripe: Stripe,
         storeRepository: StoreRepository
@@ -49,8 +46,7 @@ class PaymentDataModule {
         storeRepository
     )
 
-    @JvmName("adyenPaymentRepository\$data_greetzRelease")
-    internal fun adyenPaymentRepository(
+    fun adyenPaymentRepository(
         adyenPaymentService: AdyenPaymentService,
         storeRepository: StoreRepository,
         adyenActionSerializer: AdyenActionSerializer,

@@ -59,6 +59,6 @@ public final class PaymentDataModule_AdyenPaymentRepository$data_greetzReleaseFa
       AdyenPaymentMethodSerializer adyenPaymentMethodSerializer) {
     // checkNotNullFromProvides throws if the module method returns null. A null repository
     // therefore fails here, at injection, rather than at first use.
-    return Preconditions.checkNotNullFromProvides(instance.adyenPaymentRepository$data_greetzRelease(adyenPaymentService, storeRepository, adyenActionSerializer, adyenPaymentMethodSerializer));
+    return Preconditions.checkNotNullFromProvides(instance.adyenPaymentRepository(adyenPaymentService, storeRepository, adyenActionSerializer, adyenPaymentMethodSerializer));
   }
 }

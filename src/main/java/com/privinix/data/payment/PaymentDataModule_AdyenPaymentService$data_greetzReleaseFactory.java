@@ -36,6 +36,6 @@ public final class PaymentDataModule_AdyenPaymentService$data_greetzReleaseFacto
       RetrofitBuilder retrofitBuilder) {
     // A null from the module method throws here with a provides-method error. It is not injected
     // into repositories.
-    return Preconditions.checkNotNullFromProvides(instance.adyenPaymentService$data_greetzRelease(retrofitBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.adyenPaymentService(retrofitBuilder));
   }
 }

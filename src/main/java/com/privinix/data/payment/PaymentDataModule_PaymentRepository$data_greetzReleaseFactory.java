@@ -48,6 +48,6 @@ public final class PaymentDataModule_PaymentRepository$data_greetzReleaseFactory
       PaymentService stripePaymentService, Stripe stripe, StoreRepository storeRepository) {
     // A null result from the module method throws here rather than reaching callers of the
     // repository.
-    return Preconditions.checkNotNullFromProvides(instance.paymentRepository$data_greetzRelease(stripePaymentService, stripe, storeRepository));
+    return Preconditions.checkNotNullFromProvides(instance.paymentRepository(stripePaymentService, stripe, storeRepository));
   }
 }

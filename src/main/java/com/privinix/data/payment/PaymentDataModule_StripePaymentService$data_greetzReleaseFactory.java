@@ -36,6 +36,6 @@ public final class PaymentDataModule_StripePaymentService$data_greetzReleaseFact
       RetrofitBuilder retrofitBuilder) {
     // checkNotNullFromProvides turns a null from the module method into an immediate exception
     // instead of a null binding.
-    return Preconditions.checkNotNullFromProvides(instance.stripePaymentService$data_greetzRelease(retrofitBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.stripePaymentService(retrofitBuilder));
   }
 }

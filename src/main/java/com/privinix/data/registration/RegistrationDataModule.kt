@@ -24,8 +24,7 @@ object RegistrationDataModule {
      * Exposes the implementation under its domain interface.
      */
     @Provides
-    @JvmName("registrationRepository\$data_greetzRelease")
-    internal fun registrationRepository(
+    fun registrationRepository(
         repository: RegistrationRepositoryImpl
     ): RegistrationRepository {
         return repository

@@ -32,6 +32,6 @@ public final class RegistrationDataModule_RegistrationRepository$data_greetzRele
   public static RegistrationRepository registrationRepository$data_greetzRelease(
       RegistrationRepositoryImpl repository) {
     // Throws NullPointerException if the binding method returns null.
-    return Preconditions.checkNotNullFromProvides(RegistrationDataModule.INSTANCE.registrationRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(RegistrationDataModule.INSTANCE.registrationRepository(repository));
   }
 }

@@ -8,7 +8,6 @@ class RemindersDataModule {
    * Binds the implementation to the domain interface, so callers depend only on
    * RemindersRepository.
    */
-  @JvmName("remindersRepository\$data_greetzRelease")
-  internal fun remindersRepository(remindersRepositoryImpl: RemindersRepositoryImpl): RemindersRepository =
+  fun remindersRepository(remindersRepositoryImpl: RemindersRepositoryImpl): RemindersRepository =
     remindersRepositoryImpl
 }

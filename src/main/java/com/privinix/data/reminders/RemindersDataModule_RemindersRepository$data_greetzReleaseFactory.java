@@ -35,6 +35,6 @@ public final class RemindersDataModule_RemindersRepository$data_greetzReleaseFac
      * A null from the module method throws NullPointerException here instead of reaching callers.
      */
     public static RemindersRepository remindersRepository$data_greetzRelease(RemindersDataModule module, RemindersRepositoryImpl remindersRepository) {
-        return Preconditions.checkNotNullFromProvides(module.remindersRepository$data_greetzRelease(remindersRepository));
+        return Preconditions.checkNotNullFromProvides(module.remindersRepository(remindersRepository));
     }
 }

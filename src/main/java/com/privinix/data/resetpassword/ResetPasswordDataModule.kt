@@ -17,8 +17,7 @@ object ResetPasswordDataModule {
             MoshiConverterFactory.create()
         ).create(ResetPasswordService::class.java)
 
-    @JvmName("resetPasswordRepository\$data_greetzRelease")
-    internal fun resetPasswordRepository(
+    fun resetPasswordRepository(
         repository: ResetPasswordRepositoryImpl
     ): ResetPasswordRepository =
         repository

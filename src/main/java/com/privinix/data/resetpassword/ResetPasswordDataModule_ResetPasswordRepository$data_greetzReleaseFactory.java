@@ -30,6 +30,6 @@ public final class ResetPasswordDataModule_ResetPasswordRepository$data_greetzRe
     public static ResetPasswordRepository resetPasswordRepository$data_greetzRelease(ResetPasswordRepositoryImpl repository) {
         // Throws NullPointerException if the module returns null, so this binding never yields
         // null.
-        return Preconditions.checkNotNullFromProvides(ResetPasswordDataModule.INSTANCE.resetPasswordRepository$data_greetzRelease(repository));
+        return Preconditions.checkNotNullFromProvides(ResetPasswordDataModule.INSTANCE.resetPasswordRepository(repository));
     }
 }

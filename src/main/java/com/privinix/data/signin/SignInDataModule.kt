@@ -10,8 +10,7 @@ object SignInDataModule {
     /**
      * Exposes the implementation as the domain interface and returns the same instance.
      */
-    @JvmName("signInRepository\$data_greetzRelease")
-    internal fun signInRepository(repository: SignInRepositoryImpl): SignInRepository {
+    fun signInRepository(repository: SignInRepositoryImpl): SignInRepository {
         return repository
     }
 

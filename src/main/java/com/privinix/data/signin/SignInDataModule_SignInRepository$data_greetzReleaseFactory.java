@@ -32,6 +32,6 @@ public final class SignInDataModule_SignInRepository$data_greetzReleaseFactory i
   public static SignInRepository signInRepository$data_greetzRelease(SignInRepositoryImpl repository) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so
     // null is never injected.
-    return Preconditions.checkNotNullFromProvides(SignInDataModule.INSTANCE.signInRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(SignInDataModule.INSTANCE.signInRepository(repository));
   }
 }

@@ -21,7 +21,6 @@ object SignInWithPasswordDataModule {
     /**
      * Exposes the concrete repository under its domain interface.
      */
-    @JvmName("signInWithPasswordRepository\$data_greetzRelease")
-    internal fun signInWithPasswordRepository(repository: SignInWithPasswordRepositoryImpl): SignInWithPasswordRepository =
+    fun signInWithPasswordRepository(repository: SignInWithPasswordRepositoryImpl): SignInWithPasswordRepository =
         repository
 }

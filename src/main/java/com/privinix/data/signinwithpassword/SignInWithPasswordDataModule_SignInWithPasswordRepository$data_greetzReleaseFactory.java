@@ -34,6 +34,6 @@ public final class SignInWithPasswordDataModule_SignInWithPasswordRepository$dat
       SignInWithPasswordRepositoryImpl repository) {
     // A null return from the module method throws NullPointerException here, so null is never
     // injected.
-    return Preconditions.checkNotNullFromProvides(SignInWithPasswordDataModule.INSTANCE.signInWithPasswordRepository$data_greetzRelease(repository));
+    return Preconditions.checkNotNullFromProvides(SignInWithPasswordDataModule.INSTANCE.signInWithPasswordRepository(repository));
   }
 }

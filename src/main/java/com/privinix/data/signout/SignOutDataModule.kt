@@ -23,7 +23,6 @@ object SignOutDataModule {
     /**
      * Exposes the implementation as the domain interface, returned unchanged.
      */
-    @JvmName("signOutRepository\$data_greetzRelease")
-    internal fun signOutRepository(repository: SignOutRepositoryImpl): SignOutRepository =
+    fun signOutRepository(repository: SignOutRepositoryImpl): SignOutRepository =
         repository
 }

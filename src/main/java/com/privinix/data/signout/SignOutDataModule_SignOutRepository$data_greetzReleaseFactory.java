@@ -34,6 +34,6 @@ public final class SignOutDataModule_SignOutRepository$data_greetzReleaseFactory
     // Throws NullPointerException if the module method returns null, instead of handing null to an
     // injection site.
     return Preconditions.checkNotNullFromProvides(SignOutDataModule.INSTANCE
-        .signOutRepository$data_greetzRelease(repository));
+        .signOutRepository(repository));
   }
 }

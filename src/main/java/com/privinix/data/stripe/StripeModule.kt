@@ -6,8 +6,7 @@ class StripeModule {
     /**
      * Each call builds a new wrapper, and with it a new Stripe SDK instance.
      */
-    @JvmName("provideStripe\$data_greetzRelease")
-    internal fun provideStripe(
+    fun provideStripe(
         context: Context
     ): Stripe = StripeWrapper(context)
 }

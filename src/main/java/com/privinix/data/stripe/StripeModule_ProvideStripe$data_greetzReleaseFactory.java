@@ -35,6 +35,6 @@ public final class StripeModule_ProvideStripe$data_greetzReleaseFactory implemen
 
   public static Stripe provideStripe$data_greetzRelease(StripeModule instance, Context context) {
     // Throws NullPointerException if the module returns a null Stripe.
-    return Preconditions.checkNotNullFromProvides(instance.provideStripe$data_greetzRelease(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideStripe(context));
   }
 }
