@@ -388,8 +388,8 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                 }
                 navigator.launchGallery(
                     activityStarter = this,
-                    title = "",
-                    pagePath = getString(R.string.basket_attach_promotion_show_more_gifts_title),
+                    pagePath = "",
+                    title = getString(R.string.basket_attach_promotion_show_more_gifts_title),
                     searchParameters = SearchParameters("", "", emptyList(), listOf(Department.AllGifts), "")
                 )
             }

@@ -25,8 +25,8 @@ class AssignDeliveryInstructionsReducer(
     }
 
     /**
-     * Replaces any open sheet with a new one; currentInstructions is filled from
-     * result.deliveryMethodId.
+     * Replaces any open sheet with a new one for the result's basket, delivery and delivery
+     * method.
      */
     private fun reduce(
         previousViewState: ViewState,
