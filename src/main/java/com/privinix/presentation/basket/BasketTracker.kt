@@ -310,7 +310,7 @@ class BasketTracker(
         // No view_item_list event is sent for an empty carousel.
         if (products.isNotEmpty()) {
             val totalValue = products.calculateTotalValueForCrossSell()
-            // The total is sent twice: as the legacy customValue and, as a string, as the
+            // The total is sent twice: as the legacy value and, as a string, as the
             // ecommerce total.
             val gtmEvent = totalValue
 
@@ -958,7 +958,7 @@ class BasketTracker(
         }
 
     /**
-     * The membership price, when present, is sent as the legacy customValue.
+     * The membership price, when present, is sent as the legacy value.
      */
     private fun trackDismissMembershipInfo(membershipName: String?, membershipPrice: Int?) {
         eventTracker.logEvent(
@@ -1013,7 +1013,7 @@ class BasketTracker(
         val unitPrice = lineItem.unitPrice.value.toDoubleOrNull()
         // The value is the unit price times the absolute delta, so a unit price of "2.50" and a
         // delta of -2 give 5.0. An unparsable price leaves it null, and then the legacy
-        // customValue is null too.
+        // value is null too.
         val lineItemValueCents = unitPrice?.times(quantitySelectionValue)
         val basketEvent = EventBasketData(
             basketId = basket.identifier.id,
@@ -1119,7 +1119,7 @@ class BasketTracker(
         trackingInfo?.let {
             val event = trackingInfo.deliveryMethodName
             val checkoutDeliveryEvent = EventContentData("checkout | delivery options | option | $event", null)
-            // An unparsable delivery price leaves customValue null. Otherwise it is rounded, so
+            // An unparsable delivery price leaves value null. Otherwise it is rounded, so
             // "3.99" gives 4.
             val customValue = trackingInfo.price.toDoubleOrNull()?.roundToInt()
             val legacyEvent = LegacyEventData(

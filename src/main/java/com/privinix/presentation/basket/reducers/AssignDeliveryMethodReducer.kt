@@ -32,7 +32,7 @@ class AssignDeliveryMethodReducer(
     }
 
     /**
-     * Starting state for the edit screen: loader and notice hidden, continue enabled, shouldPop
+     * Starting state for the edit screen: loader and notice hidden, continue enabled, dialogCancellable
      * true. Success reuses it, so a finished request resets every InFlight flag.
      */
     private fun createEditDeliveryMethodViewState(deliveryId: String, basket: Basket) = EditDeliveryMethodViewState(
@@ -49,7 +49,7 @@ class AssignDeliveryMethodReducer(
 
     /**
      * With the edit screen open, this shows the loader and notice, blocks continue and clears
-     * shouldPop while the request runs. Without it, only the basket view state becomes Visible.
+     * dialogCancellable while the request runs. Without it, only the basket view state becomes Visible.
      */
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.InFlight): ViewState {
         return previousViewState.editDeliveryMethodViewState?.let {

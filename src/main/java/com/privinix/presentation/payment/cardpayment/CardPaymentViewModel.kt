@@ -157,7 +157,7 @@ class CardPaymentViewModel(
             ),
             payCTAEnabled = true
         )
-        // Resets isSubmitting so the form can be submitted again after correction.
+        // An invalid form disables the pay button until a correction validates again.
         Result.ValidateResult.Invalid -> previousViewState.copy(
             payCTAEnabled = false
         )

@@ -40,7 +40,7 @@ internal class DeleteCardReducer {
     }
 
     /**
-     * If no enabled card is left, a null id deselects every card, so pay is null and payEnabled
+     * If no enabled card is left, a null id deselects every card, so pay is null and payCTAEnabled
      * becomes false.
      */
     private fun selectFirstEnabledCard(components: List<ComponentViewState>, previousViewState: ViewState): ViewState {

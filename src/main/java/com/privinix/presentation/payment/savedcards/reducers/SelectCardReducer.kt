@@ -19,7 +19,7 @@ internal class SelectCardReducer {
         selectedCardPaymentMethodId: String?
     ): ViewState {
         val updatedList = SharedReducer.updateSelectedCard(viewState.components, selectedCardPaymentMethodId)
-        // A selected card that needs a CVC yields no pay intention, so payEnabled turns false
+        // A selected card that needs a CVC yields no pay intention, so payCTAEnabled turns false
         // until that changes.
         val pay = SharedReducer.payIntentForSelectedCard(updatedList)
         return viewState.copy(
