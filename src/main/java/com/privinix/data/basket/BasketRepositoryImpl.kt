@@ -3,15 +3,13 @@ package com.privinix.data.basket
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.rx2.rxSingle
-import com.privinix.data.basket.mappers.AddCardAndDigitalGiftToBasketResponseMapper
 import com.privinix.data.basket.mappers.AddDesignToBasketResponseMapper
-import com.privinix.data.basket.mappers.AddDigitalGiftToBasketResponseMapper
-import com.privinix.data.basket.mappers.AddItemResponseMapper
 import com.privinix.data.basket.mappers.AddMembershipToBasketMapper
 import com.privinix.data.basket.mappers.ApplyPromoResponseMapper
 import com.privinix.data.basket.mappers.AssignBasketAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryDateResponseMapper
+import com.privinix.data.basket.mappers.AssignDeliveryGiftNoteResponseMapper
 import com.privinix.data.basket.mappers.AssignDeliveryMethodResponseMapper
 import com.privinix.data.basket.mappers.AssignLineItemAddressResponseMapper
 import com.privinix.data.basket.mappers.AssignVoucherResponseMapper
@@ -19,12 +17,12 @@ import com.privinix.data.basket.mappers.DeleteItemResponseMapper
 import com.privinix.data.basket.mappers.ErrorMapper
 import com.privinix.data.basket.mappers.FetchBasketIdentifierResponseMapper
 import com.privinix.data.basket.mappers.FetchBasketResponseMapper
-import com.privinix.data.basket.mappers.RemoveMembershipFromBasketMapper
 import com.privinix.data.basket.mappers.RemoveVoucherResponseMapper
 import com.privinix.data.basket.mappers.UpdateLineItemResponseMapper
 import com.privinix.data.basket.mappers.ValidateBasketResponseMapper
 import com.privinix.data.graphql.AuthenticatedApolloClient
 import com.privinix.data.graphql.authenticatedMutation
+import com.privinix.data.membership.RemoveMembershipMapper
 import com.privinix.data.membership.toMembershipType
 import com.privinix.data.network.NetworkErrorRecorder
 import com.privinix.data.store.toApolloStore
@@ -34,6 +32,7 @@ import com.privinix.domain.basket.ApplyPromoRequestState
 import com.privinix.domain.basket.AssignBasketAddressResponse
 import com.privinix.domain.basket.AssignDeliveryAddressResponse
 import com.privinix.domain.basket.AssignDeliveryDateResponse
+import com.privinix.domain.basket.AssignDeliveryGiftNoteResponse
 import com.privinix.domain.basket.AssignDeliveryMethodResponse
 import com.privinix.domain.basket.AssignLineItemAddressResponse
 import com.privinix.domain.basket.AssignVoucherResponse
@@ -59,6 +58,7 @@ import com.privinix.graphql.AssignBasketAddressMutation
 import com.privinix.graphql.AssignBasketVoucherMutation
 import com.privinix.graphql.AssignDeliveryAddressMutation
 import com.privinix.graphql.AssignDeliveryDateMutation
+import com.privinix.graphql.AssignDeliveryGiftNoteMutation
 import com.privinix.graphql.AssignDeliveryMethodMutation
 import com.privinix.graphql.AssignLineItemAddressMutation
 import com.privinix.graphql.BasketIdentifierQuery
@@ -79,6 +79,7 @@ import com.privinix.graphql.type.AssignBasketAddressInput
 import com.privinix.graphql.type.AssignBasketVoucherInput
 import com.privinix.graphql.type.AssignDeliveryAddressInput
 import com.privinix.graphql.type.AssignDeliveryDateInput
+import com.privinix.graphql.type.AssignDeliveryGiftNoteInput
 import com.privinix.graphql.type.AssignDeliveryMethodInput
 import com.privinix.graphql.type.AssignLineItemAddressInput
 import com.privinix.graphql.type.DeleteLineItemInput
@@ -147,10 +148,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             DeleteItemMutation(
                 deleteLineItemInput = DeleteLineItemInput(
-                    basketId = Optional.Present(basketIdentifier.id),
+                    id = Optional.Present(basketIdentifier.id),
                     lineItemId = lineItemId
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(DeleteItemResponseMapper::map)
@@ -172,17 +173,17 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.authenticatedMutation(
             AddItemMutation(
-                addToBasketInput = AddToBasketInput(
-                    storefront = Optional.Present(storeRepository.provide().toApolloStore()),
+                input = AddToBasketInput(
+                    store = Optional.Present(storeRepository.provide().toApolloStore()),
                     quantity = quantity,
-                    skuId = sku,
-                    imageId = Optional.Present(designId),
+                    sku = sku,
+                    designId = Optional.Present(designId),
                     addons = Optional.Present(addons?.map { sku -> AddonInput(sku) })
                 ),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
-            .map { response -> AddItemResponseMapper.map(response, sku, quantity) }
+            .map(AddItemResult(sku, quantity))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -196,15 +197,15 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.mutation(
             AddDigitalGiftToBasketMutation(
-                addDigitalGiftToBasketInput = AddDigitalGiftToBasketInput(
-                    digitalMotionSkuId = sku,
-                    basketLineItemId = lineItemId
+                input = AddDigitalGiftToBasketInput(
+                    sku = sku,
+                    parentLineItemId = lineItemId
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         )
             .rxSingle()
-            .map { response -> AddDigitalGiftToBasketResponseMapper.map(response, sku, lineItemId) }
+            .map(AddDigitalGiftToBasketResult(sku, lineItemId))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -219,15 +220,15 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.mutation(
             AddCardAndDigitalGiftToBasketMutation(
-                addCardAndDigitalGiftToBasketInput = AddCardAndDigitalGiftToBasketInput(
-                    skuId = cardSku,
-                    digitalGiftSkuId = digitalGiftSku,
+                input = AddCardAndDigitalGiftToBasketInput(
+                    cardSku = cardSku,
+                    digitalGiftSku = digitalGiftSku,
                     designId = designId
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         ).rxSingle()
-            .map { response -> AddCardAndDigitalGiftToBasketResponseMapper.map(response, cardSku) }
+            .map(AddDigitalGiftAndCardToBasketResult(cardSku))
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -242,16 +243,16 @@ class BasketRepositoryImpl(
     ): Single<AddItemToBasketResponse> =
         apolloClient.authenticatedMutation(
             AddDesignToBasketMutation(
-                addDesignToBasketInput = AddDesignToBasketInput(
+                input = AddDesignToBasketInput(
                     addons = Optional.presentIfNotNull(addonSkus?.map { DesignAddonInput(it) }),
                     designId = designId,
                     quantity = Optional.Present(quantity),
-                    skuId = sku
+                    sku = sku
                 ),
-                includeAddPersonalisedPromo = false
+                includePersonalisedPromo = false
             )
         ).rxSingle()
-            .map { response -> AddDesignToBasketResponseMapper.map(response, sku) }
+            .map { response -> AddDesignToBasketResponseMapper.map(sku, 1, response.data?.addDesignToBasket) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -265,10 +266,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             AssignBasketVoucherMutation(
                 AssignBasketVoucherInput(
-                    basketId = basketIdentifier.id,
-                    voucherCode = voucherCode
+                    id = basketIdentifier.id,
+                    code = voucherCode
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignVoucherResponseMapper::map)
@@ -285,10 +286,10 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             ApplyPromoMutation(
                 ApplyPromoInput(
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     promoId = promoId
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(ApplyPromoResponseMapper::map)
@@ -306,7 +307,7 @@ class BasketRepositoryImpl(
                 RemoveBasketVoucherInput(
                     basketId = basketIdentifier.id
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(RemoveVoucherResponseMapper::map)
@@ -326,17 +327,17 @@ class BasketRepositoryImpl(
     ): Single<AssignLineItemAddressResponse> =
         apolloClient.mutation(
             AssignLineItemAddressMutation(
-                assignLineItemAddressInput = AssignLineItemAddressInput(
+                input = AssignLineItemAddressInput(
                     addressId = addressId,
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     lineItemId = lineItemId
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
-            .map { response -> AssignLineItemAddressResponseMapper.map(response, lineItemId) }
+            .map { response -> AssignLineItemAddressResponseMapper.map(lineItemId, response) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAssignLineItemAddressError)
 
@@ -353,14 +354,14 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryAddressResponse> =
         apolloClient.mutation(
             AssignDeliveryAddressMutation(
-                assignDeliveryAddressInput = AssignDeliveryAddressInput(
+                input = AssignDeliveryAddressInput(
                     addressId = addressId,
                     basketId = basketIdentifier.id,
                     deliveryId = deliveryId
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryAddressResponseMapper::map)
@@ -379,17 +380,40 @@ class BasketRepositoryImpl(
     ): Single<AssignBasketAddressResponse> =
         apolloClient.mutation(
             AssignBasketAddressMutation(
-                assignBasketAddressInput = AssignBasketAddressInput(
+                input = AssignBasketAddressInput(
                     addressId = addressId,
-                    basketId = basketIdentifier.id
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = Optional.Present(fromDate.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignBasketAddressResponseMapper::map)
             .onErrorReturn(ErrorMapper::mapAssignBasketAddressError)
+
+    /**
+     * Sets the gift note of one delivery; the basket version is sent along with its id. Transport
+     * failures go through ErrorMapper.
+     */
+    override fun assignDeliveryGiftNote(
+        basketIdentifier: BasketIdentifier,
+        deliveryId: String,
+        giftNote: String
+    ): Single<AssignDeliveryGiftNoteResponse> =
+        apolloClient.mutation(
+            AssignDeliveryGiftNoteMutation(
+                input = AssignDeliveryGiftNoteInput(
+                    deliveryId = deliveryId,
+                    giftNote = giftNote,
+                    id = basketIdentifier.id,
+                    version = basketIdentifier.version
+                )
+            )
+        ).rxSingle()
+            .map(AssignDeliveryGiftNoteResponseMapper::map)
+            .doOnError(errorTracker::recordError)
+            .onErrorReturn(ErrorMapper::mapAssignDeliveryGiftNoteError)
 
     /**
      * A validation failure reported by the server is handled by the mapper. Transport failures go
@@ -398,10 +422,10 @@ class BasketRepositoryImpl(
     override fun validateBasket(basketIdentifier: BasketIdentifier): Single<ValidateBasketResponse> =
         apolloClient.mutation(
             ValidateBasketMutation(
-                validateBasketInput = ValidateBasketInput(
+                input = ValidateBasketInput(
                     basketId = basketIdentifier.id
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(ValidateBasketResponseMapper::map)
@@ -424,16 +448,16 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryMethodResponse> =
         apolloClient.mutation(
             AssignDeliveryMethodMutation(
-                assignDeliveryMethodInput = AssignDeliveryMethodInput(
+                input = AssignDeliveryMethodInput(
                     deliveryId = deliveryId,
                     deliveryMethodId = deliveryMethodId,
-                    note = Optional.presentIfNotNull(note),
-                    instructions = Optional.presentIfNotNull(instructions),
-                    basketId = basketIdentifier.id
+                    deliveryInstructions = Optional.presentIfNotNull(note),
+                    deliveryMobile = Optional.presentIfNotNull(instructions),
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = Optional.Present(fromDate?.toInstantUtc()),
-                deliveryDateUntil = Optional.Present(toDate?.toInstantUtc()),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = Optional.Present(fromDate?.toInstantUtc()),
+                deliveriesToDate = Optional.Present(toDate?.toInstantUtc()),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryMethodResponseMapper::map)
@@ -454,14 +478,14 @@ class BasketRepositoryImpl(
     ): Single<AssignDeliveryDateResponse> =
         apolloClient.mutation(
             AssignDeliveryDateMutation(
-                assignDeliveryDateInput = AssignDeliveryDateInput(
-                    deliveryDate = deliveryDate.toInstantUtc(),
+                input = AssignDeliveryDateInput(
+                    date = deliveryDate.toInstantUtc(),
                     deliveryId = deliveryId,
-                    basketId = basketIdentifier.id
+                    id = basketIdentifier.id
                 ),
-                deliveryDateFrom = fromDate.toInstantUtc(),
-                deliveryDateUntil = toDate.toInstantUtc(),
-                includeAddPersonalisedPromo = true
+                deliveriesFromDate = fromDate.toInstantUtc(),
+                deliveriesToDate = toDate.toInstantUtc(),
+                includePersonalisedPromo = true
             )
         ).rxSingle()
             .map(AssignDeliveryDateResponseMapper::map)
@@ -489,13 +513,13 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             UpdateLineItemMutation(
                 UpdateLineItemInput(
-                    basketId = basketIdentifier.id,
+                    id = basketIdentifier.id,
                     lineItemId = lineItemId,
                     packagingSku = Optional.presentIfNotNull(packagingSku),
                     variantSku = Optional.presentIfNotNull(variantSku),
                     quantity = Optional.presentIfNotNull(quantity)
                 ),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
             .map(UpdateLineItemResponseMapper::map)
@@ -513,7 +537,7 @@ class BasketRepositoryImpl(
         apolloClient.mutation(
             AddMembershipToBasketMutation(
                 AddMembershipToBasketInput(membershipType.toMembershipType()),
-                includeAddPersonalisedPromo = includePersonalisedPromo
+                includePersonalisedPromo = includePersonalisedPromo
             )
         ).rxSingle()
             .map(AddMembershipToBasketMapper::map)
@@ -534,10 +558,10 @@ class BasketRepositoryImpl(
                     basketIdentifier.id,
                     basketIdentifier.version
                 ),
-                includeAddPersonalisedPromo = true
+                includePersonalisedPromo = true
             )
         ).rxSingle()
-            .map { response -> RemoveMembershipFromBasketMapper.map(response, trackingInfo) }
+            .map { response -> RemoveMembershipMapper.map(response, trackingInfo) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapRemoveMembershipError)
 }

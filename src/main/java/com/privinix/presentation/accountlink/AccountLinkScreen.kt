@@ -116,10 +116,10 @@ private fun EmailAddressField(emailAddress: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 16.dp),
-        label = stringResource(R.string.account_linking_email_hint),
+        labelText = stringResource(R.string.account_linking_email_hint),
         value = emailAddress,
         enabled = false,
-        colorsOverride = LaunchpadColors.black10,
+        backgroundColor = LaunchpadColors.black10,
     )
 }
 
@@ -151,7 +151,7 @@ private fun PasswordField(
             .fillMaxWidth()
             .padding(top = 16.dp)
             .focusRequester(focusRequester),
-        label = stringResource(R.string.account_linking_password_hint),
+        labelText = stringResource(R.string.account_linking_password_hint),
         visualTransformation = if (passwordIsVisible) {
             VisualTransformation.None
         } else {
@@ -174,8 +174,8 @@ private fun PasswordField(
                     }
                 },
         ),
-        error = state.passwordError.isNotEmpty(),
-        errorText = state.passwordError,
+        isError = state.passwordError.isNotEmpty(),
+        errorMessage = state.passwordError,
         value = textValue,
         trailingIcon =
             @Composable {
@@ -193,7 +193,7 @@ private fun PasswordField(
                     )
                 }
             },
-        onValueChange =
+        onTextChanged =
             { password: String ->
                 textValue = password
                 onNextIntention(AccountLinkIntention.Validate(password))
@@ -244,7 +244,7 @@ fun AccountLinkScreenPreview() {
             viewState = AccountLinkViewState(
                 providerName = "Shutterfly",
                 passwordError = "",
-                passwordTrailingIcon = PasswordTrailingIconState.Displayed(
+                passwordTrailingIcon = PasswordTrailingIcon(
                     contentDescription = "",
                     isPasswordVisible = false,
                     toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false),
@@ -253,6 +253,7 @@ fun AccountLinkScreenPreview() {
                 emailAddress = "someone@mail.example",
                 ctaLoading = false,
                 ctaEnabled = true,
+                accountLinkIntention = null,
             ),
             onNextIntention = {},
             onBackClick = {},
@@ -271,7 +272,7 @@ fun AccountLinkScreenPreviewWithPasswordError() {
             viewState = AccountLinkViewState(
                 providerName = "Shutterfly",
                 passwordError = "Min 8 characters",
-                passwordTrailingIcon = PasswordTrailingIconState.Displayed(
+                passwordTrailingIcon = PasswordTrailingIcon(
                     contentDescription = "",
                     isPasswordVisible = false,
                     toggleVisibilityIntention = AccountLinkIntention.TogglePasswordVisibility(false),
@@ -280,6 +281,7 @@ fun AccountLinkScreenPreviewWithPasswordError() {
                 emailAddress = "someone@mail.example",
                 ctaLoading = false,
                 ctaEnabled = false,
+                accountLinkIntention = null,
             ),
             onNextIntention = {},
             onBackClick = {},
