@@ -39,7 +39,7 @@ class CreateGroupCardViewModel(
 ) {
 
     /**
-     * Days 1 to 31 are offered for every month, and isLeapYear stays false until Fetch.Success
+     * Days 1 to 31 are offered for every month, and leapYear stays false until Fetch.Success
      * supplies it. The notification prompt shows only if notifications were off when the view
      * model was created.
      */

@@ -389,7 +389,7 @@ class EditGroupCardDetailsViewModel(
         )
     }
 
-  // Success only clears isSaving, because closing is handled by the Close view action. Error shows
+  // Success only clears savingChanges, because closing is handled by the Close view action. Error shows
   // a snackbar whose acknowledgement resends nothing.
   private fun reduce(
     previousViewState: EditGroupCardDetailsViewState,
