@@ -17,8 +17,9 @@ import com.privinix.resources.Strings
 import com.privinix.systemtime.mapToLocalDate
 
 import io.reactivex.Single
+import java.time.Instant
 
-internal class CustomerRemoteRepositoryImpl(
+class CustomerRemoteRepositoryImpl(
     @AuthenticatedApolloClient
     private val apolloClient: ApolloClient,
     private val strings: Strings,
@@ -51,12 +52,12 @@ internal class CustomerRemoteRepositoryImpl(
                 ?.me?.customer?.membership
                 ?.run {
                     Membership(
-                        type = membershipType.toMembershipType(),
-                        label = label,
+                        membershipType = membershipType.toMembershipType(),
+                        title = label,
                         status = status.toMembershipStatus(),
-                        validTill = strings.get(
+                        expiryDate = strings.get(
                             resId = R.string.account_membership_benefits_valid_till,
-                            expiryDate.mapToLocalDate()
+                            Instant.parse(expiryDate).mapToLocalDate()
                         ).toString(),
                     )
                 }

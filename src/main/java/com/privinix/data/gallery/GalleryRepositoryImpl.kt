@@ -48,14 +48,14 @@ class GalleryRepositoryImpl(
             path = pagePath,
             searchTerm = Optional.Present(searchRequest.searchParameters.searchTerm),
             store = Optional.Present(storeRepository.provide().toStoreEnumType()),
-            pageOffset = Optional.Present(searchRequest.startIndex),
-            collections = Optional.Present(
+            offset = Optional.Present(searchRequest.startIndex),
+            department = Optional.Present(
                 searchRequest.searchParameters.departments.map(DepartmentMapper::toDepartmentsEnum)
             ),
-            pageSize = Optional.Present(searchRequest.itemCount),
-            sortBy = sortBy.toSortOrder(),
+            limit = Optional.Present(searchRequest.itemCount),
+            sortOrder = sortBy.toSortOrder(),
             filters = toFilters(searchRequest),
-            useNewIA = Optional.Present("search-use-new-ia-index=true"),
+            experimentValues = Optional.Present("search-use-new-ia-index=true"),
             platform = Optional.Present(Platform.IOS)
         ), searchRequest)
     }
@@ -70,14 +70,14 @@ class GalleryRepositoryImpl(
         return runQuery(GalleryProductSearchMoreQuery(
             searchTerm = Optional.Present(searchRequest.searchParameters.searchTerm),
             store = Optional.Present(storeRepository.provide().toStoreEnumType()),
-            pageOffset = Optional.Present(searchRequest.startIndex),
-            collections = Optional.Present(
+            offset = Optional.Present(searchRequest.startIndex),
+            department = Optional.Present(
                 searchRequest.searchParameters.departments.map(DepartmentMapper::toDepartmentsEnum)
             ),
-            pageSize = Optional.Present(searchRequest.itemCount),
-            sortBy = sortBy.toSortOrder(),
+            limit = Optional.Present(searchRequest.itemCount),
+            sortOrder = sortBy.toSortOrder(),
             filters = toFilters(searchRequest),
-            useNewIA = Optional.Present("search-use-new-ia-index=true"),
+            experimentValues = Optional.Present("search-use-new-ia-index=true"),
             platform = Optional.Present(Platform.IOS)
         ), searchRequest)
     }
@@ -101,12 +101,12 @@ class GalleryRepositoryImpl(
                 when (val fields = response.extractFields()) {
                     is GalleryProductSearchResult.Success -> GalleryRepositoryMapper.mapResponse(
                         searchParameters = originalSearchRequest.searchParameters,
-                        gallerySearch = fields.productSearch,
-                        facetResults = fields.filters,
-                        pagination = fields.page,
-                        cutoffTime = cutoffRepository.fetch(),
-                        cdnUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
-                        store = storeRepository.provide()
+                        productSearch = fields.productSearch,
+                        filters = fields.filters,
+                        page = fields.page,
+                        cutoffMessages = cutoffRepository.fetch(),
+                        serverEnvironmentUrl = BaseUrlType.LINK_BASE_URL.urlFrom(serverEnvironment),
+                        selectedStore = storeRepository.provide()
                     )
                     // Data that is null or of another query type lands here. The exception is
                     // caught by onErrorReturn and emitted as Error, not thrown to the subscriber.
@@ -146,22 +146,14 @@ class GalleryRepositoryImpl(
     }
 
     /**
-     * Product sizes are always limited to the configured supported size IDs, and primary is always
-     * true. Criteria this screen does not use are sent as Absent.
+     * Only the selected facets and the promotion id are sent; the search criteria carry no size
+     * filter. Criteria this screen does not use are left out.
      */
     private fun toFilters(searchRequest: SearchRequest): Optional.Present<CriteriaInput> =
             Optional.Present(
                 CriteriaInput(
-                    primary =  Optional.Present(true),
-                    productSizes =  Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList()),
                     facets  =  Optional.Present(ProductFacetMapper.mapToFacetInput(searchRequest.searchParameters.facets)),
-                    sizeTitle  = Optional.Absent,
-                    topLevelContentType = Optional.Absent,
-                    excludeContentSubtypes = Optional.Absent,
-                    includeContentSubtypes = Optional.Absent,
-                    capabilities = Optional.Absent,
                     promotionId = Optional.Present(searchRequest.searchParameters.promotionId),
-                    excludedProducts = Optional.Absent
                 )
             )
 

@@ -31,27 +31,27 @@ object GalleryRepositoryMapper {
         // a Success, with whatever filters mapFilters builds and no offer strip.
         return if (productSearch != null) {
             SearchRequestState.Success(
-                filters = mapFilters(filters?.facets, searchParameters),
+                filters = mapFilters(filters?.facets?.filterNotNull(), searchParameters),
                 products = productSearch.products.map { it.commonProductFields }
                     .mapProducts(
                         cutoffMessages = cutoffMessages,
                         serverEnvironmentUrl = serverEnvironmentUrl,
                         selectedStore = selectedStore
                     ),
-                productCount = productSearch.count,
-                offerStripText = mapOfferStrip(page),
-                suggestions = productSearch.suggestions.map { it.commonProductFields }
+                totalNumberOfProducts = productSearch.count,
+                offerStrip = mapOfferStrip(page),
+                suggestedProducts = productSearch.suggestions.map { it.commonProductFields }
                     .mapProducts(
                         cutoffMessages = cutoffMessages,
                         serverEnvironmentUrl = serverEnvironmentUrl,
                         selectedStore = selectedStore
                     ),
-                availableSortOrders = productSearch.supportedSortOrders.map { order ->
+                sortOrders = productSearch.supportedSortOrders.map { order ->
                     with(order.commonSortOrderDescriptor) {
                         ProductSortOrderDescriptor(
                             value = value.rawValue,
                             displayText = displayText,
-                            isDefault = isDefault
+                            isSelected = isDefault
                         )
                     }
                 },
@@ -83,10 +83,10 @@ object GalleryRepositoryMapper {
     ): List<ProductDetails> = mapNotNull {
         ProductDetailsMapper.map(
             cutoffMessages,
-            commonProductFields = it,
+            product = it,
             serverEnvironmentUrl = serverEnvironmentUrl,
             selectedStore = selectedStore,
-            shortlistedProducts = null
+            personalisation = null
         )
     }.filter { it.inStock }
 
@@ -97,8 +97,8 @@ object GalleryRepositoryMapper {
         val flattenFilterDetails = GalleryRepositoryFacetsMapper.flattenFacets(response)
         val flattenSelectedFilters = flattenFilterDetails.getSelectedFacets()
         return Filters(
-            filters = mapToSortedFilter(flattenFilterDetails, searchParameters),
-            appliedFilters = mapToAppliedFilters(
+            available = mapToSortedFilter(flattenFilterDetails, searchParameters),
+            applied = mapToAppliedFilters(
                 searchParameters,
                 flattenSelectedFilters,
                 flattenFilterDetails
@@ -125,7 +125,7 @@ object GalleryRepositoryMapper {
                 Filter(
                     facet = facet,
                     searchParameters = searchParameters.copy(
-                        selectedFacets = flattenFilterDetails.getSelectedFacets() + facet
+                        facets = flattenFilterDetails.getSelectedFacets() + facet
                     )
                 )
             }
@@ -154,7 +154,7 @@ object GalleryRepositoryMapper {
         Filter(
             facet = appliedFilter.getFacetWithLabel(flattenFilters = flattenFilterDetails),
             searchParameters = searchParameters.copy(
-                selectedFacets = flattenSelectedFilters - appliedFilter
+                facets = flattenSelectedFilters - appliedFilter
             )
         )
     }

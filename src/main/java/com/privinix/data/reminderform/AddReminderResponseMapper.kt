@@ -22,11 +22,10 @@ class AddReminderResponseMapper {
   fun toReminderInput(input: AddReminderInput) =
     ReminderInput(
       name = input.name,
-      occasionDates = OccasionDateInput(
+      occasionDate = OccasionDateInput(
         day = input.occasionDate.day,
         month = input.occasionDate.month.value
       ),
-      ofClientId = Optional.Absent,
       occasion = input.occasion.toOccasion(),
       relationship = input.relationship.toRelationship(),
       source = input.source.toSource()

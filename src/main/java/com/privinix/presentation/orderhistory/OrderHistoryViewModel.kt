@@ -27,11 +27,11 @@ internal class OrderHistoryViewModel(
 ) {
 
     override fun initialViewState(): ViewState = ViewState(
-        isLoading = false,
-        isError = false,
-        isEmpty = false,
+        loadingIndicatorVisible = false,
+        showErrorState = false,
+        showEmptyState = false,
         retryIntention = null,
-        startShoppingIntention = null,
+        emptyCtaIntention = null,
         orders = listOf()
     )
 
@@ -61,34 +61,34 @@ internal class OrderHistoryViewModel(
     override fun reduce(previousViewState: ViewState, result: OrderHistoryResult): ViewState =
         when (result) {
             is OrderHistoryResult.Error -> previousViewState.copy(
-                isError = true,
-                isLoading = false,
-                isEmpty = false,
+                showErrorState = true,
+                loadingIndicatorVisible = false,
+                showEmptyState = false,
                 retryIntention = Intention.Retry,
-                startShoppingIntention = null
+                emptyCtaIntention = null
             )
             is OrderHistoryResult.InFlight -> previousViewState.copy(
-                isLoading = true,
-                isError = false,
-                isEmpty = false,
+                loadingIndicatorVisible = true,
+                showErrorState = false,
+                showEmptyState = false,
                 retryIntention = null,
-                startShoppingIntention = null
+                emptyCtaIntention = null
             )
             is OrderHistoryResult.Empty -> previousViewState.copy(
-                isEmpty = true,
-                isLoading = false,
-                isError = false,
-                startShoppingIntention = Intention.StartShopping
+                showEmptyState = true,
+                loadingIndicatorVisible = false,
+                showErrorState = false,
+                emptyCtaIntention = Intention.StartShopping
             )
             is OrderHistoryResult.Success -> previousViewState.copy(
-                isLoading = false,
-                isError = false,
-                isEmpty = false,
+                loadingIndicatorVisible = false,
+                showErrorState = false,
+                showEmptyState = false,
                 retryIntention = null,
-                startShoppingIntention = null,
+                emptyCtaIntention = null,
                 orders = result.orders.map { order ->
                     OrderViewState(
-                        id = order.id,
+                        orderId = order.id,
                         orderNumber = order.orderNumber,
                         orderDate = try {
                             // A failed order date is tracked and shown as an empty string, so one
@@ -103,8 +103,8 @@ internal class OrderHistoryViewModel(
                             )
                             ""
                         },
-                        orderDetailsIntention = Intention.LaunchOrderDetails(order.id),
-                        orderDeliveries = order.orderDeliveries.mapIndexed { index, delivery ->
+                        orderDetailsClickIntention = Intention.LaunchOrderDetails(order.id),
+                        deliveries = order.orderDeliveries.mapIndexed { index, delivery ->
                             DeliveryViewState(
                                 deliveryDate = dateFormatter.namedDayOfYearDateFormat(delivery.deliveryDate),
                                 itemsUrls = delivery.itemsUrls,

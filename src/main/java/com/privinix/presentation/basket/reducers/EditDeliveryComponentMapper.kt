@@ -40,7 +40,7 @@ class EditDeliveryComponentMapper(
                     R.string.basket_edit_delivery_method_expected_delivery_date
                 }
                 val index = indexOfFirst { it.isSelected }
-                toMutableList().apply {
+                toMutableList<EditDeliveryComponentViewState>().apply {
                     // The date picker goes directly below the selected method
                     if (!selected.isPeakService) {
                         // Example: methods [A, B(selected), C] give index 1, so the picker goes in
@@ -65,16 +65,16 @@ class EditDeliveryComponentMapper(
         title: Int
     ) =
         EditDeliveryComponentViewState.DeliveryDateViewState(
-            initiallySelectedIndex = delivery.availableDeliveryDates.indexOf(delivery.deliveryDate),
-            editDeliveryDateTitle = title,
-            deliveryDatesItemViewStates = mapToViewStates(
+            selectedDateIndex = delivery.availableDeliveryDates.indexOf(delivery.deliveryDate),
+            deliveryDateTitle = title,
+            deliveryDateItemViewStates = mapToViewStates(
                 dates = delivery.availableDeliveryDates,
                 basketIdentifier = basketIdentifier,
                 deliveryId = delivery.id,
             ),
-            visibility = Visibility.Visible,
-            keepLashYParametersWithinFinalDimens = true,
-            preloadVisibility = Visibility.Gone
+            assignDeliveryDateSpinnerVisibility = Visibility.Visible,
+            assignDeliveryDateSpinnerEnabled = true,
+            assignDeliveryDateProgressVisibility = Visibility.Gone
         )
 
     private fun mapToViewStates(
@@ -84,13 +84,14 @@ class EditDeliveryComponentMapper(
     ) = dates.map {
         // Every item carries the same first and last available dates as bounds.
         DeliveryDateItemViewState(
-            text = dateFormatter.shortDayNameDateFormat(it),
-            intention = Intention.SelectDeliveryDate(
-                identifier = basketIdentifier,
+            date = dateFormatter.shortDayNameDateFormat(it),
+            selectDateIntention = Intention.SelectDeliveryDate(
+                basketIdentifier = basketIdentifier,
                 deliveryId = deliveryId,
-                date = it,
-                firstAvailableDeliveryDate = dates.first(),
-                lastAvailableDeliveryDate = dates.last()
+                deliveryDate = it,
+                fromDate = dates.first(),
+                toDate = dates.last(),
+                trackingInfo = null
             )
         )
     }
@@ -108,20 +109,21 @@ class EditDeliveryComponentMapper(
         EditDeliveryComponentViewState.DeliveryMethodViewState(
             id = it.id,
             name = it.name,
-            cost = it.displayPrice,
+            price = it.displayPrice,
             isSelected = selected,
-            intention = Intention.SelectDeliveryMethod(
-                identifier = identifier,
+            selectDeliveryMethodIntention = Intention.SelectDeliveryMethod(
+                basketIdentifier = identifier,
                 deliveryId = delivery.id,
-                methodId = it.id,
+                deliveryMethodId = it.id,
                 mobile = delivery.mobile,
-                deliveryInstructions = delivery.instructions,
-                firstAvailableDeliveryDate = delivery.availableDeliveryDates.first(),
-                lastAvailableDeliveryDate = delivery.availableDeliveryDates.last()
+                instructions = delivery.instructions,
+                fromDate = delivery.availableDeliveryDates.first(),
+                toDate = delivery.availableDeliveryDates.last(),
+                trackingInfo = null
             ),
             isPeakService = it.isPeakService,
-            textColorRes = if (selected) R.color.interaction_selected_state else android.R.color.transparent,
-            topPaddingRes = if (selected) R.dimen.zero else R.dimen.small,
+            borderColour = if (selected) R.color.interaction_selected_state else android.R.color.transparent,
+            bottomMargin = if (selected) R.dimen.zero else R.dimen.small,
             isGuaranteed = it.isGuaranteed,
             description = it.description
         )

@@ -77,26 +77,26 @@ internal fun InflowReminderForm(
 
         OutlinedTextFieldComponent(
             modifier = Modifier.fillMaxWidth(),
-            hint = stringResource(id = R.string.reminder_form_name_hint),
-            hintStyle = BrandTheme.typography.bodyLabel,
-            inputString = name,
-            onGetString = { name = it },
+            labelText = stringResource(id = R.string.reminder_form_name_hint),
+            labelStyle = BrandTheme.typography.bodyLabel,
+            value = name,
+            onTextChanged = { name = it },
         )
         // Labels use toString of each occasion, while the submission sends its value.
         DropDownComponent(
             selectedIndex = selectedOccasionIndex,
             items = viewState.occasionsToDisplay.map { it.toString() },
-            onItemSelected = { selectedOccasionIndex = it },
-            label = stringResource(id = R.string.reminder_form_occasion_title),
+            onItemClick = { selectedOccasionIndex = it },
+            hint = stringResource(id = R.string.reminder_form_occasion_title),
         )
         DayMonthDropdownComponent(
             daysToDisplay = daysToDisplay,
             monthsToDisplay = viewState.monthsToDisplay,
             selectedDayIndex = newSelectedDayIndex,
             selectedMonthIndex = selectedMonthIndex,
-            onDaySelected = { selectedDayIndex = it },
-            onMonthSelected = { selectedMonthIndex = it },
-            label = stringResource(id = R.string.reminder_form_date_footer_text),
+            onDayItemClick = { selectedDayIndex = it },
+            onMonthItemClick = { selectedMonthIndex = it },
+            footerText = stringResource(id = R.string.reminder_form_date_footer_text),
         )
         // Submits the raw selectedDayIndex and selectedMonthIndex, not the clamped day index shown
         // in the dropdown.
@@ -109,8 +109,8 @@ internal fun InflowReminderForm(
                         InflowReminderSubmission(
                             name = name,
                             occasion = viewState.occasionsToDisplay[selectedOccasionIndex].value,
-                            selectedDayIndex = selectedDayIndex,
-                            selectedMonthIndex = selectedMonthIndex,
+                            dayIndex = selectedDayIndex,
+                            monthIndex = selectedMonthIndex,
                             reminderSource = viewState.reminderSource,
                         ),
                     ),
@@ -192,7 +192,7 @@ private fun ReminderFormPreview() {
                 discountTitle = "20% Off",
                 discountDescription = "Set reminder to get discount next year",
             ),
-            privacyNotice = Intention.LaunchPrivacyNotice,
+            launchPrivacyIntention = Intention.LaunchPrivacyNotice,
             trackVisibilityIntention = Intention.InflowReminderShown(""),
         ),
         onNext = {},
