@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Held in an object, so each content lambda is built once and shared rather than recreated on
  * every recomposition.
  */
-internal object `ComposableSingletons$AccountLinkScreenKt` {
+internal object ComposableSingletonsAccountLinkScreen {
 
     internal var `lambda-1` = composableLambdaInstance(
         -362140072,

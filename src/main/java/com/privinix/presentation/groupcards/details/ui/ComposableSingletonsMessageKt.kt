@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.privinix.resources.R
 
 @Suppress("ktlint")
-public object `ComposableSingletons$MessageKt` {
+public object ComposableSingletonsMessage {
 
     // Start of lambda-1
     internal var `lambda-1`: @Composable () -> Unit = @Composable {
