@@ -1,13 +1,14 @@
 package com.talsano.surveys.targeting
 
 import com.talsano.surveys.entities.survey.audience.AudienceRelation
+import com.talsano.surveys.targeting.toggles.AudienceToggle
 
 /**
  * Equality uses List equals on toggles, so the same toggles in a different order do not match.
  */
 internal class AudienceToggleContainer(
     val relation: AudienceRelation,
-    val toggles: List<ConditionToggle>,
+    val toggles: List<AudienceToggle>,
 ) {
 
     override fun equals(other: Any?): Boolean {

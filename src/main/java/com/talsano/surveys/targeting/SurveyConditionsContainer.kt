@@ -1,6 +1,7 @@
 package com.talsano.surveys.targeting
 
 import com.talsano.surveys.infrastructure.storage.SurveyCache
+import com.talsano.surveys.targeting.toggles.ConditionToggle
 
 /**
  * SurveyConditionsContainer class represents a container to store conditions of surveys and related audiences.

@@ -13,19 +13,19 @@ internal class SurveyConditionsContainerFactory(
         val conditionToggles = conditionToggleFactory.createConditionTogglesForSurvey(survey)
         // One container per audience, in the survey's audience order, each keeping that audience's
         // relation.
-        val audienceTogglesContainers = survey.getAudiences().map { audience ->
+        val audienceTogglesContainers = survey.audiences.map { audience ->
             AudienceToggleContainer(
-                audience.getRelation(),
+                audience.relation,
                 conditionToggleFactory.createTogglesForAudience(audience)
             )
         }
 
         // The cache is looked up by survey id in the session store, so it reflects the state at
         // the time this container is built.
-        val surveyCache = sessionStore.getCacheFor(survey.getId())
+        val surveyCache = sessionStore.getCacheFor(survey.id)
 
         return SurveyConditionsContainer(
-            survey.getId(),
+            survey.id,
             surveyCache,
             conditionToggles,
             audienceTogglesContainers

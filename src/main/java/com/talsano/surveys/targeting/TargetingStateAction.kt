@@ -1,5 +1,6 @@
 package com.talsano.surveys.targeting
 
+import com.talsano.surveys.traits.UserTrait
 import java.util.Locale
 
 /**
@@ -9,7 +10,7 @@ internal sealed interface TargetingStateAction {
     data class InvokeEvent(val eventName: String?) : TargetingStateAction
     data class UpdateScreenOrientation(val screenOrientation: ScreenOrientation) : TargetingStateAction
     data class UpdateLocale(val locale: Locale) : TargetingStateAction
-    data class UpdateTraits(val traits: List<UserTrait?>) : TargetingStateAction
+    data class UpdateTraits(val traits: List<UserTrait>) : TargetingStateAction
     data class EnterScreen(val screenName: String) : TargetingStateAction
     data class LeaveScreen(val screenName: String) : TargetingStateAction
     /**

@@ -5,7 +5,7 @@ import java.util.Collections
 import java.util.Timer
 import java.util.TimerTask
 
-class TargetingTimer(
+internal class TargetingTimer(
     private val timer: Timer,
     private val timestampProvider: TimestampProvider,
 ) {

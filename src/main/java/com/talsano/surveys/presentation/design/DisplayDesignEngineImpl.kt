@@ -73,7 +73,7 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         this.currentTheme = null
     }
 
-    override fun createSurveyPointFragment(): SurveyPointFragment {
+    override fun createSurveyPointFragment(): SurveyPointFragment<*> {
         // let is inline, so the return inside the MICRO branch exits the create method itself. A
         // null theme skips the block and a non-MICRO theme hits the empty else. Both fall through
         // to the throw below.
@@ -94,15 +94,15 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         submitText: String,
         enabled: Boolean,
         type: SubmitValidationType?,
-    ): DefaultSubmitFragment {
+    ): DefaultSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // submitText, enabled and type are forwarded unchanged. A null type reaches the
                 // fragment as null.
-                ThemeType.MICRO -> return MicroDefaultSubmitFragment.newInstance(
+                ThemeType.MICRO -> return MicroDefaultSubmitFragment.Factory.newInstance(
                     submitText = submitText,
-                    enabled = enabled,
-                    type = type
+                    hideFooter = enabled,
+                    submitValidationType = type
                 )
 
                 else -> {}
@@ -111,7 +111,7 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment {
+    override fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 ThemeType.MICRO -> return MicroQuestionSingleFragment.newInstance(surveyPoint)
@@ -121,17 +121,17 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment {
+    override fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroQuestionMultipleFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroQuestionMultipleFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createCtaContentFragment(): CtaContentFragment {
+    override fun createCtaContentFragment(): CtaContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // MICRO builds CTA content as an Empty fragment with no arguments. The CTA survey
@@ -143,10 +143,10 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment {
+    override fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroQuestionTextFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroQuestionTextFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
@@ -157,28 +157,28 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         surveyPoint: SurveyCtaSurveyPoint,
         text: String?,
         enabled: Boolean,
-    ): CtaSubmitFragment {
+    ): CtaSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // text may be null and is forwarded as is, together with enabled.
-                ThemeType.MICRO -> return MicroCtaSubmitFragment.newInstance(surveyPoint, text, enabled)
+                ThemeType.MICRO -> return MicroCtaSubmitFragment.Factory.newInstance(surveyPoint, text, enabled)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment {
+    override fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroSmileyScaleContentFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroSmileyScaleContentFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createSmileyScaleSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment {
+    override fun createSmileyScaleSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // MICRO pairs the smiley scale content fragment, which gets the survey point, with
@@ -190,37 +190,37 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment {
+    override fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroFormFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroFormFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment {
+    override fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroQuestionDateFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroQuestionDateFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment {
+    override fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroNpsContentFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroNpsContentFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createNpsSubmitFragment(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment {
+    override fun createNpsSubmitFragment(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // As with the other scales, the MICRO NPS submit step is an Empty fragment with no
@@ -232,17 +232,17 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment {
+    override fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroCsatContentFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroCsatContentFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createCsatSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment {
+    override fun createCsatSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // The MICRO CSAT submit step is an Empty fragment with no arguments. The content
@@ -254,17 +254,17 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment {
+    override fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroNumericalContentFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroNumericalContentFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createNumericalSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment {
+    override fun createNumericalSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // The MICRO numerical submit step is an Empty fragment with no arguments.
@@ -275,17 +275,17 @@ internal class DisplayDesignEngineImpl : DisplayDesignEngine {
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment {
+    override fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
-                ThemeType.MICRO -> return MicroShapeContentFragment.newInstance(surveyPoint)
+                ThemeType.MICRO -> return MicroShapeContentFragment.Factory.newInstance(surveyPoint)
                 else -> {}
             }
         }
         throw IllegalArgumentException("No support for this question type in current theme: $currentTheme")
     }
 
-    override fun createShapeSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment {
+    override fun createShapeSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment<*> {
         currentTheme?.let { safeTheme ->
             when (safeTheme) {
                 // The MICRO shape submit step is an Empty fragment with no arguments.

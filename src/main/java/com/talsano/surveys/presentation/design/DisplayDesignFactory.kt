@@ -32,26 +32,26 @@ import com.talsano.surveys.presentation.question.text.QuestionTextFragment
  * questions get one fragment each.
  */
 internal interface DisplayDesignFactory {
-    fun createSurveyPointFragment(): SurveyPointFragment
+    fun createSurveyPointFragment(): SurveyPointFragment<*>
 
-    fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment
+    fun createSmileyScaleContentFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment<*>
 
-    fun createSmileyScaleSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment
+    fun createSmileyScaleSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment<*>
 
-    fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment
+    fun createNumericalContentFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment<*>
 
-    fun createNumericalSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment
+    fun createNumericalSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment<*>
 
-    fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment
+    fun createSingleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment<*>
 
     /**
      * This takes no survey point. CTA data is passed only to createCtaSubmitFragment.
      */
-    fun createCtaContentFragment(): CtaContentFragment
+    fun createCtaContentFragment(): CtaContentFragment<*>
 
-    fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment
+    fun createTextQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment<*>
 
-    fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment
+    fun createMultipleQuestionFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment<*>
 
     /**
      * submitText and enabled are the initial text and enabled state of the submit fragment. type
@@ -61,26 +61,26 @@ internal interface DisplayDesignFactory {
         submitText: String,
         enabled: Boolean,
         type: SubmitValidationType?,
-    ): DefaultSubmitFragment
+    ): DefaultSubmitFragment<*>
 
     /**
      * text is nullable here, unlike submitText in createDefaultSubmitFragment.
      */
-    fun createCtaSubmitFragment(surveyPoint: SurveyCtaSurveyPoint, text: String?, enabled: Boolean): CtaSubmitFragment
+    fun createCtaSubmitFragment(surveyPoint: SurveyCtaSurveyPoint, text: String?, enabled: Boolean): CtaSubmitFragment<*>
 
-    fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment
+    fun createFormFragment(surveyPoint: SurveyFormSurveyPoint): FormFragment<*>
 
-    fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment
+    fun createDateFragment(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment<*>
 
-    fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment
+    fun createNpsContentFragment(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment<*>
 
-    fun createNpsSubmitFragment(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment
+    fun createNpsSubmitFragment(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment<*>
 
-    fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment
+    fun createCsatContentFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment<*>
 
-    fun createCsatSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment
+    fun createCsatSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment<*>
 
-    fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment
+    fun createShapeContentFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment<*>
 
-    fun createShapeSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment
+    fun createShapeSubmitFragment(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment<*>
 }

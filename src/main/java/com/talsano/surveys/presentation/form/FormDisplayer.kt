@@ -15,7 +15,7 @@ import com.talsano.surveys.utils.ContactFormValidator
 class FormDisplayer(
     surveyPoint: SurveyFormSurveyPoint,
     displayEngine: DisplayEngine,
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyFormSurveyPoint>(surveyPoint, displayEngine) {
 
     override fun getDisplayConfiguration(): DisplayConfiguration = DisplayConfiguration(
         false,
@@ -30,14 +30,14 @@ class FormDisplayer(
     override fun prepareContentFragment(): FormFragment<*> = designFactory
         .createFormFragment(surveyPoint as SurveyFormSurveyPoint)
 
-    override fun prepareSubmitFragment(context: Context): DefaultSubmitFragment = designFactory
+    override fun prepareSubmitFragment(context: Context): DefaultSubmitFragment<*> = designFactory
         .createDefaultSubmitFragment(
             getSubmitTextForQuestion(context),
-            getHideFooterForSurvey(),
+            hideFooterForSurvey,
             SubmitValidationType.DISABLED,
         )
 
-    override fun resolveAnswerAction(answer: SurveyAnswer, backwardAnswers: List<SurveyAnswer>?): SurveyAnswerAction {
+    override fun resolveAnswerAction(answer: SurveyAnswer?, backwardAnswers: List<SurveyAnswer>?): SurveyAnswerAction {
         // A form without logic rules passes an empty list, so the next point comes only from the
         // survey logic's default handling.
         val logic = (surveyPoint as SurveyFormSurveyPoint).settings.logic ?: emptyList()

@@ -23,13 +23,13 @@ class NpsDisplayer(
         return designFactory.createNpsContentFragment(surveyPoint)
     }
 
-    override fun prepareSubmitFragment(context: Context?): NpsSubmitFragment {
+    override fun prepareSubmitFragment(context: Context): NpsSubmitFragment<*> {
         return designFactory.createNpsSubmitFragment(surveyPoint)
     }
 
     override fun resolveAnswerAction(
         answer: SurveyAnswer?,
-        visitedPoints: List<*>?
+        visitedPoints: List<SurveyAnswer>?
     ): SurveyAnswerAction {
         // Requires a non-null answer. A null answerId gives no next question id, so no range logic
         // is consulted.

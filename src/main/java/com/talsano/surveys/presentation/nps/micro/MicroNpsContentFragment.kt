@@ -33,7 +33,7 @@ class MicroNpsContentFragment :
     private lateinit var descriptionsTopBarrier: View
     private lateinit var leftDescriptionTextView: TextView
     private lateinit var rightDescriptionTextView: TextView
-    private var adapter: BaseNpsAdapter? = null
+    private var adapter: BaseNpsAdapter<*>? = null
 
     companion object
 
@@ -66,12 +66,12 @@ class MicroNpsContentFragment :
      */
     override fun onStart() {
         super.onStart()
-        adapter?.setOnNpsItemClick(::onNpsItemClick)
+        adapter?.onNpsItemClick = ::onNpsItemClick
     }
 
     override fun onStop() {
         super.onStop()
-        adapter?.setOnNpsItemClick(null)
+        adapter?.onNpsItemClick = null
     }
 
     override fun findViews(inflatedView: View) {

@@ -16,11 +16,11 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class QuestionCsatDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine,
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     override fun getDisplayConfiguration() = DisplayConfiguration(false, false, false, false, false, true, true)
 
-    override fun resolveAnswerAction(surveyAnswer: SurveyAnswer?, questionPointAnswers: List<QuestionPointAnswer>?): SurveyAnswerAction {
+    override fun resolveAnswerAction(surveyAnswer: SurveyAnswer?, questionPointAnswers: List<SurveyAnswer>?): SurveyAnswerAction {
         // A null answer throws here, so callers must always pass one; the answer list is not read.
         return SurveyAnswerAction(
             surveyAnswer!!,
@@ -38,11 +38,11 @@ class QuestionCsatDisplayer(
         }
     }
 
-    override fun prepareContentFragment(): ContentFragment {
+    override fun prepareContentFragment(): ContentFragment<*> {
         return designFactory.createCsatContentFragment(surveyPoint as SurveyQuestionSurveyPoint)
     }
 
-    override fun prepareSubmitFragment(context: Context): SubmitFragment {
+    override fun prepareSubmitFragment(context: Context): SubmitFragment<*> {
         return designFactory.createCsatSubmitFragment(surveyPoint as SurveyQuestionSurveyPoint)
     }
 

@@ -19,7 +19,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class QuestionDateDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine,
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
     override fun prepareContentFragment(): QuestionDateFragment<*> {
         return designFactory.createDateFragment(surveyPoint as SurveyQuestionSurveyPoint)
     }
@@ -40,7 +40,7 @@ class QuestionDateDisplayer(
      * Validation is passed as disabled; the date picker always holds a date, so there is always an
      * answer to send.
      */
-    override fun prepareSubmitFragment(context: Context): DefaultSubmitFragment {
+    override fun prepareSubmitFragment(context: Context): DefaultSubmitFragment<*> {
         return designFactory.createDefaultSubmitFragment(
             getSubmitTextForQuestion(context),
             hideFooterForSurvey,

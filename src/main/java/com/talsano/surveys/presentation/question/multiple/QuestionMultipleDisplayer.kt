@@ -8,7 +8,7 @@ import com.talsano.surveys.presentation.base.DisplayEngine
 import com.talsano.surveys.presentation.base.SurveyAnswerAction
 import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 
-class QuestionMultipleDisplayer(surveyPoint: SurveyQuestionSurveyPoint, displayEngine: DisplayEngine) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+class QuestionMultipleDisplayer(surveyPoint: SurveyQuestionSurveyPoint, displayEngine: DisplayEngine) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     /**
      * Seven positional flags; their order must match the DisplayConfiguration constructor.
@@ -34,7 +34,7 @@ class QuestionMultipleDisplayer(surveyPoint: SurveyQuestionSurveyPoint, displayE
      * question's logic rules. Answers without a questionAnswerId are left out, and missing logic
      * is passed on as an empty list.
      */
-    override fun resolveAnswerAction(currentAnswer: SurveyAnswer, allAnswers: List<SurveyAnswer>?): SurveyAnswerAction {
+    override fun resolveAnswerAction(currentAnswer: SurveyAnswer?, allAnswers: List<SurveyAnswer>?): SurveyAnswerAction {
         val answerIds = allAnswers?.filterNotNull()?.mapNotNull { it.questionAnswerId } ?: listOf()
         val newDisplayedPointId = displayEngine.surveyLogic.getMultipleQuestionNextPointId(
             answerIds,

@@ -17,12 +17,12 @@ class QuestionNumericalDisplayer(
     SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     /**
-     * Close, previous and next actions are hidden, so an answer moves on only through the submit
-     * actions. The keyboard starts hidden.
+     * Close and next actions are hidden and content is not packed with a submit button, so an
+     * answer moves on only through the submit actions. The keyboard starts hidden.
      */
-    override val displayConfiguration: DisplayConfiguration = DisplayConfiguration(
+    override fun getDisplayConfiguration(): DisplayConfiguration = DisplayConfiguration(
         showCloseAction = false,
-        showPreviousAction = false,
+        packContentAndSubmitTogether = false,
         showNextAction = false,
         showVotingProgress = false,
         showWelcomeBackText = false,
@@ -30,9 +30,9 @@ class QuestionNumericalDisplayer(
         showSubmitButtonActions = true,
     )
 
-    override fun resolveAnswerAction(answer: SurveyAnswer, answers: MutableList<String>): SurveyAnswerAction {
+    override fun resolveAnswerAction(answer: SurveyAnswer?, answers: List<SurveyAnswer>?): SurveyAnswerAction {
         return SurveyAnswerAction(
-            answer = answer,
+            answer = answer!!,
             nextPointId = resolveNextSurveyPointId(answer.questionAnswerId),
             triggeredFromSurveyPointId = surveyPoint.id,
         )
@@ -47,8 +47,8 @@ class QuestionNumericalDisplayer(
         // The settings must be SurveyPointNumericalSettings, or the cast throws. Missing logic is
         // passed as an empty list.
         return displayEngine.surveyLogic.getRangeQuestionNextPointId(
-            answerId = answerId,
-            logic = (surveyPoint.settings as SurveyPointNumericalSettings).logic.orEmpty()
+            answerId,
+            (surveyPoint.settings as SurveyPointNumericalSettings).logic.orEmpty()
         )
     }
 

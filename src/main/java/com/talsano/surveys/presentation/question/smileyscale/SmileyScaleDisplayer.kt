@@ -13,7 +13,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 class SmileyScaleDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
     override fun getDisplayConfiguration(): DisplayConfiguration {
         return DisplayConfiguration(
             false,
@@ -32,13 +32,13 @@ class SmileyScaleDisplayer(
         return designFactory.createSmileyScaleContentFragment(surveyPoint as SurveyQuestionSurveyPoint)
     }
 
-    override fun prepareSubmitFragment(context: Context): SmileyScaleSubmitFragment {
+    override fun prepareSubmitFragment(context: Context): SmileyScaleSubmitFragment<*> {
         return designFactory.createSmileyScaleSubmitFragment(surveyPoint as SurveyQuestionSurveyPoint)
     }
 
     override fun resolveAnswerAction(
         answer: SurveyAnswer?,
-        otherSelectedQuestionAnswerIds: List<Long>?
+        otherSelectedQuestionAnswerIds: List<SurveyAnswer>?
     ): SurveyAnswerAction {
         // The answer must not be null, or `!!` throws. Only this answer's id decides the next
         // point, and the other selected ids are not consulted.

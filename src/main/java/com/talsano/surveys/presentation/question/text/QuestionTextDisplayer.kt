@@ -11,7 +11,7 @@ import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 internal class QuestionTextDisplayer(
     surveyPoint: SurveyQuestionSurveyPoint,
     displayEngine: DisplayEngine,
-) : SurveyPointDisplayer(surveyPoint, displayEngine) {
+) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     override fun getDisplayConfiguration() = DisplayConfiguration(
         false,
@@ -28,7 +28,7 @@ internal class QuestionTextDisplayer(
     }
 
     override fun resolveAnswerAction(
-        answer: SurveyAnswer,
+        answer: SurveyAnswer?,
         previousAnswers: List<SurveyAnswer>?
     ): SurveyAnswerAction? {
         val text = previousAnswers?.firstOrNull()?.content
@@ -36,7 +36,7 @@ internal class QuestionTextDisplayer(
 
         // The text comes from the first previous answer. It is null when that list is null or
         // empty. A missing logic list counts as empty.
-        val nextPointId = displayEngine.getSurveyLogic().getTextQuestionNextPointId(text, logic)
+        val nextPointId = displayEngine.surveyLogic.getTextQuestionNextPointId(text, logic)
         // previousAnswers must not be null here, or this throws.
         return SurveyAnswerAction(previousAnswers!!, nextPointId, (surveyPoint as SurveyQuestionSurveyPoint).id)
     }

@@ -12,12 +12,13 @@ import java.util.concurrent.Executors
  * Stand-in for the app's backend: the one GraphQL endpoint and the REST services (auth: token,
  * refresh, account-lookup, oidc, login, register, reset-password, logout; payment: Stripe, credits
  * and Adyen authorisation; invoice; dynamic hero; design image upload; fonts; images), plus the
- * CRM library's server, all in memory, on this machine's loopback.
+ * CRM library's and the survey library's servers, all in memory, on this machine's loopback.
  *
  * The app reaches it through the setting `privinix.backend.url` (com.privinix.environments.BaseUrlType):
  * B = [url]; GraphQL at B+"graphql", AUTH at B+"auth/" ("/token" and "/refresh" at B's root),
  * PAYMENT B+"payment/", INVOICE B+"invoice/", DATA_INFERENCE B+"data-inference/", V3 B+"v3/",
- * the CRM at B+"crm/", images at B+"images/", fonts at B+"fonts/", uploads at B+"uploads/".
+ * the CRM at B+"crm/", the surveys at B+"surveys/", images at B+"images/", fonts at B+"fonts/",
+ * uploads at B+"uploads/".
  *
  * Tests start it with [start] (port 0: any free port), point the setting at [url], and reach its
  * state through [state], [payments] and [seedCustomer]; [stop] ends it.

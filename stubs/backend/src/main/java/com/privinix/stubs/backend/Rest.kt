@@ -9,7 +9,8 @@ import javax.imageio.ImageIO
 /**
  * The REST services as the app's Retrofit interfaces declare them: auth (token, refresh,
  * account-lookup, oidc, login, register, reset-password, logout), payment (Stripe, credits,
- * Adyen), invoice, dynamic hero, design image upload, fonts, images and the CRM library's calls.
+ * Adyen), invoice, dynamic hero, design image upload, fonts, images, the CRM library's calls and the
+ * survey library's server.
  */
 class Rest(private val backend: BackendServer) {
     private val state get() = backend.state
@@ -52,6 +53,7 @@ class Rest(private val backend: BackendServer) {
                     ?.let { Response.json(201, it) } ?: Response.json(404, mapOf("errorMessage" to "No such group card"))
             }
             path.startsWith("/crm/") -> crm(request, path.removePrefix("/crm/"))
+            path.startsWith("/surveys/") -> surveys(request, path.removePrefix("/surveys/"))
             else -> Response.json(404, mapOf("errorMessage" to "Not found: ${request.method} $path"))
         }
     }
@@ -246,5 +248,38 @@ class Rest(private val backend: BackendServer) {
             "event", "notification/action" -> user(body.str("userId"))?.let { Response.json(200, emptyMap<String, Any?>()) }
             else -> null
         } ?: Response.json(404, mapOf("errorMessage" to "Unknown CRM user or path: $path"))
+    }
+
+    /**
+     * The survey library's server (com.talsano.surveys SurveyClient): GET workspace answers the
+     * survey definitions of src/main/resources/backend/surveys.json; POST surveys/{surveyId}/answers
+     * {responseUuid, surveyPointId, answers} stores the answers (state.surveyAnswers) and answers 201.
+     */
+    private fun surveys(request: Request, path: String): Response {
+        val workspace = Json.parseObject(surveysJson)
+        val surveyIds = (workspace["surveys"] as? List<*>).orEmpty().mapNotNull { (it as? Map<*, *>)?.get("id") as? String }
+        val answerPath = Regex("surveys/([^/]+)/answers").matchEntire(path)
+        return when {
+            path == "workspace" && request.method == "GET" -> Response.json(200, workspace)
+            answerPath != null && request.method == "POST" -> {
+                val surveyId = answerPath.groupValues[1]
+                if (surveyId !in surveyIds) return Response.json(404, mapOf("errorMessage" to "No such survey: $surveyId"))
+                val body = request.json()
+                state.surveyAnswers += State.SurveyAnswers(
+                    surveyId = surveyId,
+                    responseUuid = body.str("responseUuid").orEmpty(),
+                    surveyPointId = (body["surveyPointId"] as? Number)?.toLong(),
+                    answers = (body["answers"] as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>(),
+                )
+                Response.json(201, emptyMap<String, Any?>())
+            }
+            else -> Response.json(404, mapOf("errorMessage" to "Not found: ${request.method} surveys/$path"))
+        }
+    }
+
+    private companion object {
+        val surveysJson: String by lazy {
+            Rest::class.java.getResourceAsStream("/backend/surveys.json")!!.bufferedReader().readText()
+        }
     }
 }

@@ -158,6 +158,17 @@ class State(val catalogue: Catalogue) {
     /** CRM users by id: device, push token and the properties last sent. */
     val crmUsers = linkedMapOf<String, MutableMap<String, Any?>>()
 
+    /** The answers posted to the survey library's server: one entry per answered survey point. */
+    class SurveyAnswers(
+        val surveyId: String,
+        val responseUuid: String,
+        val surveyPointId: Long?,
+        val answers: List<Map<String, Any?>>,
+    )
+
+    /** The survey answers received, oldest first. */
+    val surveyAnswers = mutableListOf<SurveyAnswers>()
+
     /** GraphQL operations received with their variables, oldest first. */
     val operations = mutableListOf<Pair<String, Map<String, Any?>>>()
 

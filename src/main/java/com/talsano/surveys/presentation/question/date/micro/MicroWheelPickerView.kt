@@ -45,7 +45,7 @@ internal class MicroWheelPickerView @JvmOverloads constructor(
                         // A settle on the position already reported or set through setNewValue
                         // does not fire onValueChanged again.
                         if (currentSnapPosition != snapPosition) {
-                            val wheelData = wheelAdapter?.getData()
+                            val wheelData = wheelAdapter?.data
                             val snappedValue = wheelData?.get(snapPosition)
                             snappedValue?.let {
                                 onValueChanged?.invoke(it)
@@ -78,12 +78,12 @@ internal class MicroWheelPickerView @JvmOverloads constructor(
     }
 
     fun setWheelData(data: List<String>) {
-        wheelAdapter?.setData(data)
+        wheelAdapter?.data = data
     }
 
     fun setNewValue(newValue: String) {
         wheelAdapter?.let { adapter ->
-            val snapPosition = adapter.getData()?.indexOf(newValue) ?: return@let
+            val snapPosition = adapter.data?.indexOf(newValue) ?: return@let
             // Recorded before scrolling, so a later idle state at this position is not reported as
             // a user change.
             currentSnapPosition = snapPosition

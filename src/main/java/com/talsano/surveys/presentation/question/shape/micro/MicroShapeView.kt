@@ -104,6 +104,6 @@ class MicroShapeView @JvmOverloads constructor(
      * made later.
      */
     fun setOnShapeItemClickListener(listener: MicroShapeAdapter.Listener?) {
-        adapter?.setListener(listener)
+        adapter?.listener = listener
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 
-internal abstract class MicroShapeAdapter(
+abstract class MicroShapeAdapter(
     protected val items: List<QuestionPointAnswer>,
     protected val colorScheme: MicroColorScheme,
     protected val shapeDrawable: Drawable?

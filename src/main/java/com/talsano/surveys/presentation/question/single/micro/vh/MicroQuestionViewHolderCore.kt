@@ -42,7 +42,7 @@ abstract class MicroQuestionViewHolderCore(view: View) : RecyclerView.ViewHolder
     protected fun getRippleDrawable(colorScheme: MicroColorScheme): RippleDrawable {
         return MicroSelectionDrawableFactory.createRipple(colorScheme)
     }
-    protected fun getButtonDrawable(colorScheme: MicroColorScheme, isCheckbox: Boolean): Drawable {
+    protected fun getButtonDrawable(colorScheme: MicroColorScheme, isCheckbox: Boolean): Drawable? {
         // The same factory builds either indicator, and the flag alone picks a checkbox or a radio
         // look.
         val type = if (isCheckbox) {

@@ -1,0 +1,6 @@
+package com.talsano.surveys.entities.survey.audience
+
+enum class AudienceRelation {
+    AND,
+    OR
+}

@@ -1,0 +1,22 @@
+package com.talsano.surveys.presentation.question.csat.micro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.talsano.surveys.entities.survey.theme.MicroColorScheme
+import com.talsano.surveys.presentation.question.csat.CsatSubmitFragment
+
+/**
+ * A CSAT answers on a tap, so it shows no submit button.
+ */
+internal class MicroEmptyCsatSubmitFragment : CsatSubmitFragment<MicroColorScheme>() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        View(inflater.context)
+
+    override fun findViews(view: View) = Unit
+
+    override fun applyColorScheme(colorScheme: MicroColorScheme) = Unit
+
+    override fun bindData(savedInstanceState: Bundle?) = Unit
+}
