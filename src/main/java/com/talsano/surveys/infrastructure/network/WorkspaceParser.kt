@@ -42,12 +42,18 @@ import com.talsano.surveys.entities.survey.questions.question.single.SurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.smileyScale.SurveyPointSmileyScaleSettings
 import com.talsano.surveys.entities.survey.questions.question.text.SurveyPointTextSettings
 import com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator
+import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition
 import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyPointDateLogic
+import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition
 import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormGroup
 import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic
+import com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyLogicMultipleCondition
 import com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyPointMultipleLogic
+import com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition
 import com.talsano.surveys.entities.survey.surveyLogic.range.SurveyPointRangeLogic
+import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyLogicSingleCondition
 import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic
+import com.talsano.surveys.entities.survey.surveyLogic.text.SurveyLogicTextCondition
 import com.talsano.surveys.entities.survey.surveyLogic.text.SurveyPointTextLogic
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.entities.survey.theme.Theme
@@ -193,10 +199,10 @@ internal object WorkspaceParser {
         val right = json.optStringOrNull("rightText")
         val randomOrder = json.optBoolean("randomOrder", false)
         return when (type) {
-            "single" -> SurveyPointSingleSettings(logic(json) { SurveyPointSingleLogic(it.order(), it.goTo(), it.condition(), it.longs("values")) }, randomOrder)
-            "multiple" -> SurveyPointMultipleSettings(logic(json) { SurveyPointMultipleLogic(it.order(), it.goTo(), it.condition(), it.longs("values")) }, randomOrder)
-            "text" -> SurveyPointTextSettings(logic(json) { SurveyPointTextLogic(it.order(), it.goTo(), it.condition(), it.operator("operator"), it.strings("values")) })
-            "date" -> SurveyPointDateSettings(logic(json) { SurveyPointDateLogic(it.order(), it.goTo(), it.condition()) })
+            "single" -> SurveyPointSingleSettings(logic(json) { SurveyPointSingleLogic(it.order(), it.goTo(), it.condition<SurveyLogicSingleCondition>(), it.longs("values")) }, randomOrder)
+            "multiple" -> SurveyPointMultipleSettings(logic(json) { SurveyPointMultipleLogic(it.order(), it.goTo(), it.condition<SurveyLogicMultipleCondition>(), it.longs("values")) }, randomOrder)
+            "text" -> SurveyPointTextSettings(logic(json) { SurveyPointTextLogic(it.order(), it.goTo(), it.condition<SurveyLogicTextCondition>(), it.operator("operator"), it.strings("values")) })
+            "date" -> SurveyPointDateSettings(logic(json) { SurveyPointDateLogic(it.order(), it.goTo(), it.condition<SurveyLogicDateCondition>()) })
             "csat" -> SurveyPointCsatSettings(rangeLogic(json))
             "numerical" -> SurveyPointNumericalSettings(rangeLogic(json), left, right)
             "shape" -> SurveyPointShapeSettings(rangeLogic(json), json.optStringOrNull("shape"), left, right)
@@ -207,11 +213,11 @@ internal object WorkspaceParser {
 
     private fun parseFormLogic(json: JSONObject) = SurveyPointFormLogic(
         json.order(), json.goTo(), json.operator("logicOperator"),
-        json.objects("groups").map { SurveyLogicFormGroup(it.condition(), it.operator("fieldOperator"), it.longs("fields")) },
+        json.objects("groups").map { SurveyLogicFormGroup(it.condition<SurveyLogicFormCondition>(), it.operator("fieldOperator"), it.longs("fields")) },
     )
 
     private fun rangeLogic(json: JSONObject) =
-        logic(json) { SurveyPointRangeLogic(it.order(), it.goTo(), it.condition(), it.longs("values")) }
+        logic(json) { SurveyPointRangeLogic(it.order(), it.goTo(), it.condition<SurveyLogicRangeCondition>(), it.longs("values")) }
 
     private fun <T> logic(json: JSONObject, parse: (JSONObject) -> T): List<T>? =
         json.optJSONArray("logic")?.objects()?.map(parse)

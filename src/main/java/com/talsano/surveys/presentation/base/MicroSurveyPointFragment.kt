@@ -91,7 +91,7 @@ class MicroSurveyPointFragment : SurveyPointFragment<MicroColorScheme>() {
      * and alpha and swaps its color for the scheme background.
      */
     fun applyColorScheme(colorScheme: MicroColorScheme) {
-        val blendModeColorFilterBackground: ColorFilter =
+        val blendModeColorFilterBackground: ColorFilter? =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(colorScheme.background, BlendModeCompat.SRC_IN)
         surveyContainer.background.setColorFilter(blendModeColorFilterBackground)
         surveyHeaderView.applyColorScheme(colorScheme)

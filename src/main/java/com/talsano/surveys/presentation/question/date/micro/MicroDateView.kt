@@ -115,13 +115,13 @@ internal class MicroDateView @JvmOverloads constructor(
 
         dayWheelView.setWheelData(days)
         dayWheelView.setNewValue(calendar.get(Calendar.DAY_OF_MONTH).toString())
-        dayWheelView.setOnValueChanged(listener)
+        dayWheelView.onValueChanged = listener
     }
 
     private fun setupMonthWheel(listener: (String) -> Unit) {
         monthWheelView.setWheelData(currentMonths)
         monthWheelView.setNewValue(currentMonths[calendar.get(Calendar.MONTH)])
-        monthWheelView.setOnValueChanged(listener)
+        monthWheelView.onValueChanged = listener
     }
 
     private fun setupYearWheel(listener: (String) -> Unit) {
@@ -132,7 +132,7 @@ internal class MicroDateView @JvmOverloads constructor(
 
         yearWheelView.setWheelData(years)
         yearWheelView.setNewValue(calendar.get(Calendar.YEAR).toString())
-        yearWheelView.setOnValueChanged(listener)
+        yearWheelView.onValueChanged = listener
     }
 
     /**
