@@ -22,49 +22,49 @@ import dagger.Provides
 class AnalyticsModule {
 
     @Provides
-    internal fun tracker(firebaseAnalyticsProvider: FirebaseAnalyticsProvider): Tracker {
+    fun tracker(firebaseAnalyticsProvider: FirebaseAnalyticsProvider): Tracker {
         // Firebase is the only provider registered, so every Tracker event goes through
         // FirebaseAnalyticsProvider.
         return Tracker.Builder().addAnalyticsProvider(firebaseAnalyticsProvider).build()
     }
 
     @Provides
-    internal fun privinixTracker(tracker: Tracker): PrivinixTracker {
+    fun privinixTracker(tracker: Tracker): PrivinixTracker {
         return PrivinixTrackerImpl(tracker)
     }
 
     @Provides
-    internal fun firebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    fun firebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     @Provides
-    internal fun googleApiAvailability(): GoogleApiAvailability = GoogleApiAvailability.getInstance()
+    fun googleApiAvailability(): GoogleApiAvailability = GoogleApiAvailability.getInstance()
 
     @Provides
-    internal fun firebasePerformance(): FirebasePerformance = Firebase.performance
+    fun firebasePerformance(): FirebasePerformance = Firebase.performance
 
     @Provides
-    internal fun analyticsPrivacySettings(
+    fun analyticsPrivacySettings(
         firebaseAnalyticsPrivacySettings: FirebaseAnalyticsPrivacySettings,
     ): AnalyticsPrivacySettings = firebaseAnalyticsPrivacySettings
 
     @Provides
-    internal fun eCommerceTracker(firebaseECommerceTracker: FirebaseECommerceTracker): ECommerceTracker =
+    fun eCommerceTracker(firebaseECommerceTracker: FirebaseECommerceTracker): ECommerceTracker =
         firebaseECommerceTracker
 
     @Provides
-    internal fun firebaseWrapper(firebaseWrapper: FirebaseWrapperImpl): FirebaseWrapper = firebaseWrapper
+    fun firebaseWrapper(firebaseWrapper: FirebaseWrapperImpl): FirebaseWrapper = firebaseWrapper
 
     /**
      * Also returns AnalyticsPrivacySettings, like analyticsPrivacySettings above; this
      * implementation switches Firebase Performance collection instead of analytics consent.
      */
     @Provides
-    internal fun performancePrivacySettings(
+    fun performancePrivacySettings(
         firebasePerformancePrivacySettings: FirebasePerformancePrivacySettings,
     ): AnalyticsPrivacySettings = firebasePerformancePrivacySettings
 
     @Provides
-    internal fun trackerDelegate(
+    fun trackerDelegate(
         trackerDelegate: TrackerDelegateImpl,
     ): TrackerDelegate = trackerDelegate
 }

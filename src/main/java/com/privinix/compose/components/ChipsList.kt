@@ -1,5 +1,6 @@
 package com.privinix.compose.components
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +35,7 @@ import com.privinix.resources.compose.LaunchpadColors
  * Renders one horizontally scrolling row of chips. Tapping a chip passes its clickIntention to
  * onNextIntention.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun <T> ChipsList(
     modifier: Modifier = Modifier,
@@ -111,20 +113,24 @@ fun <T> ChipsList(
 @Composable
 fun ChipsListPreview() {
     // The intentions mix String and Int, so T is inferred as a common supertype.
-    val chips = listOf(
+    val chips = listOf<ChipViewState<Any>>(
         ChipViewState(
             title = "One",
-            clickIntention = "intention"
+            clickIntention = "intention",
+            isSelected = false,
+            isRemovable = false
         ),
         ChipViewState(
             title = "two",
             clickIntention = 22,
-            isSelected = true
+            isSelected = true,
+            isRemovable = false
         ),
         ChipViewState(
             title = "Three",
             clickIntention = 3,
-            isSelected = true
+            isSelected = true,
+            isRemovable = false
         ),
     )
 

@@ -22,5 +22,5 @@ object AccountLinkDataModule {
      * Exposes the implementation under the domain interface.
      */
     @Provides
-    internal fun accountLinkRepository(repository: AccountLinkRepositoryImpl): AccountLinkRepository = repository
+    fun accountLinkRepository(repository: AccountLinkRepositoryImpl): AccountLinkRepository = repository
 }

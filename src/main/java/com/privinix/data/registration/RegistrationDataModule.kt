@@ -24,7 +24,7 @@ object RegistrationDataModule {
      * Exposes the implementation under its domain interface.
      */
     @Provides
-    internal fun registrationRepository(
+    fun registrationRepository(
         repository: RegistrationRepositoryImpl
     ): RegistrationRepository {
         return repository

@@ -21,6 +21,6 @@ object SignInWithPasswordDataModule {
     /**
      * Exposes the concrete repository under its domain interface.
      */
-    internal fun signInWithPasswordRepository(repository: SignInWithPasswordRepositoryImpl): SignInWithPasswordRepository =
+    fun signInWithPasswordRepository(repository: SignInWithPasswordRepositoryImpl): SignInWithPasswordRepository =
         repository
 }

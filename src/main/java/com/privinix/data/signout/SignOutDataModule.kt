@@ -23,6 +23,6 @@ object SignOutDataModule {
     /**
      * Exposes the implementation as the domain interface, returned unchanged.
      */
-    internal fun signOutRepository(repository: SignOutRepositoryImpl): SignOutRepository =
+    fun signOutRepository(repository: SignOutRepositoryImpl): SignOutRepository =
         repository
 }

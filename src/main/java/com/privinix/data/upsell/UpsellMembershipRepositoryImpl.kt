@@ -54,9 +54,7 @@ internal class UpsellMembershipRepositoryImpl(
         apolloClient.mutation(
             AddInterstitialMembershipToBasketMutation(
                 input = AddMembershipToBasketInput(
-                    toMembershipType(
-                        membershipType
-                    )
+                    membershipType.toMembershipType()
                 )
             )
         )
@@ -97,7 +95,7 @@ internal class UpsellMembershipRepositoryImpl(
                 val membership = response.onBasket.membership.selected
                 AddInterstitialMembershipRequestState.Success(
                     basketId = response.onBasket.id,
-                    membershipTitle = membership.title,
+                    membershipName = membership.title,
                     membershipSlug = membership.slug,
                     membershipPrice = membership.price.commonPrice.toPrice()
                 )

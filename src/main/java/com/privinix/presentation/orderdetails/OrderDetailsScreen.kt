@@ -126,7 +126,7 @@ private fun DeliveryInProcess(
 
     // The delivery status is passed as the label, and the component decides how to present it.
     OrderStatusComponent(
-        label = delivery.status,
+        status = delivery.status,
         modifier = Modifier
             .background(LaunchpadColors.background01)
             .padding(16.dp)
@@ -199,7 +199,7 @@ private fun DeliveryInProcess(
     // intention be passed as non-null in the click handler.
     if (delivery.trackDeliveryClickIntention != null) {
         CtaOutlineButtonComponent(
-            buttonText = delivery.trackDeliveryCTAText,
+            ctaText = delivery.trackDeliveryCTAText,
             onClick = {
                 onNextIntention(delivery.trackDeliveryClickIntention)
             },
@@ -228,11 +228,10 @@ private fun DeliveryAddons(modifier: Modifier, state: OrderItemViewState) {
     addons.forEach {
         Addon(
             modifier = modifier,
-            description = it.title,
-            priceText = it.displayPrice,
+            title = it.title,
+            price = it.displayPrice,
             imageUrl = it.coverImageUrl,
-            false,
-            onClick = {}
+            isOutOfStock = false
         )
     }
 }
@@ -554,7 +553,7 @@ private fun PostageDetails(delivery: OrderDelivery) {
  * Heading with the delivery's position, then a body chosen by status.
  */
 @Composable
-private fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Text(
         buildAnnotatedString {
             withStyle(style = SpanStyle(fontWeight = FontWeight.Bold)) {
@@ -599,7 +598,7 @@ private fun OrderDelivery(delivery: OrderDelivery, onNextIntention: (OrderDetail
  * Help card with optional live chat and an always-present FAQ row.
  */
 @Composable
-private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Column(
         Modifier
             .background(LaunchpadColors.background01),
@@ -619,11 +618,11 @@ private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention)
             Divider()
             LiveChatComponent(
                 title = block.liveChat.title,
-                status = block.liveChat.status,
-                statusColor = block.liveChat.statusColor,
+                statusRes = block.liveChat.status,
+                colorRes = block.liveChat.statusColor,
                 description = block.liveChat.description,
                 descriptionVisibility = block.liveChat.descriptionVisibility,
-                statusStyle = BrandTheme.typography.bodyLabel,
+                textStyle = BrandTheme.typography.bodyLabel,
                 modifier = Modifier
                     .clickable { onNextIntention(block.liveChat.intention) }
                     .padding(16.dp)
@@ -659,7 +658,7 @@ private fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention)
  * then the invoice button. Optional rows are simply left out.
  */
 @Composable
-private fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Text(
         text = stringResource(id = R.string.order_details_order_summary),
         modifier = Modifier
@@ -855,7 +854,7 @@ private fun OrderSummary(summary: OrderSummary, onNextIntention: (OrderDetailsIn
  * Order number and date. Each is a bold label followed by its value.
  */
 @Composable
-private fun OrderDetails(details: OrderDetails) {
+internal fun OrderDetails(details: OrderDetails) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -893,7 +892,7 @@ private fun OrderDetails(details: OrderDetails) {
  * Draws the view state's components in list order inside a width-capped, centred column.
  */
 @Composable
-private fun Content(state: OrderDetailsViewState, onNextIntention: (OrderDetailsIntention) -> Unit) {
+internal fun Content(state: OrderDetailsViewState, onNextIntention: (OrderDetailsIntention) -> Unit) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // The column is centred and capped at the tablet maximum width. On narrow screens it fills
         // the width, and on wide screens it stays centred with empty space either side.
@@ -944,11 +943,11 @@ private fun PreviewOrderDetailsScreen() {
     // sections do not appear in it.
     OrderDetailsScreen(
         OrderDetailsViewState(
-            isLoading = false,
-            hasError = false,
-            streamErrorText = null,
-            errorTitle = null,
-            errorText = null,
+            fullScreenLoadingVisible = false,
+            fullScreenErrorVisible = false,
+            retryIntention = null,
+            confirmShowDetailsIntention = null,
+            dismissShowDetailsIntention = null,
             components = listOf(
                 OrderDetails(
                     orderNumber = "test order number",

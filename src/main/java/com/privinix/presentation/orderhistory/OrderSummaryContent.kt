@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.privinix.compose.components.TextButtonComponent
 import com.privinix.compose.theme.BrandTheme
+import com.privinix.presentation.orderhistory.entity.Intention
 import com.privinix.presentation.orderhistory.entity.OrderViewState
 import com.privinix.resources.R
 import com.privinix.resources.compose.brandFontFamily
@@ -28,11 +29,6 @@ fun ConstraintLayoutScope.OrderSummaryContent(
     order: OrderViewState,
     onNextIntention: (Intention) -> Unit
 ) {
-    // Captured before reset() so it can be compared with the value after this pass declares its
-    // constraints.
-    val helpersHashCode = helpersHashCode
-    // Clears references from the previous pass so createRefs starts fresh.
-    reset()
     val (orderColumn, detailsButton, splitHint) = createRefs()
     // Remembered per reference so the constraint lambda is not rebuilt on every recomposition.
     Column(
@@ -68,7 +64,7 @@ fun ConstraintLayoutScope.OrderSummaryContent(
     TextButtonComponent(
         modifier = Modifier.constrainAs(detailsButton, parentTopEndConstraints()),
         text = stringResource(R.string.details_text),
-        action = orderDetailsClickAction(onNextIntention, order)
+        onClick = orderDetailsClickAction(onNextIntention, order)
     )
 
     // When hidden, splitHint is still created but nothing is constrained to it.
@@ -84,10 +80,5 @@ fun ConstraintLayoutScope.OrderSummaryContent(
                 order.deliveries.size
             )
         )
-    }
-
-    // Helper constraints changed during this pass, so the layout has to be recomputed
-    if (this.helpersHashCode != helpersHashCode) {
-        onHelpersChanged()
     }
 }

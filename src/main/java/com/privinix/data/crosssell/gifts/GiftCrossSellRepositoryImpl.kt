@@ -34,7 +34,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         return apolloClient.query(
             BasketRecommendationsQuery(
                 store = storeRepository.provide().toApolloStore(),
-                recommendationAlgorithmId = algorithmIdProvider(),
+                algorithmId = algorithmIdProvider(),
                 facets = RecommendationFacetMapper.mapToRecommendationFacet(facets)
             )
         )
@@ -60,7 +60,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         return GiftCrossSellsRequestState.Success(
             categories = recommendations.mapNotNull { it.mapCategory() },
             cardPreviewUrl = matchingProductLineItem?.getCardPreviewUrl(),
-            itemId = matchingProductLineItem?.id,
+            lineItemId = matchingProductLineItem?.id,
             basketId = basket?.id
         )
     }
@@ -80,7 +80,7 @@ class GiftCrossSellRepositoryImpl @Inject constructor(
         val commonProductFields = this.products.mapNotNull { it?.commonProductFields }
         val recommendations = commonProductFields.mapNotNull { recommendationMapper.map(it) }
         return if (this.name != null && recommendations.isNotEmpty()) {
-            Category(this.name!!, description = this.description, isCardCategory = false, items = recommendations)
+            Category(this.name!!, description = this.description, isMiniCard = false, recommendations = recommendations)
         } else {
             null
         }

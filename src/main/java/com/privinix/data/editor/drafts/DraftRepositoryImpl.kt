@@ -25,9 +25,9 @@ class DraftRepositoryImpl constructor(
      */
     override fun fetchDrafts(limit: Int): Single<FetchDraftsState> {
         return apolloClient
-            .query(DraftsQuery(designsFilter = Optional.present(DesignsFilterInput(limit = Optional.present(limit)))))
+            .query(DraftsQuery(filter = Optional.present(DesignsFilterInput(limit = Optional.present(limit)))))
             .rxSingle()
-            .map(::mapDrafts)
+            .map<FetchDraftsState>(::mapDrafts)
             .onErrorReturn { FetchDraftsState.Error }
     }
 
@@ -51,7 +51,7 @@ class DraftRepositoryImpl constructor(
                     it.data?.deleteDraftDesign?.onDesignNotFoundError != null ->
                         DeleteDraftState.Success(designId = designId)
 
-                    else -> DeleteDraftState.ServiceError(errorMessage = it.data?.deleteDraftDesign?.onError?.message)
+                    else -> DeleteDraftState.ServiceError(message = it.data?.deleteDraftDesign?.onError?.message)
                 }
             }.onErrorReturn { DeleteDraftState.GeneralError }
     }
@@ -68,8 +68,8 @@ class DraftRepositoryImpl constructor(
                 // e.g. three items with one lacking sku give two drafts.
                 if (small != null && item.sku != null) {
                     Draft(
-                        id = item.id,
-                        productKey = item.productKey,
+                        designId = item.id,
+                        productId = item.productKey,
                         sku = item.sku,
                         thumbnailUrl = small.url
                     )

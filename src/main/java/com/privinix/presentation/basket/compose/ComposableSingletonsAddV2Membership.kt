@@ -18,60 +18,6 @@ internal object ComposableSingletonsAddV2Membership {
      */
     @JvmField
     val lambda1: @Composable () -> Unit = {
-        val viewState = ComponentViewState.AddV2Membership(
-            headline = "Get today's card & postage FREE!",
-            saving = ComponentViewState.SavingsSectionViewState(
-                annualSaving = listOf(
-                    ComponentViewState.SavingTitleViewState(
-                        colour = "#FF2E691F",
-                        description = "Save £21 "
-                    ),
-                    ComponentViewState.SavingTitleViewState(
-                        colour = "#00204D",
-                        description = "this year"
-                    )
-                ),
-                subHeading = "Based on what the average customer saves"
-            ),
-            benefits = listOf(
-                ComponentViewState.BenefitsSectionViewState(
-                    title = "Today's benefits",
-                    benefits = listOf("Free card & postage every month")
-                ),
-                ComponentViewState.BenefitsSectionViewState(
-                    title = "Benefits all year",
-                    benefits = listOf(
-                        "Exclusive discounts",
-                        "Free next day delivery",
-                        "No ads"
-                    )
-                )
-            ),
-            fullPrice = "Only £9.99/ year",
-            savingPrice = ComponentViewState.PricePillViewState(
-                description = "Save £21",
-                backgroundColour = "#FFFFFFFF",
-                textColour = "#FF2E691F"
-            ),
-            addMembership = ComponentViewState.AddToBasketViewState(
-                title = "omnesque",
-                onClick = Intention.AddMembership.AddMembershipToBasket(
-                    type = MembershipType.Plus
-                )
-            ),
-            informationModalViewState = MembershipPreviewData.membershipMoreInformationViewState,
-            viewedMembershipProducts = Intention.AddMembership.Shown(
-                sourcePage = "Sam Placeholder"
-            ),
-            termsAndConditions = ComponentViewState.TermsAndConditionsViewState(
-                wording = "unum",
-                tapAction = Intention.LaunchMembershipTermsAndConditions(
-                    termsAndConditionsRoute = "conceptam",
-                    title = "Pat Example"
-                )
-            ),
-            productTitle = "saperet"
-        )
-        AddV2Membership(viewState, {})
+        AddV2Membership(MembershipPreviewData.plusMembership, {})
     }
 }

@@ -27,20 +27,20 @@ class AssignDeliveryMethodReducer(
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.ShowEditDeliveryMethod): ViewState {
         return previousViewState.copy(
             editDeliveryMethodViewState = createEditDeliveryMethodViewState(result.deliveryId, result.basket),
-            basketViewState = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
     /**
-     * Starting state for the edit screen: loader and notice hidden, continue enabled, shouldPop
+     * Starting state for the edit screen: loader and notice hidden, continue enabled, dialogCancellable
      * true. Success reuses it, so a finished request resets every InFlight flag.
      */
     private fun createEditDeliveryMethodViewState(deliveryId: String, basket: Basket) = EditDeliveryMethodViewState(
-        editDeliveryComponentViewStates = editDeliveryComponentMapper.mapDeliveryComponentViewStates(basket, deliveryId),
-        editMethodLoaderVisibility = Visibility.Gone,
-        noticeVisibility = Visibility.Gone,
-        isContinueButtonEnabled = true,
-        shouldPop = true
+        componentViewStates = editDeliveryComponentMapper.mapDeliveryComponentViewStates(basket, deliveryId),
+        loadingOverlayVisibility = Visibility.Gone,
+        assignDeliveryMethodProgressVisibility = Visibility.Gone,
+        assignDeliveryMethodButtonEnabled = true,
+        dialogCancellable = true
     )
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.DismissEditDeliveryMethod): ViewState {
@@ -49,14 +49,14 @@ class AssignDeliveryMethodReducer(
 
     /**
      * With the edit screen open, this shows the loader and notice, blocks continue and clears
-     * shouldPop while the request runs. Without it, only the basket view state becomes Visible.
+     * dialogCancellable while the request runs. Without it, only the basket view state becomes Visible.
      */
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.InFlight): ViewState {
         return previousViewState.editDeliveryMethodViewState?.let {
             previousViewState.copy(
-                editDeliveryMethodViewState = it.copy(editMethodLoaderVisibility = Visibility.Visible, noticeVisibility = Visibility.Visible, isContinueButtonEnabled = false, shouldPop = false)
+                editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Visible, assignDeliveryMethodProgressVisibility = Visibility.Visible, assignDeliveryMethodButtonEnabled = false, dialogCancellable = false)
             )
-        } ?: previousViewState.copy(basketViewState = Visibility.Visible)
+        } ?: previousViewState.copy(loadingVisibility = Visibility.Visible)
     }
 
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.Success): ViewState {
@@ -72,7 +72,7 @@ class AssignDeliveryMethodReducer(
             // view state is hidden again.
             previousViewState.copy(
                 components = basketMapper.mapComponents(previousViewState.components, result.basket, result.additionalBasketData),
-                basketViewState = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         }
     }
@@ -84,8 +84,8 @@ class AssignDeliveryMethodReducer(
     private fun reduce(previousViewState: ViewState, result: Result.AssignDeliveryMethod.ConnectivityError): ViewState {
         return previousViewState.editDeliveryMethodViewState?.let {
             previousViewState.copy(
-                editDeliveryMethodViewState = it.copy(editMethodLoaderVisibility = Visibility.Gone, noticeVisibility = Visibility.Gone, isContinueButtonEnabled = true, shouldPop = true)
+                editDeliveryMethodViewState = it.copy(loadingOverlayVisibility = Visibility.Gone, assignDeliveryMethodProgressVisibility = Visibility.Gone, assignDeliveryMethodButtonEnabled = true, dialogCancellable = true)
             )
-        } ?: previousViewState.copy(basketViewState = Visibility.Gone)
+        } ?: previousViewState.copy(loadingVisibility = Visibility.Gone)
     }
 }

@@ -37,10 +37,10 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -49,10 +49,10 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     /**
@@ -63,7 +63,7 @@ class BasketValidationErrorReducer(
         previousViewState: ViewState,
         result: BasketValidationError.ConnectivityError,
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     /**
@@ -73,7 +73,7 @@ class BasketValidationErrorReducer(
         previousViewState: ViewState,
         result: BasketValidationError.GeneralError,
     ): ViewState = previousViewState.copy(
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -82,10 +82,10 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(
@@ -94,20 +94,20 @@ class BasketValidationErrorReducer(
     ): ViewState = previousViewState.copy(
         components = basketMapper.mapComponents(
             basket = result.basket,
-            additionalData = result.additionalBasketData,
-            previousViewStateComponents = previousViewState.components
+            additionalBasketData = result.additionalBasketData,
+            previousComponents = previousViewState.components
         ),
-        visibility = Visibility.Gone,
+        loadingVisibility = Visibility.Gone,
     )
 
     private fun reduce(previousViewState: ViewState, result: BasketValidationError.PromoValidation): ViewState {
         return previousViewState.copy(
             components = basketMapper.mapComponents(
                 basket = result.basket,
-                additionalData = result.additionalBasketData,
-                previousViewStateComponents = previousViewState.components
+                additionalBasketData = result.additionalBasketData,
+                previousComponents = previousViewState.components
             ),
-            visibility = Visibility.Gone,
+            loadingVisibility = Visibility.Gone,
         )
     }
 }

@@ -17,20 +17,20 @@ class EditSelectedLineItemPackagingReducer(
         previousViewState: ViewState,
         result: Result.EditSelectedLineItemOption.ShowSelectedLineItemPackaging
     ) = previousViewState.copy(
-        editSelectedLineItemPackagingViewState =
+        editSelectedPackagingViewState =
             EditSelectedOptionViewState(
-                components = result.variants.map { packaging ->
+                options = result.variants.map { packaging ->
                     basketMapperUtils.mapLineItemPackaging(
                         basket = result.basket,
-                        lineItemIdentifier = result.lineItemId,
-                        initiallySelectedVariantSku = result.selectedPackagingSku,
-                        localcatalogOptionVariant = packaging,
-                        parentSku = result.variantSku
+                        lineItemId = result.lineItemId,
+                        selectedPackagingSku = result.selectedPackagingSku,
+                        packaging = packaging,
+                        variantSku = result.variantSku
                     )
                 },
-                title = result.headerTitle,
-                isDismissible = true,
-                closeIntention = Intention.DismissEditSelectedLineItemPackaging
+                dialogTitle = result.headerTitle,
+                dialogCancellable = true,
+                dismissIntention = Intention.DismissEditSelectedLineItemPackaging
             )
     )
 
@@ -39,5 +39,5 @@ class EditSelectedLineItemPackagingReducer(
      */
     fun reduce(
         previousViewState: ViewState
-    ) = previousViewState.copy(editSelectedLineItemPackagingViewState = null)
+    ) = previousViewState.copy(editSelectedPackagingViewState = null)
 }

@@ -46,8 +46,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
 
     protected val activityResultsSubject = PublishSubject.create<Intention>()
     protected val activityResultsHandler = activityResultsHandler(
-        starter = this,
-        activityResultsSubject = activityResultsSubject
+        intentionObserver = activityResultsSubject
     )
 
     /**
@@ -57,12 +56,12 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
     protected inline fun <reified ViewModel : BaseViewModel<Intention, ViewAction, *, *, ViewState>> initViewModel() {
         MviViewModelDelegate(
             lifecycle = lifecycle,
-            viewModel = viewModels<ViewModel>(factoryProducer = { viewModelFactory.create(this) }),
+            viewModelProvider = viewModels<ViewModel>(factoryProducer = { viewModelFactory.create(this) }),
             initialIntention = ::initialIntention,
-            intentions = ::intentions,
+            intentsProvider = ::intentions,
             handleViewState = ::handleViewState,
             handleViewAction = ::handleViewAction,
-            loggerType = this::class
+            screenClass = this::class
         )
     }
 
@@ -100,7 +99,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
         if (shouldHandleNavigationInstructions()) {
             lifecycle.addObserver(
                 NavigationInstructionHandler(
-                    starter = this,
+                    activityStarter = this,
                     instructionQueue = instructionQueue,
                     navigator = navigator,
                     router = router,
@@ -156,7 +155,7 @@ abstract class BaseActivity<Intention : Any, ViewState : BaseViewModel.ViewState
         super.onRestoreInstanceState(savedInstanceState)
     }
 
-    abstract fun initialIntention(): Intention
+    abstract fun initialIntention(): Intention?
 
     abstract fun provideIntentions(): Observable<Intention>
 

@@ -27,12 +27,12 @@ class CardPaymentViewModel(
         // The pay button text stays empty and payIntention stays null until an Initialise result
         // supplies the price and basket.
         return ViewState(
-            errorVisibility = Visibility.Gone,
+            savedCardsErrorVisibility = Visibility.Gone,
             payIntention = null,
-            progressVisibility = Visibility.Gone,
-            keyboardVisibility = Visibility.Visible,
-            isSubmitting = false,
-            payButtonText = "",
+            paymentProgressVisibility = Visibility.Gone,
+            payCTAVisibility = Visibility.Visible,
+            payCTAEnabled = false,
+            payCTAText = "",
             saveCardVisibility = Visibility.Gone
         )
     }
@@ -102,7 +102,7 @@ class CardPaymentViewModel(
                 title = result.title ?: strings.get(R.string.payment_card_error_dialog_title),
                 message = result.message
                     ?: strings.get(R.string.payment_default_basket_validation_error),
-                nextIntention = Intention.ExitWithForcedRefresh
+                dialogCTAIntention = Intention.ExitWithForcedRefresh
             )
         }
         is Result.Payment.Unauthenticated -> {
@@ -119,7 +119,7 @@ class CardPaymentViewModel(
             // The lambda captures the card form and basket, so whatever the SCA step returns
             // resumes as ContinuePayment with the same payment details.
             ViewAction.InitiateSca(
-                fromScaResult = {
+                buildIntention = {
                     Intention.ContinuePayment(
                         cardForm = result.cardForm,
                         basketIdentifier = result.basketIdentifier,
@@ -143,31 +143,31 @@ class CardPaymentViewModel(
         result: Result
     ): ViewState = when (result) {
         is Result.Initialise -> previousViewState.copy(
-            errorVisibility = result.showSavedCardsError.toVisibility(),
+            savedCardsErrorVisibility = result.showSavedCardsError.toVisibility(),
             payIntention = Intention.Pay(
                 cardForm = null,
                 basketIdentifier = result.basketIdentifier
             ),
-            payButtonText = strings.get(R.string.payment_card_pay_button_text, result.formattedPrice),
+            payCTAText = strings.get(R.string.payment_card_pay_button_text, result.formattedPrice),
             saveCardVisibility = result.saveCardEnabled.toVisibility()
         )
         is Result.ValidateResult.Valid -> previousViewState.copy(
             payIntention = previousViewState.payIntention?.copy(
                 cardForm = result.cardForm
             ),
-            isSubmitting = true
+            payCTAEnabled = true
         )
-        // Resets isSubmitting so the form can be submitted again after correction.
+        // An invalid form disables the pay button until a correction validates again.
         Result.ValidateResult.Invalid -> previousViewState.copy(
-            isSubmitting = false
+            payCTAEnabled = false
         )
         Result.Payment.Loading -> previousViewState.copy(
-            progressVisibility = Visibility.Visible
+            paymentProgressVisibility = Visibility.Visible
         )
         is Result.Payment.Success,
         is Result.Payment.BasketError,
         is Result.Payment.FatalBasketError -> previousViewState.copy(
-            progressVisibility = Visibility.Gone
+            paymentProgressVisibility = Visibility.Gone
         )
         is Result.Payment.GenericError -> handlePaymentFailed(previousViewState, result.basketIdentifier)
         is Result.Payment.ConnectivityIssue -> handlePaymentFailed(previousViewState, result.basketIdentifier)
@@ -186,7 +186,7 @@ class CardPaymentViewModel(
         payIntention = previousViewState.payIntention?.copy(
             basketIdentifier = basketIdentifier
         ),
-        progressVisibility = Visibility.Gone
+        paymentProgressVisibility = Visibility.Gone
     )
 
     /**

@@ -12,15 +12,15 @@ import com.privinix.tracker.entities.LegacyEventData
  * Maps intentions and results to analytics events under the reminders domain. Carousel views,
  * selections, gallery launches and basket adds are delegated to CarouselTracker.
  */
-internal class ReminderLandingPageTracker(
+class ReminderLandingPageTracker(
     private val eventTracker: EventTracker,
     private val carouselTracker: CarouselTracker,
 ) : BaseTracker<ReminderLandingPageIntention, ReminderLandingPageResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData =
+    override val screenData: ScreenTrackingData =
         ScreenTrackingData.Track(
-            analyticsScreenName = "reminder landing page",
-            screenName = "reminder-landing"
+            screenName = "reminder landing page",
+            surveyName = "reminder-landing"
         )
 
     /**
@@ -66,8 +66,8 @@ internal class ReminderLandingPageTracker(
      */
     private fun trackSelectContent(intention: String) {
         eventTracker.logEvent(
-            event = "select_content",
-            metaData = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData("$domain | $intention", null),
                 LegacyEventData(domain, intention, "")
             )
@@ -76,8 +76,8 @@ internal class ReminderLandingPageTracker(
 
     private fun trackGenericEvent(event: String) {
         eventTracker.logEvent(
-            event = "generic_event",
-            metaData = setOf(
+            eventName = "generic_event",
+            data = setOf(
                 EventContentData("$domain | $event", null),
                 LegacyEventData(domain, event, "")
             )

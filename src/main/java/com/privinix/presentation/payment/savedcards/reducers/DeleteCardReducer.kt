@@ -13,10 +13,10 @@ internal class DeleteCardReducer {
     fun reduce(previousViewState: ViewState, result: Result.DeleteCard): ViewState =
         when (result) {
             is Result.DeleteCard.InProgress ->
-                previousViewState.copy(progressVisibility = Visibility.Visible)
+                previousViewState.copy(progressIndicatorVisibility = Visibility.Visible)
 
             is Result.DeleteCard.Unauthenticated,
-            is Result.DeleteCard.Error -> previousViewState.copy(progressVisibility = Visibility.Gone)
+            is Result.DeleteCard.Error -> previousViewState.copy(progressIndicatorVisibility = Visibility.Gone)
 
             is Result.DeleteCard.Success -> removeDeletedCard(previousViewState, result.paymentMethodId)
         }
@@ -33,14 +33,14 @@ internal class DeleteCardReducer {
             selectFirstEnabledCard(newComponents, previousViewState)
         } else {
             previousViewState.copy(
-                progressVisibility = Visibility.Gone,
+                progressIndicatorVisibility = Visibility.Gone,
                 components = newComponents
             )
         }
     }
 
     /**
-     * If no enabled card is left, a null id deselects every card, so pay is null and payEnabled
+     * If no enabled card is left, a null id deselects every card, so pay is null and payCTAEnabled
      * becomes false.
      */
     private fun selectFirstEnabledCard(components: List<ComponentViewState>, previousViewState: ViewState): ViewState {
@@ -52,8 +52,8 @@ internal class DeleteCardReducer {
 
         return previousViewState.copy(
             payIntention = pay,
-            payEnabled = pay != null,
-            progressVisibility = Visibility.Gone,
+            payCTAEnabled = pay != null,
+            progressIndicatorVisibility = Visibility.Gone,
             components = updatedList
         )
     }
