@@ -94,8 +94,8 @@ class CardOptionsViewModel(
                 isLoading = false,
                 cards = result.cards.map { product ->
                     CardOptionsCardViewState(
-                        cardProduct = product.toProductCard(),
-                        onCardPressed = CardOptionsIntention.CardPressed(
+                        info = product.toProductCard(),
+                        clickIntention = CardOptionsIntention.CardPressed(
                             product.productId,
                             result.digitalGift.sku,
                             isFreeCard = false

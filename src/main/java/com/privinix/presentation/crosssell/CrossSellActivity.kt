@@ -98,7 +98,7 @@ class CrossSellActivity :
      * Every new view state replaces the whole Compose content.
      */
     override fun handleViewState(viewState: ViewState) = setContent {
-        CrossSellScreen(viewState, intentionHandler = { intentionSubject.onNext(it) })
+        CrossSellScreen(viewState, onNextIntention = { intentionSubject.onNext(it) })
     }
 
     override fun handleViewAction(viewAction: ViewAction) {

@@ -82,7 +82,7 @@ private fun CrossSell(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.cross_sell_title),
-                onBackTapped = { onNextIntention(Intention.UpTapped(viewState.isCardRecommendation)) },
+                onBackClick = { onNextIntention(Intention.UpTapped(viewState.isCardRecommendation)) },
                 navigationIcon = Icons.Filled.ArrowBack,
             )
         },
@@ -121,7 +121,7 @@ private fun CrossSellContent(components: List<ComponentViewState>, onNextIntenti
                         continueToBasket = it.continueToBasket,
                         onNextIntention = onNextIntention,
                     )
-                    is ComponentViewState.CarouselHeaderViewState -> CarouselHeader(item = it)
+                    is ComponentViewState.CarouselHeaderViewState -> CarouselHeader(viewState = it)
                     is ComponentViewState.CarouselViewState -> {
                         Carousel(state = it, onNextIntention = onNextIntention)
                     }
@@ -171,8 +171,8 @@ internal fun Carousel(state: ComponentViewState.CarouselViewState, onNextIntenti
     CarouselComponent(
         header = when (state.titleViewState) {
             is CarouselTitleViewState.Title -> CarouselHeader.Success(
-                title = state.titleViewState.title,
-                subtitle = state.titleViewState.subTitle,
+                text = state.titleViewState.title,
+                subTitle = state.titleViewState.subTitle,
                 detail = if (state.titleViewState.showStartPrice) CarouselHeaderDetail.StartPrice(state.titleViewState.startPrice) else null,
             )
             // A loading title becomes a placeholder header, which can sit next to loading or
@@ -240,11 +240,11 @@ private fun CrossSellScreenPreview() {
                                 rating = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
                                 primaryProductPill = null,
                             ),
-                            addToBasketIntention = Intention.AddToBasket(CarouselInfo(productId = "", rating = 0, numberRatings = 0), product = SubmissionParams.Product("", "")),
+                            addToBasketIntention = Intention.AddToBasket(CarouselInfo(productId = "", rating = 0, numberRatings = 0), submissionParams = SubmissionParams.Product("", "")),
                             launchProductDetailsIntention = Intention.LaunchProductDetails(
                                 productId = "",
-                                productTypeId = "",
-                                productTrackingInfo = ProductTrackingInfo(
+                                lineItemId = "",
+                                trackingInfo = ProductTrackingInfo(
                                     strapline = "",
                                     analyticsTitle = "",
                                     position = 0,
@@ -253,7 +253,7 @@ private fun CrossSellScreenPreview() {
                                     positionInRail = 0,
                                     carouselInfo = CarouselInfo(productId = "", rating = 0, numberRatings = 0),
                                 ),
-                                isSkeletonGift = false,
+                                isCard = false,
                             ),
                         ),
                     ),
@@ -348,11 +348,11 @@ internal fun FetchError(retryIntention: Intention, continueToBasket: Intention, 
         body = stringResource(R.string.cross_sell_error_body),
         buttons = listOf(
             ErrorCtaButton.Filled(
-                title = stringResource(R.string.cross_sell_error_primary_button),
+                text = stringResource(R.string.cross_sell_error_primary_button),
                 onClick = { onNextIntention(continueToBasket) },
             ),
             ErrorCtaButton.Outline(
-                title = stringResource(R.string.error_screen_tap_again_text),
+                text = stringResource(R.string.error_screen_tap_again_text),
                 onClick = { onNextIntention(retryIntention) },
             ),
         ),

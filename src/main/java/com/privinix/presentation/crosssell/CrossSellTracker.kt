@@ -186,9 +186,9 @@ class CrossSellTracker(
             "impression",
             setOf(
                 EventPromotionData(
-                    promotionType = "view promotion",
-                    promotionName = attachPromotion.message,
-                    isHidden = true
+                    action = "view promotion",
+                    label = attachPromotion.message,
+                    nonInteraction = true
                 ),
                 LegacyEventData(
                     domain = promotionDomain,

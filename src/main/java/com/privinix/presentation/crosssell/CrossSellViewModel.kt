@@ -80,8 +80,8 @@ class CrossSellViewModel(
 
         is Intention.ApplyPromotionToBasket -> action(
             Action.ApplyPromotionToBasket(
-                promoCode = intention.code,
-                promoMessage = intention.message,
+                code = intention.code,
+                message = intention.message,
             ),
         )
 
@@ -106,7 +106,7 @@ class CrossSellViewModel(
                                 productId = result.productId,
                                 facets = result.facets,
                             ),
-                            continueIntention = Intention.ContinueToBasket(false),
+                            continueToBasket = Intention.ContinueToBasket(false),
                         ),
                     ),
                 )
@@ -118,7 +118,7 @@ class CrossSellViewModel(
                     components = listOf(
                         ComponentViewState.Error(
                             retryIntention = Intention.RetryFetchCardRecommendations(facets = result.facets),
-                            continueIntention = Intention.ContinueToBasket(true),
+                            continueToBasket = Intention.ContinueToBasket(true),
                         ),
                     ),
                 )
@@ -148,7 +148,7 @@ class CrossSellViewModel(
                         .plus(
                             ComponentViewState.ContinueButton(
                                 getContinueButtonTitleRes(viewState.isCardRecommendation),
-                                continueIntention = Intention.ContinueToBasket(viewState.isCardRecommendation),
+                                clickIntention = Intention.ContinueToBasket(viewState.isCardRecommendation),
                             ),
                         ),
                 )
@@ -272,7 +272,7 @@ class CrossSellViewModel(
         ComponentViewState.CarouselHeaderViewState(
             title = strings.get(R.string.cross_sell_top_carousel_header_title).toString(),
             hint = strings.get(R.string.cross_sell_top_carousel_header_hint).toString(),
-            previewImageUrl = previewUrl,
+            cardPreview = previewUrl,
         ),
     )
 
@@ -282,9 +282,9 @@ class CrossSellViewModel(
      */
     private fun mapCategories(result: Result.Fetch.Success) = result.categories.mapIndexed { index, category ->
         val carouselInfo = CarouselInfo(
-            carouselTitle = category.name,
-            carouselPosition = index,
-            carouselCount = result.categories.size,
+            name = category.name,
+            position = index,
+            carouselsCount = result.categories.size,
         )
         // minOfWith throws NoSuchElementException when a category has no recommendations, so every
         // category reaching this point must hold at least one.
@@ -301,9 +301,9 @@ class CrossSellViewModel(
         ComponentViewState.CarouselViewState(
             title = CarouselTitleViewState.Title(
                 title = category.name,
-                description = category.description,
-                price = lowestPrice.formattedPrice,
-                showZeroPosterHint = category.recommendations.any { it is Recommendation.Card },
+                subTitle = category.description,
+                startPrice = lowestPrice.formattedPrice,
+                showStartPrice = category.recommendations.any { it is Recommendation.Card },
             ),
             items = category.recommendations.mapIndexed { recommendationIndex, recommendation ->
                 mapRecommendation(
@@ -330,8 +330,8 @@ class CrossSellViewModel(
         lineItemId: String,
     ) = when (recommendation) {
         is Recommendation.Gift -> CarouselItemViewState.Recommendation.Gift(
-            product = recommendation.product.toProductGift(),
-            addItem = Intention.AddToBasket(
+            info = recommendation.product.toProductGift(),
+            addToBasketIntention = Intention.AddToBasket(
                 carouselInfo = carouselInfo,
                 submissionParams = when {
                     // Digital gifts are submitted against the current lineItemId with the
@@ -343,15 +343,15 @@ class CrossSellViewModel(
                     )
 
                     else -> SubmissionParams.Product(
-                        sellerSku = recommendation.product.sku,
+                        sku = recommendation.product.sku,
                         productId = recommendation.product.productId,
                     )
                 },
             ),
-            openPlp = Intention.LaunchProductDetails(
+            launchProductDetailsIntention = Intention.LaunchProductDetails(
                 productId = recommendation.product.productId,
                 lineItemId = lineItemId,
-                productTrackingInfo = ProductTrackingInfo(
+                trackingInfo = ProductTrackingInfo(
                     productId = recommendation.product.productId,
                     productName = recommendation.product.title,
                     productPrice = recommendation.product.price.value,
@@ -360,14 +360,14 @@ class CrossSellViewModel(
                     carouselCount = category.recommendations.size,
                     carouselInfo = carouselInfo,
                 ),
-                isCardRecommendation = false,
+                isCard = false,
             ),
         )
 
         is Recommendation.Card -> CarouselItemViewState.Recommendation.Card(
-            product = recommendation.product.toProductCard(),
+            info = recommendation.product.toProductCard(),
             isMiniCard = recommendation.isMiniCard,
-            openEditor = when (recommendation.isMiniCard) {
+            launchIntention = when (recommendation.isMiniCard) {
                 // Mini cards open the editor directly. Full cards open product details with no
                 // line item and isCardRecommendation set to true.
                 true -> {
@@ -382,7 +382,7 @@ class CrossSellViewModel(
                     Intention.LaunchProductDetails(
                         productId = recommendation.product.productId,
                         lineItemId = null,
-                        productTrackingInfo = ProductTrackingInfo(
+                        trackingInfo = ProductTrackingInfo(
                             productId = recommendation.product.productId,
                             productName = recommendation.product.title,
                             productPrice = recommendation.product.price.value,
@@ -391,7 +391,7 @@ class CrossSellViewModel(
                             carouselCount = category.recommendations.size,
                             carouselInfo = carouselInfo,
                         ),
-                        isCardRecommendation = true,
+                        isCard = true,
                     )
                 }
             },
@@ -407,7 +407,7 @@ class CrossSellViewModel(
     ) = emptyList<ComponentViewState>() + mapCarouselLoadingViewState() +
         ComponentViewState.ContinueButton(
             getContinueButtonTitleRes(isCardRecommendation),
-            continueIntention = Intention.ContinueToBasket(isCardRecommendation),
+            clickIntention = Intention.ContinueToBasket(isCardRecommendation),
         )
 
     /**
@@ -436,10 +436,10 @@ class CrossSellViewModel(
     private fun mapPromotionToViewState(attachPromotion: AttachPromotion?): ComponentViewState.Promotion? {
         return attachPromotion?.let {
             ComponentViewState.Promotion(
-                label = it.message,
-                isApplying = false,
-                hasSucceed = false,
-                applyAction = Intention.ApplyPromotionToBasket(
+                message = it.message,
+                applying = false,
+                applied = false,
+                applyToBasketIntention = Intention.ApplyPromotionToBasket(
                     code = it.code,
                     message = it.message,
                 ),
@@ -461,7 +461,7 @@ class CrossSellViewModel(
                 // After sign-in, the same AddToBasket is replayed with the carousel info and
                 // submission params carried by the result.
                 ViewAction.LaunchSignIn(
-                    signInActionIntention = Intention.AddToBasket(
+                    intention = Intention.AddToBasket(
                         carouselInfo = result.carouselInfo,
                         submissionParams = result.submissionParams,
                     ),
@@ -496,15 +496,15 @@ class CrossSellViewModel(
                 // shows the message carried in the result. Both retry with the same code and
                 // message.
                 ViewAction.ShowPromotionError(
-                    error = strings.get(R.string.cross_sell_add_item_error_body).toString(),
-                    retry = Intention.ApplyPromotionToBasket(code = result.promoCode, message = result.promoMessage),
+                    message = strings.get(R.string.cross_sell_add_item_error_body).toString(),
+                    applyToBasketIntention = Intention.ApplyPromotionToBasket(code = result.promoCode, message = result.promoMessage),
                 )
             }
 
             is Result.ApplyPromotionToBasket.AssignBasketPromoError -> {
                 ViewAction.ShowPromotionError(
-                    error = result.message,
-                    retry = Intention.ApplyPromotionToBasket(
+                    message = result.message,
+                    applyToBasketIntention = Intention.ApplyPromotionToBasket(
                         code = result.promoCode,
                         message = result.promoMessage,
                     ),

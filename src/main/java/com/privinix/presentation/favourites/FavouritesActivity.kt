@@ -53,8 +53,8 @@ class FavouritesActivity :
         setContent {
             FavouritesScreen(
                 viewState = viewState,
-                onNavigationClick = { finish() },
-                intentionEmitter = intentSubject::onNext
+                onClose = { finish() },
+                onNextIntention = intentSubject::onNext
             )
         }
     }

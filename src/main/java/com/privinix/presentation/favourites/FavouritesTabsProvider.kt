@@ -78,30 +78,30 @@ class FavouritesTabsProvider(private val storeRepository: StoreRepository, priva
      * A null config deeplink leaves the empty tab with no shopping intention.
      */
     private fun mapCardTab(products: List<CommonProduct>, contentDeeplink: String?): FavouritesTab = FavouritesTab(
-        emptyName = R.string.cards_product_name,
-        emptyLogo = R.drawable.ic_favourites_cards,
-        emptyDescription = R.string.favourites_cards_empty_description,
-        emptyCta = R.string.favourites_cards_empty_cta,
-        favourites = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
-        emptyTabIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
+        titleRes = R.string.cards_product_name,
+        image = R.drawable.ic_favourites_cards,
+        subTitle = R.string.favourites_cards_empty_description,
+        ctaText = R.string.favourites_cards_empty_cta,
+        products = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
+        ctaIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
     )
 
     private fun mapGiftTab(products: List<CommonProduct>, contentDeeplink: String?): FavouritesTab = FavouritesTab(
-        emptyName = R.string.gifts_product_name,
-        emptyLogo = R.drawable.ic_favourites_gifts,
-        emptyDescription = R.string.favourites_gifts_empty_description,
-        emptyCta = R.string.favourites_gits_empty_cta,
-        favourites = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
-        emptyTabIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
+        titleRes = R.string.gifts_product_name,
+        image = R.drawable.ic_favourites_gifts,
+        subTitle = R.string.favourites_gifts_empty_description,
+        ctaText = R.string.favourites_gits_empty_cta,
+        products = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
+        ctaIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
     )
 
     private fun mapFlowersTab(products: List<CommonProduct>, contentDeeplink: String?): FavouritesTab = FavouritesTab(
-        emptyName = R.string.flowers_product_name,
-        emptyLogo = R.drawable.ic_favourites_flowers,
-        emptyDescription = R.string.favourites_flowers_empty_description,
-        emptyCta = R.string.favourites_flowers_empty_cta,
-        favourites = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
-        emptyTabIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
+        titleRes = R.string.flowers_product_name,
+        image = R.drawable.ic_favourites_flowers,
+        subTitle = R.string.favourites_flowers_empty_description,
+        ctaText = R.string.favourites_flowers_empty_cta,
+        products = products.mapIndexed { index, product -> reduceToViewModel(product, index, products.size) },
+        ctaIntention = contentDeeplink?.let { FavouritesIntention.StartShopping(it) }
     )
 
     /**
@@ -115,9 +115,9 @@ class FavouritesTabsProvider(private val storeRepository: StoreRepository, priva
     ): FavouritesProduct = when (product) {
         is CommonProduct.Card ->
             FavouritesProduct.Card(
-                onClick = FavouritesIntention.ProductClicked(productId = product.productId),
-                removeFromFavourites = if (product.isFavourited) FavouritesIntention.RemoveFromFavourites(productId = product.productId) else null,
-                cardData = product.toProductCard()
+                clickIntention = FavouritesIntention.ProductClicked(productId = product.productId),
+                favouritesIntention = if (product.isFavourited) FavouritesIntention.RemoveFromFavourites(productId = product.productId) else null,
+                productViewState = product.toProductCard()
             )
         is CommonProduct.Gift -> mapGift(product, ItemInfo(index, size))
     }
@@ -150,11 +150,11 @@ class FavouritesTabsProvider(private val storeRepository: StoreRepository, priva
             }
 
         return FavouritesProduct.Gift(
-            buttonLabel = buttonLabel,
-            intention = intention,
-            onClick = FavouritesIntention.ProductClicked(productId = product.productId),
-            removeFromFavourites = if (product.isFavourited) FavouritesIntention.RemoveFromFavourites(productId = product.productId) else null,
-            giftData = product.toProductGift()
+            ctaTitleRes = buttonLabel,
+            ctaIntention = intention,
+            clickIntention = FavouritesIntention.ProductClicked(productId = product.productId),
+            favouritesIntention = if (product.isFavourited) FavouritesIntention.RemoveFromFavourites(productId = product.productId) else null,
+            productViewState = product.toProductGift()
         )
     }
 }

@@ -137,7 +137,7 @@ object FiltersReducer {
             selectedSortOrder = if (result.currentCategory.isRootCategory() && selectedSortOrder != null) {
                 // The sort order label is shown only on the root category.
                 SortOrderViewState(
-                    displayText = selectedSortOrder.displayText
+                    title = selectedSortOrder.displayText
                 )
             } else null
         )
@@ -194,12 +194,12 @@ object FiltersReducer {
                 )
                 FilterItemViewState.Category(
                     id = id, facetKey = facetKey, group = group,
-                    nextCategory = FiltersIntention.OpenCategory(
+                    openIntention = FiltersIntention.OpenCategory(
                         category = filtersCategory,
                         searchParameters = searchParameters
                     ),
-                    name = label,
-                    selectedChildren = children.getSelectedFilters().joinToString(", ") {
+                    label = label,
+                    appliedChildrenLabels = children.getSelectedFilters().joinToString(", ") {
                         it.label
                     }
                 )
@@ -208,9 +208,9 @@ object FiltersReducer {
                 FilterItemViewState.Facet(
                     id = id, facetKey = facetKey, group = group,
                     productsCount = productsCount,
-                    name = label,
+                    label = label,
                     isSelected = isSelected,
-                    intention = FiltersIntention.Fetch(
+                    clickIntention = FiltersIntention.Fetch(
                         category = currentCategory,
                         searchParameters = searchParameters.copy(
                             facets = searchParameters.facets.toggleOnSelection(entity)

@@ -197,7 +197,7 @@ private fun ConstraintLayoutScope.FilterList(
 @Stable
 private fun ConstraintLayoutScope.CtaButton(state: FiltersViewState, onNextIntention: (FiltersIntention) -> Unit) {
     CtaButtonComponent(
-        text = stringResource(R.string.filters_cta_title, state.cta.productsCount),
+        ctaText = stringResource(R.string.filters_cta_title, state.cta.productsCount),
         modifier = Modifier
             .constrainAs(createRef()) {
                 linkTo(parent.start, parent.end)

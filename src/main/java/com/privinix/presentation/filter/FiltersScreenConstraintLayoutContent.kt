@@ -32,13 +32,13 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     when {
         viewState.errorVisibility == Visible ->
             FullScreenErrorComponent(
-                retryAction = FiltersErrorRetryAction(viewState, onNextIntention)
+                onRetry = FiltersErrorRetryAction(viewState, onNextIntention)
             )
 
         viewState.emptyVisibility == Visible ->
             FullScreenErrorComponent(
                 messageId = R.string.filters_error_cta,
-                retryAction = FiltersEmptyRetryAction(viewState, onNextIntention),
+                onRetry = FiltersEmptyRetryAction(viewState, onNextIntention),
             )
 
         viewState.sortByListVisibility == Visible ->

@@ -44,9 +44,9 @@ class FiltersTracker(private val eventTracker: EventTracker) : BaseTracker<Filte
                     null
                 ),
                 LegacyEventData(
-                    screen = domain,
-                    name = intention,
-                    data = "search parameters: $searchParameters"
+                    category = domain,
+                    action = intention,
+                    label = "search parameters: $searchParameters"
                 )
             )
         )

@@ -35,11 +35,11 @@ class FiltersViewModel(
      */
     override fun initialViewState(): FiltersViewState = FiltersViewState(
         loadingVisibility = Visibility.Gone,
-        contentVisibility = Visibility.Gone,
+        errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Gone,
-        sortByVisibility = Visibility.Gone,
-        title = strings[R.string.filters_title].toString(),
-        items = listOf(),
+        sortByListVisibility = Visibility.Gone,
+        screenTitle = strings[R.string.filters_title].toString(),
+        filters = listOf(),
         cta = FiltersCta(
             productsCount = 0,
             intention = FiltersIntention.Apply(
@@ -55,11 +55,11 @@ class FiltersViewModel(
                 )
             )
         ),
-        fetchIntention = null,
+        retryIntention = null,
         clearIntention = null,
         returnIntention = FiltersIntention.Return(behaviour = ReturnBehaviour.Close),
         sortOrders = emptyList(),
-        selectedSortOrder = null
+        sortOrderViewState = null
     )
 
     /**

@@ -21,7 +21,7 @@ class PersonaliseTracker(
         // Legacy price is rounded (4.5 gives 5); the product payload gets the unrounded price as
         // text, "null" when absent.
         eventTracker.logEvent(
-            name = "personalise",
+            eventName = "personalise",
             data = setOf(
                 EventContentData("product action | personalise | $component", "$productKey | $productTitle"),
                 LegacyEventData(

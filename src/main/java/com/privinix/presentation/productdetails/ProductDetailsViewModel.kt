@@ -153,7 +153,7 @@ class ProductDetailsViewModel(
             Intention.PrimaryProductIntention.AddToBasket(result.submissionParams)
         )
         is Result.Personalise.LaunchEditor -> ViewAction.LaunchEditor(
-            editorData = result.data,
+            data = result.data,
             facets = previousViewState.facets
         )
         is Result.Personalise.LaunchEditCard -> ViewAction.LaunchEditCard(
@@ -200,8 +200,8 @@ class ProductDetailsViewModel(
 
         Result.Notification.ShowCardAndGiftAddedToBasket -> previousViewState.copy(
             notification = NotificationState(
-                message = R.string.editor_card_and_gift_add_message,
-                action = Intention.Notification.Close
+                messageRes = R.string.editor_card_and_gift_add_message,
+                closeIntention = Intention.Notification.Close
             )
         )
 
@@ -371,9 +371,9 @@ class ProductDetailsViewModel(
         val components = previousViewState.components
 
         val carouselInfo = CarouselInfo(
-            title = component.title,
+            name = component.title,
             position = getCarouselPosition(components, componentIndex),
-            count = getCarouselsCount(components)
+            carouselsCount = getCarouselsCount(components)
         )
         // The product-only entry counts as one carousel item, so two addons give a count of 3.
         val count = result.addons.size + 1
@@ -384,8 +384,8 @@ class ProductDetailsViewModel(
         )
         // Uses the variant's first image as the thumbnail, or an empty string when it has none.
         val productOnlyState = BaseProductDetailsSuccessReducer.productOnlyState(
-            thumbnail = selectedVariant.imagesUrl.firstOrNull().orEmpty(),
-            title = strings.getString(R.string.product_details_product_only_title),
+            imageUrl = selectedVariant.imagesUrl.firstOrNull().orEmpty(),
+            productOnlyTitle = strings.getString(R.string.product_details_product_only_title),
             trackingInfo = originalProduct?.let {
                 previousViewState.productTrackingInfo?.copy(
                     trackedProduct = it,
@@ -397,9 +397,9 @@ class ProductDetailsViewModel(
         val addons = result.addons.mapIndexed { index, addon ->
             BaseProductDetailsSuccessReducer.mapAddon(
                 addon = addon,
-                position = index,
-                count = count,
-                info = carouselInfo
+                index = index,
+                carouselItemsSize = count,
+                carouselInfo = carouselInfo
             )
         }
         val carouselList = mutableListOf<TrackedProduct>()

@@ -45,8 +45,8 @@ class UpsellReducer(
                 val updateIntention: Intention.Continue.UpdateLineItemOptions = Intention.Continue.UpdateLineItemOptions(
                     basket = basket,
                     basketLineItemIdentifiers = basketLineItemIdentifiers,
-                    selectedVariantSku = selectedVariantSku,
-                    selectedPackagingVariantSku = packagingSku,
+                    variantSku = selectedVariantSku,
+                    packagingSku = packagingSku,
                     initiallySelectedVariant = initiallySelectedVariant
                 )
 
@@ -92,8 +92,8 @@ class UpsellReducer(
                 val updateIntention: Intention.Continue.UpdateLineItemOptions = Intention.Continue.UpdateLineItemOptions(
                     basket = basket,
                     basketLineItemIdentifiers = basketLineItemIdentifiers,
-                    selectedVariantSku = variantSku,
-                    selectedPackagingVariantSku = selectedPackagingVariantSku,
+                    variantSku = variantSku,
+                    packagingSku = selectedPackagingVariantSku,
                     initiallySelectedVariant = initiallySelectedVariant
                 )
 
@@ -200,22 +200,22 @@ class UpsellReducer(
             val interstitialMembershipContent: InterstitialMembership = it.interstitialMembershipContent
 
             MembershipViewState(
-                membershipName = it.recommendedMembership.title,
+                title = it.recommendedMembership.title,
                 heading = interstitialMembershipContent.heading,
-                inclusions = interstitialMembershipContent.benefits,
+                benefits = interstitialMembershipContent.benefits,
                 savingsSection = interstitialMembershipContent.savingsSection?.let {
                     SavingsSectionViewState(
                         title = it.title.map { title ->
                             SavingTitleViewState(
-                                colorHex = title.colorHexCode,
-                                title = title.text
+                                colorHexCode = title.colorHexCode,
+                                text = title.text
                             )
                         },
-                        subtitle = it.subtitle
+                        subTitle = it.subtitle
                     )
                 },
-                annualPriceString = recommendedMembership.price.formattedPrice,
-                interstitialMembershipPrice = InterstitialMembershipPriceViewState(
+                priceValue = recommendedMembership.price.formattedPrice,
+                priceTitle = InterstitialMembershipPriceViewState(
                     prefix = interstitialMembershipContent.price.prefix,
                     postfix = interstitialMembershipContent.price.postfix
                 ),
@@ -226,18 +226,18 @@ class UpsellReducer(
                         backgroundColorHex = it.backgroundColorHex,
                     )
                 },
-                finePrint = interstitialMembershipContent.renewalInformation,
+                renewalInformation = interstitialMembershipContent.renewalInformation,
                 termsAndConditions = TermsAndConditionsViewState(
                     text = interstitialMembershipContent.termsAndConditions.text,
                     intention = Intention.Membership.ShowTermsAndConditions(
-                        termsConditionsContentPath = interstitialMembershipContent.termsAndConditions.contentPath,
+                        path = interstitialMembershipContent.termsAndConditions.contentPath,
                         membershipName = recommendedMembership.title.lowercase()
                     )
                 ),
-                addCta = interstitialMembershipContent.addCta,
-                skipCta = interstitialMembershipContent.skipCta,
+                addCtaText = interstitialMembershipContent.addCta,
+                skipCtaText = interstitialMembershipContent.skipCta,
                 dismissIntention = Intention.Membership.Dismiss,
-                addIntention = Intention.Membership.AddMembership(
+                addToBasketIntention = Intention.Membership.AddMembership(
                     membershipType = recommendedMembership.membershipType
                 ),
                 isLoading = false
@@ -265,14 +265,14 @@ class UpsellReducer(
                     PackagingVariantViewState(
                         sku = variant.sku,
                         description = variant.title,
-                        price = if (variant.price.centAmount == 0L) {
+                        priceLabel = if (variant.price.centAmount == 0L) {
                             strings.get(R.string.upsell_packaging_free_label).toString()
                         } else {
                             variant.price.formattedPrice
                         },
                         isSelected = selectedPackagingVariantSku == variant.sku,
                         imageUrl = variant.image,
-                        selectIntention = reduceSelectPackagingIntention(
+                        selectVariantIntention = reduceSelectPackagingIntention(
                             basket = basket,
                             basketIdentifier = basketIdentifier,
                             lineItemId = lineItemId,
@@ -305,10 +305,10 @@ class UpsellReducer(
             Intention.SelectPackaging.NewPackaging(
                 basket,
                 BasketLineItemIdentifiers(
-                    basketId = basketIdentifier,
+                    basketIdentifier = basketIdentifier,
                     lineItemId = lineItemId
                 ),
-                initialInfo = initialInfo,
+                initiallySelectedVariant = initialInfo,
                 packagingSku = variant.sku
             )
         }
@@ -322,8 +322,8 @@ class UpsellReducer(
         // packaging.
         val initialInfo: OptionInitialInfo = OptionInitialInfo(
             variantSku = result.selectedSku,
-            productSku = result.selectedSku,
-            packagingVariantSku = result.variants
+            sku = result.selectedSku,
+            packagingSku = result.variants
                 .find { it.sku == result.selectedSku }
                 ?.availablePackaging
                 ?.selectedLineItemPackagingSku,
@@ -339,14 +339,14 @@ class UpsellReducer(
                 VariantViewState(
                     sku = lineItemVariant.sku,
                     description = lineItemVariant.description,
-                    price = lineItemVariant.priceLabel,
+                    priceLabel = lineItemVariant.priceLabel,
                     additionalInfo = lineItemVariant.additionalInfo,
                     isSelected = result.selectedSku == lineItemVariant.sku,
                     icon = VariantIconMapper.toVariantIcon(
-                        nativeModel = lineItemVariant.size,
-                        isHorizontal = result.cardShape == CardShape.Landscape
+                        size = lineItemVariant.size,
+                        isLandscape = result.cardShape == CardShape.Landscape
                     ),
-                    selectIntention = reduceSelectVariantIntention(
+                    selectVariantIntention = reduceSelectVariantIntention(
                         result = result,
                         lineItemVariant = lineItemVariant,
                         initialInfo = initialInfo,
@@ -372,14 +372,14 @@ class UpsellReducer(
     ): Intention.SelectVariant =
         if (result.selectedSku == lineItemVariant.sku) {
             Intention.SelectVariant.SameVariant(
-                variantSku = lineItemVariant.sku,
+                sku = lineItemVariant.sku,
                 trackingData = trackingData
             )
         } else {
             Intention.SelectVariant.NewVariant(
                 basket = result.basket,
                 basketLineItemIdentifiers = BasketLineItemIdentifiers(
-                    basketId = result.basketIdentifier,
+                    basketIdentifier = result.basketIdentifier,
                     lineItemId = result.lineItemId
                 ),
                 initiallySelectedVariant = initialInfo,

@@ -74,9 +74,9 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                     )
                 ),
                 LegacyEventData(
-                    eventCategory = "product action",
-                    eventAction = "add to basket",
-                    eventLabel = "membership | ${result.membershipName.lowercase(Locale.ROOT)} | add to cart"
+                    category = "product action",
+                    action = "add to basket",
+                    label = "membership | ${result.membershipName.lowercase(Locale.ROOT)} | add to cart"
                 )
             )
         )
@@ -98,9 +98,9 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                     eventLabel
                 ),
                 LegacyEventData(
-                    eventCategory = "checkout | cards upsell",
-                    eventAction = "proceed to checkout without basket modification",
-                    eventLabel = eventLabel
+                    category = "checkout | cards upsell",
+                    action = "proceed to checkout without basket modification",
+                    label = eventLabel
                 )
             )
         )
@@ -202,9 +202,9 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                     items = listOf(eventEnvelopeECommerce(packaging))
                 ),
                 LegacyEventData(
-                    eventCategory = "product action",
-                    eventAction = action,
-                    eventLabel = "${lineItem.productId.lowercase()} | " +
+                    category = "product action",
+                    action = action,
+                    label = "${lineItem.productId.lowercase()} | " +
                         variant.getDescription() + " | " +
                         packaging.sku.lowercase()
                 )
@@ -239,9 +239,9 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                     )
                 ),
                 LegacyEventData(
-                    eventCategory = "product action",
-                    eventAction = action,
-                    eventLabel = "${lineItem.productId.lowercase()} | " +
+                    category = "product action",
+                    action = action,
+                    label = "${lineItem.productId.lowercase()} | " +
                         variant.getDescription() + (packaging?.sku?.let { " | ${it.lowercase()}" } ?: "")
                 )
             )
@@ -276,9 +276,9 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                     items = listOf(eventCardECommerce(lineItem, variant))
                 ),
                 LegacyEventData(
-                    eventCategory = "product action",
-                    eventAction = action,
-                    eventLabel = "${lineItem.productId.lowercase()} | " +
+                    category = "product action",
+                    action = action,
+                    label = "${lineItem.productId.lowercase()} | " +
                         variant.getDescription()
                 )
             )

@@ -66,7 +66,7 @@ private fun CardOptions(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.card_options_title),
-                closeButtonCallback = {
+                onBackClick = {
                     onNextIntention(CardOptionsIntention.CloseScreen)
                 },
             )
@@ -121,10 +121,10 @@ private fun FetchSuccess(
                     modifier = Modifier
                         .removeParentPadding(16.dp)
                         .fillMaxWidth(),
-                    giftTitle = viewState.giftTitle,
+                    productTitle = viewState.giftTitle,
                     cardPreviewUrl = viewState.cardPreviewUrl,
                     productPreviewUrl = viewState.productPreviewUrl,
-                    cardCtaList = viewState.defaultCardCtaList,
+                    ctaViewStates = viewState.defaultCardCtaList,
                     onNextIntention = onNextIntention,
                 )
             }
@@ -216,11 +216,11 @@ private fun FetchError(
         contentAlignment = Alignment.Center,
     ) {
         ContentFetchErrorComponent(
-            errorHeadline = stringResource(R.string.cross_sell_error_title),
+            errorHeader = stringResource(R.string.cross_sell_error_title),
             errorBody = stringResource(R.string.cross_sell_error_body),
             ctaButtons = listOf(
                 ErrorCtaButton.Filled(
-                    buttonText = stringResource(R.string.error_screen_tap_again_text),
+                    text = stringResource(R.string.error_screen_tap_again_text),
                 ) {
                     // Retries by re-sending the intention carried in the view state, so the view
                     // state decides what is retried.
@@ -244,7 +244,7 @@ internal fun ContinueButton(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         CardOptionsCtaComponent(
-            ctaViewStateList = ctaViewStates,
+            ctaViewStates = ctaViewStates,
             onNextIntention = onNextIntention,
         )
     }

@@ -23,7 +23,7 @@ internal fun CardOptionsCtaComponent(
             // Filled and outlined buttons share the same fixed 284dp width, so they line up when
             // stacked.
             CtaType.Filled -> CtaButtonComponent(
-                buttonText = it.title,
+                ctaText = it.title,
                 modifier = Modifier.width(284.dp),
                 onClick = {
                     onNextIntention(it.clickIntention)
@@ -31,7 +31,7 @@ internal fun CardOptionsCtaComponent(
             )
 
             CtaType.Outlined -> CtaOutlineButtonComponent(
-                buttonText = it.title,
+                ctaText = it.title,
                 onClick = {
                     onNextIntention(it.clickIntention)
                 },

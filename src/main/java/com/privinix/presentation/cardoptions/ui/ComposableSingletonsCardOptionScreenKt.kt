@@ -46,25 +46,25 @@ internal object ComposableSingletonsCardOptionScreenKt {
             canUpdate = false
         )
         val cardViewState = CardOptionsCardViewState(
-            card = card,
-            onClickCardIntention = CardOptionsIntention.CardPressed(
-                productId = "",
-                productCode = "",
-                isSelected = true
+            info = card,
+            clickIntention = CardOptionsIntention.CardPressed(
+                cardProductId = "",
+                digitalGiftSku = "",
+                isFreeCard = true
             )
         )
         val ctaViewState = CardOptionsCtaViewState(
             title = "Send in a eCard",
             clickIntention = CardOptionsIntention.AddToBasket(
-                productId = "ea",
-                productCode = "iuvaret",
-                providerProductCode = "dolor",
-                isCardShown = false
+                cardProductId = "ea",
+                cardSku = "iuvaret",
+                digitalGiftSku = "dolor",
+                isFreeCard = false
             ),
             type = CtaType.Filled
         )
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
+            viewState = CardOptionsViewState(
                 isForceLoginMode = false,
                 cards = listOf(cardViewState, cardViewState),
                 pricePerCardFormatted = "3.89\$",
@@ -75,7 +75,7 @@ internal object ComposableSingletonsCardOptionScreenKt {
                 cta = listOf(ctaViewState),
                 initialCta = listOf(ctaViewState)
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 
@@ -85,7 +85,7 @@ internal object ComposableSingletonsCardOptionScreenKt {
      */
     internal val lambda3: @Composable () -> Unit = {
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
+            viewState = CardOptionsViewState(
                 isForceLoginMode = false,
                 cards = emptyList(),
                 pricePerCardFormatted = "3.89\$",
@@ -96,7 +96,7 @@ internal object ComposableSingletonsCardOptionScreenKt {
                 cta = emptyList(),
                 initialCta = emptyList()
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 
@@ -107,7 +107,7 @@ internal object ComposableSingletonsCardOptionScreenKt {
      */
     internal val lambda4: @Composable () -> Unit = {
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
+            viewState = CardOptionsViewState(
                 isForceLoginMode = false,
                 cards = emptyList(),
                 pricePerCardFormatted = null,
@@ -119,7 +119,7 @@ internal object ComposableSingletonsCardOptionScreenKt {
                 cta = emptyList(),
                 initialCta = emptyList()
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 }

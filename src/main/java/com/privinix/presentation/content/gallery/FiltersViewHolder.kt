@@ -17,7 +17,7 @@ class FiltersViewHolder(context: Context, private val filterSubject: PublishSubj
      */
     fun bind(viewState: GalleryListItem.Filters) {
         provideContent {
-            ChipsList(modifier = Modifier.padding(top = 16.dp), items = viewState.items) {
+            ChipsList(modifier = Modifier.padding(top = 16.dp), chips = viewState.items) {
                 // Each chip click goes onto the subject the adapter shares with its other holders.
                 filterSubject.onNext(it)
             }

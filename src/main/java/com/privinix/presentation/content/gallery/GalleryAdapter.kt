@@ -10,6 +10,8 @@ import com.privinix.databinding.GalleryFallbackSearchItemBinding
 import com.privinix.databinding.GalleryOfferStripBinding
 import com.privinix.databinding.ProductCardBinding
 import com.privinix.databinding.ProductGiftBinding
+import com.privinix.presentation.basket.ComponentViewState
+import com.privinix.presentation.basket.viewholders.OfferStripViewHolder
 import com.privinix.presentation.content.gallery.GalleryListItem.EmptyResultMessage
 import com.privinix.presentation.content.gallery.GalleryListItem.FallbackSearchItem
 import com.privinix.presentation.content.gallery.GalleryListItem.FallbackSearchesHeader
@@ -110,7 +112,7 @@ class GalleryAdapter(
 
     private fun createOfferStripViewHolder(parent: ViewGroup): OfferStripViewHolder {
         val binding = GalleryOfferStripBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OfferStripViewHolder(binding)
+        return OfferStripViewHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -120,7 +122,7 @@ class GalleryAdapter(
         when (holder) {
             is GalleryCardViewHolder -> holder.bind(item as Card)
             is GalleryGiftViewHolder -> holder.bind(item as Gift)
-            is OfferStripViewHolder -> holder.bind(item as OfferStrip)
+            is OfferStripViewHolder -> holder.bind(ComponentViewState.OfferStrip((item as OfferStrip).message))
             is EmptyResultMessageViewHolder -> holder.bind(item as EmptyResultMessage)
             is VolumePricingBannerViewHolder -> holder.bind(item as VolumePricingBanner)
             is RetryViewHolder -> holder.bind(item as Retry)

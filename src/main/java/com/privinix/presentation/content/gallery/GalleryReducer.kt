@@ -181,8 +181,8 @@ object GalleryReducer {
         return previousViewState.copy(
             searchResultsViewState = if (result.suggestedProducts.isEmpty()) {
                 SearchResultsViewState.Empty.FallbackSearches(
-                    items = result.previousSearch,
-                    fallbackSearchItems = reduceFallbackSearchViewState(
+                    previousSearch = result.previousSearch,
+                    fallbackSearches = reduceFallbackSearchViewState(
                         result.fallbackSearches,
                         result.sortBy
                     )
@@ -217,8 +217,8 @@ object GalleryReducer {
         // search itself uses the query and department.
         return header + fallbackSearches.map {
             GalleryListItem.FallbackSearchItem(
-                text = it.displayName,
-                intent = GalleryIntention.FallbackSearchIntention(
+                displayName = it.displayName,
+                intention = GalleryIntention.FallbackSearchIntention(
                     fallbackQuery = it.displayName,
                     fallbackSearchQuery = it.query,
                     fallbackDepartment = it.department,
@@ -531,10 +531,10 @@ object GalleryReducer {
         removable: Boolean,
         selectIntention: GalleryIntention
     ) = ChipViewState(
-        text = filter.facet.label,
+        title = filter.facet.label,
         isSelected = isSelected,
-        removable = removable,
-        selectIntention = selectIntention
+        isRemovable = removable,
+        clickIntention = selectIntention
     )
 
     private fun reduceEntityToProduct(
@@ -578,15 +578,15 @@ object GalleryReducer {
                 }
 
                 GalleryListItem.GalleryProduct.Gift(
-                    primaryButtonTextRes = buttonText,
-                    primaryButtonIntent = galleryIntention,
+                    ctaTitleRes = buttonText,
+                    ctaIntention = galleryIntention,
                     facets = facets,
-                    onClick = GalleryIntention.ProductSelected(
+                    clickIntention = GalleryIntention.ProductSelected(
                         productId = details.product.productId,
                         facets = facets,
                         tabName = "GIFTS"
                     ),
-                    addToFavouriteIntent = favouritesIntention,
+                    favouritesIntention = favouritesIntention,
                     productViewState = details.product.toProductGift()
                 )
             }
@@ -599,8 +599,8 @@ object GalleryReducer {
 
                 GalleryListItem.GalleryProduct.Card(
                     facets = facets,
-                    onClick = clickIntent,
-                    addToFavouriteIntention = favouritesIntention,
+                    clickIntention = clickIntent,
+                    favouritesIntention = favouritesIntention,
                     productViewState = details.product.toProductCard()
                 )
             }

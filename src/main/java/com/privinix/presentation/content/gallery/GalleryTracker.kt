@@ -59,7 +59,7 @@ class GalleryTracker(
             )
             is GalleryIntention.LaunchVolumePricing ->
                 privinixTracker.trackInteraction(
-                    properties = mapOf(
+                    data = mapOf(
                         "ObjectName" to launchVolumePricing
                     )
                 )
@@ -112,11 +112,11 @@ class GalleryTracker(
      */
     private fun trackSelectContent(actionType: String, actionDescription: String) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             data = setOf(
                 EventContentData(
                     contentType = "$domain | $actionType | search Parameters: $actionDescription",
-                    contentId = null
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = domain,
@@ -160,10 +160,10 @@ class GalleryTracker(
         // The joined facet keys are cut to 100 characters before lowercasing. The count still
         // reflects every applied filter, so it can exceed the number of keys left in the list.
         val filterData = EventFilterData(
-            list = convertFilterNamesToEventField(appliedFilters)
+            filterName = convertFilterNamesToEventField(appliedFilters)
                 .take(EVENT_PROPERTY_MAX_LENGTH)
                 .lowercase(Locale.ROOT),
-            count = appliedFilters.size.toString()
+            numberOfActiveFilters = appliedFilters.size.toString()
         )
         // Precedence: the explicit sortBy text is used as given, then the selected sort order's
         // text lowercased, then an empty string when neither exists.
@@ -182,7 +182,7 @@ class GalleryTracker(
                 )
 
                 eventTracker.logEvent(
-                    event = "view_gallery_results",
+                    eventName = "view_gallery_results",
                     data = setOf(
                         LegacyEventData(
                             category = "gallery",
@@ -210,7 +210,7 @@ class GalleryTracker(
                 )
 
                 eventTracker.logEvent(
-                    event = "search",
+                    eventName = "search",
                     data = setOf(
                         LegacyEventData(
                             category = domain,
@@ -245,7 +245,7 @@ class GalleryTracker(
         // Each item's listPosition is 1-based (index + 1) plus startIndexModifier. With the
         // default modifier of 0, the first product reports position 1.
         eventTracker.logEvent(
-            event = "view_item_list",
+            eventName = "view_item_list",
             data = setOf(
                 LegacyEventData(
                     category = "product action",

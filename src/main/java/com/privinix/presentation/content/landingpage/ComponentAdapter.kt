@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privinix.databinding.LandingPageProductTrayBinding
 import com.privinix.databinding.LandingPageRecentlyViewedBinding
 import com.privinix.databinding.LandingPageTabbedProductTrayBinding
+import com.privinix.presentation.basket.viewholders.OfferStripViewHolder
 import com.privinix.presentation.common.extensions.subscribeToVisibleItems
 import com.privinix.presentation.content.landingpage.viewholders.DeliveryStripViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.DraftsViewHolder
@@ -18,7 +19,6 @@ import com.privinix.presentation.content.landingpage.viewholders.HeroViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.InfoViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.LoadingViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.MissionButtonsViewHolder
-import com.privinix.presentation.content.landingpage.viewholders.OfferStripViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.PlacardsViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.ProductTrayViewHolder
 import com.privinix.presentation.content.landingpage.viewholders.RecentlyViewedViewHolder
@@ -98,7 +98,7 @@ class ComponentAdapter(
                 ViewHolderType.DeliveryStrip -> DeliveryStripViewHolder(parent)
                 ViewHolderType.Drafts -> DraftsViewHolder(parent, intentionSubject, picasso)
                 ViewHolderType.Placards -> PlacardsViewHolder(parent, intentionSubject, picasso)
-                ViewHolderType.OfferStrip -> OfferStripViewHolder(parent)
+                ViewHolderType.OfferStrip -> OfferStripViewHolder(LayoutInflater.from(parent.context).inflate(com.privinix.R.layout.offer_strip, parent, false))
                 ViewHolderType.Video -> VideoViewHolder(parent, lifecycle)
                 ViewHolderType.MissionButtons -> MissionButtonsViewHolder(parent, intentionSubject, picasso)
                 ViewHolderType.UpcomingReminder -> UpcomingReminderViewHolder(parent, intentionSubject)
@@ -151,7 +151,7 @@ class ComponentAdapter(
             is ComponentViewState.RecentlyViewed -> (holder as RecentlyViewedViewHolder).bind(componentViewState, position)
             is ComponentViewState.DeliveryStrip -> (holder as DeliveryStripViewHolder).bind(componentViewState)
             is ComponentViewState.UpcomingReminder -> (holder as UpcomingReminderViewHolder).bind(componentViewState)
-            is ComponentViewState.OfferStrip -> (holder as OfferStripViewHolder).bind(componentViewState)
+            is ComponentViewState.OfferStrip -> (holder as OfferStripViewHolder).bind(com.privinix.presentation.basket.ComponentViewState.OfferStrip(componentViewState.text))
             is ComponentViewState.MissionButtons -> (holder as MissionButtonsViewHolder).bind(componentViewState)
             is ComponentViewState.Tiles -> (holder as TilesViewHolder).bind(componentViewState)
             is ComponentViewState.Video -> (holder as VideoViewHolder).bind(componentViewState)

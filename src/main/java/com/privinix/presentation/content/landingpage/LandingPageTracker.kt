@@ -54,8 +54,8 @@ class LandingPageTracker(
 
         val eventData = setOf(
             EventContentData(
-                contentName = "promotion | view promotion | dynamic hero module | $trackingId | $cta",
-                creativeName = trackingId
+                contentType = "promotion | view promotion | dynamic hero module | $trackingId | $cta",
+                itemId = trackingId
             ),
             LegacyEventData(
                 category = "promotion",
@@ -64,7 +64,7 @@ class LandingPageTracker(
                 nonInteraction = true
             )
         )
-        eventTracker.logEvent(event = "impression", eventData = eventData)
+        eventTracker.logEvent(eventName = "impression", data = eventData)
     }
 
     private fun logPageLoaded(result: LandingPageResult.Success) {
@@ -136,8 +136,8 @@ class LandingPageTracker(
             event = "impression",
             setOf(
                 EventContentData(
-                    contentName = "modal | view content | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | view content | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -157,8 +157,8 @@ class LandingPageTracker(
             event = "select_content",
             setOf(
                 EventContentData(
-                    contentName = "modal | dismiss modal | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | dismiss modal | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -177,8 +177,8 @@ class LandingPageTracker(
             event = "select_content",
             setOf(
                 EventContentData(
-                    contentName = "modal | select content | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | select content | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -274,7 +274,7 @@ class LandingPageTracker(
             "generic_event",
             setOf(
                 EventGenericData(
-                    eventTitle = "recently viewed | scroll carousel"
+                    action = "recently viewed | scroll carousel"
                 ),
                 LegacyEventData(
                     category = "recently viewed",
@@ -291,11 +291,11 @@ class LandingPageTracker(
      */
     private fun trackClearRecentlyViewedCarousel() {
         eventTracker.logEvent(
-            event = "select_content",
-            eventData = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData(
-                    contentName = "recently viewed | clear carousel | $carousel",
-                    creativeName = null
+                    contentType = "recently viewed | clear carousel | $carousel",
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = "recently viewed",
@@ -319,8 +319,8 @@ class LandingPageTracker(
         }
 
         eventTracker.logEvent(
-            event = "view_item_list",
-            eventData = setOf(
+            eventName = "view_item_list",
+            data = setOf(
                 LegacyEventData(
                     category = productActionCategory,
                     action = "view item list",
@@ -392,8 +392,8 @@ class LandingPageTracker(
             val cta = ctaTitle.lowercase()
             setOf(
                 EventContentData(
-                    contentName = "promotion | select promotion | dynamic hero module | $trackingId | $cta",
-                    creativeName = trackingId
+                    contentType = "promotion | select promotion | dynamic hero module | $trackingId | $cta",
+                    itemId = trackingId
                 ),
                 LegacyEventData(
                     category = "promotion",
@@ -565,11 +565,11 @@ class LandingPageTracker(
         // A null membership sends no add_to_cart event.
         membership?.let {
             eventTracker.logEvent(
-                event = "add_to_cart",
-                eventData = setOf(
+                eventName = "add_to_cart",
+                data = setOf(
                     EventBasketData(
-                        basketID = result.basketIdentifier.id,
-                        totalBasketItem = result.basketTotalQuantity + 1
+                        basketId = result.basketIdentifier.id,
+                        productsQuantity = result.basketTotalQuantity + 1
                     ),
                     EventEcommerce(
                         currency = membership.price.currencyCode,

@@ -368,7 +368,7 @@ class LandingPageViewModel(
                             RecentlyViewedViewState.Product(
                                 title = productSummary.productTitle,
                                 imageUrl = productSummary.thumbnailUrl,
-                                intentionOnTap =
+                                openDetailsIntention =
                                 LandingPageIntention.LaunchProductDetails(
                                     productSummary.productId,
                                     tracker.buildTrackingInfoForRecentlyViewed(
@@ -426,13 +426,13 @@ class LandingPageViewModel(
                                     drafts = result.drafts.map {
                                         DraftViewState(
                                             designId = it.designId,
-                                            thumbnailUri = Uri.parse(it.thumbnailUrl),
-                                            deleteProgressVisibility = Visibility.Gone,
+                                            imageUri = Uri.parse(it.thumbnailUrl),
+                                            progressVisibility = Visibility.Gone,
                                             deleteVisibility = component.drafts
                                                 .firstOrNull()
                                                 ?.deleteVisibility
                                                 ?: Visibility.Gone,
-                                            intention = LandingPageIntention.LaunchDraft(
+                                            resumeIntention = LandingPageIntention.LaunchDraft(
                                                 it.productId,
                                                 it.sku,
                                                 null,
@@ -559,14 +559,14 @@ class LandingPageViewModel(
                             fabIntention =
                             LandingPageIntention.LaunchReminders(
                                 trackingInfo = tracker.buildTrackingInfoForUpcomingOccasions(
-                                    titlePrefix = title
+                                    ctaTitle = title
                                 )
                             ),
                             reminderViewState = ReminderViewState(
                                 title = reminderFormatter.formatTitle(upcomingReminder),
                                 date = reminderFormatter.formatDate(upcomingReminder),
-                                daysLeft = reminderFormatter.formatTimeLeft(upcomingReminder),
-                                occasionIcon = reminderFormatter.mapOccasionToIcon(
+                                remainingDays = reminderFormatter.formatTimeLeft(upcomingReminder),
+                                icon = reminderFormatter.mapOccasionToIcon(
                                     upcomingReminder
                                 )
                             ),
@@ -631,7 +631,7 @@ class LandingPageViewModel(
                 imageUrl = component.imageUrl,
                 ctaList = component.ctaList.map { cta ->
                     ComponentViewState.HeroCta(
-                        title = cta.title,
+                        ctaTitle = cta.title,
                         ctaClickIntention = when (val action = cta.action) {
                             is Component.HeroCtaAction.LinkAction -> {
                                 // Link CTAs are tracked with the hero component and the CTA's own
@@ -661,7 +661,7 @@ class LandingPageViewModel(
                         title = tile.title,
                         imageUrl = tile.imageUrl,
                         roundImage = tile.roundImage,
-                        intentionOnTap = LandingPageIntention.LaunchPage(
+                        clickIntention = LandingPageIntention.LaunchPage(
                             path = tile.url,
                             trackingInfo = tracker.buildTrackingInfo(component, tile)
                         )
@@ -690,7 +690,7 @@ class LandingPageViewModel(
                         ChipViewState(
                             title = tray.title,
                             isSelected = index == 0,
-                            isDisabled = false,
+                            isRemovable = false,
                             clickIntention = LandingPageIntention.TabbedProductTray.ChangeTab(
                                 carouselInfo = placeholderCarouselInfo,
                                 tabTitle = tray.title,
@@ -715,7 +715,7 @@ class LandingPageViewModel(
                         MissionButtonViewState(
                             title = missionButton.title,
                             imageUrl = missionButton.imageUrl,
-                            intentionOnTap =
+                            intention =
                             LandingPageIntention.LaunchPage(
                                 missionButton.path,
                                 tracker.buildTrackingInfo(component, missionButton)
@@ -735,7 +735,7 @@ class LandingPageViewModel(
                         InfoViewState(
                             title = infoItem.title,
                             text = infoItem.text,
-                            iconUrl = infoItem.url
+                            imageUrl = infoItem.url
                         )
                     }
                 )
@@ -744,7 +744,7 @@ class LandingPageViewModel(
                 val recipientName = ""
                 ComponentViewState.GroupCardGetStarted(
                     recipientName = recipientName,
-                    buttonIntention = LandingPageIntention.LaunchCreateGroupCard(recipientName)
+                    ctaIntention = LandingPageIntention.LaunchCreateGroupCard(recipientName)
                 )
             }
         }
@@ -756,16 +756,16 @@ class LandingPageViewModel(
      */
     private fun createUpcomingReminderPlaceholder() =
         ComponentViewState.UpcomingReminder(
-            titleVisibility = Visibility.Gone,
-            title = "",
-            fabIntention = LandingPageIntention.LaunchReminders(TrackingInfo("", "", "", "")),
-            reminderViewState = ReminderViewState(
+            visibility = Visibility.Gone,
+            remindersCTATitle = "",
+            clickIntention = LandingPageIntention.LaunchReminders(TrackingInfo("", "", "", "")),
+            reminder = ReminderViewState(
                 title = "",
                 date = "",
-                daysLeft = "",
-                occasionIcon = R.drawable.ic_static_reminder_birthday
+                remainingDays = "",
+                icon = R.drawable.ic_static_reminder_birthday
             ),
-            reminderIntention = LandingPageIntention.LaunchReminderLandingPage(
+            remindersCTAIntention = LandingPageIntention.LaunchReminderLandingPage(
                 reminderId = "",
                 trackingInfo = ReminderTrackingInfo("", 0, "", "")
             )
@@ -778,9 +778,9 @@ class LandingPageViewModel(
         ComponentViewState.Drafts(
             drafts = emptyList(),
             visibility = Visibility.Gone,
-            defaultTitle = strings.get(R.string.landing_page_drafts_title_default),
-            defaultCta = strings.get(R.string.landing_page_drafts_cta_default),
-            defaultIntention = LandingPageIntention.ManageDrafts
+            title = strings.get(R.string.landing_page_drafts_title_default),
+            ctaTitle = strings.get(R.string.landing_page_drafts_cta_default),
+            ctaIntention = LandingPageIntention.ManageDrafts
         )
 
     /**
@@ -802,9 +802,9 @@ class LandingPageViewModel(
             placards = component.placards.map { placard ->
                 PlacardViewState(
                     title = placard.title,
-                    image = placard.imageUrl,
-                    cta = placard.ctaTitle,
-                    intention = LandingPageIntention.LaunchPage(
+                    imageUrl = placard.imageUrl,
+                    ctaTitle = placard.ctaTitle,
+                    ctaIntention = LandingPageIntention.LaunchPage(
                         placard.path,
                         tracker.buildTrackingInfo(component, placard)
                     )
@@ -1092,7 +1092,7 @@ class LandingPageViewModel(
             LandingPageIntention.LaunchProductDetails(
                 productId = productDetails.productId,
                 trackingInfo = trackingInfo,
-                launchProductTrackingInfo = launchProductDetails
+                productTrackingInfo = launchProductDetails
             )
 
         // The heart button's intention is the opposite of the current state: favourited items
@@ -1106,13 +1106,13 @@ class LandingPageViewModel(
 
         return when (productDetails) {
             is ProductDetails.Card -> ProductViewState.Card(
-                product = productDetails.product.toProductCard(),
-                launchProductDetails = productDetailsIntention,
+                info = productDetails.product.toProductCard(),
+                clickIntention = productDetailsIntention,
                 favouriteIntention = favouriteIntention
             )
             is ProductDetails.Gift -> ProductViewState.Gift(
-                product = productDetails.product.toProductGift(),
-                launchProductDetails = productDetailsIntention,
+                info = productDetails.product.toProductGift(),
+                clickIntention = productDetailsIntention,
                 favouriteIntention = favouriteIntention
             )
         }
@@ -1159,13 +1159,13 @@ class LandingPageViewModel(
             heading = heading,
             title = title,
             detail = detail,
-            ctaButtonTitle = ctaTitle,
+            ctaTitle = ctaTitle,
             imageUrl = imageUrl,
-            ctaClickIntention = LandingPageIntention.Announcement
+            ctaIntention = LandingPageIntention.Announcement
                 .Acknowledge(id, title, ctaUrl),
             dismissIntention = LandingPageIntention.Announcement
                 .Dismiss(id, title),
-            visibleIntention = LandingPageIntention.Announcement
+            trackVisibilityIntention = LandingPageIntention.Announcement
                 .Visible(id, title)
         )
     }

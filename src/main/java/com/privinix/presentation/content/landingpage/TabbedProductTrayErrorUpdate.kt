@@ -15,7 +15,7 @@ internal class TabbedProductTrayErrorUpdate(private val result: LandingPageResul
                     retryIntention = LandingPageIntention.TabbedProductTray.Retry(
                         carouselInfo = result.carouselInfo,
                         tabTitle = result.tabTitle,
-                        path = result.productPath,
+                        productPath = result.productPath,
                         searchParameters = result.searchParameters
                     )
                 )

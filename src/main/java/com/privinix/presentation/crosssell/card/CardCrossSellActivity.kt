@@ -74,7 +74,7 @@ class CardCrossSellActivity : BaseActivity<CardCrossSellIntention, CardCrossSell
     override fun handleViewState(viewState: CardCrossSellViewState) {
         // Content is replaced on every view state rather than updated in place.
         setContent {
-            CardCrossSellScreen(viewState = viewState, onUserInteraction = intentionSubject::onNext)
+            CardCrossSellScreen(viewState = viewState, onNextIntention = intentionSubject::onNext)
         }
     }
 
@@ -105,8 +105,8 @@ class CardCrossSellActivity : BaseActivity<CardCrossSellIntention, CardCrossSell
                 // The gallery is limited to greeting cards with the action's facets; the other
                 // search fields stay empty.
                 navigator.launchGallery(
-                    fromActivity = this,
-                    searchText = "",
+                    activityStarter = this,
+                    pagePath = "",
                     title = getString(R.string.cross_sell_show_more_gallery_title),
                     searchParameters = SearchParameters(
                         merchantId = "",

@@ -119,8 +119,8 @@ private fun CardCrossSellContent(
     // Indices are looked up in state.components. An index past the end, or a component that is not
     // a carousel, yields null instead of throwing.
     CarouselVisibilityTracker(
-        listState = rememberLazyListState(),
-        trackVisibilityCallback = { index ->
+        lazyListState = rememberLazyListState(),
+        trackingIntentionProvider = { index ->
             (state.components.getOrNull(index) as? CardCrossSellComponentViewState.CarouselViewState)?.trackVisibilityIntention
         },
         onNextIntention = onNextIntention
@@ -198,7 +198,7 @@ fun ContinueButton(
                 .fillMaxWidth()
                 .padding(vertical = 16.dp)
                 .testTag("CONTINUE_TO_BASKET"),
-            text = stringResource(id = continueButton.titleRes),
+            ctaText = stringResource(id = continueButton.titleRes),
             onClick = {
                 onNextIntention(continueButton.clickIntention)
             },
@@ -245,7 +245,7 @@ fun ShowMoreButton(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CtaOutlineButtonComponent(
-            text = stringResource(id = com.privinix.resources.R.string.cross_sell_show_more_button),
+            ctaText = stringResource(id = com.privinix.resources.R.string.cross_sell_show_more_button),
             onClick = {
                 onNextIntention(moreButton.showMoreIntention)
             },
@@ -371,7 +371,7 @@ private fun getCarouselComponentItems(
     // the column width.
     return state.items.map { carouselComponentviewState ->
         CarouselContentItem.Success(
-            itemContent = {
+            content = {
                 Recommendations(
                     state = carouselComponentviewState,
                     onNextIntention = onNextIntention
@@ -471,7 +471,7 @@ private fun CrossSellScreenErrorPreview() {
             components = listOf(
                 CardCrossSellComponentViewState.Error(
                     retryIntention = CardCrossSellIntention.RetryFetchCardRecommendations(
-                        productIds = emptyList(),
+                        facets = emptyList(),
                     ),
                     continueToBasketIntention = CardCrossSellIntention.ContinueToBasket
                 ),
@@ -495,8 +495,8 @@ private fun FetchError(
         contentAlignment = Alignment.Center
     ) {
         ContentFetchErrorComponent(
-            title = stringResource(id = com.privinix.resources.R.string.cross_sell_error_title),
-            subTitle = stringResource(id = com.privinix.resources.R.string.cross_sell_error_body),
+            errorHeader = stringResource(id = com.privinix.resources.R.string.cross_sell_error_title),
+            errorBody = stringResource(id = com.privinix.resources.R.string.cross_sell_error_body),
             ctaButtons = listOf(
                 ErrorCtaButton.Filled(
                     stringResource(id = com.privinix.resources.R.string.cross_sell_error_primary_button),

@@ -91,7 +91,7 @@ class CardCrossSellTracker(
             "view_item_list",
             setOf(
                 LegacyEventData(
-                    event = "product action",
+                    category = "product action",
                     action = "view item list",
                     label = "$domainCards | add a card to your order",
                     value = totalValue

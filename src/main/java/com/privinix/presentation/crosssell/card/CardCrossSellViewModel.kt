@@ -230,7 +230,7 @@ class CardCrossSellViewModel(
                 category.recommendations.minOfWith(Comparator.comparingLong<Price> { it.centAmount }) { it.product.price }
             CardCrossSellComponentViewState.CarouselViewState(
                 // Titles are only shown when at least one category holds mini cards
-                title = if (hasMiniCard) {
+                titleViewState = if (hasMiniCard) {
                     CardCarouselTitleViewState(
                         category.name,
                         category.description,
@@ -247,15 +247,15 @@ class CardCrossSellViewModel(
                         recommendation
                     )
                 },
-                trackingInfo = CardCrossSellIntention.VisibleCarousel(
+                trackVisibilityIntention = CardCrossSellIntention.VisibleCarousel(
                     carouselInfo = CarouselInfo(
                         category.name,
                         categoryIndex,
                         result.categories.size
                     ),
-                    products = category.recommendations.map { it.product.toTrackedProduct() }
+                    trackedProducts = category.recommendations.map { it.product.toTrackedProduct() }
                 ),
-                carouselType = if (category.isMiniCard) {
+                type = if (category.isMiniCard) {
                     CardsCarouselType.MiniCards
                 } else {
                     CardsCarouselType.GreetingCards
@@ -294,7 +294,7 @@ class CardCrossSellViewModel(
                     CardItemViewState(
                         info = product.toProductCard(),
                         isMiniCard = true,
-                        onTapIntention = CardCrossSellIntention.LaunchEditor(
+                        launchIntention = CardCrossSellIntention.LaunchEditor(
                             productId,
                             product.sizeId,
                             product.sku
@@ -306,7 +306,7 @@ class CardCrossSellViewModel(
                     CardItemViewState(
                         info = product.toProductCard(),
                         isMiniCard = recommendation.isMiniCard,
-                        onTapIntention = CardCrossSellIntention.LaunchProductDetails(
+                        launchIntention = CardCrossSellIntention.LaunchProductDetails(
                             productId,
                             ProductTrackingInfo(
                                 product.toTrackedProduct(),

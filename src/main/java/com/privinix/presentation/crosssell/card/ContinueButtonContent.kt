@@ -12,8 +12,8 @@ internal class ContinueButtonContent(
         // The cast throws unless state is ContinueButton, which only the grid's ContinueButton
         // branch passes.
         ContinueButton(
-            state = state as CardCrossSellComponentViewState.ContinueButton,
-            onIntention = onNextIntention
+            continueButton = state as CardCrossSellComponentViewState.ContinueButton,
+            onNextIntention = onNextIntention
         )
     }
 }

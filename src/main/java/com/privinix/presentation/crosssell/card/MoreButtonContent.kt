@@ -12,8 +12,8 @@ internal class MoreButtonContent(
         // The cast throws unless state is MoreButton, which only the grid's MoreButton branch
         // passes.
         ShowMoreButton(
-            state = state as CardCrossSellComponentViewState.MoreButton,
-            onIntention = onNextIntention
+            moreButton = state as CardCrossSellComponentViewState.MoreButton,
+            onNextIntention = onNextIntention
         )
     }
 }

@@ -66,11 +66,11 @@ private fun GiftCrossSell(state: GiftCrossSellViewState, onNextIntention: (GiftC
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .testTag(testTag = "CROSS_SELL"),
+            .testTag(tag = "CROSS_SELL"),
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.cross_sell_title),
-                onClick = { onNextIntention(GiftCrossSellIntention.UpTapped) },
+                onBackClick = { onNextIntention(GiftCrossSellIntention.UpTapped) },
                 navigationIcon = Icons.Filled.ArrowBack
             )
         },
@@ -197,7 +197,7 @@ internal fun Carousel(
             GiftRecommendationComponent(
                 item.info,
                 onClick = { onNextIntention(item.launchProductDetailsIntention) },
-                onAddToBasketClick = { onNextIntention(item.addToBasketIntention) },
+                onAddToBasket = { onNextIntention(item.addToBasketIntention) },
             )
         }
     }
@@ -224,11 +224,11 @@ internal fun FetchError(
         message = stringResource(R.string.cross_sell_error_body),
         actions = listOf(
             ErrorCtaButton.Filled(
-                label = stringResource(id = R.string.cross_sell_error_primary_button),
+                text = stringResource(id = R.string.cross_sell_error_primary_button),
                 onClick = { onNextIntention(continueToBasket) }
             ),
             ErrorCtaButton.Outline(
-                label = stringResource(id = R.string.error_screen_tap_again_text),
+                text = stringResource(id = R.string.error_screen_tap_again_text),
                 onClick = { onNextIntention(retryIntention) }
             )
         )
@@ -271,7 +271,7 @@ private fun CrossSellScreenPreview() {
                                 "",
                                 "",
                                 ProductTrackingInfo(
-                                    product = TrackedProduct(
+                                    trackedProduct = TrackedProduct(
                                         productId = "",
                                         productType = "",
                                         productDisplayPrice = "0.0",
@@ -279,8 +279,8 @@ private fun CrossSellScreenPreview() {
                                         isNominalDeliveryAvailable = true,
                                         occasion = ""
                                     ),
-                                    tapPosition = 0,
-                                    carouselPosition = 0,
+                                    itemPosition = 0,
+                                    listSize = 0,
                                     carouselInfo = CarouselInfo("", 0, 0)
                                 )
                             )

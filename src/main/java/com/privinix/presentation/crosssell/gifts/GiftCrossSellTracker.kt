@@ -31,11 +31,11 @@ class GiftCrossSellTracker(
             is GiftCrossSellIntention.VisibleCarousel -> carouselTracker.trackViewItemList(
                 carouselInfo = intention.carouselInfo,
                 trackedProducts = intention.trackedProducts,
-                sceneName = domainGifts,
+                domain = domainGifts,
             )
             is GiftCrossSellIntention.LaunchProductDetails -> carouselTracker.trackSelectItem(
-                trackingInfo = intention.trackingInfo,
-                sceneName = domainGifts,
+                info = intention.trackingInfo,
+                domain = domainGifts,
             )
             else -> Unit
         }
@@ -49,15 +49,15 @@ class GiftCrossSellTracker(
     private fun trackSelectContent(intention: String) {
         eventTracker.logEvent(
             eventName = "select_content",
-            eventData = setOf(
+            data = setOf(
                 EventContentData(
                     contentType = "$domainGifts | $intention",
-                    id = null,
+                    itemId = null,
                 ),
                 LegacyEventData(
-                    device = domainGifts,
-                    page = intention,
-                    dataParam = "",
+                    category = domainGifts,
+                    action = intention,
+                    label = "",
                 ),
             ),
         )

@@ -96,8 +96,8 @@ class GiftCrossSellViewModel(
             addAll(mapCategories(result))
             add(
               ContinueButton(
-                titleId = R.string.cross_sell_gift_continue_button,
-                continueIntention = ContinueToBasket
+                titleRes = R.string.cross_sell_gift_continue_button,
+                clickIntention = ContinueToBasket
               )
             )
           }
@@ -127,7 +127,7 @@ class GiftCrossSellViewModel(
     CarouselHeaderViewState(
       title = strings[R.string.cross_sell_top_carousel_header_title].toString(),
       hint = strings[R.string.cross_sell_top_carousel_header_hint].toString(),
-      cardPreviewImage = cardPreviewUrl
+      cardPreview = cardPreviewUrl
     )
   )
 
@@ -137,9 +137,9 @@ class GiftCrossSellViewModel(
       CarouselViewState(
         items = mapGifts(category, carouselInfo, result.lineItemId),
         backgroundColor = if (index == 0) LaunchpadColors.backgroundInformation else Color.Transparent,
-        title = GiftCarouselTitleViewState(category.name, category.description, "", false),
-        visibleCarouselIntention = VisibleCarousel(
-          info = carouselInfo,
+        titleViewState = GiftCarouselTitleViewState(category.name, category.description, "", false),
+        trackVisibilityIntention = VisibleCarousel(
+          carouselInfo = carouselInfo,
           trackedProducts = category.recommendations.map { it.product.toTrackedProduct() }
         )
       )
@@ -172,16 +172,16 @@ class GiftCrossSellViewModel(
         AddToBasketFlow.Digital -> SubmissionParams.DigitalGift(product.sku, lineItemId)
       }
       GiftItemViewState(
-        gift = product.toProductGift(),
+        info = product.toProductGift(),
         addToBasketIntention = AddToBasket(carouselInfo, giftSubmissionParams),
-        viewProduct = LaunchProductDetails(
+        launchProductDetailsIntention = LaunchProductDetails(
           productId = productId,
           lineItemId = lineItemId,
-          productTrackingInfo = ProductTrackingInfo(
-            product = product.toTrackedProduct(),
-            categoryRecommendationsSize = category.recommendations.size,
+          trackingInfo = ProductTrackingInfo(
+            trackedProduct = product.toTrackedProduct(),
+            listSize = category.recommendations.size,
             carouselInfo = carouselInfo,
-            index = index
+            itemPosition = index
           )
         )
       )

@@ -42,9 +42,9 @@ sealed class PeopleAlsoViewedViewHolder(itemView: View) : RecyclerView.ViewHolde
             }
 
             cardProductRenderer.render(
-                cardViewState = viewState.info,
-                placeholder = viewState.info.cardShape.toPlaceholder(),
-                intention = viewState.ctaIntention,
+                card = viewState.info,
+                placeholderResId = viewState.info.cardShape.toPlaceholder(),
+                clickIntention = viewState.ctaIntention,
             )
         }
     }
@@ -69,9 +69,9 @@ sealed class PeopleAlsoViewedViewHolder(itemView: View) : RecyclerView.ViewHolde
 
         fun bind(viewState: PeopleAlsoViewedProductViewState.Gift) {
             productGiftRenderer.render(
-                productGift = viewState.info,
-                intentionSubject = intentionSubject,
-                intention = viewState.ctaIntention,
+                gift = viewState.info,
+                subject = intentionSubject,
+                clickIntention = viewState.ctaIntention,
             )
         }
     }

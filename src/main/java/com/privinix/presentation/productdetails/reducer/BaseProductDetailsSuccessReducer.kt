@@ -57,11 +57,11 @@ abstract class BaseProductDetailsSuccessReducer(
         return ComponentViewState.Images(
             imageUrls = productDetails.masterVariant.imageUrls,
             imageRatio = versionAspectRatio,
-            decorationMargin = decorationMargin,
-            productTitle = productDetails.title,
+            margin = decorationMargin,
+            contentDescription = productDetails.title,
             favouriteViewState = FavouriteViewState(
-                favourite = productDetails.isFavorited,
-                intention = if (productDetails.isFavorited) {
+                isFavourited = productDetails.isFavorited,
+                clickIntention = if (productDetails.isFavorited) {
                     Intention.Favourite.Remove(productDetails.productId)
                 } else {
                     Intention.Favourite.Add(productDetails.productId)
@@ -79,19 +79,19 @@ abstract class BaseProductDetailsSuccessReducer(
                     when (product) {
                         is CommonProduct.Card -> {
                             PeopleAlsoViewedProductViewState.Card(
-                                productId = product.productId,
+                                id = product.productId,
                                 product = product,
-                                productCard = product.toProductCard(),
-                                intention = Intention.LaunchProductDetails(product.productId),
+                                info = product.toProductCard(),
+                                ctaIntention = Intention.LaunchProductDetails(product.productId),
                             )
                         }
 
                         is CommonProduct.Gift -> {
                             PeopleAlsoViewedProductViewState.Gift(
-                                productId = product.productId,
+                                id = product.productId,
                                 product = product,
-                                productGift = product.toProductGift(),
-                                intention = Intention.LaunchProductDetails(product.productId),
+                                info = product.toProductGift(),
+                                ctaIntention = Intention.LaunchProductDetails(product.productId),
                             )
                         }
                     }
@@ -189,9 +189,9 @@ abstract class BaseProductDetailsSuccessReducer(
 
         return ComponentViewState.ProductAddons(
             title = addonsTitle,
-            productOnly = productOnly,
+            productOnlyState = productOnly,
             addons = addons,
-            carouselTracking = carouselVisible,
+            trackVisibilityIntention = carouselVisible,
         )
     }
 
@@ -222,7 +222,7 @@ abstract class BaseProductDetailsSuccessReducer(
                     isEcard = ProductHelper.isEcard(variant.sizeId),
                     additionalInfo = variant.additionalInfo,
                     sizeIcon = VariantIconMapper.toVariantIcon(
-                        productSize = ProductSize.fromId(variant.sizeId),
+                        size = ProductSize.fromId(variant.sizeId),
                         isLandscape = result.productDetails.isLandscape(),
                     ),
                 )
@@ -248,7 +248,7 @@ abstract class BaseProductDetailsSuccessReducer(
         // lineItemId are sent.
         AddToBasketFlow.Digital -> {
             SubmissionParams.DigitalGift(
-                sizeID = result.productDetails.masterVariant.sku,
+                sku = result.productDetails.masterVariant.sku,
                 lineItemId = result.request.lineItemId,
             )
         }
@@ -272,12 +272,12 @@ abstract class BaseProductDetailsSuccessReducer(
 
             return ProductTrackingInfo(
                 trackedProduct = product.toTrackedProduct(),
-                carouselPosition = 0,
-                carouselItemCount = (addons?.size ?: 0) + 1,
+                itemPosition = 0,
+                listSize = (addons?.size ?: 0) + 1,
                 carouselInfo = CarouselInfo(
-                    carouselName = strings.get(R.string.product_details_add_ons_title).toString(),
+                    name = strings.get(R.string.product_details_add_ons_title).toString(),
                     position = 0,
-                    count = carouselsCount,
+                    carouselsCount = carouselsCount,
                 ),
             )
         }
@@ -291,11 +291,11 @@ abstract class BaseProductDetailsSuccessReducer(
             productOnlyTitle: String,
             trackingInfo: ProductTrackingInfo?,
         ): ProductOnlyState = ProductOnlyState(
-            productOnlyTitle = productOnlyTitle,
-            productOnlyDescription = null,
-            productOnlyImage = imageUrl,
+            title = productOnlyTitle,
+            price = null,
+            imageUrl = imageUrl,
             isSelected = true,
-            intention = Intention.SelectProductOnly(trackingInfo = trackingInfo),
+            selectIntention = Intention.SelectProductOnly(trackingInfo = trackingInfo),
         )
 
         fun mapQuantities(quantities: List<Int>): List<Quantity> = quantities.map { quantity ->
@@ -310,8 +310,8 @@ abstract class BaseProductDetailsSuccessReducer(
         ): AddonViewState {
             val trackingInfo = ProductTrackingInfo(
                 trackedProduct = addon.toTrackedProduct(),
-                carouselPosition = index + 1,
-                carouselItemCount = carouselItemsSize,
+                itemPosition = index + 1,
+                listSize = carouselItemsSize,
                 carouselInfo = carouselInfo,
             )
             // The same intention opens details from the row and from inside the details view, with

@@ -53,9 +53,9 @@ class DefaultSuccessReducer(
             result.productDetails,
             result.request.lineItemId == null
         ),
-        isVisuallyEnabled = result.productDetails.inStock,
-        secondaryAction = skipBasketIntention(result),
-        supportsSkipNavigation = !ProductHelper.isEcard(result.productDetails.masterVariant.sizeId)
+        isEnabled = result.productDetails.inStock,
+        skipEditorIntention = skipBasketIntention(result),
+        isSkipEditorEnabled = !ProductHelper.isEcard(result.productDetails.masterVariant.sizeId)
     )
 
     private fun createSuccessComponents(
@@ -73,21 +73,21 @@ class DefaultSuccessReducer(
             productDetails.createImagesComponent(),
             createSummaryComponent(
                 result = result,
-                quantity = quantity
+                quantityViewState = quantity
             ),
             createAddonsComponent(
-                imageUrl = productDetails.masterVariant.masterImageUrl,
+                productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                title = strings[R.string.product_details_product_only_title].toString(),
+                productOnlyTitle = strings[R.string.product_details_product_only_title].toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
-                message = productDetails.cutoffMessage
+                cutOff = productDetails.cutoffMessage
             ),
             result.peopleAlsoViewed.createPeopleAlsoViewedComponent(),
             ComponentViewState.ProductDetails(
                 title = strings[R.string.product_details_section_title].toString(),
-                content = productDetails.description
+                productDescription = productDetails.description
             )
         )
     }
@@ -137,7 +137,7 @@ class DefaultSuccessReducer(
                             sku = productDetails.masterVariant.sku,
                             productId = productDetails.productId,
                             sizeId = productDetails.masterVariant.sizeId,
-                            customisations = emptyList()
+                            addonSkus = emptyList()
                         ),
                         personaliseTrackingInfo = result.productDetails.toPersonaliseTrackingInfo()
                     )

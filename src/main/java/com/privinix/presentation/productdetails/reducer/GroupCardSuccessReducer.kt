@@ -37,9 +37,9 @@ class GroupCardSuccessReducer(
                 ),
                 visibility = Visibility.Visible,
                 text = strings[R.string.product_details_create_group_card].toString(),
-                isVisuallyEnabled = result.productDetails.inStock,
-                secondaryAction = null,
-                supportsSkipNavigation = false
+                isEnabled = result.productDetails.inStock,
+                skipEditorIntention = null,
+                isSkipEditorEnabled = false
             ),
             topBarViewState = Visibility.Visible,
             screenTrackingInfo = productTrackingInfo
@@ -61,20 +61,20 @@ class GroupCardSuccessReducer(
             productDetails.createImagesComponent(),
             createSummaryComponent(
                 result = result,
-                quantity = quantity
+                quantityViewState = quantity
             ),
             createAddonsComponent(
-                imageUrl = productDetails.masterVariant.masterImageUrl,
+                productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                title = strings[R.string.product_details_product_only_title].toString(),
+                productOnlyTitle = strings[R.string.product_details_product_only_title].toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
-                message = productDetails.cutoffMessage
+                cutOff = productDetails.cutoffMessage
             ),
             ComponentViewState.ProductDetails(
                 title = strings[R.string.product_details_section_title].toString(),
-                content = productDetails.description
+                productDescription = productDetails.description
             )
         )
     }

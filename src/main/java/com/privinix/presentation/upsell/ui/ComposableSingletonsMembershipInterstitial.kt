@@ -22,54 +22,54 @@ internal object ComposableSingletonsMembershipInterstitial {
      */
     internal val lambda1: @Composable () -> Unit = {
         MembershipInterstitialComponent(
-            menMembershipViewState = MembershipViewState(
+            viewState = MembershipViewState(
                 title = "Get your card & postage for FREE today",
-                subTitle = "Get your card & postage for FREE today",
-                bullets = listOf(
+                heading = "Get your card & postage for FREE today",
+                benefits = listOf(
                     "Then 30% off all cards all year",
                     "50% off selected cards all year, Surprise Perks",
                 ),
-                savingInfo = SavingsSectionViewState(
-                    items = listOf(
+                savingsSection = SavingsSectionViewState(
+                    title = listOf(
                         SavingTitleViewState(
-                            color = "#00204D",
-                            label = "Members",
+                            colorHexCode = "#00204D",
+                            text = "Members",
                         ),
                         SavingTitleViewState(
-                            color = "#2E691F",
-                            label = " save \u00A324",
+                            colorHexCode = "#2E691F",
+                            text = " save \u00A324",
                         ),
                         SavingTitleViewState(
-                            color = "#00204D",
-                            label = " per year",
+                            colorHexCode = "#00204D",
+                            text = " per year",
                         ),
                     ),
-                    description = "This is for you if you buy at least 6 cards per year!",
+                    subTitle = "This is for you if you buy at least 6 cards per year!",
                 ),
-                priceInfo = "9.99€",
-                priceDescription = InterstitialMembershipPriceViewState(
+                priceValue = "9.99€",
+                priceTitle = InterstitialMembershipPriceViewState(
                     info = "Only ",
                     term = "/year",
                 ),
-                priceDisclaimer = "Renews annually, cancel anytime.",
-                pill = PricePillViewState(
-                    gemColor = "#00204D",
-                    label = "250k+ members",
-                    pillBackgroundColor = "#FFD3DB",
+                memberCountPill = "Renews annually, cancel anytime.",
+                renewalInformation = PricePillViewState(
+                    textColorHex = "#00204D",
+                    text = "250k+ members",
+                    backgroundColorHex = "#FFD3DB",
                 ),
                 termsAndConditions = TermsAndConditionsViewState(
-                    label = "T & C's",
-                    action = Intention.Membership.ShowTermsAndConditions("", ""),
+                    text = "T & C's",
+                    intention = Intention.Membership.ShowTermsAndConditions("", ""),
                 ),
-                addButtonText = "Add to Basket",
-                notNowButtonText = "Not Now",
-                interstitialDismissIntention = Intention.Membership.Dismiss,
-                addMembershipIntention = Intention.Membership.AddMembership(
-                    type = MembershipType.PrivinixPlus,
+                addCtaText = "Add to Basket",
+                skipCtaText = "Not Now",
+                dismissIntention = Intention.Membership.Dismiss,
+                addToBasketIntention = Intention.Membership.AddMembership(
+                    membershipType = MembershipType.PrivinixPlus,
                 ),
-                hasAutoRenewalMembership = false,
+                isLoading = false,
             ),
-            onGemClick = {},
+            onNextIntention = {},
         )
     }
 }

@@ -203,15 +203,15 @@ private fun CtasSection(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         CtaOutlineButtonComponent(
-            text = viewState.skipCtaText,
-            onButtonClicked = { onNextIntention(viewState.dismissIntention) },
+            ctaText = viewState.skipCtaText,
+            onClick = { onNextIntention(viewState.dismissIntention) },
             modifier = Modifier.weight(1f),
         )
         CtaButtonComponent(
-            text = viewState.addCtaText,
+            ctaText = viewState.addCtaText,
             isLoading = viewState.isLoading,
             modifier = Modifier.weight(1f),
-            onButtonClicked = { onNextIntention(viewState.addToBasketIntention) },
+            onClick = { onNextIntention(viewState.addToBasketIntention) },
         )
     }
 }

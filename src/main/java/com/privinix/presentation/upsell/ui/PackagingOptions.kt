@@ -122,7 +122,7 @@ internal fun PackagingVariant(
             PickerImageComponent(
                 modifier = Modifier.padding(bottom = 16.dp),
                 52.dp,
-                imageUrl = viewState.imageUrl
+                data = viewState.imageUrl
             )
 
             Text(

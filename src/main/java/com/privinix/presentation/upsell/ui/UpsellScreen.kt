@@ -74,7 +74,7 @@ fun UpsellScreen(
                 // click does nothing.
                 FullScreenErrorComponent(
                     isReloading = viewState.isCtaLoading,
-                    onClick = {
+                    onRetry = {
                         viewState.variants.firstOrNull { it.isSelected }?.let { onNextIntention(it.selectVariant) }
                     }
                 )

@@ -132,8 +132,8 @@ internal fun UpsellSuccessConstraintContent(
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(top = 4.dp),
-                    packaging = packaging,
-                    onPackagingClick = onPackagingClick,
+                    viewState = packaging,
+                    onClick = onPackagingClick,
                 )
             }
             // With no packaging block above, the disclaimer takes no top padding. When packaging
@@ -157,7 +157,7 @@ internal fun UpsellSuccessConstraintContent(
         CtaButtonComponent(
             modifier = Modifier.constrainAs(ctaRef, UpsellCtaConstraint()).fillMaxWidth(),
             isLoading = viewState.isCtaLoading,
-            text = stringResource(R.string.upsell_cta),
+            ctaText = stringResource(R.string.upsell_cta),
             onClick = onCtaClick,
         )
     }

@@ -76,8 +76,8 @@ class TabbedProductTrayViewHolder(
         // latest tabs.
         binding.filterList.setContent {
             ChipsList(
-                content = tabs,
-                onClick = { selectedIntention ->
+                chips = tabs,
+                onNextIntention = { selectedIntention ->
                     intentionSubject.onNext(selectedIntention)
                 }
             )
