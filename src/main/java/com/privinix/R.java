@@ -543,6 +543,10 @@ public final class R {
         public static int dialog_smart_rating = 2131558550;
         public static int editor_activity = 2131558551;
         public static int error_stickers_grid_item = 2131558552;
+        public static int gallery_applied_filter_item = 2131558581;
+        public static int gallery_applied_filters = 2131558582;
+        public static int gallery_available_filter_item = 2131558583;
+        public static int gallery_available_filters = 2131558584;
         public static int gallery_empty_result_message = 2131558585;
         public static int gallery_fallback_search_item = 2131558586;
         public static int gallery_fallback_searches_header = 2131558587;

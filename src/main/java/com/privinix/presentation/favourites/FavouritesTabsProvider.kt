@@ -141,8 +141,8 @@ class FavouritesTabsProvider(private val storeRepository: StoreRepository, priva
                 // Only gifts that are neither digital nor customisable go straight to the basket,
                 // carrying their position in the tab.
                 FavouritesIntention.AddToBasket(
-                    indexInfo = indexInfo,
-                    params = SubmissionParams.Product(
+                    itemInfo = indexInfo,
+                    submissionParams = SubmissionParams.Product(
                         sku = product.sku,
                         productId = product.productId
                     )

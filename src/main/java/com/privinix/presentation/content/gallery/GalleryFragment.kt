@@ -172,7 +172,7 @@ class GalleryFragment : BaseFragment<GalleryIntention, GalleryViewState, Gallery
         SearchIntention(
           pagePath = pagePathExtra,
           searchParameters = filters?.searchParameters!!,
-          sortOrder = filters.sortOrder
+          sortBy = filters.sortOrder
         )
       )
     }

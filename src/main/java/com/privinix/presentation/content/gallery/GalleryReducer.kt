@@ -220,8 +220,8 @@ object GalleryReducer {
                 displayName = it.displayName,
                 intention = GalleryIntention.FallbackSearchIntention(
                     fallbackQuery = it.displayName,
-                    fallbackSearchQuery = it.query,
-                    fallbackDepartment = it.department,
+                    searchTerm = it.query,
+                    department = it.department,
                     sortBy = sortBy
                 )
             )
@@ -433,7 +433,7 @@ object GalleryReducer {
                     limit = pageSize
                 ),
                 sortBy = sortBy,
-                products = trackedProducts,
+                trackedProducts = trackedProducts,
                 pagePath = pagePath,
                 title = title
             )

@@ -39,7 +39,7 @@ class GalleryTracker(
         // Intentions not listed here are deliberately not tracked.
         when (intention) {
             is GalleryIntention.Customise -> personaliseTracker.trackPersonaliseClick(
-                intention.trackingInfo,
+                intention.personaliseTrackingInfo,
                 "primary cta button"
             )
             is GalleryIntention.Exit -> privinixTracker.trackUserAction(
@@ -50,7 +50,7 @@ class GalleryTracker(
             is GalleryIntention.ProductSelected -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = productSelected,
-                objectValue = intention.trackingType
+                objectValue = intention.tabName
             )
             is GalleryIntention.FallbackSearchIntention -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,

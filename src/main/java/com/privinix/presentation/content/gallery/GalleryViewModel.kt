@@ -65,7 +65,7 @@ class GalleryViewModel(
             is GalleryIntention.Retry -> action(
                 GalleryAction.InitialLoad(
                     intention.pagePath,
-                    intention.title,
+                    intention.masterGalleryTitle,
                     SearchRequest(0, defaultItemCount, intention.searchParameters)
                 )
             )

@@ -8,6 +8,7 @@ import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.mvi.BaseViewModel
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Hand-written Parcelable. The field order in writeToParcel is the format that createFromParcel
@@ -74,10 +75,10 @@ data class FiltersViewState(
                 // Reads the fields in exactly the write order above.
                 override fun createFromParcel(parcel: Parcel): FiltersViewState = with(parcel) {
                     FiltersViewState(
-                        loadingVisibility = Visibility.CREATOR.createFromParcel(this),
-                        emptyVisibility = Visibility.CREATOR.createFromParcel(this),
-                        errorVisibility = Visibility.CREATOR.createFromParcel(this),
-                        sortByListVisibility = Visibility.CREATOR.createFromParcel(this),
+                        loadingVisibility = parcelableCreator<Visibility>().createFromParcel(this),
+                        emptyVisibility = parcelableCreator<Visibility>().createFromParcel(this),
+                        errorVisibility = parcelableCreator<Visibility>().createFromParcel(this),
+                        sortByListVisibility = parcelableCreator<Visibility>().createFromParcel(this),
                         screenTitle = readString()!!,
                         filters = ArrayList<FilterItemViewState>().run {
                             // A null element here, or a null screen title above, throws instead of
@@ -85,11 +86,11 @@ data class FiltersViewState(
                             repeat(readInt()) { add(readParcelable(FiltersViewState::class.java.classLoader)!!) }
                             this
                         },
-                        cta = FiltersCta.CREATOR.createFromParcel(this),
+                        cta = parcelableCreator<FiltersCta>().createFromParcel(this),
                         // A leading 0 marks an absent nullable value
-                        retryIntention = if (readInt() == 0) null else FiltersIntention.Fetch.CREATOR.createFromParcel(this),
-                        clearIntention = if (readInt() == 0) null else FiltersIntention.Fetch.CREATOR.createFromParcel(this),
-                        returnIntention = FiltersIntention.Return.CREATOR.createFromParcel(this),
+                        retryIntention = if (readInt() == 0) null else parcelableCreator<FiltersIntention.Fetch>().createFromParcel(this),
+                        clearIntention = if (readInt() == 0) null else parcelableCreator<FiltersIntention.Fetch>().createFromParcel(this),
+                        returnIntention = parcelableCreator<FiltersIntention.Return>().createFromParcel(this),
                         sortOrders = ArrayList<ProductSortOrderDescriptor>().run {
                             repeat(readInt()) {
                                 add(
@@ -98,7 +99,7 @@ data class FiltersViewState(
                             }
                             this
                         },
-                        sortOrderViewState = if (readInt() == 0) null else SortOrderViewState.CREATOR.createFromParcel(this)
+                        sortOrderViewState = if (readInt() == 0) null else parcelableCreator<SortOrderViewState>().createFromParcel(this)
                     )
                 }
 

@@ -201,13 +201,13 @@ abstract class BaseProductDetailsSuccessReducer(
             .map { variant ->
                 VariantViewState(
                     intention = Intention.SelectVariant(
-                        baseProductId = result.productDetails.productId,
-                        selectedQuantity = variant.selectedQuantity,
+                        productId = result.productDetails.productId,
+                        quantity = variant.selectedQuantity,
                         sizeId = variant.sizeId,
                         sku = variant.sku,
                         trackingInfo = tracker.buildTrackingInfoForSelectedSize(variant.sizeId),
                         variantKey = variant.key,
-                        availableAddons = variant.addons ?: emptyList(),
+                        addons = variant.addons ?: emptyList(),
                         lineItemId = result.request.lineItemId,
                         addToBasketFlow = variant.addToBasketFlow,
                     ),
@@ -326,7 +326,7 @@ abstract class BaseProductDetailsSuccessReducer(
                 priceDisplay = addon.price.formattedPrice,
                 selected = false,
                 intention = Intention.AddonCheckedChange(
-                    selected = true,
+                    isChecked = true,
                     sku = addon.sku,
                 ),
                 unavailable = false,
@@ -341,7 +341,7 @@ abstract class BaseProductDetailsSuccessReducer(
                     selectAddon,
                 ).let { addonsDetailsViewState ->
                     Intention.ShowAddonDetails(
-                        addonsDetailsViewState = addonsDetailsViewState,
+                        addonViewState = addonsDetailsViewState,
                         trackingInfo = trackingInfo,
                     )
                 },

@@ -27,7 +27,7 @@ class CardOptionSuccessReducer(
             productCta = ProductCtaViewState(
                 intention = Intention.PrimaryProductIntention.SelectCard(
                     productId = result.productDetails.productId,
-                    sizeId = result.productDetails.masterVariant.sku,
+                    sku = result.productDetails.masterVariant.sku,
                 ),
                 visibility = Visibility.Visible,
                 ctaText = strings.get(R.string.product_details_personalise).toString(),

@@ -34,7 +34,7 @@ class DefaultSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(shareLink = result.productDetails.websiteUrl),
+            selectedShareOption = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = mapCtaViewState(result),
             topBarViewState = Visibility.Visible,
             screenTrackingInfo = productTrackingInfo
@@ -132,14 +132,14 @@ class DefaultSuccessReducer(
                     // The editor always starts with no customisations, at the currently selected
                     // quantity.
                     Intention.PrimaryProductIntention.Personalise(
-                        launchEditorData = LaunchEditorData(
+                        data = LaunchEditorData(
                             quantity = productDetails.masterVariant.selectedQuantity,
                             sku = productDetails.masterVariant.sku,
                             productId = productDetails.productId,
                             sizeId = productDetails.masterVariant.sizeId,
                             addonSkus = emptyList()
                         ),
-                        personaliseTrackingInfo = result.productDetails.toPersonaliseTrackingInfo()
+                        trackingInfo = result.productDetails.toPersonaliseTrackingInfo()
                     )
                 }
                 else -> {

@@ -29,7 +29,7 @@ class GroupCardSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(shareLink = result.productDetails.websiteUrl),
+            selectedShareOption = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = ProductCtaViewState(
                 intention = Intention.PrimaryProductIntention.SelectCard(
                     productId = result.productDetails.productId,
