@@ -36,12 +36,12 @@ object FiltersReducer {
             }
             is FiltersResult.ShowSortByList -> previousViewState.copy(
                 sortByVisibility = Visibility.Visible,
-                title = strings[R.string.filters_sort_title].toString(),
+                title = strings.get(R.string.filters_sort_title).toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.CloseSortOrder)
             )
             is FiltersResult.CloseSortByList -> previousViewState.copy(
                 sortByVisibility = Visibility.Gone,
-                title = strings[R.string.filters_title].toString(),
+                title = strings.get(R.string.filters_title).toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.Close)
             )
             is FiltersResult.ChangeSortOrder -> {
@@ -89,7 +89,7 @@ object FiltersReducer {
         loadingVisibility = Visibility.Gone,
         contentVisibility = Visibility.Visible,
         emptyVisibility = Visibility.Gone,
-        title = strings[R.string.filters_title].toString(),
+        title = strings.get(R.string.filters_title).toString(),
         fetchIntention = FiltersIntention.Fetch(
             category = FiltersCategory(id = "root_category_id", title = null, parentCategory = null),
             searchParameters = result.searchParameters
@@ -106,7 +106,7 @@ object FiltersReducer {
             loadingVisibility = Visibility.Gone,
             contentVisibility = Visibility.Gone,
             emptyVisibility = Visibility.Gone,
-            title = result.currentCategory.title ?: strings[R.string.filters_title].toString(),
+            title = result.currentCategory.title ?: strings.get(R.string.filters_title).toString(),
             items = result.filters.map {
                 toFilterViewState(it, result.searchParameters, result.currentCategory)
             },
@@ -147,7 +147,7 @@ object FiltersReducer {
         loadingVisibility = Visibility.Gone,
         contentVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Visible,
-        title = strings[R.string.filters_title].toString(),
+        title = strings.get(R.string.filters_title).toString(),
         fetchIntention = FiltersIntention.Fetch(
             category = result.currentCategory,
             searchParameters = result.searchParameters

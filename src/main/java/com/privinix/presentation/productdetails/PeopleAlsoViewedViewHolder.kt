@@ -3,7 +3,7 @@ package com.privinix.presentation.productdetails
 import android.view.Gravity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
-import com.jakewharton.rxbinding3.recyclerview.RxRecyclerView
+import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.privinix.databinding.ProductDetailsPeopleAlsoViewedBinding
 import com.privinix.presentation.crosssell.CarouselPaddingDecorator
 import com.privinix.presentation.productdetails.peoplealsoviewed.PeopleAlsoViewedAdapter
@@ -30,7 +30,7 @@ class PeopleAlsoViewedViewHolder(
             GravitySnapHelper(Gravity.START).attachToRecyclerView(this)
             addItemDecoration(CarouselPaddingDecorator(resources))
             // Report only horizontal scrolling of the carousel, once per run of events
-            RxRecyclerView.scrollEvents(recyclerView)
+            recyclerView.scrollEvents()
                 .filter { it.dx != 0 }
                 .map { Intention.ScrolledPeopleAlsoViewedCarousel }
                 .distinctUntilChanged()

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 
 class AvailableFilterViewHolder(
     private val binding: GalleryAvailableFilterItemBinding,
-    private val filterSubject: PublishSubject<GalleryIntention>
+    private val filterSubject: PublishSubject<GalleryIntention.ToggleFilter>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(viewState: FilterViewState) {

@@ -54,10 +54,10 @@ class GalleryCardViewHolder(
             }
 
             cardProductRenderer.render(
-                productViewState = this,
-                placeholder = placeholder,
+                card = this,
+                placeholderResId = placeholder,
                 clickIntention = product.clickIntention,
-                favouritesIntention = product.favouritesIntention
+                favouriteIntention = product.favouritesIntention
             )
         }
     }

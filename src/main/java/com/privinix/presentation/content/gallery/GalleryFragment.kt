@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import com.jakewharton.rxbinding3.appcompat.RxToolbar
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.privinix.R
 import com.privinix.application.ComponentProvider
 import com.privinix.databinding.GalleryFragmentBinding
@@ -129,7 +129,7 @@ class GalleryFragment : BaseFragment<GalleryIntention, GalleryViewState, Gallery
    * first emit a single Exit.
    */
   private fun exitIntention(): Observable<GalleryIntention> =
-    RxToolbar.navigationClicks(binding.toolbarLayout.toolbar)
+    binding.toolbarLayout.toolbar.navigationClicks()
       .throttleFirst(1, TimeUnit.SECONDS)
       .map { GalleryIntention.Exit }
 
@@ -141,8 +141,8 @@ class GalleryFragment : BaseFragment<GalleryIntention, GalleryViewState, Gallery
     StartActivityForResult()
   ) { result: ActivityResult ->
     if (result.resultCode == Activity.RESULT_OK) {
-      val favouriteAddedId = result.getExtra<String>(Navigator.ResultKeys.FavouriteAddedId.key)
-      val favouriteRemovedId = result.getExtra<String>(Navigator.ResultKeys.FavouritesRemovedId.key)
+      val favouriteAddedId = result.getExtra(Navigator.ResultKeys.FavouriteAddedId.key)
+      val favouriteRemovedId = result.getExtra(Navigator.ResultKeys.FavouritesRemovedId.key)
 
       // An added favourite takes precedence if both ids are present. Only a result with neither id
       // is passed to the host activity, which then finishes. Non-OK results are ignored.
@@ -192,7 +192,7 @@ class GalleryFragment : BaseFragment<GalleryIntention, GalleryViewState, Gallery
           activity,
           ProductDetailsLaunchData(
             productId = viewAction.productId,
-            bespokeSource = null,
+            lineItemId = null,
             mode = mapProductDetailsMode(modeExtra),
             facets = viewAction.facets
           )

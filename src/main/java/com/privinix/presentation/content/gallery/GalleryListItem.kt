@@ -17,6 +17,13 @@ sealed class GalleryListItem {
     data class OfferStrip (val message: String) : GalleryListItem()
 
     /**
+     * The filter rows of the chip lists that AppliedFiltersViewHolder and AvailableFiltersViewHolder
+     * show.
+     */
+    data class AppliedFilters(val items: List<FilterViewState>)
+    data class AvailableFilters(val items: List<FilterViewState>)
+
+    /**
      * Each subtype overrides these with its own constructor properties, so data-class equality and
      * copy cover them. Card and Gift narrow productViewState to their own view-state type.
      */

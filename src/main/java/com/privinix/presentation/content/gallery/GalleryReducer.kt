@@ -105,10 +105,10 @@ object GalleryReducer {
             )
             // Add-to-basket results only switch the loading flag; the list itself is never changed
             // here.
-            GalleryResult.AddToBasket.InFlight -> previousViewState.copy(isLoading = true)
+            GalleryResult.AddToBasket.InFlight -> previousViewState.copy(showFullScreenLoading = true)
             is GalleryResult.AddToBasket.Success,
             is GalleryResult.AddToBasket.RequiresAuthentication,
-            is GalleryResult.AddToBasket.Error -> previousViewState.copy(isLoading = false)
+            is GalleryResult.AddToBasket.Error -> previousViewState.copy(showFullScreenLoading = false)
             is GalleryResult.AddToFavourites -> reduceAddToFavourites(previousViewState, result)
             is GalleryResult.RemoveFromFavourites -> reduceRemoveFromFavourites(
                 previousViewState,
@@ -200,7 +200,7 @@ object GalleryReducer {
             },
             filtersCta = previousViewState.filtersCta.copy(isVisible = false),
             retryIntention = null,
-            isLoading = false
+            showFullScreenLoading = false
         )
     }
 
@@ -243,7 +243,7 @@ object GalleryReducer {
                 searchParameters = result.searchParameters
 
             ),
-            isLoading = false
+            showFullScreenLoading = false
         )
     }
 
@@ -301,7 +301,7 @@ object GalleryReducer {
                 filtersCount = result.filters.applied.size
             ),
             retryIntention = null,
-            isLoading = false,
+            showFullScreenLoading = false,
             facets = facets
         )
     }
@@ -317,7 +317,7 @@ object GalleryReducer {
             searchResultsViewState = SearchResultsViewState.InFlight,
             filtersCta = previousViewState.filtersCta.copy(isVisible = false),
             retryIntention = null,
-            isLoading = true
+            showFullScreenLoading = true
         )
 
     private fun reduceForMoreProductsInFlight(previousViewState: GalleryViewState): GalleryViewState {
@@ -429,8 +429,8 @@ object GalleryReducer {
         return if (remainingProductsCount > 0) {
             GalleryIntention.LoadMoreProducts(
                 searchRequest = searchRequest.copy(
-                    offset = products.size,
-                    limit = pageSize
+                    startIndex = products.size,
+                    itemCount = pageSize
                 ),
                 sortBy = sortBy,
                 trackedProducts = trackedProducts,

@@ -45,17 +45,17 @@ class GalleryTracker(
             is GalleryIntention.Exit -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = back,
-                objectValue = EventType.GenericUserAction.PRESS.value
+                action = EventType.GenericUserAction.PRESS.value
             )
             is GalleryIntention.ProductSelected -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = productSelected,
-                objectValue = intention.tabName
+                action = intention.tabName
             )
             is GalleryIntention.FallbackSearchIntention -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = fallbackSearchSuggestion,
-                objectValue = intention.searchTerm
+                action = intention.searchTerm
             )
             is GalleryIntention.LaunchVolumePricing ->
                 privinixTracker.trackInteraction(
@@ -190,11 +190,11 @@ class GalleryTracker(
                             label = "$departments | $header".take(EVENT_PROPERTY_MAX_LENGTH)
                         ),
                         EventResultsData(
-                            resultCount = result.totalNumberOfProducts,
-                            resultSource = header,
+                            suggestionCount = result.totalNumberOfProducts,
+                            query = header,
                             sortBy = sortBy,
-                            departmentFilter = departments,
-                            typoCorrected = result.correctedSearchTerm?.lowercase(Locale.ROOT)
+                            productCategory = departments,
+                            correctedSearchTerm = result.correctedSearchTerm?.lowercase(Locale.ROOT)
                         ),
                         filterData
                     )
@@ -218,12 +218,12 @@ class GalleryTracker(
                             label = searchParams.searchTerm
                         ),
                         EventResultsData(
-                            resultCount = result.totalNumberOfProducts,
-                            resultSource = searchParams.searchTerm,
+                            suggestionCount = result.totalNumberOfProducts,
+                            query = searchParams.searchTerm,
                             sortBy = sortBy,
-                            departmentFilter = departments,
-                            typoCorrected = result.correctedSearchTerm,
-                            relatedTermClickedFrom = "suggestions"
+                            productCategory = departments,
+                            correctedSearchTerm = result.correctedSearchTerm,
+                            suggestionType = "suggestions"
                         ),
                         filterData
                     )
@@ -255,7 +255,7 @@ class GalleryTracker(
                 ),
                 EventEcommerce(
                     currencyCode = trackedProducts.firstOrNull()?.masterVariant?.price?.currencyCode,
-                    value = totalValue.toString(),
+                    totalValue = totalValue.toString(),
                     items = trackedProducts.mapIndexed { index, productDetails ->
                         EventEcommerceItems(
                             id = productDetails.productId.lowercase(Locale.ROOT),
@@ -263,14 +263,11 @@ class GalleryTracker(
                             quantity = 1,
                             category = productDetails.categoryName.lowercase(Locale.ROOT),
                             brand = productDetails.product.department.name.lowercase(Locale.ROOT),
-                            itemsInStock = productDetails.inStock.toInStockStatus(),
-                            isFavourite = productDetails.isFavorited.toFavouritedStatus(),
-                            listPosition = (index + 1) + startIndexModifier,
-                            listName = "$source " +
+                            index = (index + 1) + startIndexModifier,
+                            itemListName = "$source " +
                                 "| ${productDetails.product.department.name.lowercase(Locale.ROOT)} " +
                                 "| $screenTitle",
-                            value = productDetails.masterVariant.price.value,
-                            giftWithProduct = productDetails.masterVariant.addons?.joinToString { it.sku }
+                            price = productDetails.masterVariant.price.value
                         )
                     }
                 )

@@ -7,4 +7,4 @@ import com.privinix.R
  * Only inflates the loading-more row. It has no bind step, so nothing changes per item.
  */
 class LoadingViewHolder(parent: ViewGroup) :
-    GalleryViewHolder(inflateView(parent, R.layout.gallery_loading_more_products))
+    GalleryViewHolder(parent.inflateView(R.layout.gallery_loading_more_products))

@@ -10,7 +10,7 @@ class RetryViewHolder(
     parent: ViewGroup,
     private val intentionSubject: PublishSubject<GalleryIntention>
 ) :
-    GalleryViewHolder(inflateView(parent, R.layout.gallery_retry_more_products)) {
+    GalleryViewHolder(parent.inflateView(R.layout.gallery_retry_more_products)) {
     /**
      * A click emits the item's own intention onto the shared subject. This holder never decides
      * what the retry does.
@@ -18,6 +18,6 @@ class RetryViewHolder(
     fun bind(item: GalleryListItem.Retry) {
         // The button is looked up again on every bind.
         val button = itemView.findViewById<View>(R.id.gallery_load_more_products_retry_button)
-        bindClickListener(button, intentionSubject, item.intention)
+        button.bindClickListener(intentionSubject, item.intention)
     }
 }

@@ -3,6 +3,7 @@ package com.privinix.presentation.content.landingpage
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.LandingPageDraftItemBinding
+import com.privinix.presentation.content.gallery.setAccessibilityClickAction
 import com.privinix.presentation.common.Visibility
 import com.privinix.resources.R
 import com.squareup.picasso.Picasso
