@@ -19,7 +19,7 @@ class DeliveryStripViewHolder(private val binding: LandingPageDeliveryStripBindi
     )
 
     fun bind(viewState: ComponentViewState.DeliveryStrip) {
-        binding.viewstate = viewState
+        binding.viewState = viewState
         binding.executePendingBindings()
     }
 }
