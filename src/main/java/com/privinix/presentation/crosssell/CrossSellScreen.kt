@@ -240,7 +240,7 @@ private fun CrossSellScreenPreview() {
                                 rating = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
                                 primaryProductPill = null,
                             ),
-                            addToBasketIntention = Intention.AddToBasket(CarouselInfo(productId = "", rating = 0, numberRatings = 0), submissionParams = SubmissionParams.Product("", "")),
+                            addToBasketIntention = Intention.AddToBasket(CarouselInfo(name = "", position = 0, carouselsCount = 0), submissionParams = SubmissionParams.Product("", "")),
                             launchProductDetailsIntention = Intention.LaunchProductDetails(
                                 productId = "",
                                 lineItemId = "",
@@ -251,7 +251,7 @@ private fun CrossSellScreenPreview() {
                                     listCode = "0.0",
                                     revenueType = "",
                                     positionInRail = 0,
-                                    carouselInfo = CarouselInfo(productId = "", rating = 0, numberRatings = 0),
+                                    carouselInfo = CarouselInfo(name = "", position = 0, carouselsCount = 0),
                                 ),
                                 isCard = false,
                             ),
@@ -288,8 +288,8 @@ private fun CrossSellScreenErrorPreview() {
             components = listOf(
                 ComponentViewState.Error(
                     retryIntention = Intention.RetryFetchGiftRecommendations(
-                        errorMessageForAnalytics = "",
-                        products = listOf(),
+                        productId = "",
+                        facets = listOf(),
                     ),
                     continueToBasket = Intention.ContinueToBasket(isCardRecommendation = false),
                 ),

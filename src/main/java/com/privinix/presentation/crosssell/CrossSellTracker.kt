@@ -167,11 +167,11 @@ class CrossSellTracker(
                 category.recommendations.mapIndexed { index, recommendation ->
                     ProductImpressionData(
                         productId = recommendation.product.productId,
-                        productName = recommendation.product.title,
-                        listName = category.name,
-                        screenName = EventType.ScreenName.CROSS_SELL.toString(),
+                        name = recommendation.product.title,
+                        category = category.name,
+                        brand = EventType.ScreenName.CROSS_SELL.toString(),
                         price = recommendation.product.price.value,
-                        position = (index + 1).toLong()
+                        index = (index + 1).toLong()
                     )
                 }
             }

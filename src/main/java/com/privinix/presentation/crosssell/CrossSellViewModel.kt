@@ -299,7 +299,7 @@ class CrossSellViewModel(
         }
 
         ComponentViewState.CarouselViewState(
-            title = CarouselTitleViewState.Title(
+            titleViewState = CarouselTitleViewState.Title(
                 title = category.name,
                 subTitle = category.description,
                 startPrice = lowestPrice.formattedPrice,
@@ -314,11 +314,11 @@ class CrossSellViewModel(
                     lineItemId = result.lineItemId,
                 )
             },
-            onVisible = Intention.VisibleCarousel(
+            trackVisibilityIntention = Intention.VisibleCarousel(
                 CarouselInfo(category.name, index, result.categories.size),
                 category.recommendations,
             ),
-            background = colorToApply,
+            backgroundColor = colorToApply,
         )
     }
 
@@ -418,10 +418,10 @@ class CrossSellViewModel(
 
     private fun mapCarouselLoadingViewState() = (1..loadingCarouselCount).map {
         ComponentViewState.CarouselViewState(
-            title = CarouselTitleViewState.Loading,
+            titleViewState = CarouselTitleViewState.Loading,
             items = mapItemLoadingViewState(),
-            onVisible = null,
-            background = Color.Transparent,
+            trackVisibilityIntention = null,
+            backgroundColor = Color.Transparent,
         )
     }
 

@@ -58,10 +58,10 @@ class FavouritesReducer(
         previousViewState: FavouritesViewState,
         result: FavouritesResult.AddToBasket
     ) = when (result) {
-        is FavouritesResult.AddToBasket.InFlight -> previousViewState.copy(isAddToBasketInFlight = true)
-        is FavouritesResult.AddToBasket.Error -> previousViewState.copy(isAddToBasketInFlight = false)
-        is FavouritesResult.AddToBasket.AuthRequired -> previousViewState.copy(isAddToBasketInFlight = false)
-        is FavouritesResult.AddToBasket.Success -> previousViewState.copy(isAddToBasketInFlight = false)
+        is FavouritesResult.AddToBasket.InFlight -> previousViewState.copy(loadingIndicatorVisible = true)
+        is FavouritesResult.AddToBasket.Error -> previousViewState.copy(loadingIndicatorVisible = false)
+        is FavouritesResult.AddToBasket.AuthRequired -> previousViewState.copy(loadingIndicatorVisible = false)
+        is FavouritesResult.AddToBasket.Success -> previousViewState.copy(loadingIndicatorVisible = false)
     }
 
     /**

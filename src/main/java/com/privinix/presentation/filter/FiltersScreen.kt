@@ -410,20 +410,20 @@ private fun FiltersScreenPreview() {
             "Filters",
             listOf(
                 FilterItemViewState.Category(
-                    text = "",
-                    label = "",
-                    parentLabel = "",
+                    id = "",
+                    facetKey = "",
+                    group = "",
                     openIntention = FiltersIntention.OpenCategory(
                         FiltersCategory("", null, null),
                         SearchParameters(
-                            requestPath = "",
-                            host = "",
-                            categories = listOf(),
+                            searchTerm = "",
+                            promotionId = "",
+                            departments = listOf(),
                             facets = listOf(),
-                            brand = ""
+                            originalSearchTerm = ""
                         )
                     ),
-                    name = "Anniversary",
+                    label = "Anniversary",
                     appliedChildrenLabels = "Bear, 2-4 Photos, Cars and Bikes, Chelsea, Cricket, Cycling",
                 ),
                 FilterItemViewState.Header("A"),
@@ -435,11 +435,11 @@ private fun FiltersScreenPreview() {
                     FiltersIntention.Fetch(
                         FiltersCategory("", null, null),
                         SearchParameters(
-                            requestPath = "",
-                            host = "",
-                            categories = listOf(),
+                            searchTerm = "",
+                            promotionId = "",
+                            departments = listOf(),
                             facets = listOf(),
-                            brand = ""
+                            originalSearchTerm = ""
                         )
                     ),
                     "Mom",
@@ -449,11 +449,11 @@ private fun FiltersScreenPreview() {
             FiltersCta(222, FiltersIntention.Apply(
                 Filters(
                     SearchParameters(
-                        requestPath = "",
-                        host = "",
-                        categories = listOf(),
+                        searchTerm = "",
+                        promotionId = "",
+                        departments = listOf(),
                         facets = listOf(),
-                        brand = ""
+                        originalSearchTerm = ""
                     ),
                     null
                 )

@@ -45,11 +45,11 @@ class FiltersViewModel(
             intention = FiltersIntention.Apply(
                 Filters(
                     searchParameters = SearchParameters(
-                        searchQuery = "",
-                        categoryId = "",
-                        sortOrder = listOf(),
+                        searchTerm = "",
+                        promotionId = "",
+                        departments = listOf(),
                         facets = listOf(),
-                        imageSize = ""
+                        originalSearchTerm = ""
                     ),
                     sortOrder = null
                 )

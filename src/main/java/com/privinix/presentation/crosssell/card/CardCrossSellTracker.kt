@@ -101,9 +101,9 @@ class CardCrossSellTracker(
                     value = totalValue.toString(),
                     items = trackedProducts.mapIndexed { index, product ->
                         product.toEventEcommerceItems(
-                            position = index + 1,
-                            categoryName = product.categoryName,
-                            listName = "$domainCards | ${product.categoryName} | add a card to your order"
+                            itemPosition = index + 1,
+                            carouselName = product.categoryName,
+                            itemListName = "$domainCards | ${product.categoryName} | add a card to your order"
                         )
                     }
                 )

@@ -254,14 +254,14 @@ private fun CrossSellScreenPreview() {
                     items = listOf(
                         GiftItemViewState(
                             info = CommonProductViewState.Gift(
-                                ratingViewState = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
-                                productPrice = "£5.99",
-                                discountedPrice = "£5.99",
+                                rating = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
+                                fullPrice = "£5.99",
+                                displayPrice = "£5.99",
                                 title = "Chocolate",
                                 imageUrl = "https://cdn.example/chocolate-large.jpg?productSizeId=78",
-                                id = "productId",
-                                itemSubmissionParams = null,
-                                useCustomReviewsLabelInsteadOfOriginal = false
+                                productId = "productId",
+                                primaryProductPill = null,
+                                isFavourited = false
                             ),
                             addToBasketIntention = GiftCrossSellIntention.AddToBasket(
                                 CarouselInfo("", 0, 0),

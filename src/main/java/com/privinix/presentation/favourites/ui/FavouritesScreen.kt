@@ -56,7 +56,7 @@ fun FavouritesScreen(
             TopAppBarComponent(
                     title = "Favourites",
                     { onClose() },
-                    imageVector = Icons.Filled.ArrowBack,
+                    navigationIcon = Icons.Filled.ArrowBack,
             )
 
             // Binding screenState to a val lets each branch smart-cast it and read its own
@@ -132,11 +132,11 @@ private fun Products(
                     val cardWidth = ((maxWidth - (paddingValue * (spanCount + 1))) / spanCount) * 1.41f
                     CardRecommendationComponent(
                             modifier = Modifier.padding(top = 8.dp),
-                            cardViewState = product.productViewState,
-                            cornersVisible = false,
-                            widthDp = cardWidth,
-                            onCardClick = { onNextIntention(product.clickIntention) },
-                            onFavouriteClick = product.favouritesIntention?.let { intention ->
+                            card = product.productViewState,
+                            isMiniCard = false,
+                            defaultHeightDp = cardWidth,
+                            onClick = { onNextIntention(product.clickIntention) },
+                            onFavourites = product.favouritesIntention?.let { intention ->
                                 { onNextIntention(intention) }
                             }
                     )
@@ -145,13 +145,13 @@ private fun Products(
                     // nothing.
                     if (product is FavouritesProduct.Gift) {
                         GiftRecommendationComponent(
-                                viewState = product.productViewState,
-                                onGiftClick = { onNextIntention(product.clickIntention) },
-                                onViewGiftClick = { onNextIntention(product.ctaIntention) },
-                                onFavouriteClick = product.favouritesIntention?.let { intention ->
+                                gift = product.productViewState,
+                                onClick = { onNextIntention(product.clickIntention) },
+                                onAddToBasket = { onNextIntention(product.ctaIntention) },
+                                onFavourites = product.favouritesIntention?.let { intention ->
                                     { onNextIntention(intention) }
                                 },
-                                width = Dp.Unspecified,
+                                maxWidth = Dp.Unspecified,
                         )
                     }
                 }

@@ -265,8 +265,8 @@ private fun AddonListPreview() {
             hasPaperGift = true,
             originalEventTracking = null
         ),
-        nextTrackingId = 9909,
-        currentTrackingId = 3544,
+        itemPosition = 9909,
+        listSize = 3544,
         carouselInfo = CarouselInfo(key = "", id = 6341, 5212)
     )
     val selectIntention = Intention.SelectAddon("", trackingInfo)

@@ -177,7 +177,7 @@ abstract class BaseProductDetailsSuccessReducer(
 
         val carouselVisible = Intention.VisibleCarousel(
             carouselInfo = trackingInfo.carouselInfo,
-            products = buildList {
+            trackedProducts = buildList {
                 // The main product is added before the addons so the list order matches the
                 // carousel positions from mapAddon.
                 if (!initialAddons.isNullOrEmpty()) {
@@ -323,15 +323,15 @@ abstract class BaseProductDetailsSuccessReducer(
             return AddonViewState(
                 sku = addon.sku,
                 title = addon.title,
-                priceDisplay = addon.price.formattedPrice,
-                selected = false,
-                intention = Intention.AddonCheckedChange(
+                price = addon.price.formattedPrice,
+                isChecked = false,
+                checkIntention = Intention.AddonCheckedChange(
                     isChecked = true,
                     sku = addon.sku,
                 ),
-                unavailable = false,
-                showDetailIntention = selectAddon,
-                addonDetails = AddonDetailsViewState(
+                isSelected = false,
+                selectIntention = selectAddon,
+                showAddonDetails = AddonDetailsViewState(
                     sku = addon.sku,
                     title = addon.title,
                     description = addon.description,

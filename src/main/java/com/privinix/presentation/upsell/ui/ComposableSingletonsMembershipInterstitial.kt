@@ -48,8 +48,8 @@ internal object ComposableSingletonsMembershipInterstitial {
                 ),
                 priceValue = "9.99€",
                 priceTitle = InterstitialMembershipPriceViewState(
-                    info = "Only ",
-                    term = "/year",
+                    prefix = "Only ",
+                    postfix = "/year",
                 ),
                 memberCountPill = "Renews annually, cancel anytime.",
                 renewalInformation = PricePillViewState(
