@@ -31,11 +31,11 @@ class CardOptionsViewModel(
     // Starts in the loading state with no cards or calls to action. Only a
     // LoadProductsResult.Success fills them.
     override fun initialViewState(): CardOptionsViewState = CardOptionsViewState(
-        isLoading = true,
+        fullScreenLoadingVisible = true,
         cards = emptyList(),
-        hasData = false,
-        defaultCtas = emptyList(),
-        continueCtas = emptyList()
+        showNotification = false,
+        defaultCardCtaList = emptyList(),
+        continueCtaList = emptyList()
     )
 
     // CloseScreen and CardPressed become view actions directly, without going through the use
@@ -71,7 +71,7 @@ class CardOptionsViewModel(
             result
         )
         is CardOptionsResult.CloseNotification -> previousViewState.copy(
-            hasData = false
+            showNotification = false
         )
     }
 
@@ -91,7 +91,7 @@ class CardOptionsViewModel(
             val continueCtaList = buildContinueCtaList(defaultCardCtaList)
 
             previousViewState.copy(
-                isLoading = false,
+                fullScreenLoadingVisible = false,
                 cards = result.cards.map { product ->
                     CardOptionsCardViewState(
                         info = product.toProductCard(),
@@ -102,22 +102,22 @@ class CardOptionsViewModel(
                         )
                     )
                 },
-                giftCardTitle = giftCardTitle,
-                giftCardPrice = defaultCardPrice,
-                previewUrl = result.defaultCard.previewUrl,
-                digitalGiftUrl = giftCardImage,
-                hasData = true,
-                defaultCtas = defaultCardCtaList,
-                continueCtas = continueCtaList
+                giftTitle = giftCardTitle,
+                cardMinPrice = defaultCardPrice,
+                cardPreviewUrl = result.defaultCard.previewUrl,
+                productPreviewUrl = giftCardImage,
+                showNotification = true,
+                defaultCardCtaList = defaultCardCtaList,
+                continueCtaList = continueCtaList
             )
         }
         is CardOptionsResult.LoadProductsResult.Error -> previousViewState.copy(
-            isLoading = false,
-            signInNotification = CardOptionsIntention.Initialise(result.productId)
+            fullScreenLoadingVisible = false,
+            retryIntention = CardOptionsIntention.Initialise(result.productId)
         )
         is CardOptionsResult.LoadProductsResult.InFlight -> previousViewState.copy(
-            isLoading = true,
-            signInNotification = null
+            fullScreenLoadingVisible = true,
+            retryIntention = null
         )
         else -> previousViewState
     }
@@ -201,8 +201,8 @@ class CardOptionsViewModel(
 
     private fun reduceAddToBasketResult(previousViewState: CardOptionsViewState, result: CardOptionsResult.AddToBasketResult): CardOptionsViewState = when (result) {
         is CardOptionsResult.AddToBasketResult.AuthenticationRequired -> previousViewState.copy(
-            isSigningIn = false,
-            submissionErrorNotification = CardOptionsIntention.AddToBasket(
+            loadingIndicatorVisible = false,
+            onAuthSuccessIntention = CardOptionsIntention.AddToBasket(
                 result.cardSku,
                 result.cardProductId,
                 result.digitalGiftSku,
@@ -210,10 +210,10 @@ class CardOptionsViewModel(
             )
         )
         is CardOptionsResult.AddToBasketResult.Error -> previousViewState.copy(
-            isSigningIn = false
+            loadingIndicatorVisible = false
         )
         is CardOptionsResult.AddToBasketResult.InFlight -> previousViewState.copy(
-            isSigningIn = true
+            loadingIndicatorVisible = true
         )
         else -> previousViewState
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.privinix.presentation.common.mvi.BaseViewModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Persisted view state, so every field must survive a Parcel round trip. When adding a field,
@@ -69,7 +70,7 @@ data class CardOptionsViewState(
             // exactly. Any mismatch shifts every later field.
             return CardOptionsViewState(
                 fullScreenLoadingVisible = source.readInt() != 0,
-                cards = List(source.readInt()) { CardOptionsCardViewState.CREATOR.createFromParcel(source) },
+                cards = List(source.readInt()) { parcelableCreator<CardOptionsCardViewState>().createFromParcel(source) },
                 giftTitle = source.readString(),
                 cardMinPrice = source.readString(),
                 cardPreviewUrl = source.readString(),

@@ -1,10 +1,10 @@
 package com.privinix.presentation.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.setDesignInfoProvider
+import androidx.constraintlayout.compose.DesignInfoProvider
+import com.privinix.compose.components.setDesignInfoProvider
 
-public class DesignInfoSemantics(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
+public class DesignInfoSemantics(private val measurer: DesignInfoProvider) : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Registers measurer as the design-info provider on these semantics, so layout tooling can
      * query it.

@@ -12,10 +12,10 @@ class FilterListItemContent(
     private val items: List<Parcelable>,
     private val onNextIntention: (FiltersIntention) -> Unit,
     private val viewState: FiltersViewState
-) : @Composable (LazyItemScope, index: Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
 
         with(scope) {
             // Any other Parcelable matches no branch and draws nothing. The sort row takes its

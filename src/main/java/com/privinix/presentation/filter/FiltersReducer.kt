@@ -35,13 +35,13 @@ object FiltersReducer {
                 updateSortOrder(previousViewState, selectedSortOrder, result.sortOrders)
             }
             is FiltersResult.ShowSortByList -> previousViewState.copy(
-                sortByVisibility = Visibility.Visible,
-                title = strings.get(R.string.filters_sort_title).toString(),
+                sortByListVisibility = Visibility.Visible,
+                screenTitle = strings.get(R.string.filters_sort_title).toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.CloseSortOrder)
             )
             is FiltersResult.CloseSortByList -> previousViewState.copy(
-                sortByVisibility = Visibility.Gone,
-                title = strings.get(R.string.filters_title).toString(),
+                sortByListVisibility = Visibility.Gone,
+                screenTitle = strings.get(R.string.filters_title).toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.Close)
             )
             is FiltersResult.ChangeSortOrder -> {
@@ -64,7 +64,7 @@ object FiltersReducer {
         // than the one shown.
         return previousViewState.copy(
             sortOrders = sortOrder,
-            selectedSortOrder = selectedSortOrder?.let { SortOrderViewState(selectedSortOrder.displayText) },
+            sortOrderViewState = selectedSortOrder?.let { SortOrderViewState(selectedSortOrder.displayText) },
             cta = previousViewState.cta.copy(
                 intention = previousViewState.cta.intention.copy(
                     previousViewState.cta.intention.filters.copy(
@@ -77,7 +77,7 @@ object FiltersReducer {
 
     private fun reduceLoading(previousViewState: FiltersViewState) = previousViewState.copy(
         loadingVisibility = Visibility.Visible,
-        contentVisibility = Visibility.Gone,
+        errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Gone
     )
 
@@ -87,10 +87,10 @@ object FiltersReducer {
      */
     private fun reduceEmpty(previousViewState: FiltersViewState, result: FiltersResult.Empty, strings: Strings) = previousViewState.copy(
         loadingVisibility = Visibility.Gone,
-        contentVisibility = Visibility.Visible,
+        errorVisibility = Visibility.Visible,
         emptyVisibility = Visibility.Gone,
-        title = strings.get(R.string.filters_title).toString(),
-        fetchIntention = FiltersIntention.Fetch(
+        screenTitle = strings.get(R.string.filters_title).toString(),
+        retryIntention = FiltersIntention.Fetch(
             category = FiltersCategory(id = "root_category_id", title = null, parentCategory = null),
             searchParameters = result.searchParameters
         ),
@@ -104,10 +104,10 @@ object FiltersReducer {
         val selectedSortOrder = previousViewState.sortOrders.firstOrNull { it.isSelected }
         return previousViewState.copy(
             loadingVisibility = Visibility.Gone,
-            contentVisibility = Visibility.Gone,
+            errorVisibility = Visibility.Gone,
             emptyVisibility = Visibility.Gone,
-            title = result.currentCategory.title ?: strings.get(R.string.filters_title).toString(),
-            items = result.filters.map {
+            screenTitle = result.currentCategory.title ?: strings.get(R.string.filters_title).toString(),
+            filters = result.filters.map {
                 toFilterViewState(it, result.searchParameters, result.currentCategory)
             },
             cta = FiltersCta(
@@ -119,7 +119,7 @@ object FiltersReducer {
                     )
                 )
             ),
-            fetchIntention = null,
+            retryIntention = null,
             // Drops the currently selected facets, only offered when any facet is applied
             clearIntention = if (result.searchParameters.facets.isNotEmpty()) {
                 // Removes only the facets selected in this result's filter list, matched by group
@@ -134,7 +134,7 @@ object FiltersReducer {
                 )
             } else null,
             returnIntention = getReturnCategory(result.currentCategory, result.searchParameters),
-            selectedSortOrder = if (result.currentCategory.isRootCategory() && selectedSortOrder != null) {
+            sortOrderViewState = if (result.currentCategory.isRootCategory() && selectedSortOrder != null) {
                 // The sort order label is shown only on the root category.
                 SortOrderViewState(
                     title = selectedSortOrder.displayText
@@ -145,10 +145,10 @@ object FiltersReducer {
 
     private fun reduceError(previousViewState: FiltersViewState, result: FiltersResult.Error, strings: Strings) = previousViewState.copy(
         loadingVisibility = Visibility.Gone,
-        contentVisibility = Visibility.Gone,
+        errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Visible,
-        title = strings.get(R.string.filters_title).toString(),
-        fetchIntention = FiltersIntention.Fetch(
+        screenTitle = strings.get(R.string.filters_title).toString(),
+        retryIntention = FiltersIntention.Fetch(
             category = result.currentCategory,
             searchParameters = result.searchParameters
         ),

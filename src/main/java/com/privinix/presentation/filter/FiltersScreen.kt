@@ -68,90 +68,13 @@ fun FiltersScreen(
                 .fillMaxSize()
                 .background(LaunchpadColors.background01)
         ) {
-            val (filterList, toolbar) = createRefs()
-
-            // Only one list is shown at a time. A non-empty sortOrders list swaps the whole filter
-            // list for the sort-by list, and the filter list comes back once sortOrders is empty
-            // again.
-            if (viewState.sortOrders.isEmpty()) {
-                FilterList(
-                    modifier = Modifier.constrainAs(filterList) {
-                        linkTo(parent.start, parent.end)
-                        linkTo(toolbar.bottom, parent.bottom)
-                        width = Dimension.fillToConstraints
-                        height = Dimension.fillToConstraints
-                    },
-                    state = viewState,
-                    onNextIntention = onNextIntention
-                )
-            } else {
-                SortByList(viewState, onNextIntention)
-            }
-
-            // Only Gone removes the toolbar; any other Visibility shows it. The same rule applies
-            // to the return icon, the title and the clear button.
-            if (viewState.toolbar != Visibility.Gone) {
-                Row(
-                    modifier = Modifier
-                        .constrainAs(toolbar) {
-                            linkTo(parent.start, parent.end)
-                            top.linkTo(parent.top)
-                            width = Dimension.fillToConstraints
-                        }
-                        .background(LaunchpadColors.background01)
-                        .height(56.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    if (viewState.toolbarReturn != Visibility.Gone) {
-                        // The intention sent here also chooses the icon through getToolbarIcon, so
-                        // the icon and the action always match.
-                        IconButton(
-                            modifier = Modifier.padding(start = 12.dp),
-                            onClick = {
-                                onNextIntention(viewState.toolbarReturnIntention)
-                            }
-                        ) {
-                            Icon(
-                                getToolbarIcon(viewState.toolbarReturnIntention),
-                                contentDescription = stringResource(
-                                    id = R.string.cd_filters_toolbar_close
-                                ), tint = LaunchpadColors.navigationOn01
-                            )
-                        }
-                    }
-
-                    // The weighted box takes the remaining width. This keeps the title centred and
-                    // the clear button at the end, even when the title or the return icon is gone.
-                    Box(
-                        modifier = Modifier.weight(1f),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        if (viewState.toolbarTitle != Visibility.Gone) {
-                            Text(
-                                text = viewState.title,
-                                style = BrandTheme.typography.bodyLabel,
-                                color = LaunchpadColors.navigationOn01
-                            )
-                        }
-                    }
-
-                    // Clear sends ClearAllFacets no matter which level of the filter tree is
-                    // shown.
-                    if (viewState.toolbarClear != Visibility.Gone) {
-                        ClearButton(
-                            onClearIconClick = {
-                                onNextIntention(FiltersIntention.ClearAllFacets)
-                            }
-                        )
-                    }
-                }
-            }
+            FiltersScreenConstraintLayoutContent(viewState, onNextIntention)
         }
     }
 }
 
 @Composable
-private fun ConstraintLayoutScope.FilterList(
+internal fun ConstraintLayoutScope.FilterList(
     modifier: Modifier = Modifier,
     state: FiltersViewState,
     onNextIntention: (FiltersIntention) -> Unit
@@ -213,15 +136,14 @@ private fun ConstraintLayoutScope.CtaButton(state: FiltersViewState, onNextInten
 }
 
 @Composable
-private fun ConstraintLayoutScope.SortByList(state: FiltersViewState, onNextIntention: (FiltersIntention) -> Unit) {
+internal fun ConstraintLayoutScope.SortByList(state: FiltersViewState, onNextIntention: (FiltersIntention) -> Unit) {
     // This list is not constrained below the toolbar and fills the whole layout. The 64dp top
     // padding clears the 56dp toolbar with 8dp to spare, and the 56dp bottom padding keeps the
     // last option above the CTA button.
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = 64.dp, bottom = 56.dp)) {
-        items(state.sortOrders) {
-            // Each option's name goes into the title slot, and tapping any option sends
-            // OpenSortOrder.
-            SortOrder(it.name, onNextIntention)
+        items(state.sortOrders.size) { index ->
+            // Each option is a radio row; tapping it sends ChangeSortOrder.
+            with(SortByListItemContent(state.sortOrders, onNextIntention)) { invoke(index) }
         }
     }
 
@@ -233,7 +155,7 @@ private fun ConstraintLayoutScope.SortByList(state: FiltersViewState, onNextInte
  * compiles. Close shows a cross; the other two behaviours go back a level and show an arrow.
  */
 @Stable
-private fun getToolbarIcon(returnIntention: FiltersIntention.Return): ImageVector = when (returnIntention.behaviour) {
+internal fun getToolbarIcon(returnIntention: FiltersIntention.Return): ImageVector = when (returnIntention.behaviour) {
     ReturnBehaviour.Close -> Icons.Filled.Close
 
     ReturnBehaviour.CloseSortOrder,
@@ -242,7 +164,7 @@ private fun getToolbarIcon(returnIntention: FiltersIntention.Return): ImageVecto
 
 @Composable
 @Stable
-private fun ClearButton(onClearIconClick: () -> Unit) {
+internal fun ClearButton(onClearIconClick: () -> Unit) {
     TextButton(onClick = onClearIconClick, modifier = Modifier.fillMaxHeight()) {
         // Kotlin's uppercase() does not depend on the device locale.
         Text(text = stringResource(id = R.string.filters_clear_button_title).uppercase(),
@@ -253,7 +175,7 @@ private fun ClearButton(onClearIconClick: () -> Unit) {
 
 @Composable
 @Stable
-private fun Category(category: FilterItemViewState.Category, onNextIntention: (FiltersIntention) -> Unit) {
+internal fun Category(category: FilterItemViewState.Category, onNextIntention: (FiltersIntention) -> Unit) {
     Row(
         modifier =
         Modifier
@@ -296,7 +218,7 @@ private fun Category(category: FilterItemViewState.Category, onNextIntention: (F
 
 @Composable
 @Stable
-private fun SortOrder(title: String, onNextIntention: (FiltersIntention) -> Unit) {
+internal fun SortOrder(title: String, onNextIntention: (FiltersIntention) -> Unit) {
     // The order of the modifiers matters here. background02 fills the whole row, then the two
     // bottom paddings inset it by 28dp (16 + 12). background01 and the click target cover only
     // what is left, so a 28dp band in background02 below the row acts as a divider and is not
@@ -333,7 +255,7 @@ private fun SortOrder(title: String, onNextIntention: (FiltersIntention) -> Unit
 }
 
 @Composable
-private fun Facet(facet: FilterItemViewState.Facet, onNextIntention: (FiltersIntention) -> Unit) {
+internal fun Facet(facet: FilterItemViewState.Facet, onNextIntention: (FiltersIntention) -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -20,11 +20,7 @@ import com.privinix.resources.compose.LaunchpadColors
 internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     viewState: FiltersViewState,
     onNextIntention: (FiltersIntention) -> Unit,
-    onHelpersChanged: () -> Unit,
 ) {
-    // Remember the helpers state before re-creating the constraints
-    val previousHelpersHashCode = helpersHashCode
-    reset()
     val (toolBar, _, content) = createRefs()
 
     // Branch order sets priority: error wins over empty, and empty wins over the sort list. Only
@@ -32,13 +28,13 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     when {
         viewState.errorVisibility == Visible ->
             FullScreenErrorComponent(
-                onRetry = FiltersErrorRetryAction(viewState, onNextIntention)
+                onRetry = RetryFetchAction(viewState, onNextIntention)
             )
 
         viewState.emptyVisibility == Visible ->
             FullScreenErrorComponent(
                 messageId = R.string.filters_error_cta,
-                onRetry = FiltersEmptyRetryAction(viewState, onNextIntention),
+                onRetry = RetryFetchActionAlt(viewState, onNextIntention),
             )
 
         viewState.sortByListVisibility == Visible ->
@@ -53,7 +49,7 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
                         centerHorizontallyTo(parent)
                         bottom.linkTo(parent.bottom)
                     },
-                viewState = viewState,
+                state = viewState,
                 onNextIntention = onNextIntention,
             )
     }
@@ -61,16 +57,16 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
     // The toolbar is declared after the content, so it is drawn over it.
     TopAppBarComponent(
         title = viewState.screenTitle,
-        onNavigateClicked = FiltersScreenNavigateAction(onNextIntention, viewState),
+        onBackClick = ReturnIntentionAction(onNextIntention, viewState),
         modifier =
             Modifier.constrainAs(toolBar) {
                 top.linkTo(parent.top)
                 centerHorizontallyTo(parent)
                 width = Dimension.matchParent
             },
-        navigationIconId = getToolbarIcon(viewState.returnIntention),
+        navigationIcon = getToolbarIcon(viewState.returnIntention),
         actions = {
-            FiltersScreenToolbarContent(viewState, onNextIntention)
+            TopAppBarActions(viewState, onNextIntention).invoke(this)
         },
     )
 
@@ -88,11 +84,5 @@ internal fun ConstraintLayoutScope.FiltersScreenConstraintLayoutContent(
                     .alpha(0.8f)
                     .background(LaunchpadColors.background01)
         )
-    }
-
-    // Notify only when the rebuilt helpers differ from the previous ones. An unchanged layout then
-    // does not fire the callback on every recomposition.
-    if (helpersHashCode != previousHelpersHashCode) {
-        onHelpersChanged()
     }
 }

@@ -5,7 +5,7 @@ import com.privinix.domain.product.ProductSortOrderDescriptor
 class SortByListContentTypeProvider(
     private val contentType: (filter: ProductSortOrderDescriptor) -> Any?,
     private val items: List<ProductSortOrderDescriptor>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     /**
      * The index must be within items, or an IndexOutOfBoundsException is thrown.
      */

@@ -9,9 +9,9 @@ import com.privinix.presentation.filter.entities.FiltersViewState
 internal class TopAppBarActions(
     private val viewState: FiltersViewState,
     private val onNextIntention: (FiltersIntention) -> Unit
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    fun invoke(scope: RowScope) {
         // The clear button is hidden while the sort-by list is visible. It is also hidden when
         // viewState has no clearIntention.
         when (viewState.sortByListVisibility) {

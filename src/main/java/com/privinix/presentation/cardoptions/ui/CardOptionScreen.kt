@@ -167,10 +167,10 @@ private fun FetchSuccess(
                     items = viewState.cards,
                     itemContent = { cardRecommendation ->
                         CardRecommendationComponent(
-                            cardRecommendation = cardRecommendation.info,
-                            isSelected = false,
-                            height = recommendationHeight,
-                            onNextIntention = { onNextIntention(cardRecommendation.clickIntention) },
+                            card = cardRecommendation.info,
+                            isMiniCard = false,
+                            defaultHeightDp = recommendationHeight,
+                            onClick = { onNextIntention(cardRecommendation.clickIntention) },
                         )
                     },
                 )
@@ -188,8 +188,8 @@ private fun FetchSuccess(
         NotificationComponent(
             modifier = Modifier.padding(8.dp),
             title = stringResource(R.string.card_options_notification_title),
-            body = stringResource(R.string.card_options_notification_message),
-            onNextIntention = { onNextIntention(CardOptionsIntention.CloseNotification) },
+            message = stringResource(R.string.card_options_notification_message),
+            onCloseClick = { onNextIntention(CardOptionsIntention.CloseNotification) },
         )
     }
     // This is separate from fullScreenLoadingVisible. It covers already-loaded content with a

@@ -40,10 +40,10 @@ internal object ComposableSingletonsCardOptionScreenKt {
         val card = CommonProductViewState.Card(
             cardShape = CardShape.Portrait,
             title = "title",
-            thumbnailUrl = "masterImageUrl",
-            productCode = "id",
-            backgroundColor = null,
-            canUpdate = false
+            imageUrl = "masterImageUrl",
+            productId = "id",
+            primaryProductPill = null,
+            isFavourited = false
         )
         val cardViewState = CardOptionsCardViewState(
             info = card,
@@ -65,15 +65,15 @@ internal object ComposableSingletonsCardOptionScreenKt {
         )
         CardOptionsScreen(
             viewState = CardOptionsViewState(
-                isForceLoginMode = false,
+                showNotification = false,
                 cards = listOf(cardViewState, cardViewState),
-                pricePerCardFormatted = "3.89\$",
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = true,
-                isLoadingError = false,
-                cta = listOf(ctaViewState),
-                initialCta = listOf(ctaViewState)
+                cardMinPrice = "3.89\$",
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = true,
+                loadingIndicatorVisible = false,
+                defaultCardCtaList = listOf(ctaViewState),
+                continueCtaList = listOf(ctaViewState)
             ),
             onNextIntention = {}
         )
@@ -86,15 +86,15 @@ internal object ComposableSingletonsCardOptionScreenKt {
     internal val lambda3: @Composable () -> Unit = {
         CardOptionsScreen(
             viewState = CardOptionsViewState(
-                isForceLoginMode = false,
+                showNotification = false,
                 cards = emptyList(),
-                pricePerCardFormatted = "3.89\$",
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = false,
-                isLoadingError = false,
-                cta = emptyList(),
-                initialCta = emptyList()
+                cardMinPrice = "3.89\$",
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = false,
+                loadingIndicatorVisible = false,
+                defaultCardCtaList = emptyList(),
+                continueCtaList = emptyList()
             ),
             onNextIntention = {}
         )
@@ -108,16 +108,16 @@ internal object ComposableSingletonsCardOptionScreenKt {
     internal val lambda4: @Composable () -> Unit = {
         CardOptionsScreen(
             viewState = CardOptionsViewState(
-                isForceLoginMode = false,
+                showNotification = false,
                 cards = emptyList(),
-                pricePerCardFormatted = null,
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = true,
-                isLoadingError = false,
-                uploadPhotoInput = CardOptionsIntention.Initialise(productId = ""),
-                cta = emptyList(),
-                initialCta = emptyList()
+                cardMinPrice = null,
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = true,
+                loadingIndicatorVisible = false,
+                retryIntention = CardOptionsIntention.Initialise(productId = ""),
+                defaultCardCtaList = emptyList(),
+                continueCtaList = emptyList()
             ),
             onNextIntention = {}
         )

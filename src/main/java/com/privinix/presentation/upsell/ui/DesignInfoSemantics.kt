@@ -1,16 +1,16 @@
 package com.privinix.presentation.upsell.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.designInfoProvider
+import androidx.constraintlayout.compose.DesignInfoProvider
+import com.privinix.compose.components.setDesignInfoProvider
 
 private class DesignInfoSemantics(
-    private val measurer: Measurer
+    private val measurer: DesignInfoProvider
 ) : (SemanticsPropertyReceiver) -> Unit {
     /**
-     * Hands the measurer to layout tooling as designInfoProvider, through semantics.
+     * Hands the measurer to layout tooling as the design-info provider, through semantics.
      */
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        semantics.designInfoProvider = measurer
+        semantics.setDesignInfoProvider(measurer)
     }
 }
