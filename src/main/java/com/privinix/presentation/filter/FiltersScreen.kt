@@ -167,7 +167,7 @@ internal fun getToolbarIcon(returnIntention: FiltersIntention.Return): ImageVect
 internal fun ClearButton(onClearIconClick: () -> Unit) {
     TextButton(onClick = onClearIconClick, modifier = Modifier.fillMaxHeight()) {
         // Kotlin's uppercase() does not depend on the device locale.
-        Text(text = stringResource(id = R.string.filters_clear_button_title).uppercase(),
+        Text(text = stringResource(id = R.string.filters_clear).uppercase(),
             style = BrandTheme.typography.headline05,
             maxLines = 1)
     }

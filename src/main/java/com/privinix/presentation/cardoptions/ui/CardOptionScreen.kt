@@ -135,7 +135,7 @@ private fun FetchSuccess(
                     span = { GridItemSpan(numberOfColumns) },
                     content = {
                         Text(
-                            text = stringResource(id = R.string.card_options_message_title),
+                            text = stringResource(id = R.string.card_options_empty_card_list),
                             modifier = Modifier.fillMaxWidth(),
                             textAlign = TextAlign.Center,
                             style = BrandTheme.typography.display04,
