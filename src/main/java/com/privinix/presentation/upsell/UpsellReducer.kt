@@ -33,7 +33,7 @@ class UpsellReducer(
                 )
 
             is Result.SelectPackaging.NewPackaging -> {
-                val basket: Basket = result.basket
+                val basket: Basket? = result.basket
                 val basketLineItemIdentifiers: BasketLineItemIdentifiers = result.basketLineItemIdentifiers
                 // Requires a variant already marked selected in the previous state. With none, the
                 // !! throws, so this result must only follow a state in which a variant is
@@ -69,16 +69,16 @@ class UpsellReducer(
                 // line item.
                 previousViewState.copy(
                     variants = updatedVariants,
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
             is Result.SelectPackaging.SamePackaging -> previousViewState.copy(
-                continueStatus = Intention.Continue.KeepLineItemOptions(result.trackingData)
+                ctaIntention = Intention.Continue.KeepLineItemOptions(result.trackingData)
             )
 
             is Result.SelectVariant.NewVariant -> {
-                val basket: Basket = result.basket
+                val basket: Basket? = result.basket
                 val basketLineItemIdentifiers: BasketLineItemIdentifiers = result.basketLineItemIdentifiers
                 val initiallySelectedVariant: OptionInitialInfo = result.initiallySelectedVariant
                 val variantSku: String = result.variantSku
@@ -99,7 +99,7 @@ class UpsellReducer(
 
                 previousViewState.copy(
                     variants = reduceSelectedVariant(previousViewState.variants, result.variantSku),
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
@@ -113,15 +113,15 @@ class UpsellReducer(
                 // earlier is unmarked.
                 previousViewState.copy(
                     variants = reduceSelectedVariant(previousViewState.variants, result.sku),
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
             is Result.Success -> {
                 val selectedQuantity: Int = result.quantity
-                val baseImageUrl: String? = result.imageUrl
+                val baseImageUrl: String = result.imageUrl
                 val selectedProductSku: String = result.productId
-                val selectedVariantDescription: String? = result.selectedVariantDescription
+                val selectedVariantDescription: String = result.selectedVariantDescription
                 val itemsCount: Int = result.basketItemsCount
 
                 // Built once and shared by every intention in this state, so all tracking events
@@ -140,9 +140,9 @@ class UpsellReducer(
                         result = result,
                         trackingData = trackingData,
                     ),
-                    continueStatus = Intention.Continue.KeepLineItemOptions(trackingData),
+                    ctaIntention = Intention.Continue.KeepLineItemOptions(trackingData),
                     cardShape = result.cardShape,
-                    quantityDisclaimer = if (selectedQuantity > 1) {
+                    priceDisclaimer = if (selectedQuantity > 1) {
                         strings.get(R.string.upsell_quantity_disclaimer).toString()
                     } else {
                         null
@@ -155,18 +155,18 @@ class UpsellReducer(
             Result.Error -> previousViewState
             // Clears isError, so a retry hides any earlier update error.
             Result.UpdateLineItemOptions.Loading -> previousViewState.copy(
-                isContinueLoading = true,
-                isError = false,
+                isCtaLoading = true,
+                displayUpdateLineItemVariantError = false,
             )
 
             is Result.UpdateLineItemOptions.Success -> previousViewState.copy(
-                isContinueLoading = false,
+                isCtaLoading = false,
             )
 
             is Result.UpdateLineItemOptions.Error -> previousViewState.copy(
                 isLoading = false,
-                isContinueLoading = false,
-                isError = true,
+                isCtaLoading = false,
+                displayUpdateLineItemVariantError = true,
             )
 
             is Result.Membership.Dismiss -> previousViewState.copy(
@@ -246,7 +246,7 @@ class UpsellReducer(
     }
 
     private fun reducePackaging(
-        basket: Basket,
+        basket: Basket?,
         basketIdentifier: BasketIdentifier,
         lineItemId: String,
         lineItemVariant: ItemVariantResult?,
@@ -288,7 +288,7 @@ class UpsellReducer(
     }
 
     private fun reduceSelectPackagingIntention(
-        basket: Basket,
+        basket: Basket?,
         basketIdentifier: BasketIdentifier,
         lineItemId: String,
         variant: PackagingVariant,

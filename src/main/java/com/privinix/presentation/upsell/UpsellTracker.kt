@@ -5,7 +5,6 @@ import com.privinix.domain.basket.BasketLineItem
 import com.privinix.domain.basket.LineItemVariant
 import com.privinix.domain.basket.PackagingVariant
 import com.privinix.domain.upsell.entity.Result
-import com.privinix.presentation.common.extensions.toInStockStatus
 import com.privinix.presentation.common.mvi.BaseTracker
 import com.privinix.presentation.common.mvi.ScreenTrackingData
 import com.privinix.tracker.EventTracker
@@ -57,19 +56,19 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                 ),
                 EventEcommerce(
                     currencyCode = result.membershipPrice.currencyCode.lowercase(Locale.ROOT),
-                    currencyValue = result.membershipPrice.value,
+                    totalValue = result.membershipPrice.value,
                     null,
                     null,
                     items = listOf(
                         EventEcommerceItems(
                             1,
-                            productName = result.membershipSlug.lowercase(Locale.ROOT),
-                            productCategory = result.membershipName.lowercase(Locale.ROOT),
-                            productVariant = "",
-                            puchaseQuantity = 1,
-                            currencyValue = result.membershipPrice.value,
-                            productType = "product action",
-                            eventAction = "checkout | cards upsell"
+                            id = result.membershipSlug.lowercase(Locale.ROOT),
+                            name = result.membershipName.lowercase(Locale.ROOT),
+                            variantDescription = "",
+                            quantity = 1,
+                            price = result.membershipPrice.value,
+                            category = "product action",
+                            itemListName = "checkout | cards upsell"
                         )
                     )
                 ),
@@ -196,7 +195,7 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                 EventBasketData(basketId = basket.identifier.id, basket.getTotalQuantity()),
                 EventEcommerce(
                     currencyCode = lineItem.price.currencyCode,
-                    currencyValue = packaging.price.value,
+                    totalValue = packaging.price.value,
                     null,
                     null,
                     items = listOf(eventEnvelopeECommerce(packaging))
@@ -230,7 +229,7 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                 EventBasketData(basketId = basket.identifier.id, basket.getTotalQuantity()),
                 EventEcommerce(
                     currencyCode = lineItem.price.currencyCode,
-                    currencyValue = ((variant.price.centAmount + (packaging?.price?.centAmount ?: 0L)) / 100.0).toString(),
+                    totalValue = ((variant.price.centAmount + (packaging?.price?.centAmount ?: 0L)) / 100.0).toString(),
                     null,
                     null,
                     items = listOfNotNull(
@@ -270,7 +269,7 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
                 EventBasketData(basketId = basket.identifier.id, basket.getTotalQuantity()),
                 EventEcommerce(
                     currencyCode = lineItem.price.currencyCode,
-                    currencyValue = variant.price.value,
+                    totalValue = variant.price.value,
                     null,
                     null,
                     items = listOf(eventCardECommerce(lineItem, variant))
@@ -292,14 +291,13 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
     private fun eventCardECommerce(lineItem: BasketLineItem, variant: LineItemVariant) =
         EventEcommerceItems(
             1,
-            productName = lineItem.productId.lowercase(Locale.ROOT),
-            productCategory = lineItem.title.lowercase(Locale.ROOT),
-            productVariant = variant.getDescription(),
-            puchaseQuantity = lineItem.selectedQuantity,
-            productType = lineItem.productType.lowercase(Locale.ROOT),
-            stockStatus = lineItem.inStock.toInStockStatus(),
-            currencyValue = variant.price.value,
-            eventAction = "upsell cards"
+            id = lineItem.productId.lowercase(Locale.ROOT),
+            name = lineItem.title.lowercase(Locale.ROOT),
+            variantDescription = variant.getDescription(),
+            quantity = lineItem.selectedQuantity,
+            category = lineItem.productType.lowercase(Locale.ROOT),
+            price = variant.price.value,
+            itemListName = "upsell cards"
         )
 
     /**
@@ -308,14 +306,13 @@ class UpsellTracker(private val eventTracker: EventTracker) : BaseTracker<Intent
     private fun eventEnvelopeECommerce(packaging: PackagingVariant) =
         EventEcommerceItems(
             1,
-            productName = packaging.sku.lowercase(Locale.ROOT),
-            productCategory = packaging.title.lowercase(Locale.ROOT),
-            productVariant = "",
-            puchaseQuantity = 1,
-            productType = "coloured envelopes",
-            stockStatus = packaging.inStock.toInStockStatus(),
-            currencyValue = packaging.price.value,
-            eventAction = "upsell cards"
+            id = packaging.sku.lowercase(Locale.ROOT),
+            name = packaging.title.lowercase(Locale.ROOT),
+            variantDescription = "",
+            quantity = 1,
+            category = "coloured envelopes",
+            price = packaging.price.value,
+            itemListName = "upsell cards"
         )
 
     private fun LineItemVariant.getDescription(): String = dimensions.description.lowercase(Locale.ROOT)

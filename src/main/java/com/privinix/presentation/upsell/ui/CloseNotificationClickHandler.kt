@@ -2,7 +2,7 @@ package com.privinix.presentation.upsell.ui
 
 import com.privinix.presentation.upsell.Intention
 
-private class CloseNotificationClickHandler(
+internal class CloseNotificationClickHandler(
     private val onCloseNotificationClick: (Intention.CloseNotification) -> Unit
 ) : () -> Unit {
     /**

@@ -51,8 +51,8 @@ internal object ComposableSingletonsMembershipInterstitial {
                     prefix = "Only ",
                     postfix = "/year",
                 ),
-                memberCountPill = "Renews annually, cancel anytime.",
-                renewalInformation = PricePillViewState(
+                renewalInformation = "Renews annually, cancel anytime.",
+                memberCountPill = PricePillViewState(
                     textColorHex = "#00204D",
                     text = "250k+ members",
                     backgroundColorHex = "#FFD3DB",

@@ -30,8 +30,8 @@ internal object ComposableSingletonsUpsellCard {
                 modifier = Modifier
                     .width(66.dp)
                     .height(66.dp),
-                imageUrl = null,
-                size = "A4",
+                bitmap = null,
+                text = "A4",
                 cardShape = CardShape.Portrait,
             )
         }

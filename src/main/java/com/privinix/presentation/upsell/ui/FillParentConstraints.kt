@@ -2,7 +2,7 @@ package com.privinix.presentation.upsell.ui
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-private object FillParentConstraints : (ConstrainScope) -> Unit {
+internal object FillParentConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
         // Pins bottom, start and end only; the top stays free, so content decides the height.
         with(constrainScope) {

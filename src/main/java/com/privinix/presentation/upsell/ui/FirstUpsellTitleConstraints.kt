@@ -3,7 +3,7 @@ package com.privinix.presentation.upsell.ui
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 
-private object FirstUpsellTitleConstraints : (ConstrainScope) -> Unit {
+internal object FirstUpsellTitleConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
             // Fixes only the top, 16dp below parent; other edges stay free.

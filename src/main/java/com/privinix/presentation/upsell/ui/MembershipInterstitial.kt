@@ -301,6 +301,6 @@ private fun RenewalSection(
 @Composable
 private fun MembershipInterstitialPreview() {
     PrivinixTheme {
-        MembershipInterstitialComponent(viewState = VIEW_STATE_MOCK, onNextIntention = { })
+        ComposableSingletonsMembershipInterstitial.lambda1()
     }
 }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.privinix.presentation.upsell.ViewState
 
-private class MembershipNotificationConstraints(
+internal class MembershipNotificationConstraints(
     private val viewState: ViewState,
     private val membershipNotification: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

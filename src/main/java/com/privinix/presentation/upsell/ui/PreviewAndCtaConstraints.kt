@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PreviewAndCtaConstraints(
+internal class PreviewAndCtaConstraints(
     private val previewBackgroundImage: ConstrainedLayoutReference,
     private val ctaButton: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

@@ -75,7 +75,7 @@ fun UpsellScreen(
                 FullScreenErrorComponent(
                     isReloading = viewState.isCtaLoading,
                     onRetry = {
-                        viewState.variants.firstOrNull { it.isSelected }?.let { onNextIntention(it.selectVariant) }
+                        viewState.variants.firstOrNull { it.isSelected }?.let { onNextIntention(it.selectVariantIntention) }
                     }
                 )
             } else {
@@ -92,10 +92,7 @@ fun UpsellScreen(
                             state = viewState,
                             onVariantClick = onNextIntention,
                             onPackagingClick = onNextIntention,
-                            onCtaClick = {
-                                viewState.variants.firstOrNull { it.isSelected }
-                                    ?.let { onNextIntention(it.selectVariant) }
-                            },
+                            onCtaClick = ContinueIntentionClickInSuccess(viewState, onNextIntention),
                             onCloseNotificationClick = onNextIntention
                         )
                     }
@@ -120,61 +117,14 @@ internal fun UpsellSuccess(
             .fillMaxSize()
     ) {
         // This is the width after the side padding. SizePreview sizes both cards from it.
-        val containerWidth = maxWidth
-        ConstraintLayout(
-            modifier = Modifier.fillMaxSize()
-        ) {
-            val (
-                previewBackground,
-                standardA4,
-                cover,
-                variants,
-                packaging,
-                info,
-            ) = createRefs()
-
-            PreviewBackground(
-                modifier = Modifier.constrainAs(previewBackground) {
-                    top.linkTo(parent.top)
-                    start.linkTo(parent.start)
-                    end.linkTo(parent.end)
-                }
-            )
-            // No modifier is passed because SizePreview constrains the standardA4 and cover
-            // references itself.
-            SizePreview(
-                containerWidth = containerWidth,
-                cardShape = state.cardShape,
-                standardA4Image = standardA4,
-                previewBackgroundImage = previewBackground,
-                viewState = state,
-                coverImage = cover
-            )
-            // Variants, Packaging and Info link only their tops, so they stack in that order below
-            // the preview background.
-            Variants(
-                modifier = Modifier.constrainAs(variants) {
-                    top.linkTo(previewBackground.bottom)
-                },
-                state = state,
-                onVariantClick = onVariantClick
-            )
-            Packaging(
-                modifier = Modifier.constrainAs(packaging) {
-                    top.linkTo(variants.bottom)
-                },
-                state = state,
-                onPackagingClick = onPackagingClick
-            )
-            Info(
-                modifier = Modifier.constrainAs(info) {
-                    top.linkTo(packaging.bottom)
-                },
-                state = state,
-                onCtaClick = onCtaClick,
-                onCloseNotificationClick = onCloseNotificationClick
-            )
-        }
+        UpsellSuccessConstraintContent(
+            viewState = state,
+            containerWidth = maxWidth,
+            onCtaClick = onCtaClick,
+            onCloseNotificationClick = onCloseNotificationClick,
+            onVariantClick = onVariantClick,
+            onPackagingClick = onPackagingClick,
+        )
     }
 }
 
@@ -246,7 +196,7 @@ private fun UpsellScreenSuccessPreview() {
 }
 
 @Composable
-private fun ConstraintLayoutScope.SizePreview(
+internal fun ConstraintLayoutScope.SizePreview(
     containerWidth: Dp,
     cardShape: CardShape,
     standardA4Image: ConstrainedLayoutReference,
@@ -285,7 +235,7 @@ private fun ConstraintLayoutScope.SizePreview(
             }
             .width(a4Width)
             .height(a4Height),
-        title = "A4",
+        text = "A4",
         cardShape = cardShape
     )
 
@@ -349,7 +299,7 @@ private fun ConstraintLayoutScope.SizePreview(
             }
             .width(width)
             .height(height),
-        src = imageBitmap,
+        bitmap = imageBitmap,
         cardShape = cardShape
     )
 }

@@ -25,7 +25,7 @@ import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.NotificationComponent
 import com.privinix.compose.components.NotificationType
 import com.privinix.compose.theme.BrandTheme
-import com.privinix.presentation.upsell.VariantViewState
+import com.privinix.presentation.upsell.Intention
 import com.privinix.presentation.upsell.ViewState
 import com.privinix.resources.R
 
@@ -38,9 +38,9 @@ internal fun UpsellSuccessConstraintContent(
     viewState: ViewState,
     containerWidth: Dp,
     onCtaClick: () -> Unit,
-    onCloseNotificationClick: (Boolean) -> Unit,
-    onVariantClick: (VariantViewState) -> Unit,
-    onPackagingClick: (String) -> Unit,
+    onCloseNotificationClick: (Intention.CloseNotification) -> Unit,
+    onVariantClick: (Intention.SelectVariant) -> Unit,
+    onPackagingClick: (Intention.SelectPackaging) -> Unit,
 ) {
     ConstraintLayout(
         modifier = Modifier
@@ -56,11 +56,11 @@ internal fun UpsellSuccessConstraintContent(
             NotificationComponent(
                 modifier = Modifier.constrainAs(
                     ref = membershipRefId,
-                    constrainBlock = UpsellMembershipConstraint(),
+                    constrainBlock = FirstUpsellTitleConstraints,
                 ),
-                text = stringResource(R.string.upsell_membership_added, viewState.membershipNotification.title),
-                type = NotificationType.Success,
-                onCloseClick = UpsellCloseNotificationClick(onCloseNotificationClick),
+                message = stringResource(R.string.upsell_membership_added, viewState.membershipNotification.title),
+                notificationType = NotificationType.Success,
+                onCloseClick = CloseNotificationClickHandler(onCloseNotificationClick),
             )
         }
 
@@ -68,7 +68,7 @@ internal fun UpsellSuccessConstraintContent(
         Image(
             modifier = Modifier.constrainAs(
                 ref = imageRef,
-                constrainBlock = UpsellImageConstraint(viewState, membershipRefId),
+                constrainBlock = MembershipNotificationConstraints(viewState, membershipRefId),
             ).fillMaxWidth(),
             painter = painterResource(R.drawable.sofa),
             contentScale = ContentScale.FillWidth,
@@ -80,11 +80,11 @@ internal fun UpsellSuccessConstraintContent(
         viewState.cardShape?.let { shape ->
             SizePreview(
                 containerWidth = containerWidth,
-                size = shape,
-                nft1Ref = nft1,
-                imageRef = imageRef,
+                cardShape = shape,
+                standardA4Image = nft1,
+                previewBackgroundImage = imageRef,
                 viewState = viewState,
-                nft2Ref = nft2,
+                coverImage = nft2,
             )
         }
 
@@ -96,9 +96,9 @@ internal fun UpsellSuccessConstraintContent(
                 .wrapContentHeight()
                 .constrainAs(
                     ref = contentRef,
-                    constrainBlock = UpsellColumnConstraint(
-                        topRef = imageRef,
-                        bottomRef = ctaRef,
+                    constrainBlock = PreviewAndCtaConstraints(
+                        previewBackgroundImage = imageRef,
+                        ctaButton = ctaRef,
                     ),
                 ),
             verticalArrangement = Arrangement.Top,
@@ -122,7 +122,7 @@ internal fun UpsellSuccessConstraintContent(
                     priceLabel = variant.priceLabel,
                     icon = variant.icon,
                     isSelected = variant.isSelected,
-                    onClick = UpsellVariantClick(onVariantClick, variant),
+                    onClick = VariantClickHandler(onVariantClick, variant),
                 )
             }
 
@@ -155,7 +155,7 @@ internal fun UpsellSuccessConstraintContent(
         }
         // The button's loading state follows isCtaLoading.
         CtaButtonComponent(
-            modifier = Modifier.constrainAs(ctaRef, UpsellCtaConstraint()).fillMaxWidth(),
+            modifier = Modifier.constrainAs(ctaRef, FillParentConstraints).fillMaxWidth(),
             isLoading = viewState.isCtaLoading,
             ctaText = stringResource(R.string.upsell_cta),
             onClick = onCtaClick,

@@ -3,7 +3,7 @@ package com.privinix.presentation.upsell.ui
 import com.privinix.presentation.upsell.Intention
 import com.privinix.presentation.upsell.VariantViewState
 
-private class VariantClickHandler(
+internal class VariantClickHandler(
     private val onVariantClick: (Intention.SelectVariant) -> Unit,
     private val variantState: VariantViewState
 ) : () -> Unit {
