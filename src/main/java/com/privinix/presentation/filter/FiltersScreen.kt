@@ -1,5 +1,6 @@
 package com.privinix.presentation.filter
 
+import android.os.Parcelable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -84,7 +85,7 @@ internal fun ConstraintLayoutScope.FilterList(
     LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 112.dp)) {
 
         // The sort order row, when present, is listed before the filters
-        val items = mutableListOf<FilterItemViewState>()
+        val items = mutableListOf<Parcelable>()
         state.sortOrderViewState?.let {
             items.add(it)
         }
@@ -168,7 +169,7 @@ internal fun ClearButton(onClearIconClick: () -> Unit) {
     TextButton(onClick = onClearIconClick, modifier = Modifier.fillMaxHeight()) {
         // Kotlin's uppercase() does not depend on the device locale.
         Text(text = stringResource(id = R.string.filters_clear).uppercase(),
-            style = BrandTheme.typography.headline05,
+            style = BrandTheme.typography.buttonLabel,
             maxLines = 1)
     }
 }
