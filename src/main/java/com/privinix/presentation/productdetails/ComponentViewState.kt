@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.privinix.domain.department.Department
 import com.privinix.presentation.common.Visibility
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every subtype writes and reads its own fields in a fixed order with no type tag. Its reader must
@@ -49,7 +50,7 @@ sealed interface ComponentViewState : Parcelable {
                     imageRatio = parcel.readString()!!,
                     margin = parcel.readInt(),
                     contentDescription = parcel.readString()!!,
-                    favouriteViewState = FavouriteViewState.CREATOR.createFromParcel(parcel)
+                    favouriteViewState = parcelableCreator<FavouriteViewState>().createFromParcel(parcel)
                 )
             }
 
@@ -141,7 +142,7 @@ sealed interface ComponentViewState : Parcelable {
                     price = parcel.readString()!!,
                     fullPrice = parcel.readString(),
                     discount = parcel.readString(),
-                    priceVisibility = Visibility.CREATOR.createFromParcel(parcel),
+                    priceVisibility = parcelableCreator<Visibility>().createFromParcel(parcel),
                     variants = List(parcel.readInt()) { VariantViewState.CREATOR.createFromParcel(parcel) },
                     productCategoryDepartment = Department.valueOf(parcel.readString()!!),
                     quantityViewState = if (parcel.readInt() == 0) null else QuantityViewState.CREATOR.createFromParcel(
@@ -214,7 +215,7 @@ sealed interface ComponentViewState : Parcelable {
 
         companion object CREATOR : Parcelable.Creator<Error> {
             override fun createFromParcel(parcel: Parcel): Error {
-                return Error(Intention.RetryFetchProduct.CREATOR.createFromParcel(parcel))
+                return Error(parcelableCreator<Intention.RetryFetchProduct>().createFromParcel(parcel))
             }
 
             override fun newArray(size: Int): Array<Error?> {
@@ -265,13 +266,13 @@ sealed interface ComponentViewState : Parcelable {
                     productOnlyState = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        ProductOnlyState.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProductOnlyState>().createFromParcel(parcel)
                     },
-                    addons = List(parcel.readInt()) { AddonViewState.CREATOR.createFromParcel(parcel) },
+                    addons = List(parcel.readInt()) { parcelableCreator<AddonViewState>().createFromParcel(parcel) },
                     trackVisibilityIntention = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        Intention.VisibleCarousel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<Intention.VisibleCarousel>().createFromParcel(parcel)
                     },
                 )
             }

@@ -138,14 +138,14 @@ class ProductDetailsViewModel(
         is Result.ProductSubmission.Success -> ViewAction.ContinueCheckoutFlow(
             Navigator.CheckoutFlowData(
                 isCard = ProductHelper.isCard(result.addedItem?.productType.orEmpty()),
-                basketContainsCard = result.allBasketLineItems.any { ProductHelper.isCard(it.productType) },
-                showBasket = true,
-                shouldContinueToDeliveryOptions = QuantityOptionHelper.shouldSkipGiftCrossSell(
+                skipCardCrossSell = result.allBasketLineItems.any { ProductHelper.isCard(it.productType) },
+                skipCardUpSell = true,
+                skipGiftCrossSell = QuantityOptionHelper.shouldSkipGiftCrossSell(
                     result.allBasketLineItems
                 ),
-                onSaleProduct = result.productId,
-                crossSellEnabled = true,
-                facets = previousViewState.facets
+                productId = result.productId,
+                addedNewProduct = true,
+                facetList = previousViewState.facets
             )
         )
         is Result.ProductSubmission.Error -> ViewAction.DisplaySubmissionError
@@ -192,14 +192,14 @@ class ProductDetailsViewModel(
             ctaViewState = previousViewState.ctaViewState.copy(
                 isVisible = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible,
+            loadingIndicatorVisibility = Visibility.Invisible,
         )
         Result.Notification.Close -> previousViewState.copy(
-            notification = null
+            notificationState = null
         )
 
         Result.Notification.ShowCardAndGiftAddedToBasket -> previousViewState.copy(
-            notification = NotificationState(
+            notificationState = NotificationState(
                 messageRes = R.string.editor_card_and_gift_add_message,
                 closeIntention = Intention.Notification.Close
             )
@@ -219,7 +219,7 @@ class ProductDetailsViewModel(
     private fun reduceLoading(previousViewState: ViewState) = previousViewState.copy(
         listOf(ComponentViewState.LoadingImage),
         null,
-        progressVisibility = Visibility.Gone
+        pinnedPanelVisibility = Visibility.Gone
     )
 
     /**
@@ -342,7 +342,7 @@ class ProductDetailsViewModel(
             ctaViewState = previousViewState.ctaViewState.copy(
                 isVisible = Visibility.Invisible,
             ),
-            loadingVisibility = Visibility.Visible
+            loadingIndicatorVisibility = Visibility.Visible
         )
 
     private fun reduceSubmissionFailed(previousViewState: ViewState) =
@@ -350,7 +350,7 @@ class ProductDetailsViewModel(
             ctaViewState = previousViewState.ctaViewState.copy(
                 isVisible = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible
+            loadingIndicatorVisibility = Visibility.Invisible
         )
 
     private fun reduceSubmissionRequiresAuth(previousViewState: ViewState) =
@@ -358,7 +358,7 @@ class ProductDetailsViewModel(
             ctaViewState = previousViewState.ctaViewState.copy(
                 isVisible = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible
+            loadingIndicatorVisibility = Visibility.Invisible
         )
 
     private fun mapAddons(

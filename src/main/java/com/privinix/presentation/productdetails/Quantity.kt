@@ -2,6 +2,7 @@ package com.privinix.presentation.productdetails
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Quantity(
     val text: String,
@@ -13,7 +14,7 @@ data class Quantity(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Intention.UpdateProductQuantity.CREATOR.createFromParcel(parcel)
+        parcelableCreator<Intention.UpdateProductQuantity>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,6 +2,7 @@ package com.privinix.presentation.productdetails
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class VariantViewState(
     val selectIntention: Intention.SelectVariant,
@@ -24,7 +25,7 @@ data class VariantViewState(
      * every later read.
      */
     constructor(parcel: Parcel) : this(
-        Intention.SelectVariant.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Intention.SelectVariant>().createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.readString()!!,

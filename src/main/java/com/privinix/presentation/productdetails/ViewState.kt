@@ -6,6 +6,7 @@ import com.privinix.domain.product.Facet
 import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.carousel.ProductTrackingInfo
 import com.privinix.presentation.common.mvi.BaseViewModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ViewState(
     val components: List<ComponentViewState>,
@@ -27,11 +28,11 @@ data class ViewState(
         @Suppress("UNCHECKED_CAST")
         override fun createFromParcel(parcel: Parcel) = ViewState(
             components = List(parcel.readInt()) { parcel.readParcelable<ComponentViewState>(ViewState::class.java.classLoader) } as List<ComponentViewState>,
-            shareIntention = if (parcel.readInt() == 0) null else Intention.ShareProduct.CREATOR.createFromParcel(parcel),
-            ctaViewState = ProductCtaViewState.CREATOR.createFromParcel(parcel),
-            loadingIndicatorVisibility = Visibility.CREATOR.createFromParcel(parcel),
-            pinnedPanelVisibility = Visibility.CREATOR.createFromParcel(parcel),
-            notificationState = if (parcel.readInt() == 0) null else NotificationState.CREATOR.createFromParcel(parcel),
+            shareIntention = if (parcel.readInt() == 0) null else parcelableCreator<Intention.ShareProduct>().createFromParcel(parcel),
+            ctaViewState = parcelableCreator<ProductCtaViewState>().createFromParcel(parcel),
+            loadingIndicatorVisibility = parcelableCreator<Visibility>().createFromParcel(parcel),
+            pinnedPanelVisibility = parcelableCreator<Visibility>().createFromParcel(parcel),
+            notificationState = if (parcel.readInt() == 0) null else parcelableCreator<NotificationState>().createFromParcel(parcel),
             facets = List(parcel.readInt()) { parcel.readParcelable<Facet>(ViewState::class.java.classLoader) } as List<Facet>,
             productTrackingInfo = if (parcel.readInt() == 0) null else ProductTrackingInfo.CREATOR.createFromParcel(parcel),
         )
