@@ -191,7 +191,7 @@ class CrossSellTracker(
                     nonInteraction = true
                 ),
                 LegacyEventData(
-                    domain = promotionDomain,
+                    category = promotionDomain,
                     action = "view promotion",
                     label = attachPromotion.message,
                     immediate = true

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 internal class AddonDetailsBottomSheetDialog(
     context: Context,
     private val picasso: Picasso,
-    private val intentionSubject: PublishSubject<Intention.SelectAddon>
+    private val intentionSubject: PublishSubject<in Intention.SelectAddon>
 ) : BottomSheetDialog(context) {
 
     private val binding = ProductDetailsAddonSheetDialogBinding.inflate(LayoutInflater.from(context), null, false)

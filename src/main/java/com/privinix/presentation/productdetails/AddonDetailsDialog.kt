@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.squareup.picasso.Picasso
 import io.reactivex.subjects.PublishSubject
 
-class AddonDetailsDialog(activity: AppCompatActivity, picasso: Picasso, intentionSubject: PublishSubject<Intention.SelectAddon>) :
+class AddonDetailsDialog(activity: AppCompatActivity, picasso: Picasso, intentionSubject: PublishSubject<in Intention.SelectAddon>) :
     DefaultLifecycleObserver {
 
     private val dialog = AddonDetailsBottomSheetDialog(activity, picasso, intentionSubject)

@@ -28,17 +28,17 @@ class PersonaliseTracker(
                     "product action",
                     "personalise",
                     "$productKey | $productTitle | ${trackingInfo.quantity}",
-                    price = trackingInfo.price?.roundToInt(),
+                    value = trackingInfo.price?.roundToInt(),
                 ),
                 EventProductData(
-                    classification = trackingInfo.bundleId,
+                    bundleId = trackingInfo.bundleId,
                     category = trackingInfo.category,
-                    sku = productKey,
-                    title = productTitle,
-                    format = trackingInfo.orientation,
+                    productId = productKey,
+                    name = productTitle,
+                    orientation = trackingInfo.orientation,
                     price = trackingInfo.price.toString(),
                     quantity = trackingInfo.quantity,
-                    type = trackingInfo.currentVariant
+                    variant = trackingInfo.currentVariant
                 )
             )
         )

@@ -8,7 +8,7 @@ data class PersonaliseTrackingInfo(
     val sku: String? = null,
     val productKey: String? = null,
     val quantity: Int = 1,
-    val masterVariantTitle: String?,
+    val masterVariantTitle: String? = null,
     val bundleId: String?,
     val designId: String? = null,
     val groupCardId: String? = null,

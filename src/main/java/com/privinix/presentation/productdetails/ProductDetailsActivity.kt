@@ -217,7 +217,7 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
                             NotificationComponent(
                                 modifier = Modifier.padding(8.dp),
                                 message = stringResource(id = state.messageRes),
-                                onClose = {
+                                onCloseClick = {
                                     intentionSubject.onNext(state.closeIntention)
                                 })
                         }
@@ -300,7 +300,7 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
             is ViewAction.LaunchEditCard -> {
                 navigator.launchEditorForResult(this, EditorLaunchData.EditDesign(
                         designId = viewAction.designId,
-                        messageData = LaunchMessageData(R.string.editor_free_card_title, R.string.editor_free_card_message)
+                        message = LaunchMessageData(R.string.editor_free_card_title, R.string.editor_free_card_message)
                 ), EDIT_DIGITAL_GIFT_CARD_REQUEST_CODE)
             }
             is ViewAction.ShowCardOptions -> navigator.launchCardOptions(this,

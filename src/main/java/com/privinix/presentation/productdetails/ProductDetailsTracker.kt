@@ -82,6 +82,7 @@ class ProductDetailsTracker(
                 carouselTracker.trackSelectContent(intention.trackingInfo, productDetailsName)
                 carouselTracker.trackViewItem(productDetailsName, intention.trackingInfo)
             }
+            else -> Unit
         }
     }
 
@@ -127,14 +128,14 @@ class ProductDetailsTracker(
             "view_item_list",
             setOf(
                 LegacyEventData(
-                    eventCategory = productActionCategory,
-                    eventAction = "view item list",
-                    eventLabel = commonMetaData,
-                    eventValue = totalValue,
+                    category = productActionCategory,
+                    action = "view item list",
+                    label = commonMetaData,
+                    value = totalValue,
                 ),
                 EventEcommerce(
-                    currency = products.firstOrNull()?.product?.price?.currencyCode,
-                    value = totalValue.toString(),
+                    currencyCode = products.firstOrNull()?.product?.price?.currencyCode,
+                    totalValue = totalValue.toString(),
                     items = products.mapIndexed { index, state ->
                         state.product.toEventEcommerceItems(
                             index,
@@ -219,15 +220,12 @@ class ProductDetailsTracker(
             // Null when there are no variants or the first variant has no add-ons.
             val asaProduct = variants.firstOrNull()?.addons?.firstOrNull()?.sku
             val item = EventEcommerceItems(
-                itemPosition = quantity,
-                productCode = productId,
+                index = quantity,
+                id = productId,
                 name = title,
-                variant = variant,
+                variantDescription = variant,
                 category = category,
-                departmentName = department,
-                inStock = status,
-                isFavourited = isFavourited,
-                bundleId = asaProduct,
+                brand = department,
                 price = price,
                 quantity = 1,
                 itemListName = "product details",
@@ -241,15 +239,15 @@ class ProductDetailsTracker(
                 "view_item",
                 setOf(
                     EventEcommerce(
-                        currency = currency,
-                        value = price,
+                        currencyCode = currency,
+                        totalValue = price,
                         items = listOf(item),
                     ),
                     LegacyEventData(
-                        eventCategory = productActionCategory,
-                        eventAction = "view item",
-                        eventLabel = metaData,
-                        eventValue = eventValue,
+                        category = productActionCategory,
+                        action = "view item",
+                        label = metaData,
+                        value = eventValue,
                     ),
                 ),
             )

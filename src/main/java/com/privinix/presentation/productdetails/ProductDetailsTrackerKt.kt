@@ -10,16 +10,13 @@ import com.privinix.tracker.entities.EventEcommerceItems
  * Quantity is always 1.
  */
 internal fun CommonProduct.toEventEcommerceItems(itemPosition: Int, itemListName: String) = EventEcommerceItems(
-    productCode = productId,
-    bundleId = bundleId,
+    id = productId,
     name = title,
-    departmentName = department.name,
+    brand = department.name,
     category = categoryName,
-    inStock = inStock.toInStockStatus(),
-    isFavourited = isFavourited.toFavouritedStatus(),
     price = price.value,
     quantity = 1,
-    variant = variantDescription,
-    itemPosition = itemPosition + 1,
+    variantDescription = variantDescription,
+    index = itemPosition + 1,
     itemListName = itemListName,
 )

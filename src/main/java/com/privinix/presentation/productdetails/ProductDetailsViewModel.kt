@@ -190,7 +190,7 @@ class ProductDetailsViewModel(
         )
         is Result.Personalise.LaunchEditCard -> previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
             loadingIndicatorVisibility = Visibility.Invisible,
         )
@@ -264,7 +264,7 @@ class ProductDetailsViewModel(
                 it.copy(
                     submissionParams = it.submissionParams.smartCopy(
                         sku = result.sku,
-                        skus = emptyList(),
+                        addonSkus = emptyList(),
                         quantity = result.quantity
                     )
                 )
@@ -340,7 +340,7 @@ class ProductDetailsViewModel(
     private fun reduceSubmissionInProgress(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Invisible,
+                visibility = Visibility.Invisible,
             ),
             loadingIndicatorVisibility = Visibility.Visible
         )
@@ -348,7 +348,7 @@ class ProductDetailsViewModel(
     private fun reduceSubmissionFailed(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
             loadingIndicatorVisibility = Visibility.Invisible
         )
@@ -356,7 +356,7 @@ class ProductDetailsViewModel(
     private fun reduceSubmissionRequiresAuth(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
             loadingIndicatorVisibility = Visibility.Invisible
         )
@@ -380,7 +380,7 @@ class ProductDetailsViewModel(
         // The tracked product takes the selected variant's price. It is null when there is no
         // tracking info, and then the product-only state also gets no tracking info.
         val originalProduct = previousViewState.productTrackingInfo?.trackedProduct?.copy(
-            price = selectedVariant.priceValue
+            itemPrice = selectedVariant.priceValue
         )
         // Uses the variant's first image as the thumbnail, or an empty string when it has none.
         val productOnlyState = BaseProductDetailsSuccessReducer.productOnlyState(
@@ -389,8 +389,8 @@ class ProductDetailsViewModel(
             trackingInfo = originalProduct?.let {
                 previousViewState.productTrackingInfo?.copy(
                     trackedProduct = it,
-                    count = count,
-                    info = carouselInfo
+                    listSize = count,
+                    carouselInfo = carouselInfo
                 )
             }
         )
@@ -414,7 +414,7 @@ class ProductDetailsViewModel(
         return component.copy(
             productOnlyState = productOnlyState,
             addons = addons,
-            carousel = if (result.addons.isNotEmpty()) carousel else null
+            trackVisibilityIntention = if (result.addons.isNotEmpty()) carousel else null
         )
     }
 
@@ -449,7 +449,7 @@ class ProductDetailsViewModel(
                         quantityViewState = selectedVariant.quantityViewState
                     )
                     is ComponentViewState.Images -> variantsToComponentsMap.copy(
-                        imagesUrl = selectedVariant.imagesUrl
+                        imageUrls = selectedVariant.imagesUrl
                     )
                     is ComponentViewState.ProductAddons -> {
                         mapAddons(
@@ -513,18 +513,18 @@ class ProductDetailsViewModel(
                 intention = previousViewState.ctaViewState.intention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 }.mapIfOfType<Intention.PrimaryProductIntention.Personalise> {
                     it.copy(
-                        data = it.data.copy(addons = selectedAddons)
+                        data = it.data.copy(addonSkus = selectedAddons)
                     )
                 },
                 skipEditorIntention = previousViewState.ctaViewState.skipEditorIntention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 },
@@ -563,7 +563,7 @@ class ProductDetailsViewModel(
                                 isSelected = addon.sku == sku,
                                 showAddonDetails = addon.showAddonDetails.copy(
                                     addonViewState = addon.showAddonDetails.addonViewState.copy(
-                                        isChecked = addon.sku == sku
+                                        isSelected = addon.sku == sku
                                     )
                                 )
                             )
@@ -586,18 +586,18 @@ class ProductDetailsViewModel(
                 intention = previousViewState.ctaViewState.intention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 }.mapIfOfType<Intention.PrimaryProductIntention.Personalise> {
                     it.copy(
-                        data = it.data.copy(addons = selectedAddons)
+                        data = it.data.copy(addonSkus = selectedAddons)
                     )
                 },
                 skipEditorIntention = previousViewState.ctaViewState.skipEditorIntention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 },

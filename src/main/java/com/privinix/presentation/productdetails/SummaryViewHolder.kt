@@ -25,7 +25,7 @@ import io.reactivex.subjects.PublishSubject
  */
 internal class SummaryViewHolder(
     private val binding: ProductDetailsSummaryBinding,
-    private val intentionSubject: PublishSubject<ProductDetailsIntention>
+    private val intentionSubject: PublishSubject<Intention>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(viewState: ComponentViewState.Summary) {
@@ -90,9 +90,9 @@ internal class SummaryViewHolder(
                         DropDownComponent(Modifier.padding(end = 16.dp),
                             items = viewState.quantities.map { it.text },
                             selectedIndex = viewState.quantities.indexOfFirst { it.text.toInt() == viewState.selectedQuantity },
-                            onItemSelected = { index ->
+                            onItemClick = { index ->
                                 intentionSubject.onNext(viewState.quantities[index].updateQuantityIntention)
-                            }, width = DropDownWidth.Wrap, enabled = enabled)
+                            }, width = DropDownWidth.Wrap, isEnabled = enabled)
                     }
                 }
             }

@@ -219,16 +219,16 @@ class LandingPageTracker(
                     nonInteraction = true
                 ),
                 EventEcommerce(
-                    currency = null,
-                    value = null,
+                    currencyCode = null,
+                    totalValue = null,
                     items = listOf(
                         EventEcommerceItems(
                             index = recentlyViewedTrackingInfo.itemPosition,
-                            itemId = recentlyViewedTrackingInfo.id,
-                            itemName = recentlyViewedTrackingInfo.title,
-                            itemVariant = null,
-                            itemCategory = null,
-                            itemPrice = null,
+                            id = recentlyViewedTrackingInfo.id,
+                            name = recentlyViewedTrackingInfo.title,
+                            variantDescription = null,
+                            category = null,
+                            price = null,
                             itemListName = recentlyViewedTrackingInfo.itemListName
                         )
                     )
@@ -328,20 +328,17 @@ class LandingPageTracker(
                     value = value.roundToInt()
                 ),
                 EventEcommerce(
-                    currency = products.firstOrNull()?.currencyCode ?: "",
-                    value = value.toString(),
+                    currencyCode = products.firstOrNull()?.currencyCode ?: "",
+                    totalValue = value.toString(),
                     items = products.mapIndexed { index, product ->
                         EventEcommerceItems(
-                            itemId = product.productId,
-                            itemName = product.productTitle,
+                            id = product.productId,
+                            name = product.productTitle,
                             index = index + 1,
-                            itemVariant = product.variantDescription,
-                            itemCategory = product.categoryName,
-                            itemBrand = product.parentDepartment.name,
-                            itemAvailability = product.inStock.toInStockStatus(),
-                            itemFavouritedSelection = product.isFavourited.toFavouritedStatus(),
-                            itemBundleId = product.bundleId,
-                            itemPrice = product.price,
+                            variantDescription = product.variantDescription,
+                            category = product.categoryName,
+                            brand = product.parentDepartment.name,
+                            price = product.price,
                             quantity = 1,
                             itemListName = "$LANDING_PAGE_DOMAIN | recently viewed | $carousel | 1/1"
                         )
@@ -572,16 +569,16 @@ class LandingPageTracker(
                         productsQuantity = result.basketTotalQuantity + 1
                     ),
                     EventEcommerce(
-                        currency = membership.price.currencyCode,
-                        value = membership.price.value,
+                        currencyCode = membership.price.currencyCode,
+                        totalValue = membership.price.value,
                         items = listOf(
                             EventEcommerceItems(
                                 index = 1,
-                                itemId = membership.slug.lowercase(Locale.ROOT),
-                                itemName = membership.title.lowercase(Locale.ROOT),
-                                itemVariant = "",
-                                itemCategory = productActionCategory,
-                                itemPrice = membership.price.value,
+                                id = membership.slug.lowercase(Locale.ROOT),
+                                name = membership.title.lowercase(Locale.ROOT),
+                                variantDescription = "",
+                                category = productActionCategory,
+                                price = membership.price.value,
                                 quantity = 1,
                                 itemListName = "checkout | basket"
                             )

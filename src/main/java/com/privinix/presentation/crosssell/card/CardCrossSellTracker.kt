@@ -98,7 +98,7 @@ class CardCrossSellTracker(
                 ),
                 EventEcommerce(
                     currencyCode = trackedProducts.firstOrNull()?.currencyCode,
-                    value = totalValue.toString(),
+                    totalValue = totalValue.toString(),
                     items = trackedProducts.mapIndexed { index, product ->
                         product.toEventEcommerceItems(
                             itemPosition = index + 1,

@@ -203,7 +203,7 @@ private fun AddonCard(
             text = stringResource(R.string.product_details_addon_details),
             modifier = Modifier
                 .padding(8.dp),
-            contentDescription = stringResource(
+            textContentDescription = stringResource(
                 R.string.product_details_add_addon_content_description,
                 title
             ),
@@ -262,12 +262,12 @@ private fun AddonListPreview() {
     val trackingInfo = ProductTrackingInfo(
         trackedProduct = TrackedProduct(
             "", "", "", "",
-            hasPaperGift = true,
-            originalEventTracking = null
+            isFavourited = true,
+            department = null
         ),
         itemPosition = 9909,
         listSize = 3544,
-        carouselInfo = CarouselInfo(key = "", id = 6341, 5212)
+        carouselInfo = CarouselInfo(name = "", position = 6341, 5212)
     )
     val selectIntention = Intention.SelectAddon("", trackingInfo)
     val details = Intention.ShowAddonDetails(
@@ -276,7 +276,7 @@ private fun AddonListPreview() {
             title = "Flowers only",
             description = "",
             price = "\$7.99",
-            originalPrice = "",
+            imageUrl = "",
             isSelected = false,
             selectIntention
         ),
@@ -289,7 +289,7 @@ private fun AddonListPreview() {
             "addonSku",
             "Flower vase 1",
             "\$8.99",
-            isSelected = true,
+            isChecked = true,
             checkedChange,
             false,
             selectIntention = selectIntention,
@@ -300,7 +300,7 @@ private fun AddonListPreview() {
             "addonSku",
             "Flower vase 2",
             "\$7.99",
-            isSelected = false,
+            isChecked = false,
             checkedChange,
             false,
             selectIntention = selectIntention,

@@ -36,8 +36,8 @@ class ImageViewHolder(itemView: View, picasso: Picasso) : RecyclerView.ViewHolde
         // constraints applied above take effect.
         if (ViewCompat.isLaidOut(imageContainer) && !imageContainer.isLayoutRequested) {
             animatedImageLoader.loadImage(url,
-                placeholderResourceId = R.drawable.placeholder_portrait,
-                onSuccess = { constraints.setVisibility(loadingImageView.id, View.GONE) })
+                placeholder = R.drawable.placeholder_portrait,
+                loadingFinishedCallback = { constraints.setVisibility(loadingImageView.id, View.GONE) })
         } else {
             // Defer loading until the container has been laid out once
             imageContainer.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -47,8 +47,8 @@ class ImageViewHolder(itemView: View, picasso: Picasso) : RecyclerView.ViewHolde
                     // attached, every later layout would reload this bind's URL.
                     view.removeOnLayoutChangeListener(this)
                     animatedImageLoader.loadImage(url,
-                        placeholderResourceId = R.drawable.placeholder_portrait,
-                        onSuccess = { constraints.setVisibility(loadingImageView.id, View.GONE) })
+                        placeholder = R.drawable.placeholder_portrait,
+                        loadingFinishedCallback = { constraints.setVisibility(loadingImageView.id, View.GONE) })
                 }
             })
         }

@@ -112,16 +112,16 @@ abstract class BaseProductDetailsSuccessReducer(
         // quantities.
         val showQuantity = isQuantityVisible(productDetails) && !forceHideVariantQuantity
         return ComponentViewState.Summary(
-            productTitle = productDetails.title,
-            priceDisplay = productDetails.masterVariant.price.formattedPrice,
+            title = productDetails.title,
+            price = productDetails.masterVariant.price.formattedPrice,
             fullPrice = productDetails.masterVariant.fullPrice?.formattedPrice,
-            discountDisplay = productDetails.masterVariant.discount?.let { discount ->
+            discount = productDetails.masterVariant.discount?.let { discount ->
                 strings.get(R.string.gallery_discount, discount.toInt()).toString()
             },
             priceVisibility = mapPriceVisibility(productDetails),
             variants = mapVariants(result, showQuantity),
-            shouldDisplayExpiryInformation = productDetails !is ProductDetails.Card,
-            department = productDetails.product.department,
+            isTitleVisible = productDetails !is ProductDetails.Card,
+            productCategoryDepartment = productDetails.product.department,
             quantityViewState = quantityViewState,
         )
     }
@@ -145,9 +145,9 @@ abstract class BaseProductDetailsSuccessReducer(
         return variant.quantities?.takeIf { it.isNotEmpty() }?.let { quantities ->
             QuantityViewState(
                 quantities = mapQuantities(quantities),
-                defaultQuantity = quantities.first(),
-                visible = isVisible,
-                multiplePacksAvailable = quantities.size > 1,
+                selectedQuantity = quantities.first(),
+                isVisible = isVisible,
+                isEnabled = quantities.size > 1,
             )
         }
     }
@@ -200,7 +200,7 @@ abstract class BaseProductDetailsSuccessReducer(
             .filter { result.productDetails.variants.size > 1 }
             .map { variant ->
                 VariantViewState(
-                    intention = Intention.SelectVariant(
+                    selectIntention = Intention.SelectVariant(
                         productId = result.productDetails.productId,
                         quantity = variant.selectedQuantity,
                         sizeId = variant.sizeId,
@@ -213,15 +213,15 @@ abstract class BaseProductDetailsSuccessReducer(
                     ),
                     selected = variant.sizeId == result.productDetails.masterVariant.sizeId,
                     title = variant.title,
-                    priceDisplay = variant.price.formattedPrice,
+                    price = variant.price.formattedPrice,
                     priceValue = variant.price.value,
                     sizeId = variant.sizeId,
-                    images = variant.imageUrls,
+                    imagesUrl = variant.imageUrls,
                     quantityViewState = getQuantityViewState(variant, isQuantityVisible),
-                    multiplePacksAvailable = variant.quantities?.firstOrNull() ?: 1,
+                    defaultQuantity = variant.quantities?.firstOrNull() ?: 1,
                     isEcard = ProductHelper.isEcard(variant.sizeId),
                     additionalInfo = variant.additionalInfo,
-                    sizeIcon = VariantIconMapper.toVariantIcon(
+                    icon = VariantIconMapper.toVariantIcon(
                         size = ProductSize.fromId(variant.sizeId),
                         isLandscape = result.productDetails.isLandscape(),
                     ),
@@ -233,14 +233,14 @@ abstract class BaseProductDetailsSuccessReducer(
         result: Result.Success,
         shouldCreateDesign: Boolean = false,
     ): SubmissionParams = when (result.productDetails.product.addToBasketFlow) {
-        // Standard products send the master variant sku as sizeID along with the quantity and the
+        // Standard products send the master variant sku along with the quantity and the
         // design flag.
         AddToBasketFlow.Standard -> {
             SubmissionParams.Product(
-                sizeID = result.productDetails.masterVariant.sku,
+                sku = result.productDetails.masterVariant.sku,
                 productId = result.productDetails.productId,
                 quantity = quantity,
-                createDesign = shouldCreateDesign,
+                shouldCreateDesign = shouldCreateDesign,
             )
         }
 
@@ -337,7 +337,7 @@ abstract class BaseProductDetailsSuccessReducer(
                     description = addon.description,
                     price = addon.price.formattedPrice,
                     imageUrl = addon.imageUrl,
-                    selected = false,
+                    isSelected = false,
                     selectAddon,
                 ).let { addonsDetailsViewState ->
                     Intention.ShowAddonDetails(

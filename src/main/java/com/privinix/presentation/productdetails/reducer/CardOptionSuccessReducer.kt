@@ -24,18 +24,18 @@ class CardOptionSuccessReducer(
         previousViewState.copy(
             components = createSuccessComponents(result),
             null,
-            productCta = ProductCtaViewState(
+            ctaViewState = ProductCtaViewState(
                 intention = Intention.PrimaryProductIntention.SelectCard(
                     productId = result.productDetails.productId,
                     sku = result.productDetails.masterVariant.sku,
                 ),
                 visibility = Visibility.Visible,
-                ctaText = strings.get(R.string.product_details_personalise).toString(),
-                enabled = result.productDetails.inStock,
+                text = strings.get(R.string.product_details_personalise).toString(),
+                isEnabled = result.productDetails.inStock,
                 null,
                 false,
             ),
-            productDetails = Visibility.Visible,
+            pinnedPanelVisibility = Visibility.Visible,
         )
 
     private fun createSuccessComponents(result: Result.Success): List<ComponentViewState> = listOf(

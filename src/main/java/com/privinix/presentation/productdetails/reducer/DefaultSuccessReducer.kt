@@ -34,10 +34,10 @@ class DefaultSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(url = result.productDetails.websiteUrl),
+            shareIntention = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = mapCtaViewState(result),
-            topBarViewState = Visibility.Visible,
-            screenTrackingInfo = productTrackingInfo
+            pinnedPanelVisibility = Visibility.Visible,
+            productTrackingInfo = productTrackingInfo
         )
     }
 
@@ -63,14 +63,14 @@ class DefaultSuccessReducer(
         trackingInfo: ProductTrackingInfo
     ): List<ComponentViewState> {
         val productDetails = result.productDetails
-        val quantity = productDetails.masterVariant.getQuantityViewState(
-            quantity = isQuantityVisible(productDetails)
+        val quantity = getQuantityViewState(
+            productDetails.masterVariant, isQuantityVisible(productDetails)
         )
 
         // Entries are kept in this order and any builder returning null is dropped, so an absent
         // section leaves no gap.
         return listOfNotNull(
-            productDetails.createImagesComponent(),
+            createImagesComponent(productDetails),
             createSummaryComponent(
                 result = result,
                 quantityViewState = quantity
@@ -84,7 +84,7 @@ class DefaultSuccessReducer(
             ComponentViewState.Cutoff(
                 cutOff = productDetails.cutoffMessage
             ),
-            result.peopleAlsoViewed.createPeopleAlsoViewedComponent(),
+            createPeopleAlsoViewedComponent(result.peopleAlsoViewed),
             ComponentViewState.ProductDetails(
                 title = strings.get(R.string.product_details_section_title).toString(),
                 productDescription = productDetails.description
@@ -105,7 +105,7 @@ class DefaultSuccessReducer(
                 val submissionParams = createSubmissionParams(
                     quantity = result.productDetails.masterVariant.selectedQuantity,
                     result = result,
-                    openBasket = true
+                    shouldCreateDesign = true
                 )
                 Intention.PrimaryProductIntention.AddToBasket(submissionParams)
             }

@@ -29,7 +29,7 @@ class GroupCardSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(url = result.productDetails.websiteUrl),
+            shareIntention = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = ProductCtaViewState(
                 intention = Intention.PrimaryProductIntention.SelectCard(
                     productId = result.productDetails.productId,
@@ -41,8 +41,8 @@ class GroupCardSuccessReducer(
                 skipEditorIntention = null,
                 isSkipEditorEnabled = false
             ),
-            topBarViewState = Visibility.Visible,
-            screenTrackingInfo = productTrackingInfo
+            pinnedPanelVisibility = Visibility.Visible,
+            productTrackingInfo = productTrackingInfo
         )
     }
 
@@ -51,14 +51,14 @@ class GroupCardSuccessReducer(
         trackingInfo: ProductTrackingInfo
     ): List<ComponentViewState> {
         val productDetails = result.productDetails
-        val quantity = productDetails.masterVariant.getQuantityViewState(
-            quantity = isQuantityVisible(productDetails)
+        val quantity = getQuantityViewState(
+            productDetails.masterVariant, isQuantityVisible(productDetails)
         )
 
         // Same sequence as DefaultSuccessReducer minus the people-also-viewed carousel;
         // listOfNotNull drops any builder that returns null.
         return listOfNotNull(
-            productDetails.createImagesComponent(),
+            createImagesComponent(productDetails),
             createSummaryComponent(
                 result = result,
                 quantityViewState = quantity
