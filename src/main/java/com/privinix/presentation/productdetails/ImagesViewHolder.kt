@@ -43,9 +43,9 @@ class ImagesViewHolder(
             }
         })
 
-        pageIndicator.addOnTabSelectedListener(object : OnTabSelectedCallback {
-            override fun onTabSelected(tab: TabLayout.Tab) {
-                val newPosition = tab.position
+        pageIndicator.addOnTabSelectedListener(object : OnTabSelectedCallback() {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val newPosition = tab?.position ?: return
                 imagesPager.setCurrentItem(newPosition, isSmoothScrollEnabled(newPosition))
             }
 

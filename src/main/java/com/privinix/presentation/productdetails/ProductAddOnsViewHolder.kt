@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject
 class ProductAddOnsViewHolder(
     context: Context,
     private val intentionSubject: PublishSubject<Intention>,
-    visibleItemsSubject: Observable<*>
+    visibleItemsSubject: Observable<List<Int>>
 ) : ComposeViewHolder(context) {
 
     private val visibilityTracker = TrackVisibility<Intention>(visibleItemsSubject, intentionSubject)

@@ -18,7 +18,7 @@ class ProductDetailsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var components: List<ComponentViewState> = emptyList()
-    private val visibleItemsSubject = BehaviorSubject.create<Any>()
+    private val visibleItemsSubject = BehaviorSubject.create<List<Int>>()
 
     enum class ViewHolderType {
         LoadingHeader,

@@ -62,7 +62,7 @@ class ComponentAdapter(
      * Shared by every tray holder and fed by the RecyclerView once it is attached. Being a
      * BehaviorSubject, holders created after a scroll still get the latest visible-items value.
      */
-    private val visibleItemsSubject = BehaviorSubject.create<Any>()
+    private val visibleItemsSubject = BehaviorSubject.create<List<Int>>()
 
     /**
      * This when is an expression with no else branch, so the compiler requires it to cover every

@@ -31,7 +31,7 @@ class TabbedProductTrayViewHolder(
     picasso: Picasso,
     intentionSubject: PublishSubject<LandingPageIntention>,
     retrySubject: PublishSubject<*>,
-    visibleItemsSubject: Observable<*>
+    visibleItemsSubject: Observable<List<Int>>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val intentionSubject = intentionSubject
