@@ -623,8 +623,8 @@ class ProductDetailsViewModel(
                                 selectedQuantity
                             ),
                             selectedQuantity = resultQuantity,
-                            showQuantityGroup = true,
-                            shouldSubmitQuantity = true
+                            isVisible = true,
+                            isEnabled = true
                         )
                     }
                     component.copy(
