@@ -20,6 +20,8 @@ import com.privinix.presentation.common.product.toProductGift
 import com.privinix.resources.R
 import com.privinix.resources.Strings
 import com.privinix.resources.compose.LaunchpadColors
+import com.privinix.presentation.common.carousel.toTrackedProduct
+import com.privinix.domain.department.Department
 
 class CrossSellViewModel(
     crossSellUseCase: CrossSellUseCase,
@@ -188,7 +190,7 @@ class CrossSellViewModel(
                 // action are kept.
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = true)
+                        it.copy(applying = true)
                     },
                 )
             }
@@ -196,7 +198,7 @@ class CrossSellViewModel(
             is Result.ApplyPromotionToBasket.AssignBasketPromoError -> {
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = false)
+                        it.copy(applying = false)
                     },
                 )
             }
@@ -214,7 +216,7 @@ class CrossSellViewModel(
             is Result.ApplyPromotionToBasket.GeneralError -> {
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = false)
+                        it.copy(applying = false)
                     },
                 )
             }
@@ -224,7 +226,7 @@ class CrossSellViewModel(
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
                         // On success the promotion is kept but marked as succeeded.
-                        it.copy(isApplying = false, hasSucceed = true)
+                        it.copy(applying = false, applied = true)
                     },
                 )
             }
@@ -242,13 +244,13 @@ class CrossSellViewModel(
             is Result.AddingItem.Added -> { }
             is Result.AddingItem.AuthenticationRequired -> { }
             is Result.AddingItem.Adding -> {
-                viewState = viewState.copy(isAddingItem = true)
+                viewState = viewState.copy(loadingIndicatorVisible = true)
             }
 
             is Result.AddingItem.Error -> {
                 // Clearing the flag on error lets the user try adding again. viewActionFrom also
                 // shows the add-item error.
-                viewState = viewState.copy(isAddingItem = false)
+                viewState = viewState.copy(loadingIndicatorVisible = false)
             }
         }
 
@@ -334,12 +336,11 @@ class CrossSellViewModel(
             addToBasketIntention = Intention.AddToBasket(
                 carouselInfo = carouselInfo,
                 submissionParams = when {
-                    // Digital gifts are submitted against the current lineItemId with the
-                    // recommendation's default card. Other gifts go in by sku and productId only.
-                    recommendation.isDigitalGift -> SubmissionParams.DigitalGift(
-                        sellerSku = recommendation.product.sku,
-                        digitalLineItemId = lineItemId,
-                        defaultCard = recommendation.defaultCard,
+                    // Digital gifts are submitted against the current lineItemId. Other gifts go in
+                    // by sku and productId only.
+                    recommendation.product.department == Department.DigitalGifts -> SubmissionParams.DigitalGift(
+                        sku = recommendation.product.sku,
+                        lineItemId = lineItemId,
                     )
 
                     else -> SubmissionParams.Product(
@@ -352,12 +353,9 @@ class CrossSellViewModel(
                 productId = recommendation.product.productId,
                 lineItemId = lineItemId,
                 trackingInfo = ProductTrackingInfo(
-                    productId = recommendation.product.productId,
-                    productName = recommendation.product.title,
-                    productPrice = recommendation.product.price.value,
-                    productPosition = index,
-                    productCurrency = recommendation.product.price.currencyCode,
-                    carouselCount = category.recommendations.size,
+                    trackedProduct = recommendation.product.toTrackedProduct(),
+                    itemPosition = index,
+                    listSize = category.recommendations.size,
                     carouselInfo = carouselInfo,
                 ),
                 isCard = false,
@@ -383,12 +381,9 @@ class CrossSellViewModel(
                         productId = recommendation.product.productId,
                         lineItemId = null,
                         trackingInfo = ProductTrackingInfo(
-                            productId = recommendation.product.productId,
-                            productName = recommendation.product.title,
-                            productPrice = recommendation.product.price.value,
-                            productPosition = index,
-                            productCurrency = recommendation.product.price.currencyCode,
-                            carouselCount = category.recommendations.size,
+                            trackedProduct = recommendation.product.toTrackedProduct(),
+                            itemPosition = index,
+                            listSize = category.recommendations.size,
                             carouselInfo = carouselInfo,
                         ),
                         isCard = true,
@@ -511,6 +506,17 @@ class CrossSellViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * Replaces each promotion component with what [copy] makes of it; a null result drops the
+     * promotion. The other components stay as they are.
+     */
+    private fun replacePromotionWithCopy(
+        components: List<ComponentViewState>,
+        copy: (ComponentViewState.Promotion) -> ComponentViewState.Promotion?
+    ): List<ComponentViewState> = components.mapNotNull {
+        if (it is ComponentViewState.Promotion) copy(it) else it
     }
 
     /**
