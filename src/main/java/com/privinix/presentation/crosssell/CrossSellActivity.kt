@@ -139,8 +139,8 @@ class CrossSellActivity :
                     "",
                     title,
                     SearchParameters(
-                        criteria = "",
-                        expression = "",
+                        searchTerm = "",
+                        promotionId = "",
                         facets = facets,
                         departments = listOf(Department.GreetingCards)
                     )

@@ -109,11 +109,11 @@ class CardCrossSellActivity : BaseActivity<CardCrossSellIntention, CardCrossSell
                     pagePath = "",
                     title = getString(R.string.cross_sell_show_more_gallery_title),
                     searchParameters = SearchParameters(
-                        merchantId = "",
-                        query = "",
+                        searchTerm = "",
+                        promotionId = "",
                         facets = viewAction.facets,
                         departments = listOf(Department.GreetingCards),
-                        productUuid = ""
+                        originalSearchTerm = ""
                     )
                 )
             }

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.privinix.compose.removeParentPadding
 import com.privinix.compose.components.CardRecommendationComponent
 import com.privinix.compose.components.CarouselContentItem
@@ -71,7 +72,7 @@ fun CardCrossSellScreen(
     }
 }
 
-private fun renderCarousel(
+internal fun renderCarousel(
     componentViewState: CardCrossSellComponentViewState.CarouselViewState,
     lazyGridScope: LazyGridScope,
     fullColumn: GridItemSpan,
@@ -226,8 +227,8 @@ private fun MiniCardCarousel(
             CrossSellHeader(it, startPadding = 16.dp, bottomPadding = 0.dp)
         }
         CarouselRow(
-            items = getCarouselComponentItems(state, onNextIntention),
-            rowPaddingValues = PaddingValues(16.dp),
+            contentItems = getCarouselComponentItems(state, onNextIntention),
+            contentPadding = PaddingValues(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         )
     }
@@ -329,8 +330,8 @@ private fun CardCrossSell(
         topBar = {
             TopAppBarComponent(
                 title = stringResource(id = com.privinix.resources.R.string.cross_sell_add_card_title),
-                rightIcon = Icons.Filled.Close,
-                rightOnClick = remember(onNextIntention) {
+                navigationIcon = Icons.Filled.Close,
+                onBackClick = remember(onNextIntention) {
                     { onNextIntention(CardCrossSellIntention.UpTapped) }
                 },
             )
@@ -350,13 +351,13 @@ private fun Recommendations(
 ) {
     CardRecommendationComponent(
         modifier = modifier,
-        productInfoViewState = state.info,
-        mini = state.isMiniCard(),
-        imageHeight = imageHeight,
-        onClickIntention = {
+        card = state.info,
+        isMiniCard = state.isMiniCard,
+        defaultHeightDp = imageHeight,
+        onClick = {
             onNextIntention(state.launchIntention)
         },
-        onFavouriteToggleIntention = {
+        onFavourites = {
             onNextIntention(state.favouriteIntention)
         }
     )
@@ -454,7 +455,6 @@ private fun CrossSellScreenPreview() {
                     null,
                     CardsCarouselType.GreetingCards,
                     Color.Transparent,
-                    null,
                 ),
             )
         ),
@@ -482,7 +482,7 @@ private fun CrossSellScreenErrorPreview() {
 }
 
 @Composable
-private fun FetchError(
+internal fun FetchError(
     height: Dp,
     retryIntention: CardCrossSellIntention,
     continueToBasket: CardCrossSellIntention,

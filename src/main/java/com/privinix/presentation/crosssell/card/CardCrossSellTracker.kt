@@ -34,6 +34,7 @@ class CardCrossSellTracker(
                 intention.trackingInfo,
                 domainCards
             )
+            else -> Unit
         }
     }
 
@@ -52,6 +53,7 @@ class CardCrossSellTracker(
                     category.recommendations.map { it.product.toTrackedProduct() }
                 }.flatten()
             )
+            else -> Unit
         }
     }
 

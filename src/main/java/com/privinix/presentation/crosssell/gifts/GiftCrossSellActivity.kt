@@ -79,12 +79,12 @@ class GiftCrossSellActivity : BaseActivity<GiftCrossSellIntention, GiftCrossSell
                     .firstElement()
                     .filter { it.resultCode == Activity.RESULT_OK }
                     .map { viewAction.intention }
-                    .subscribe { setPendingIntent(it) }
+                    .subscribe { pendingIntent = it }
                     .also { navigator.launchSignIn(this) }
             is GiftCrossSellViewAction.NoAction -> Unit
             is GiftCrossSellViewAction.ShowAddItemError ->
                 Snackbar.showErrorSnackbar(activity.findViewById(android.R.id.content),
-                    messageResId = R.string.cross_sell_add_item_error_body
+                    errorMessageResource = R.string.cross_sell_add_item_error_body
                 )
         }
     }

@@ -161,7 +161,7 @@ internal fun ContinueButton(
         // The horizontal padding is 16dp on both sides, with 16dp above and 8dp below. The list's
         // own 8dp bottom padding adds further space under the last row.
         CtaButtonComponent(
-            label = stringResource(button.titleRes),
+            ctaText = stringResource(button.titleRes),
             modifier = Modifier
                 .padding(
                     start = 16.dp,
@@ -171,7 +171,7 @@ internal fun ContinueButton(
                 )
                 .fillMaxWidth()
                 .testTag("CONTINUE_TO_BASKET"),
-            isPreview = false,
+            isLoading = false,
             onClick = { onNextIntention(button.clickIntention) }
         )
     }
@@ -220,9 +220,9 @@ internal fun FetchError(
     // The filled (primary) action continues to the basket and the outlined one retries. A fetch
     // failure therefore never blocks the user from moving on.
     ContentFetchErrorComponent(
-        title = stringResource(R.string.cross_sell_error_title),
-        message = stringResource(R.string.cross_sell_error_body),
-        actions = listOf(
+        errorHeader = stringResource(R.string.cross_sell_error_title),
+        errorBody = stringResource(R.string.cross_sell_error_body),
+        ctaButtons = listOf(
             ErrorCtaButton.Filled(
                 text = stringResource(id = R.string.cross_sell_error_primary_button),
                 onClick = { onNextIntention(continueToBasket) }
@@ -272,12 +272,12 @@ private fun CrossSellScreenPreview() {
                                 "",
                                 ProductTrackingInfo(
                                     trackedProduct = TrackedProduct(
-                                        productId = "",
-                                        productType = "",
-                                        productDisplayPrice = "0.0",
-                                        productLeadTimes = "",
-                                        isNominalDeliveryAvailable = true,
-                                        occasion = ""
+                                        id = "",
+                                        title = "",
+                                        itemPrice = "0.0",
+                                        currencyCode = "",
+                                        isFavourited = true,
+                                        department = ""
                                     ),
                                     itemPosition = 0,
                                     listSize = 0,
@@ -289,7 +289,6 @@ private fun CrossSellScreenPreview() {
                     backgroundColor = Color.Transparent,
                     titleViewState = header,
                     trackVisibilityIntention = GiftCrossSellIntention.UpTapped,
-                    null
                 )
             )
         )

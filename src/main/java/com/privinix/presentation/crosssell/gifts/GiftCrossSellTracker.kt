@@ -84,8 +84,8 @@ class GiftCrossSellTracker(
         // An Added result with no item sends no event.
         val item = result.addedItem ?: return
         carouselTracker.trackItemAdded(
-            sceneName = domainGifts,
-            lineItem = item,
+            domain = domainGifts,
+            addedItem = item,
             carouselInfo = result.carouselInfo,
             basketTrackingInfo = result.basketTrackingInfo,
         )

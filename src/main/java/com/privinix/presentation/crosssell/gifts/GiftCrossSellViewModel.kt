@@ -82,8 +82,8 @@ class GiftCrossSellViewModel(
           loadingIndicatorVisible = false,
           components = listOf(
             Error(
-              retry = RetryFetchGiftRecommendations(result.productId, result.facets),
-              dismiss = ContinueToBasket
+              retryIntention = RetryFetchGiftRecommendations(result.productId, result.facets),
+              continueToBasket = ContinueToBasket
             )
           )
         )
