@@ -27,11 +27,11 @@ internal class CardCrossSellGridContent(
                     )
                 is CardCrossSellComponentViewState.CarouselViewState ->
                     renderCarousel(
-                        component = state,
-                        scope = gridScope,
+                        componentViewState = state,
+                        lazyGridScope = gridScope,
                         fullColumn = fullColumn,
-                        onIntention = onNextIntention,
-                        boxScope = boxScope,
+                        onNextIntention = onNextIntention,
+                        boxWithConstraintScope = boxScope,
                         spanCount = spanCount
                     )
                 is CardCrossSellComponentViewState.MoreButton ->

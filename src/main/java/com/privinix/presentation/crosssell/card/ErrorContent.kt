@@ -17,9 +17,9 @@ internal class ErrorContent(
         // Smart-cast throws unless state is Error; only the grid's Error branch builds this.
         state as CardCrossSellComponentViewState.Error
         FetchError(
-            maxHeight = boxScope.maxHeight,
+            height = boxScope.maxHeight,
             retryIntention = state.retryIntention,
-            continueToBasketIntention = state.continueToBasketIntention,
+            continueToBasket = state.continueToBasketIntention,
             onNextIntention = onNextIntention
         )
     }
