@@ -38,8 +38,8 @@ import io.reactivex.subjects.PublishSubject
 class ComponentAdapter(
         private val lifecycle: Lifecycle,
         private val picasso: Picasso,
-        private val intentionSubject: PublishSubject<Any>,
-        private val retrySubject: PublishSubject<Any>
+        private val intentionSubject: PublishSubject<LandingPageIntention>,
+        private val retrySubject: PublishSubject<Unit>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

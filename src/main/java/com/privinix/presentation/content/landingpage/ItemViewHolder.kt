@@ -39,7 +39,7 @@ sealed class ItemViewHolder(
          * Built once per holder and reused whenever the holder is rebound to another product.
          */
         private val cardProductRenderer =
-            CardProductRenderer(picasso, binding, intentionSubject)
+            CardProductRenderer<LandingPageIntention>(picasso, binding, intentionSubject)
 
         fun bind(viewState: ProductViewState.Card) {
             // Width is set on every bind because a recycled holder may get a card of another

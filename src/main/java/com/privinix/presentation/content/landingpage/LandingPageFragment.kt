@@ -160,6 +160,10 @@ class LandingPageFragment :
      */
     override fun handleViewState(state: LandingPageViewState) {
         componentAdapter.update(state.components)
+        // A retry tap on any tray's error item sends the retry of every tray that failed.
+        retryIntentions = state.components.flatMap {
+            ((it as? ComponentViewState.ProductTray)?.items ?: (it as? ComponentViewState.TabbedProductTray)?.items).orEmpty()
+        }.filterIsInstance<ProductViewState.Error>().map { it.retryIntention }
         binding.toolbarLayout.toolbarTitle.text = state.title
         announcementDialog.bindViewState(state.announcement)
     }

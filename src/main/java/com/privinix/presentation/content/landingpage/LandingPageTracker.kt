@@ -74,8 +74,8 @@ class LandingPageTracker(
 
         // Entries without a value are left out of the payload
         firebaseWrapper.logEvent(
-            event = "GTMevent",
-            params = mapOf(
+            eventName = "GTMevent",
+            data = mapOf(
                 "category" to "landing page",
                 "action" to "page content loaded",
                 "label" to title
@@ -95,9 +95,9 @@ class LandingPageTracker(
                 intention.trackingInfo?.let { track(it) }
                 intention.productTrackingInfo?.let {
                     carouselTracker.trackSelectItem(
-                        trackingInfo = it,
+                        info = it,
                         domain = LANDING_PAGE_DOMAIN,
-                        listName = TABBED_CAROUSEL_LIST_NAME
+                        carouselType = TABBED_CAROUSEL_LIST_NAME
                     )
                 }
             }
@@ -133,7 +133,7 @@ class LandingPageTracker(
 
     private fun trackAnnouncementVisibleIntention(id: String, title: String) {
         eventTracker.logEvent(
-            event = "impression",
+            eventName = "impression",
             setOf(
                 EventContentData(
                     contentType = "modal | view content | announcement | $title",
@@ -154,7 +154,7 @@ class LandingPageTracker(
         title: String
     ) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             setOf(
                 EventContentData(
                     contentType = "modal | dismiss modal | announcement | $title",
@@ -174,7 +174,7 @@ class LandingPageTracker(
         title: String
     ) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             setOf(
                 EventContentData(
                     contentType = "modal | select content | announcement | $title",
@@ -210,7 +210,7 @@ class LandingPageTracker(
         // local to build the item from.
         val recentlyViewedTrackingInfo = info.recentlyViewedTrackingInfo ?: return
         eventTracker.logEvent(
-            event = info.eventName,
+            eventName = info.eventName,
             setOf(
                 LegacyEventData(
                     category = info.category,
@@ -251,8 +251,8 @@ class LandingPageTracker(
      */
     private fun track(trackingInfo: ReminderTrackingInfo) {
         firebaseWrapper.logEvent(
-            event = "int_event",
-            params = trackingInfo.toPayload()
+            eventName = "int_event",
+            data = trackingInfo.toPayload()
         )
     }
 
@@ -350,10 +350,10 @@ class LandingPageTracker(
 
     private fun trackTabbedCarouselViewed(intention: LandingPageIntention.TabbedProductTray.VisibleCarousel) {
         carouselTracker.trackViewItemList(
-            trackingInfo = intention.carouselInfo,
-            products = intention.products,
+            carouselInfo = intention.carouselInfo,
+            trackedProducts = intention.products,
             domain = LANDING_PAGE_DOMAIN,
-            listName = TABBED_CAROUSEL_LIST_NAME
+            carouselType = TABBED_CAROUSEL_LIST_NAME
         )
     }
 

@@ -14,6 +14,7 @@ import com.privinix.domain.product.SearchParameters
 import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.carousel.ProductTrackingInfo
 import com.privinix.presentation.common.carousel.TrackedProduct
+import com.privinix.presentation.common.carousel.toTrackedProduct
 import com.privinix.presentation.common.chips.ChipViewState
 import com.privinix.presentation.common.mvi.BaseViewModel
 import com.privinix.presentation.common.mvi.Either
@@ -120,7 +121,7 @@ class LandingPageViewModel(
                         drafts = it.drafts.map { draft ->
                             if (draft.designId == result.designId) {
                                 draft.copy(
-                                    deleteProgressVisibility = Visibility.Gone,
+                                    progressVisibility = Visibility.Gone,
                                     deleteVisibility = Visibility.Visible
                                 )
                             } else {
@@ -141,7 +142,7 @@ class LandingPageViewModel(
                         drafts = it.drafts.map { draft ->
                             if (draft.designId == result.designId) {
                                 draft.copy(
-                                    deleteProgressVisibility = Visibility.Visible,
+                                    progressVisibility = Visibility.Visible,
                                     deleteVisibility = Visibility.Gone
                                 )
                             } else {
@@ -250,7 +251,7 @@ class LandingPageViewModel(
                         is ComponentViewState.GroupCardGetStarted ->
                             it.copy(
                                 recipientName = result.name,
-                                buttonIntention = LandingPageIntention.LaunchCreateGroupCard(
+                                ctaIntention = LandingPageIntention.LaunchCreateGroupCard(
                                     result.name
                                 )
                             )
@@ -379,7 +380,7 @@ class LandingPageViewModel(
                                 )
                             )
                         },
-                        intentionOnVisible =
+                        trackVisibilityIntention =
                         LandingPageIntention.RecentlyViewed.VisibleCarousel(
                             updatedInfo,
                             result.products
@@ -402,7 +403,7 @@ class LandingPageViewModel(
                     is ComponentViewState.RecentlyViewed -> component.copy(
                         visibility = Visibility.Gone,
                         products = emptyList(),
-                        intentionOnVisible = null
+                        trackVisibilityIntention = null
                     )
                     else -> component
                 }
@@ -453,13 +454,13 @@ class LandingPageViewModel(
                                 component.copy(
                                     drafts = emptyList(),
                                     visibility = Visibility.Gone,
-                                    defaultTitle = strings.get(
+                                    title = strings.get(
                                         R.string.landing_page_drafts_title_default
                                     ),
-                                    defaultCta = strings.get(
+                                    ctaTitle = strings.get(
                                         R.string.landing_page_drafts_cta_default
                                     ),
-                                    defaultIntention = LandingPageIntention.ManageDrafts
+                                    ctaIntention = LandingPageIntention.ManageDrafts
                                 )
                             }
                         }
@@ -490,9 +491,9 @@ class LandingPageViewModel(
     private fun putDraftInManageMode(component: ComponentViewState.Drafts) =
         component.copy(
             drafts = component.drafts.map { it.copy(deleteVisibility = Visibility.Visible) },
-            defaultTitle = strings.get(R.string.landing_page_drafts_title_manage_mode),
-            defaultCta = strings.get(R.string.landing_page_drafts_cta_manage_mode),
-            defaultIntention = LandingPageIntention.CompleteDraftManagement
+            title = strings.get(R.string.landing_page_drafts_title_manage_mode),
+            ctaTitle = strings.get(R.string.landing_page_drafts_cta_manage_mode),
+            ctaIntention = LandingPageIntention.CompleteDraftManagement
         )
 
     /**
@@ -501,9 +502,9 @@ class LandingPageViewModel(
     private fun putDraftInDefaultMode(component: ComponentViewState.Drafts) =
         component.copy(
             drafts = component.drafts.map { it.copy(deleteVisibility = Visibility.Invisible) },
-            defaultTitle = strings.get(R.string.landing_page_drafts_title_default),
-            defaultCta = strings.get(R.string.landing_page_drafts_cta_default),
-            defaultIntention = LandingPageIntention.ManageDrafts
+            title = strings.get(R.string.landing_page_drafts_title_default),
+            ctaTitle = strings.get(R.string.landing_page_drafts_cta_default),
+            ctaIntention = LandingPageIntention.ManageDrafts
         )
 
     /**
@@ -554,15 +555,15 @@ class LandingPageViewModel(
                 .mapIndexed { index, component ->
                     when (component) {
                         is ComponentViewState.UpcomingReminder -> component.copy(
-                            title = title,
-                            titleVisibility = Visibility.Visible,
-                            fabIntention =
+                            remindersCTATitle = title,
+                            visibility = Visibility.Visible,
+                            remindersCTAIntention =
                             LandingPageIntention.LaunchReminders(
                                 trackingInfo = tracker.buildTrackingInfoForUpcomingOccasions(
                                     ctaTitle = title
                                 )
                             ),
-                            reminderViewState = ReminderViewState(
+                            reminder = ReminderViewState(
                                 title = reminderFormatter.formatTitle(upcomingReminder),
                                 date = reminderFormatter.formatDate(upcomingReminder),
                                 remainingDays = reminderFormatter.formatTimeLeft(upcomingReminder),
@@ -570,7 +571,7 @@ class LandingPageViewModel(
                                     upcomingReminder
                                 )
                             ),
-                            reminderIntention =
+                            clickIntention =
                             LandingPageIntention.LaunchReminderLandingPage(
                                 upcomingReminder.id,
                                 tracker.buildReminderTrackingInfo(
@@ -673,7 +674,7 @@ class LandingPageViewModel(
                     id = component.path,
                     title = component.title,
                     items = emptyList(),
-                    viewAllIntention = LandingPageIntention.LaunchPage(
+                    ctaIntention = LandingPageIntention.LaunchPage(
                         component.path,
                         tracker.buildTrackingInfo(component)
                     ),
@@ -758,14 +759,14 @@ class LandingPageViewModel(
         ComponentViewState.UpcomingReminder(
             visibility = Visibility.Gone,
             remindersCTATitle = "",
-            clickIntention = LandingPageIntention.LaunchReminders(TrackingInfo("", "", "", "")),
+            remindersCTAIntention = LandingPageIntention.LaunchReminders(TrackingInfo("", "", "", "")),
             reminder = ReminderViewState(
                 title = "",
                 date = "",
                 remainingDays = "",
                 icon = R.drawable.ic_static_reminder_birthday
             ),
-            remindersCTAIntention = LandingPageIntention.LaunchReminderLandingPage(
+            clickIntention = LandingPageIntention.LaunchReminderLandingPage(
                 reminderId = "",
                 trackingInfo = ReminderTrackingInfo("", 0, "", "")
             )
@@ -790,8 +791,8 @@ class LandingPageViewModel(
         ComponentViewState.RecentlyViewed(
             visibility = Visibility.Gone,
             products = emptyList(),
-            intentionOnDismissal = LandingPageIntention.RecentlyViewed.Clear,
-            intentionOnVisible = null
+            ctaIntention = LandingPageIntention.RecentlyViewed.Clear,
+            trackVisibilityIntention = null
         )
 
     private fun mapPlacards(
@@ -990,14 +991,14 @@ class LandingPageViewModel(
         tray.copy(
             items = products.mapIndexed { index, product ->
                 productToProductTrayItem(
-                    tracker.buildTrackingInfo(carouselInfo, product, index),
+                    tracker.buildTrackingInfoForTrayProductClick(tray.title, index + 1),
                     product,
                     null
                 )
             }
         ).updateTrackingInfo(
             carouselInfo,
-            products.map { TrackedProduct(productId = it.productId) }
+            products.map { it.product.toTrackedProduct() }
         )
     }
 
@@ -1006,7 +1007,7 @@ class LandingPageViewModel(
         trackedProducts: List<TrackedProduct>
     ) = copy(
         tabs = tabs.map { it.updateIntentionTrackingInfo(carouselInfo) },
-        intentionOnVisible = LandingPageIntention.TabbedProductTray.VisibleCarousel(
+        trackVisibilityIntention = LandingPageIntention.TabbedProductTray.VisibleCarousel(
             carouselInfo,
             trackedProducts
         )
@@ -1021,19 +1022,20 @@ class LandingPageViewModel(
     )
 
     /**
-     * An error empties the tab and stores a Retry for that tab's path and search parameters.
+     * An error replaces the tab's items with an error item holding a Retry for that tab's path and
+     * search parameters.
      */
     private fun setTabbedTrayToErrorState(
         result: LandingPageResult.ProductTabbedTray.Error
     ): (ComponentViewState.TabbedProductTray) -> ComponentViewState.TabbedProductTray = { tray ->
         tray.copy(
-            items = emptyList(),
-            errorIntention = LandingPageIntention.TabbedProductTray.Retry(
+            items = listOf(ProductViewState.Error(
+            LandingPageIntention.TabbedProductTray.Retry(
                 result.carouselInfo,
                 result.tabTitle,
                 result.productPath,
                 result.searchParameters
-            )
+            )))
         )
     }
 
@@ -1056,12 +1058,12 @@ class LandingPageViewModel(
         searchParameters: SearchParameters
     ): (ComponentViewState.ProductTray) -> ComponentViewState.ProductTray = { productTray ->
         productTray.copy(
-            items = emptyList(),
-            errorIntention = LandingPageIntention.RetryProductTray(
+            items = listOf(ProductViewState.Error(
+            LandingPageIntention.RetryProductTray(
                 path,
                 searchParameters,
                 CarouselInfo("", 0, 0)
-            )
+            )))
         )
     }
 
@@ -1075,7 +1077,7 @@ class LandingPageViewModel(
         productTray.copy(
             items = products.mapIndexed { index, product ->
                 productToProductTrayItem(
-                    tracker.buildTrackingInfo(carouselInfo, product, index),
+                    tracker.buildTrackingInfoForTrayProductClick(productTray.title, index + 1),
                     product,
                     null
                 )

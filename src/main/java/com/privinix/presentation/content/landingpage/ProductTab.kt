@@ -6,5 +6,5 @@ package com.privinix.presentation.content.landingpage
 data class ProductTab(
     val title: String,
     val isSelected: Boolean,
-    val selectIntention: LandingPageIntention.ChangeProductTab
+    val selectIntention: LandingPageIntention.TabbedProductTray.ChangeTab
 )

@@ -50,9 +50,9 @@ class TileItemViewHolder(
         title.text = tile.title
 
         animatedImageLoader.loadImage(
-            url = tile.imageUrl,
-            placeholderImageResId = com.privinix.resources.R.drawable.placeholder_landscape,
-            postfix = {
+            imageUrl = tile.imageUrl,
+            placeholder = com.privinix.resources.R.drawable.placeholder_landscape,
+            requestCreator = {
             if (tile.roundImage) {
                 // Only tiles flagged roundImage get the circle crop; others load unchanged.
                 it.transform(circleTransformation())

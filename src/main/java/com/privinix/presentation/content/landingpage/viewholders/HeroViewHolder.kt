@@ -52,7 +52,7 @@ internal class HeroViewHolder(
         animatedImageLoader.loadImage(
             viewState.imageUrl,
             R.drawable.placeholder_landscape,
-            transformation = {
+            requestCreator = {
                 it.transform(cropTransformation())
             }
         )

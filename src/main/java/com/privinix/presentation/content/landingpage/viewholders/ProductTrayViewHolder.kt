@@ -20,8 +20,8 @@ class ProductTrayViewHolder(
     private val binding: LandingPageProductTrayBinding,
     picasso: Picasso,
     private val intentionSubject: PublishSubject<LandingPageIntention>,
-    visibleItemsSubject: Observable<LandingPageIntention>,
-    retrySubject: PublishSubject<LandingPageIntention>
+    visibleItemsSubject: Observable<List<Int>>,
+    retrySubject: PublishSubject<Unit>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val adapter: ProductTrayAdapter =

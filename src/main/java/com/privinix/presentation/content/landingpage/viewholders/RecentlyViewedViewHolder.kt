@@ -20,7 +20,7 @@ class RecentlyViewedViewHolder(
     private val binding: LandingPageRecentlyViewedBinding,
     picasso: Picasso,
     private val intentionSubject: PublishSubject<LandingPageIntention>,
-    visibleItemsSubject: Observable<LandingPageIntention>
+    visibleItemsSubject: Observable<List<Int>>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val adapter: RecentlyViewedAdapter =

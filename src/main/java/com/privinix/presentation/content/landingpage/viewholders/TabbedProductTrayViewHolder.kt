@@ -30,7 +30,7 @@ class TabbedProductTrayViewHolder(
     private val binding: LandingPageTabbedProductTrayBinding,
     picasso: Picasso,
     intentionSubject: PublishSubject<LandingPageIntention>,
-    retrySubject: PublishSubject<*>,
+    retrySubject: PublishSubject<Unit>,
     visibleItemsSubject: Observable<List<Int>>
 ) : RecyclerView.ViewHolder(binding.root) {
 
