@@ -61,7 +61,7 @@ class ContentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         // without a retryIntention maps taps to Maybe.never, so they emit nothing.
         binding.errorLayout.errorRetryButton.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .flatMapMaybe { viewState.retryIntention?.let(Maybe::just) ?: Maybe.never() }
+            .flatMapMaybe { viewState.retryIntention?.let { Maybe.just<Intention>(it) } ?: Maybe.never() }
             .subscribe(intentSubject)
     }
 
