@@ -57,8 +57,8 @@ class ProductTrayViewHolder(
         parent: ViewGroup,
         intentionSubject: PublishSubject<LandingPageIntention>,
         picasso: Picasso,
-        retrySubject: PublishSubject<LandingPageIntention>,
-        visibleItemsSubject: Observable<LandingPageIntention>
+        retrySubject: PublishSubject<Unit>,
+        visibleItemsSubject: Observable<List<Int>>
     ) : this(
         LandingPageProductTrayBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         picasso,
