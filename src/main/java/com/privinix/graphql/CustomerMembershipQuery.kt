@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
@@ -35,7 +35,7 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
 
   override fun adapter(): Adapter<Data> = CustomerMembershipQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type).selections(CustomerMembershipQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", com.privinix.graphql.type.Query.type).selections(CustomerMembershipQuerySelections.__root).build()
 
   /**
    * The query takes no variables, so every instance is equal to every other, and equality is by
@@ -47,7 +47,7 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
 
   data class Data(
     val me: Me,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class Me(
     val customer: Customer?,
@@ -98,6 +98,6 @@ class CustomerMembershipQuery : Query<CustomerMembershipQuery.Data> {
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
-    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", buildQuery(globalBuilder, block), resolver, __CustomScalarAdapters)
+    ): Data = buildData(CustomerMembershipQuery_ResponseAdapter.Data, CustomerMembershipQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block), resolver, __CustomScalarAdapters)
   }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -56,7 +56,7 @@ data class FiltersQuery(
    */
   data class Data(
     val filters: Filters,
-  ) : Operation.Data
+  ) : Query.Data
 
   /**
    * facets and its entries may be null, while count never is.
@@ -92,7 +92,7 @@ data class FiltersQuery(
      * The document of the operation
      */
     val OPERATION_DOCUMENT: String
-      get() = "query Filters(\$searchTerm: String, \$department: [DepartmentsEnum], \$filters: CriteriaInput) { filters(department: \$department, experimentValues: \"search-use-new-ia-index=true\", filters: \$filters, searchTerm: \$searchTerm) { count facets { __typename ...FilterFacet } } }  fragment FilterFacetDetails on FilterFacet { label count nbaScore isSelected facetKey group }  fragment FilterItem on FilterItem { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } }  fragment FilterFacet on FilterFacet { __typename ...FilterFacetDetails children { __typename ...FilterItem } }"
+      get() = "query Filters(\$searchTerm: String, \$department: [DepartmentsEnum], \$filters: CriteriaInput) { filters(department: \$department, experimentValues: \"search-use-new-ia-index=true\", filters: \$filters, searchTerm: \$searchTerm) { count facets { __typename ...FilterFacet } } }  fragment FilterFacetDetails on FilterFacet { label count nbaScore isSelected facetKey group }  fragment FilterItem on FilterItem { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails children { __typename ... on FilterFacet { __typename ...FilterFacetDetails } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } } } ... on FilterHeader { name } }  fragment FilterFacet on FilterFacet { __typename ...FilterFacetDetails children { __typename ...FilterItem } }"
 
     /**
      * The operation name
@@ -107,7 +107,7 @@ data class FiltersQuery(
       resolver: FakeResolver = com.apollographql.apollo3.api.DefaultFakeResolver(__Schema.all),
       block: QueryBuilder.() -> Unit = {},
     ): com.privinix.graphql.FiltersQuery.Data = buildData(FiltersQuery_ResponseAdapter.Data,
-        FiltersQuerySelections.__root, "Query", buildQuery(globalBuilder, block),
+        FiltersQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block),
         resolver, __CustomScalarAdapters) as com.privinix.graphql.FiltersQuery.Data
   }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DefaultFakeResolver
 import com.apollographql.apollo3.api.FakeResolver
 import com.apollographql.apollo3.api.buildData
-import com.apollographql.apollo3.api.globalBuilder
+import com.apollographql.apollo3.api.GlobalBuilder
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
@@ -51,7 +51,7 @@ data class ProductsSummaryQuery(
 
   data class Data(
     val productLookup: ProductLookup
-  ) : Operation.Data
+  ) : Query.Data
 
   data class ProductLookup(
     val products: List<Product>
@@ -119,7 +119,7 @@ data class ProductsSummaryQuery(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: QueryBuilder.() -> Unit = {}): Data = buildData(ProductsSummaryQuery_ResponseAdapter.Data,
-        ProductsSummaryQuerySelections.__root, "Query", buildQuery(globalBuilder, block),
+        ProductsSummaryQuerySelections.__root, "Query", GlobalBuilder.buildQuery(block),
         resolver, __CustomScalarAdapters)
   }
 }

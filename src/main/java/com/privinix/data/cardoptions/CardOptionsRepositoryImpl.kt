@@ -38,9 +38,8 @@ class CardOptionsRepositoryImpl @Inject constructor(
             CardOptionsProductSearchQuery(
                 productId = productId,
                 store = storeRepository.provide().toStoreEnumType(),
-                criteria = Optional.Present(
+                filters = Optional.Present(
                     CriteriaInput(
-                        sizeIds = Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList()),
                         promotionId = Optional.present(cardOptionPromotionId)
                     )
                 )
@@ -72,9 +71,9 @@ class CardOptionsRepositoryImpl @Inject constructor(
         }
 
         return CardOptionsRequestState.Success(
-            defaultCard = defaultCard.id,
+            defaultCardId = defaultCard.id,
             cards = cards,
-            cardGift = product.commonProductFields.toCommonProductGift()
+            digitalGift = product.commonProductFields.toCommonProductGift()
         )
     }
 
@@ -88,7 +87,7 @@ class CardOptionsRepositoryImpl @Inject constructor(
             DefaultCardSearchQuery(
                 productId = cardId,
                 store = storeRepository.provide().toStoreEnumType(),
-                criteria = Optional.Present(CriteriaInput(sizeIds = Optional.Present(supportedProductVariantConfig.supportedSizeIds.toList())))
+                filters = Optional.Present(CriteriaInput())
             )
         )
             .rxSingle()

@@ -92,11 +92,11 @@ class CrossSellRepositoryImpl(
                             miniCards.orElse(null),
                             giftCards.orElse(null)
                         ),
-                        promotion = null,
-                        designUrl = null,
+                        attachPromotion = null,
+                        cardPreviewUrl = null,
                         lineItemId = null,
                         basketId = null
-                    )
+                    ) as RecommendationRequestState
                 })
             .toObservable()
             .startWith(InFlight)
@@ -110,10 +110,10 @@ class CrossSellRepositoryImpl(
         // Returns at most 24 products per department. With null facets the criteria are sent as
         // Absent, not as an empty filter.
         return apolloClient.query(ProductSearchQuery(
-            departs = Present(listOf(department)),
-            pageSize = Present(24),
-            criteria = facets?.let { Present(CriteriaInput(facets = Present(it))) } ?: Absent,
-            commonFields = Present("search-use-new-ia-index=true")
+            department = Present(listOf(department)),
+            limit = Present(24),
+            filters = facets?.let { Present(CriteriaInput(facets = Present(it))) } ?: Absent,
+            experimentValues = Present("search-use-new-ia-index=true")
         ))
             .rxSingle()
             .subscribeOn(Schedulers.io())
@@ -135,8 +135,8 @@ class CrossSellRepositoryImpl(
 
         return Success(
             categories = categories.mapNotNull(::mapCategory),
-            promotion = mapPromotion(recommendations?.promotion),
-            designUrl = productLine?.getCardPreviewUrl(),
+            attachPromotion = null,
+            cardPreviewUrl = productLine?.getCardPreviewUrl(),
             lineItemId = productLine?.id,
             basketId = basket?.id
         )
@@ -179,7 +179,7 @@ class CrossSellRepositoryImpl(
                     name = strings[titleRes].toString(),
                     description = null,
                     isMiniCard = isMiniCard,
-                    products = queryProducts.mapNotNull { mapCardRecommendation(it, isMiniCard) }
+                    recommendations = queryProducts.mapNotNull { mapCardRecommendation(it, isMiniCard) }
                 )
             )
         }
@@ -194,7 +194,7 @@ class CrossSellRepositoryImpl(
             name = category.name ?: return null,
             description = category.description,
             isMiniCard = false,
-            products = category.products
+            recommendations = category.products
                 .filterNotNull()
                 .map { it.commonProductFields }
                 .mapNotNull { product ->
@@ -203,18 +203,14 @@ class CrossSellRepositoryImpl(
         )
     }
 
-    private fun mapPromotion(promotion: BasketRecommendationsQuery.Promotion?): AttachPromotion? {
-        return promotion?.let { AttachPromotion(code = it.code, messageMarkdown = it.message) }
-    }
-
     private fun mapCardRecommendation(
         it: CommonProductFields,
         isMiniCard: Boolean
     ): Recommendation? {
         // Only products that are in stock and have a SKU become recommendations.
-        return if (it.masterVariant.inStock && it.masterVariant.sku != null) {
+        return if (it.masterVariant.productVariant.inStock && it.masterVariant.productVariant.sku != null) {
             Recommendation.Card(
-                cardData = it.toCommonProductCard(),
+                product = it.toCommonProductCard(),
                 isMiniCard = isMiniCard
             )
         } else {

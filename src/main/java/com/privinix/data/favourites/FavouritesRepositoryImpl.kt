@@ -31,14 +31,13 @@ class FavouritesRepositoryImpl constructor(
     }
 
     /**
-     * When data is null this map returns null, which RxJava 2 rejects as an error, so
-     * onErrorReturn yields Error.
+     * When data is null this map throws, so onErrorReturn yields Error.
      */
     override fun add(productId: String): Single<AddFavouritesRequestState> {
         return apolloClient
-            .mutation(AddFavouritesMutation(productId = listOf(productId)))
+            .mutation(AddFavouritesMutation(productIds = listOf(productId)))
             .rxSingle().map { response ->
-                response.data?.let(::mapResponse)
+                response.data?.let(::mapResponse)!!
             }.onErrorReturn {
                 AddFavouritesRequestState.Error
             }
@@ -49,8 +48,8 @@ class FavouritesRepositoryImpl constructor(
      */
     override fun remove(productId: String): Single<RemoveFavouritesRequestState> {
         return apolloClient
-            .mutation(RemoveFavouritesMutation(productId = listOf(productId)))
-            .rxSingle().map { RemoveFavouritesRequestState.Success }
+            .mutation(RemoveFavouritesMutation(productIds = listOf(productId)))
+            .rxSingle().map<RemoveFavouritesRequestState> { RemoveFavouritesRequestState.Success }
             .onErrorReturn { RemoveFavouritesRequestState.Error }
     }
 

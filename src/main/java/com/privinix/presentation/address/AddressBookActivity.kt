@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.application.ComponentProvider
 import com.privinix.databinding.AddressBookActivityBinding
+import com.privinix.domain.address.ShortAddress
 import com.privinix.domain.reminders.entities.ReminderSource
 import com.privinix.navigator.Navigator
 import com.privinix.presentation.address.di.AddressBookComponent
@@ -225,7 +226,7 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            val addresses = data?.getParcelableArrayListExtra<AddressResponse>("customerAddresses")
+            val addresses = data?.getParcelableArrayListExtra<ShortAddress>("customerAddresses")
             val launchData = intent.getParcelableExtra<Parcelable>(launchDataKey) as? Navigator.AddressBookLaunchData
             // Both the returned addresses and this screen's launch data are needed to pick and
             // finish; otherwise the list is just reloaded.
@@ -256,10 +257,10 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
 
     private fun showSnackbarError(viewAction: ViewAction.ShowSnackbarError) {
         Snackbar.showErrorSnackbar(
-            rootView = binding.root,
-            message = viewAction.errorMessage,
+            view = binding.root,
+            errorMessage = viewAction.errorMessage,
             actionText = viewAction.actionText,
-            actionClickListener = { viewAction.actionIntention?.let(intentSubject::onNext) }
+            actionHandler = { viewAction.actionIntention?.let(intentSubject::onNext) }
         )
     }
 
@@ -267,7 +268,7 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
         addressId: String,
         firstName: String,
         lastName: String,
-        source: ReminderSource?
+        source: ReminderSource
     ) {
         // Null when the screen was opened with createIntent; otherwise echoed back so the caller
         // gets the launch data it passed in.

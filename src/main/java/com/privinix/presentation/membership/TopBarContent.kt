@@ -16,8 +16,11 @@ private class TopBarContent(
     override fun invoke() {
         TopAppBarComponent(
             title = title,
-            onNavigationButtonClick = onClose,
-            navIcon = Icons.Filled.ArrowBack,
+            onBackClick = onClose,
+            navigationIcon = Icons.Filled.ArrowBack,
         )
     }
 }
+
+@Composable
+internal fun MembershipScreenTopBar(title: String, onClose: () -> Unit) = TopBarContent(title, onClose)()

@@ -29,9 +29,9 @@ class AssignDeliveryDateReducer(
             when (editDeliveryComponentViewState) {
                 is EditDeliveryComponentViewState.DeliveryDateViewState -> {
                     editDeliveryComponentViewState.copy(
-                        deliveryDateScrollPosition = Visibility.Invisible,
-                        displayUsualDeliveryMethodInstruction = false,
-                        instructionViewVisibility = Visibility.Visible
+                        assignDeliveryDateSpinnerVisibility = Visibility.Invisible,
+                        assignDeliveryDateSpinnerEnabled = false,
+                        assignDeliveryDateProgressVisibility = Visibility.Visible
                     )
                 }
                 else -> editDeliveryComponentViewState
@@ -46,9 +46,9 @@ class AssignDeliveryDateReducer(
             when (editDeliveryComponentViewState) {
                 is EditDeliveryComponentViewState.DeliveryDateViewState -> {
                     editDeliveryComponentViewState.copy(
-                        deliveryDateScrollPosition = Visibility.Visible,
-                        displayUsualDeliveryMethodInstruction = true,
-                        instructionViewVisibility = Visibility.Gone
+                        assignDeliveryDateSpinnerVisibility = Visibility.Visible,
+                        assignDeliveryDateSpinnerEnabled = true,
+                        assignDeliveryDateProgressVisibility = Visibility.Gone
                     )
                 }
                 else -> editDeliveryComponentViewState
@@ -74,9 +74,9 @@ class AssignDeliveryDateReducer(
                 editDeliveryMethodViewState = previousViewState.editDeliveryMethodViewState.let {
                     it.copy(
                         componentViewStates = mapLoadingDeliveryDateViewState(previousViewState.editDeliveryMethodViewState),
-                        pageLoadingViewVisibility = Visibility.Visible,
-                        triggerSwipeToRefreshRequestOnRefreshing = false,
-                        isConnected = false
+                        loadingOverlayVisibility = Visibility.Visible,
+                        assignDeliveryMethodButtonEnabled = false,
+                        dialogCancellable = false
                     )
                 }
             )
@@ -84,13 +84,13 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        swipeToRefreshVisibility = Visibility.Visible,
-                        isConnected = false
+                        loadingVisibility = Visibility.Visible,
+                        dialogCancellable = false
                     )
                 }
             )
         } ?: previousViewState.copy(
-            pageLoadingViewVisibility = Visibility.Visible
+            loadingVisibility = Visibility.Visible
         )
     }
 
@@ -115,12 +115,12 @@ class AssignDeliveryDateReducer(
                         basket = result.basket,
                         deliveryId = result.deliveryId
                     ),
-                    pageLoadingViewVisibility = Visibility.Gone,
-                    swipeToRefreshVisibility = Visibility.Gone,
-                    triggerSwipeToRefreshRequestOnRefreshing = true,
-                    isConnected = true
+                    loadingOverlayVisibility = Visibility.Gone,
+                    assignDeliveryMethodProgressVisibility = Visibility.Gone,
+                    assignDeliveryMethodButtonEnabled = true,
+                    dialogCancellable = true
                 ),
-                pageLoadingViewVisibility = Visibility.Gone
+                loadingVisibility = Visibility.Gone
             )
         } ?: viewState.copy(
             components = basketMapper.mapComponents(
@@ -129,7 +129,7 @@ class AssignDeliveryDateReducer(
                 result.additionalBasketData
             ),
             editDeliveryDateViewState = null,
-            pageLoadingViewVisibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -146,9 +146,9 @@ class AssignDeliveryDateReducer(
                 editDeliveryMethodViewState = previousViewState.editDeliveryMethodViewState.let {
                     it.copy(
                         componentViewStates = resetDeliveryDateViewState(previousViewState.editDeliveryMethodViewState),
-                        pageLoadingViewVisibility = Visibility.Gone,
-                        triggerSwipeToRefreshRequestOnRefreshing = true,
-                        isConnected = true
+                        loadingOverlayVisibility = Visibility.Gone,
+                        assignDeliveryMethodButtonEnabled = true,
+                        dialogCancellable = true
                     )
                 }
             )
@@ -156,13 +156,13 @@ class AssignDeliveryDateReducer(
             previousViewState.copy(
                 editDeliveryDateViewState = previousViewState.editDeliveryDateViewState.let {
                     it.copy(
-                        swipeToRefreshVisibility = Visibility.Gone,
-                        isConnected = true
+                        loadingVisibility = Visibility.Gone,
+                        dialogCancellable = true
                     )
                 }
             )
         } ?: previousViewState.copy(
-            pageLoadingViewVisibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
@@ -181,7 +181,7 @@ class AssignDeliveryDateReducer(
                 trackingInfo = it.trackingInfo
             )
         },
-        pageLoadingViewVisibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     /**
@@ -199,7 +199,7 @@ class AssignDeliveryDateReducer(
     private fun createEditDeliveryDateViewState(
         deliveryId: String,
         basket: Basket,
-        trackingInfo: SelectedDeliveryDate
+        trackingInfo: SelectedDeliveryDate?
     ): EditDeliveryDateViewState {
         return EditDeliveryDateViewState(
             basketDeliveryOptionsMapper.mapMoreDatesViewState(deliveryId, basket, trackingInfo),

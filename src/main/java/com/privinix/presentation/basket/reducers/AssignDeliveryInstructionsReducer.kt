@@ -33,9 +33,9 @@ class AssignDeliveryInstructionsReducer(
         result: Result.AssignDeliveryInstructions.ShowEdit
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = EditDeliveryInstructionsViewState(
-            basketId = result.basketIdentifier,
+            basketIdentifier = result.basketIdentifier,
             deliveryId = result.deliveryId,
-            currentInstructions = result.deliveryMethodId
+            deliveryMethodId = result.deliveryMethodId
         )
     )
 
@@ -83,7 +83,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = true
+                loading = true
             )
         }
     )
@@ -111,7 +111,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = false
+                loading = false
             )
         }
     )
@@ -122,7 +122,7 @@ class AssignDeliveryInstructionsReducer(
     ): ViewState = previousViewState.copy(
         editDeliveryInstructionsViewState = previousViewState.editDeliveryInstructionsViewState!!.let {
             it.copy(
-                isLoading = false
+                loading = false
             )
         }
     )

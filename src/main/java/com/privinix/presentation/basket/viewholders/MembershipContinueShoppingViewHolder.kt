@@ -15,13 +15,14 @@ import com.privinix.compose.components.CtaButtonComponent
 import com.privinix.compose.components.NotificationComponent
 import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.presentation.basket.ComponentViewState
+import com.privinix.presentation.basket.Intention
 import com.privinix.resources.R
 import com.privinix.resources.compose.LaunchpadColors
 import io.reactivex.subjects.PublishSubject
 
 class MembershipContinueShoppingViewHolder(
     context: Context,
-    private val intentionSubject: PublishSubject<Any>,
+    private val intentionSubject: PublishSubject<Intention>,
 ) : ComposeViewHolder(context) {
 
     fun bind(
@@ -52,7 +53,7 @@ class MembershipContinueShoppingViewHolder(
                             ?: stringResource(R.string.basket_add_item_to_continue),
                     )
                     CtaButtonComponent(
-                        text = stringResource(R.string.basket_continue_shopping),
+                        ctaText = stringResource(R.string.basket_continue_shopping),
                         modifier = paddingModifier.fillMaxWidth(),
                         onClick = {
                             intentionSubject.onNext(viewState.continueShoppingIntention)

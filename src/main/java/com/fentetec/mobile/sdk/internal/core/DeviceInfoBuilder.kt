@@ -1,7 +1,7 @@
 package com.fentetec.mobile.sdk.internal.core
 
+import com.fentetec.mobile.sdk.internal.callback.PackageInfos
 import android.os.Build
-import com.fentetec.mobile.sdk.internal.callback.getPackageInfo2
 import org.json.JSONObject
 import java.util.Locale
 import java.util.TimeZone
@@ -34,7 +34,7 @@ internal class DeviceInfoBuilder(
             .put(
                 "app_version",
                 SdkHelper.getSdk().context
-                    ?.getPackageInfo2()
+                    ?.let { PackageInfos.getPackageInfo2(it) }
                     ?.versionName
                     ?: ""
             )
@@ -47,10 +47,10 @@ internal class DeviceInfoBuilder(
         payload.putOpt("wrapper_name", device.wrapperName.get())
         payload.putOpt("wrapper_version", device.wrapperVersion.get())
         DeviceState.instance.also {
-            payload.put("notifications_allowed", it.notificationStatus)
+            payload.put("notifications_allowed", NotificationUtils.getNotificationStatus())
         }
         addCustomAttributes(
-            device.insights.toMap()
+            device.attributes.toMap()
         )
         return this
     }
@@ -58,7 +58,7 @@ internal class DeviceInfoBuilder(
     /**
      * Can be called on its own to replace only "token" in the payload already built.
      */
-    suspend fun addPushToken(): DeviceInfoBuilder = payload.put("token", device.loadToken()).let { this }
+    suspend fun addPushToken(): DeviceInfoBuilder = payload.put("token", DeviceState.loadToken()).let { this }
 
     /**
      * Merges into any existing "custom" object, so earlier keys stay unless overwritten. An empty

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class FentetecRuntime {
@@ -29,14 +30,19 @@ internal class FentetecRuntime {
     val settings = IntentHolder()
     val events = Placeholder()
     val preferences = Util2()
-    val backgroundScope: CoroutineScope by lazy { MainScopeProvider(this) }
-    val requestScope: CoroutineScope by lazy { CoroutineScopeProvider(this) }
+    val backgroundScope: CoroutineScope by lazy { MainScopeProvider(this)() }
+    val requestScope: CoroutineScope by lazy { CoroutineScopeProvider(this)() }
     private val dispatchChannel = Channel<Deferred<Any?>>()
     val registry = DatabaseAccessor()
     private val requestLock = ReentrantLock()
     var logger: Logger = LogcatLogger()
 
     private val pending = ImageServiceClient()
+
+    init {
+        // Takes each request handed to the dispatch channel and starts it, in arrival order.
+        requestScope.launch { for (request in dispatchChannel) request.start() }
+    }
 
     suspend fun executeRequest(request: RequestRunnable): Result<Any?> {
 

@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
@@ -70,7 +71,7 @@ fun EditAddressScreen(
 ) {
     val coroutineScope = rememberCoroutineScope()
     var isSheetOpened by remember { mutableStateOf(false) }
-    val modalBottomSheetState = ModalBottomSheetState(
+    val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
     )
     PrivinixTheme {
@@ -80,7 +81,7 @@ fun EditAddressScreen(
                     addresses = viewState.addresses,
                     isMyAddress = viewState.addressFormCta.intention.isMyAddress,
                     isCheckoutFlow = viewState.addressFormCta.intention.isCheckoutFlow,
-                    onNext = onNext
+                    onAddressSelection = onNext
                 )
             },
             sheetState = modalBottomSheetState,
@@ -129,11 +130,11 @@ fun CountrySelection(
         DropDownComponent(
             items = formFieldViewState.items.map { it.name },
             selectedIndex = formFieldViewState.selectedIndex,
-            itemClick = { index ->
+            onItemClick = { index ->
                 onCountrySelected(
                     Intention.SelectMenuItem(
-                        menuItems = formFieldViewState.items,
-                        selectedIndex = index,
+                        items = formFieldViewState.items,
+                        index = index,
                         isMyAddress = isMyAddress,
                         isCheckoutFlow = isCheckoutFlow
                     )
@@ -158,14 +159,14 @@ private fun ScreenContent(
     ) {
         TopAppBarComponent(
             title = viewState.screenTitle,
-            onNavigateBack = onBackClick,
-            icon = Icons.Filled.ArrowBack
+            onBackClick = onBackClick,
+            navigationIcon = Icons.Filled.ArrowBack
         )
         // Loading takes precedence over the error state, and both replace the form entirely.
         if (viewState.loadingShown) {
             FullScreenLoadingComponent()
         } else if (viewState.error.shown) {
-            FullScreenErrorComponent(onTryAgainClick = {
+            FullScreenErrorComponent(onRetry = {
                 onNext(viewState.error.retryIntention)
             })
         } else {
@@ -231,20 +232,20 @@ private fun ScreenContent(
                     }
                 }
                 item {
-                    CtaButtonComponent(text = viewState.addressFormCta.text,
+                    CtaButtonComponent(ctaText = viewState.addressFormCta.text,
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag(viewState.addressFormCta.text),
                         isLoading = viewState.addressFormCta.isLoading,
-                        isEnabled = viewState.addressFormCta.isEnabled,
-                        intention = { onNext(viewState.addressFormCta.intention) })
+                        enabled = viewState.addressFormCta.isEnabled,
+                        onClick = { onNext(viewState.addressFormCta.intention) })
                 }
                 if (viewState.secondaryCta != null) {
                     item {
                         val modifier = Modifier
                             .testTag("Enter address manually")
                         TextButtonComponent(
-                            intention = { onNext(viewState.secondaryCta.intention) },
+                            onClick = { onNext(viewState.secondaryCta.intention) },
                             text = viewState.secondaryCta.text,
                             modifier = modifier
                         )
@@ -270,16 +271,16 @@ private fun TextField(
     // without waiting for a new viewState.
     OutlinedTextFieldComponent(
         value = text,
-        onValueChange = { newText ->
+        onTextChanged = { newText ->
             text = newText
             onNext(
                 Intention.AddressTextInputChanged(
-                    field = formFieldViewState.uploadField,
+                    uploadField = formFieldViewState.uploadField,
                     value = newText
                 )
             )
         },
-        label = formFieldViewState.label,
+        labelText = formFieldViewState.label,
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Words,
             imeAction = ImeAction.Next
@@ -302,14 +303,14 @@ fun InflowReminderScreen(
     onNext: (intention: Intention) -> Unit
 ) {
     com.privinix.presentation.address.edit.InflowReminder(
-        days = viewState.days,
-        months = viewState.months,
+        daysToDisplay = viewState.days,
+        monthsToDisplay = viewState.months,
         selectedDayIndex = viewState.selectedDayIndex,
         selectedMonthIndex = viewState.selectedMonthIndex,
-        onDaySelected = remember(onNext) { { selectedDay -> onNext(Intention.SelectInflowReminderDay(selectedDay)) } },
-        onMonthSelected = { selectedMonth -> onNext(Intention.SelectInflowReminderMonth(selectedMonth, viewState.selectedDayIndex)) },
+        onDayItemClick = remember(onNext) { { selectedDay -> onNext(Intention.SelectInflowReminderDay(selectedDay)) } },
+        onMonthItemClick = { selectedMonth -> onNext(Intention.SelectInflowReminderMonth(selectedMonth, viewState.selectedDayIndex)) },
         modifier = Modifier.padding(top = 8.dp),
         isNotificationPromptVisible = viewState.isNotificationPromptVisible,
-        enableNotifications = remember(onNext) { { onNext(Intention.EnableNotifications) }}
+        onEnableClick = remember(onNext) { { onNext(Intention.EnableNotifications) }}
     )
 }
