@@ -66,6 +66,6 @@ public abstract class GalleryEmptyResultMessageBinding extends ViewDataBinding {
 
   @Deprecated
   public static GalleryEmptyResultMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<GalleryEmptyResultMessageBinding>bind(component, view, R.layout.gallery_empty_result_message);
+    return (GalleryEmptyResultMessageBinding)bind(component, view, R.layout.gallery_empty_result_message);
   }
 }

@@ -68,6 +68,6 @@ public abstract class GalleryFallbackSearchItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static GalleryFallbackSearchItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<GalleryFallbackSearchItemBinding>bind(component, view, R.layout.gallery_fallback_search_item);
+    return (GalleryFallbackSearchItemBinding)bind(component, view, R.layout.gallery_fallback_search_item);
   }
 }

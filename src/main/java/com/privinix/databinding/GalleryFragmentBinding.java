@@ -127,6 +127,6 @@ public abstract class GalleryFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static GalleryFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<GalleryFragmentBinding>bind(component, view, R.layout.gallery_fragment);
+    return (GalleryFragmentBinding)bind(component, view, R.layout.gallery_fragment);
   }
 }
