@@ -20,6 +20,8 @@ import com.privinix.presentation.common.product.toProductGift
 import com.privinix.resources.R
 import com.privinix.resources.Strings
 import com.privinix.resources.compose.LaunchpadColors
+import com.privinix.presentation.common.carousel.toTrackedProduct
+import com.privinix.domain.department.Department
 
 class CrossSellViewModel(
     crossSellUseCase: CrossSellUseCase,
@@ -80,8 +82,8 @@ class CrossSellViewModel(
 
         is Intention.ApplyPromotionToBasket -> action(
             Action.ApplyPromotionToBasket(
-                promoCode = intention.code,
-                promoMessage = intention.message,
+                code = intention.code,
+                message = intention.message,
             ),
         )
 
@@ -106,7 +108,7 @@ class CrossSellViewModel(
                                 productId = result.productId,
                                 facets = result.facets,
                             ),
-                            continueIntention = Intention.ContinueToBasket(false),
+                            continueToBasket = Intention.ContinueToBasket(false),
                         ),
                     ),
                 )
@@ -118,7 +120,7 @@ class CrossSellViewModel(
                     components = listOf(
                         ComponentViewState.Error(
                             retryIntention = Intention.RetryFetchCardRecommendations(facets = result.facets),
-                            continueIntention = Intention.ContinueToBasket(true),
+                            continueToBasket = Intention.ContinueToBasket(true),
                         ),
                     ),
                 )
@@ -148,7 +150,7 @@ class CrossSellViewModel(
                         .plus(
                             ComponentViewState.ContinueButton(
                                 getContinueButtonTitleRes(viewState.isCardRecommendation),
-                                continueIntention = Intention.ContinueToBasket(viewState.isCardRecommendation),
+                                clickIntention = Intention.ContinueToBasket(viewState.isCardRecommendation),
                             ),
                         ),
                 )
@@ -188,7 +190,7 @@ class CrossSellViewModel(
                 // action are kept.
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = true)
+                        it.copy(applying = true)
                     },
                 )
             }
@@ -196,7 +198,7 @@ class CrossSellViewModel(
             is Result.ApplyPromotionToBasket.AssignBasketPromoError -> {
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = false)
+                        it.copy(applying = false)
                     },
                 )
             }
@@ -214,7 +216,7 @@ class CrossSellViewModel(
             is Result.ApplyPromotionToBasket.GeneralError -> {
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
-                        it.copy(isApplying = false)
+                        it.copy(applying = false)
                     },
                 )
             }
@@ -224,7 +226,7 @@ class CrossSellViewModel(
                 viewState = viewState.copy(
                     components = replacePromotionWithCopy(viewState.components) {
                         // On success the promotion is kept but marked as succeeded.
-                        it.copy(isApplying = false, hasSucceed = true)
+                        it.copy(applying = false, applied = true)
                     },
                 )
             }
@@ -242,13 +244,13 @@ class CrossSellViewModel(
             is Result.AddingItem.Added -> { }
             is Result.AddingItem.AuthenticationRequired -> { }
             is Result.AddingItem.Adding -> {
-                viewState = viewState.copy(isAddingItem = true)
+                viewState = viewState.copy(loadingIndicatorVisible = true)
             }
 
             is Result.AddingItem.Error -> {
                 // Clearing the flag on error lets the user try adding again. viewActionFrom also
                 // shows the add-item error.
-                viewState = viewState.copy(isAddingItem = false)
+                viewState = viewState.copy(loadingIndicatorVisible = false)
             }
         }
 
@@ -272,7 +274,7 @@ class CrossSellViewModel(
         ComponentViewState.CarouselHeaderViewState(
             title = strings.get(R.string.cross_sell_top_carousel_header_title).toString(),
             hint = strings.get(R.string.cross_sell_top_carousel_header_hint).toString(),
-            previewImageUrl = previewUrl,
+            cardPreview = previewUrl,
         ),
     )
 
@@ -282,9 +284,9 @@ class CrossSellViewModel(
      */
     private fun mapCategories(result: Result.Fetch.Success) = result.categories.mapIndexed { index, category ->
         val carouselInfo = CarouselInfo(
-            carouselTitle = category.name,
-            carouselPosition = index,
-            carouselCount = result.categories.size,
+            name = category.name,
+            position = index,
+            carouselsCount = result.categories.size,
         )
         // minOfWith throws NoSuchElementException when a category has no recommendations, so every
         // category reaching this point must hold at least one.
@@ -299,11 +301,11 @@ class CrossSellViewModel(
         }
 
         ComponentViewState.CarouselViewState(
-            title = CarouselTitleViewState.Title(
+            titleViewState = CarouselTitleViewState.Title(
                 title = category.name,
-                description = category.description,
-                price = lowestPrice.formattedPrice,
-                showZeroPosterHint = category.recommendations.any { it is Recommendation.Card },
+                subTitle = category.description,
+                startPrice = lowestPrice.formattedPrice,
+                showStartPrice = category.recommendations.any { it is Recommendation.Card },
             ),
             items = category.recommendations.mapIndexed { recommendationIndex, recommendation ->
                 mapRecommendation(
@@ -314,11 +316,11 @@ class CrossSellViewModel(
                     lineItemId = result.lineItemId,
                 )
             },
-            onVisible = Intention.VisibleCarousel(
+            trackVisibilityIntention = Intention.VisibleCarousel(
                 CarouselInfo(category.name, index, result.categories.size),
                 category.recommendations,
             ),
-            background = colorToApply,
+            backgroundColor = colorToApply,
         )
     }
 
@@ -330,44 +332,40 @@ class CrossSellViewModel(
         lineItemId: String,
     ) = when (recommendation) {
         is Recommendation.Gift -> CarouselItemViewState.Recommendation.Gift(
-            product = recommendation.product.toProductGift(),
-            addItem = Intention.AddToBasket(
+            info = recommendation.product.toProductGift(),
+            addToBasketIntention = Intention.AddToBasket(
                 carouselInfo = carouselInfo,
                 submissionParams = when {
-                    // Digital gifts are submitted against the current lineItemId with the
-                    // recommendation's default card. Other gifts go in by sku and productId only.
-                    recommendation.isDigitalGift -> SubmissionParams.DigitalGift(
-                        sellerSku = recommendation.product.sku,
-                        digitalLineItemId = lineItemId,
-                        defaultCard = recommendation.defaultCard,
+                    // Digital gifts are submitted against the current lineItemId. Other gifts go in
+                    // by sku and productId only.
+                    recommendation.product.department == Department.DigitalGifts -> SubmissionParams.DigitalGift(
+                        sku = recommendation.product.sku,
+                        lineItemId = lineItemId,
                     )
 
                     else -> SubmissionParams.Product(
-                        sellerSku = recommendation.product.sku,
+                        sku = recommendation.product.sku,
                         productId = recommendation.product.productId,
                     )
                 },
             ),
-            openPlp = Intention.LaunchProductDetails(
+            launchProductDetailsIntention = Intention.LaunchProductDetails(
                 productId = recommendation.product.productId,
                 lineItemId = lineItemId,
-                productTrackingInfo = ProductTrackingInfo(
-                    productId = recommendation.product.productId,
-                    productName = recommendation.product.title,
-                    productPrice = recommendation.product.price.value,
-                    productPosition = index,
-                    productCurrency = recommendation.product.price.currencyCode,
-                    carouselCount = category.recommendations.size,
+                trackingInfo = ProductTrackingInfo(
+                    trackedProduct = recommendation.product.toTrackedProduct(),
+                    itemPosition = index,
+                    listSize = category.recommendations.size,
                     carouselInfo = carouselInfo,
                 ),
-                isCardRecommendation = false,
+                isCard = false,
             ),
         )
 
         is Recommendation.Card -> CarouselItemViewState.Recommendation.Card(
-            product = recommendation.product.toProductCard(),
+            info = recommendation.product.toProductCard(),
             isMiniCard = recommendation.isMiniCard,
-            openEditor = when (recommendation.isMiniCard) {
+            launchIntention = when (recommendation.isMiniCard) {
                 // Mini cards open the editor directly. Full cards open product details with no
                 // line item and isCardRecommendation set to true.
                 true -> {
@@ -382,16 +380,13 @@ class CrossSellViewModel(
                     Intention.LaunchProductDetails(
                         productId = recommendation.product.productId,
                         lineItemId = null,
-                        productTrackingInfo = ProductTrackingInfo(
-                            productId = recommendation.product.productId,
-                            productName = recommendation.product.title,
-                            productPrice = recommendation.product.price.value,
-                            productPosition = index,
-                            productCurrency = recommendation.product.price.currencyCode,
-                            carouselCount = category.recommendations.size,
+                        trackingInfo = ProductTrackingInfo(
+                            trackedProduct = recommendation.product.toTrackedProduct(),
+                            itemPosition = index,
+                            listSize = category.recommendations.size,
                             carouselInfo = carouselInfo,
                         ),
-                        isCardRecommendation = true,
+                        isCard = true,
                     )
                 }
             },
@@ -407,7 +402,7 @@ class CrossSellViewModel(
     ) = emptyList<ComponentViewState>() + mapCarouselLoadingViewState() +
         ComponentViewState.ContinueButton(
             getContinueButtonTitleRes(isCardRecommendation),
-            continueIntention = Intention.ContinueToBasket(isCardRecommendation),
+            clickIntention = Intention.ContinueToBasket(isCardRecommendation),
         )
 
     /**
@@ -418,10 +413,10 @@ class CrossSellViewModel(
 
     private fun mapCarouselLoadingViewState() = (1..loadingCarouselCount).map {
         ComponentViewState.CarouselViewState(
-            title = CarouselTitleViewState.Loading,
+            titleViewState = CarouselTitleViewState.Loading,
             items = mapItemLoadingViewState(),
-            onVisible = null,
-            background = Color.Transparent,
+            trackVisibilityIntention = null,
+            backgroundColor = Color.Transparent,
         )
     }
 
@@ -436,10 +431,10 @@ class CrossSellViewModel(
     private fun mapPromotionToViewState(attachPromotion: AttachPromotion?): ComponentViewState.Promotion? {
         return attachPromotion?.let {
             ComponentViewState.Promotion(
-                label = it.message,
-                isApplying = false,
-                hasSucceed = false,
-                applyAction = Intention.ApplyPromotionToBasket(
+                message = it.message,
+                applying = false,
+                applied = false,
+                applyToBasketIntention = Intention.ApplyPromotionToBasket(
                     code = it.code,
                     message = it.message,
                 ),
@@ -461,7 +456,7 @@ class CrossSellViewModel(
                 // After sign-in, the same AddToBasket is replayed with the carousel info and
                 // submission params carried by the result.
                 ViewAction.LaunchSignIn(
-                    signInActionIntention = Intention.AddToBasket(
+                    intention = Intention.AddToBasket(
                         carouselInfo = result.carouselInfo,
                         submissionParams = result.submissionParams,
                     ),
@@ -496,21 +491,32 @@ class CrossSellViewModel(
                 // shows the message carried in the result. Both retry with the same code and
                 // message.
                 ViewAction.ShowPromotionError(
-                    error = strings.get(R.string.cross_sell_add_item_error_body).toString(),
-                    retry = Intention.ApplyPromotionToBasket(code = result.promoCode, message = result.promoMessage),
+                    message = strings.get(R.string.cross_sell_add_item_error_body).toString(),
+                    applyToBasketIntention = Intention.ApplyPromotionToBasket(code = result.promoCode, message = result.promoMessage),
                 )
             }
 
             is Result.ApplyPromotionToBasket.AssignBasketPromoError -> {
                 ViewAction.ShowPromotionError(
-                    error = result.message,
-                    retry = Intention.ApplyPromotionToBasket(
+                    message = result.message,
+                    applyToBasketIntention = Intention.ApplyPromotionToBasket(
                         code = result.promoCode,
                         message = result.promoMessage,
                     ),
                 )
             }
         }
+    }
+
+    /**
+     * Replaces each promotion component with what [copy] makes of it; a null result drops the
+     * promotion. The other components stay as they are.
+     */
+    private fun replacePromotionWithCopy(
+        components: List<ComponentViewState>,
+        copy: (ComponentViewState.Promotion) -> ComponentViewState.Promotion?
+    ): List<ComponentViewState> = components.mapNotNull {
+        if (it is ComponentViewState.Promotion) copy(it) else it
     }
 
     /**

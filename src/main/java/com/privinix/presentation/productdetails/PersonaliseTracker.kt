@@ -21,24 +21,24 @@ class PersonaliseTracker(
         // Legacy price is rounded (4.5 gives 5); the product payload gets the unrounded price as
         // text, "null" when absent.
         eventTracker.logEvent(
-            name = "personalise",
+            eventName = "personalise",
             data = setOf(
                 EventContentData("product action | personalise | $component", "$productKey | $productTitle"),
                 LegacyEventData(
                     "product action",
                     "personalise",
                     "$productKey | $productTitle | ${trackingInfo.quantity}",
-                    price = trackingInfo.price?.roundToInt(),
+                    value = trackingInfo.price?.roundToInt(),
                 ),
                 EventProductData(
-                    classification = trackingInfo.bundleId,
+                    bundleId = trackingInfo.bundleId,
                     category = trackingInfo.category,
-                    sku = productKey,
-                    title = productTitle,
-                    format = trackingInfo.orientation,
+                    productId = productKey,
+                    name = productTitle,
+                    orientation = trackingInfo.orientation,
                     price = trackingInfo.price.toString(),
                     quantity = trackingInfo.quantity,
-                    type = trackingInfo.currentVariant
+                    variant = trackingInfo.currentVariant
                 )
             )
         )

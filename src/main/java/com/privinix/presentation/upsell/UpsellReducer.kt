@@ -33,7 +33,7 @@ class UpsellReducer(
                 )
 
             is Result.SelectPackaging.NewPackaging -> {
-                val basket: Basket = result.basket
+                val basket: Basket? = result.basket
                 val basketLineItemIdentifiers: BasketLineItemIdentifiers = result.basketLineItemIdentifiers
                 // Requires a variant already marked selected in the previous state. With none, the
                 // !! throws, so this result must only follow a state in which a variant is
@@ -45,8 +45,8 @@ class UpsellReducer(
                 val updateIntention: Intention.Continue.UpdateLineItemOptions = Intention.Continue.UpdateLineItemOptions(
                     basket = basket,
                     basketLineItemIdentifiers = basketLineItemIdentifiers,
-                    selectedVariantSku = selectedVariantSku,
-                    selectedPackagingVariantSku = packagingSku,
+                    variantSku = selectedVariantSku,
+                    packagingSku = packagingSku,
                     initiallySelectedVariant = initiallySelectedVariant
                 )
 
@@ -69,16 +69,16 @@ class UpsellReducer(
                 // line item.
                 previousViewState.copy(
                     variants = updatedVariants,
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
             is Result.SelectPackaging.SamePackaging -> previousViewState.copy(
-                continueStatus = Intention.Continue.KeepLineItemOptions(result.trackingData)
+                ctaIntention = Intention.Continue.KeepLineItemOptions(result.trackingData)
             )
 
             is Result.SelectVariant.NewVariant -> {
-                val basket: Basket = result.basket
+                val basket: Basket? = result.basket
                 val basketLineItemIdentifiers: BasketLineItemIdentifiers = result.basketLineItemIdentifiers
                 val initiallySelectedVariant: OptionInitialInfo = result.initiallySelectedVariant
                 val variantSku: String = result.variantSku
@@ -92,14 +92,14 @@ class UpsellReducer(
                 val updateIntention: Intention.Continue.UpdateLineItemOptions = Intention.Continue.UpdateLineItemOptions(
                     basket = basket,
                     basketLineItemIdentifiers = basketLineItemIdentifiers,
-                    selectedVariantSku = variantSku,
-                    selectedPackagingVariantSku = selectedPackagingVariantSku,
+                    variantSku = variantSku,
+                    packagingSku = selectedPackagingVariantSku,
                     initiallySelectedVariant = initiallySelectedVariant
                 )
 
                 previousViewState.copy(
                     variants = reduceSelectedVariant(previousViewState.variants, result.variantSku),
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
@@ -113,15 +113,15 @@ class UpsellReducer(
                 // earlier is unmarked.
                 previousViewState.copy(
                     variants = reduceSelectedVariant(previousViewState.variants, result.sku),
-                    continueStatus = updateIntention
+                    ctaIntention = updateIntention
                 )
             }
 
             is Result.Success -> {
                 val selectedQuantity: Int = result.quantity
-                val baseImageUrl: String? = result.imageUrl
+                val baseImageUrl: String = result.imageUrl
                 val selectedProductSku: String = result.productId
-                val selectedVariantDescription: String? = result.selectedVariantDescription
+                val selectedVariantDescription: String = result.selectedVariantDescription
                 val itemsCount: Int = result.basketItemsCount
 
                 // Built once and shared by every intention in this state, so all tracking events
@@ -140,9 +140,9 @@ class UpsellReducer(
                         result = result,
                         trackingData = trackingData,
                     ),
-                    continueStatus = Intention.Continue.KeepLineItemOptions(trackingData),
+                    ctaIntention = Intention.Continue.KeepLineItemOptions(trackingData),
                     cardShape = result.cardShape,
-                    quantityDisclaimer = if (selectedQuantity > 1) {
+                    priceDisclaimer = if (selectedQuantity > 1) {
                         strings.get(R.string.upsell_quantity_disclaimer).toString()
                     } else {
                         null
@@ -155,18 +155,18 @@ class UpsellReducer(
             Result.Error -> previousViewState
             // Clears isError, so a retry hides any earlier update error.
             Result.UpdateLineItemOptions.Loading -> previousViewState.copy(
-                isContinueLoading = true,
-                isError = false,
+                isCtaLoading = true,
+                displayUpdateLineItemVariantError = false,
             )
 
             is Result.UpdateLineItemOptions.Success -> previousViewState.copy(
-                isContinueLoading = false,
+                isCtaLoading = false,
             )
 
             is Result.UpdateLineItemOptions.Error -> previousViewState.copy(
                 isLoading = false,
-                isContinueLoading = false,
-                isError = true,
+                isCtaLoading = false,
+                displayUpdateLineItemVariantError = true,
             )
 
             is Result.Membership.Dismiss -> previousViewState.copy(
@@ -200,22 +200,22 @@ class UpsellReducer(
             val interstitialMembershipContent: InterstitialMembership = it.interstitialMembershipContent
 
             MembershipViewState(
-                membershipName = it.recommendedMembership.title,
+                title = it.recommendedMembership.title,
                 heading = interstitialMembershipContent.heading,
-                inclusions = interstitialMembershipContent.benefits,
+                benefits = interstitialMembershipContent.benefits,
                 savingsSection = interstitialMembershipContent.savingsSection?.let {
                     SavingsSectionViewState(
                         title = it.title.map { title ->
                             SavingTitleViewState(
-                                colorHex = title.colorHexCode,
-                                title = title.text
+                                colorHexCode = title.colorHexCode,
+                                text = title.text
                             )
                         },
-                        subtitle = it.subtitle
+                        subTitle = it.subtitle
                     )
                 },
-                annualPriceString = recommendedMembership.price.formattedPrice,
-                interstitialMembershipPrice = InterstitialMembershipPriceViewState(
+                priceValue = recommendedMembership.price.formattedPrice,
+                priceTitle = InterstitialMembershipPriceViewState(
                     prefix = interstitialMembershipContent.price.prefix,
                     postfix = interstitialMembershipContent.price.postfix
                 ),
@@ -226,18 +226,18 @@ class UpsellReducer(
                         backgroundColorHex = it.backgroundColorHex,
                     )
                 },
-                finePrint = interstitialMembershipContent.renewalInformation,
+                renewalInformation = interstitialMembershipContent.renewalInformation,
                 termsAndConditions = TermsAndConditionsViewState(
                     text = interstitialMembershipContent.termsAndConditions.text,
                     intention = Intention.Membership.ShowTermsAndConditions(
-                        termsConditionsContentPath = interstitialMembershipContent.termsAndConditions.contentPath,
+                        path = interstitialMembershipContent.termsAndConditions.contentPath,
                         membershipName = recommendedMembership.title.lowercase()
                     )
                 ),
-                addCta = interstitialMembershipContent.addCta,
-                skipCta = interstitialMembershipContent.skipCta,
+                addCtaText = interstitialMembershipContent.addCta,
+                skipCtaText = interstitialMembershipContent.skipCta,
                 dismissIntention = Intention.Membership.Dismiss,
-                addIntention = Intention.Membership.AddMembership(
+                addToBasketIntention = Intention.Membership.AddMembership(
                     membershipType = recommendedMembership.membershipType
                 ),
                 isLoading = false
@@ -246,7 +246,7 @@ class UpsellReducer(
     }
 
     private fun reducePackaging(
-        basket: Basket,
+        basket: Basket?,
         basketIdentifier: BasketIdentifier,
         lineItemId: String,
         lineItemVariant: ItemVariantResult?,
@@ -265,14 +265,14 @@ class UpsellReducer(
                     PackagingVariantViewState(
                         sku = variant.sku,
                         description = variant.title,
-                        price = if (variant.price.centAmount == 0L) {
+                        priceLabel = if (variant.price.centAmount == 0L) {
                             strings.get(R.string.upsell_packaging_free_label).toString()
                         } else {
                             variant.price.formattedPrice
                         },
                         isSelected = selectedPackagingVariantSku == variant.sku,
                         imageUrl = variant.image,
-                        selectIntention = reduceSelectPackagingIntention(
+                        selectVariantIntention = reduceSelectPackagingIntention(
                             basket = basket,
                             basketIdentifier = basketIdentifier,
                             lineItemId = lineItemId,
@@ -288,7 +288,7 @@ class UpsellReducer(
     }
 
     private fun reduceSelectPackagingIntention(
-        basket: Basket,
+        basket: Basket?,
         basketIdentifier: BasketIdentifier,
         lineItemId: String,
         variant: PackagingVariant,
@@ -305,10 +305,10 @@ class UpsellReducer(
             Intention.SelectPackaging.NewPackaging(
                 basket,
                 BasketLineItemIdentifiers(
-                    basketId = basketIdentifier,
+                    basketIdentifier = basketIdentifier,
                     lineItemId = lineItemId
                 ),
-                initialInfo = initialInfo,
+                initiallySelectedVariant = initialInfo,
                 packagingSku = variant.sku
             )
         }
@@ -322,8 +322,8 @@ class UpsellReducer(
         // packaging.
         val initialInfo: OptionInitialInfo = OptionInitialInfo(
             variantSku = result.selectedSku,
-            productSku = result.selectedSku,
-            packagingVariantSku = result.variants
+            sku = result.selectedSku,
+            packagingSku = result.variants
                 .find { it.sku == result.selectedSku }
                 ?.availablePackaging
                 ?.selectedLineItemPackagingSku,
@@ -339,14 +339,14 @@ class UpsellReducer(
                 VariantViewState(
                     sku = lineItemVariant.sku,
                     description = lineItemVariant.description,
-                    price = lineItemVariant.priceLabel,
+                    priceLabel = lineItemVariant.priceLabel,
                     additionalInfo = lineItemVariant.additionalInfo,
                     isSelected = result.selectedSku == lineItemVariant.sku,
                     icon = VariantIconMapper.toVariantIcon(
-                        nativeModel = lineItemVariant.size,
-                        isHorizontal = result.cardShape == CardShape.Landscape
+                        size = lineItemVariant.size,
+                        isLandscape = result.cardShape == CardShape.Landscape
                     ),
-                    selectIntention = reduceSelectVariantIntention(
+                    selectVariantIntention = reduceSelectVariantIntention(
                         result = result,
                         lineItemVariant = lineItemVariant,
                         initialInfo = initialInfo,
@@ -372,14 +372,14 @@ class UpsellReducer(
     ): Intention.SelectVariant =
         if (result.selectedSku == lineItemVariant.sku) {
             Intention.SelectVariant.SameVariant(
-                variantSku = lineItemVariant.sku,
+                sku = lineItemVariant.sku,
                 trackingData = trackingData
             )
         } else {
             Intention.SelectVariant.NewVariant(
                 basket = result.basket,
                 basketLineItemIdentifiers = BasketLineItemIdentifiers(
-                    basketId = result.basketIdentifier,
+                    basketIdentifier = result.basketIdentifier,
                     lineItemId = result.lineItemId
                 ),
                 initiallySelectedVariant = initialInfo,

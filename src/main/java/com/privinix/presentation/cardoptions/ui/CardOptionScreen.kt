@@ -121,10 +121,10 @@ private fun FetchSuccess(
                     modifier = Modifier
                         .removeParentPadding(16.dp)
                         .fillMaxWidth(),
-                    giftTitle = viewState.giftTitle,
+                    productTitle = viewState.giftTitle,
                     cardPreviewUrl = viewState.cardPreviewUrl,
                     productPreviewUrl = viewState.productPreviewUrl,
-                    cardCtaList = viewState.defaultCardCtaList,
+                    ctaViewStates = viewState.defaultCardCtaList,
                     onNextIntention = onNextIntention,
                 )
             }
@@ -135,7 +135,7 @@ private fun FetchSuccess(
                     span = { GridItemSpan(numberOfColumns) },
                     content = {
                         Text(
-                            text = stringResource(id = R.string.card_options_message_title),
+                            text = stringResource(id = R.string.card_options_empty_card_list),
                             modifier = Modifier.fillMaxWidth(),
                             textAlign = TextAlign.Center,
                             style = BrandTheme.typography.display04,
@@ -167,10 +167,10 @@ private fun FetchSuccess(
                     items = viewState.cards,
                     itemContent = { cardRecommendation ->
                         CardRecommendationComponent(
-                            cardRecommendation = cardRecommendation.info,
-                            isSelected = false,
-                            height = recommendationHeight,
-                            onNextIntention = { onNextIntention(cardRecommendation.clickIntention) },
+                            card = cardRecommendation.info,
+                            isMiniCard = false,
+                            defaultHeightDp = recommendationHeight,
+                            onClick = { onNextIntention(cardRecommendation.clickIntention) },
                         )
                     },
                 )
@@ -188,8 +188,8 @@ private fun FetchSuccess(
         NotificationComponent(
             modifier = Modifier.padding(8.dp),
             title = stringResource(R.string.card_options_notification_title),
-            body = stringResource(R.string.card_options_notification_message),
-            onNextIntention = { onNextIntention(CardOptionsIntention.CloseNotification) },
+            message = stringResource(R.string.card_options_notification_message),
+            onCloseClick = { onNextIntention(CardOptionsIntention.CloseNotification) },
         )
     }
     // This is separate from fullScreenLoadingVisible. It covers already-loaded content with a
@@ -216,11 +216,11 @@ private fun FetchError(
         contentAlignment = Alignment.Center,
     ) {
         ContentFetchErrorComponent(
-            errorHeadline = stringResource(R.string.cross_sell_error_title),
+            errorHeader = stringResource(R.string.cross_sell_error_title),
             errorBody = stringResource(R.string.cross_sell_error_body),
             ctaButtons = listOf(
                 ErrorCtaButton.Filled(
-                    buttonText = stringResource(R.string.error_screen_tap_again_text),
+                    text = stringResource(R.string.error_screen_tap_again_text),
                 ) {
                     // Retries by re-sending the intention carried in the view state, so the view
                     // state decides what is retried.
@@ -244,7 +244,7 @@ internal fun ContinueButton(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         CardOptionsCtaComponent(
-            ctaViewStateList = ctaViewStates,
+            ctaViewStates = ctaViewStates,
             onNextIntention = onNextIntention,
         )
     }

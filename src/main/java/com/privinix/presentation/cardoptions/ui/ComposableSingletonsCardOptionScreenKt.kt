@@ -40,42 +40,42 @@ internal object ComposableSingletonsCardOptionScreenKt {
         val card = CommonProductViewState.Card(
             cardShape = CardShape.Portrait,
             title = "title",
-            thumbnailUrl = "masterImageUrl",
-            productCode = "id",
-            backgroundColor = null,
-            canUpdate = false
+            imageUrl = "masterImageUrl",
+            productId = "id",
+            primaryProductPill = null,
+            isFavourited = false
         )
         val cardViewState = CardOptionsCardViewState(
-            card = card,
-            onClickCardIntention = CardOptionsIntention.CardPressed(
-                productId = "",
-                productCode = "",
-                isSelected = true
+            info = card,
+            clickIntention = CardOptionsIntention.CardPressed(
+                cardProductId = "",
+                digitalGiftSku = "",
+                isFreeCard = true
             )
         )
         val ctaViewState = CardOptionsCtaViewState(
             title = "Send in a eCard",
             clickIntention = CardOptionsIntention.AddToBasket(
-                productId = "ea",
-                productCode = "iuvaret",
-                providerProductCode = "dolor",
-                isCardShown = false
+                cardProductId = "ea",
+                cardSku = "iuvaret",
+                digitalGiftSku = "dolor",
+                isFreeCard = false
             ),
             type = CtaType.Filled
         )
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
-                isForceLoginMode = false,
+            viewState = CardOptionsViewState(
+                showNotification = false,
                 cards = listOf(cardViewState, cardViewState),
-                pricePerCardFormatted = "3.89\$",
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = true,
-                isLoadingError = false,
-                cta = listOf(ctaViewState),
-                initialCta = listOf(ctaViewState)
+                cardMinPrice = "3.89\$",
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = true,
+                loadingIndicatorVisible = false,
+                defaultCardCtaList = listOf(ctaViewState),
+                continueCtaList = listOf(ctaViewState)
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 
@@ -85,18 +85,18 @@ internal object ComposableSingletonsCardOptionScreenKt {
      */
     internal val lambda3: @Composable () -> Unit = {
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
-                isForceLoginMode = false,
+            viewState = CardOptionsViewState(
+                showNotification = false,
                 cards = emptyList(),
-                pricePerCardFormatted = "3.89\$",
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = false,
-                isLoadingError = false,
-                cta = emptyList(),
-                initialCta = emptyList()
+                cardMinPrice = "3.89\$",
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = false,
+                loadingIndicatorVisible = false,
+                defaultCardCtaList = emptyList(),
+                continueCtaList = emptyList()
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 
@@ -107,19 +107,19 @@ internal object ComposableSingletonsCardOptionScreenKt {
      */
     internal val lambda4: @Composable () -> Unit = {
         CardOptionsScreen(
-            uiState = CardOptionsViewState(
-                isForceLoginMode = false,
+            viewState = CardOptionsViewState(
+                showNotification = false,
                 cards = emptyList(),
-                pricePerCardFormatted = null,
-                scrollToCardPosition = null,
-                pagerState = null,
-                isLoading = true,
-                isLoadingError = false,
-                uploadPhotoInput = CardOptionsIntention.Initialise(productId = ""),
-                cta = emptyList(),
-                initialCta = emptyList()
+                cardMinPrice = null,
+                cardPreviewUrl = null,
+                productPreviewUrl = null,
+                fullScreenLoadingVisible = true,
+                loadingIndicatorVisible = false,
+                retryIntention = CardOptionsIntention.Initialise(productId = ""),
+                defaultCardCtaList = emptyList(),
+                continueCtaList = emptyList()
             ),
-            interaction = {}
+            onNextIntention = {}
         )
     }
 }

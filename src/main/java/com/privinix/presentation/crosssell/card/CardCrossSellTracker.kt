@@ -34,6 +34,7 @@ class CardCrossSellTracker(
                 intention.trackingInfo,
                 domainCards
             )
+            else -> Unit
         }
     }
 
@@ -52,6 +53,7 @@ class CardCrossSellTracker(
                     category.recommendations.map { it.product.toTrackedProduct() }
                 }.flatten()
             )
+            else -> Unit
         }
     }
 
@@ -91,19 +93,19 @@ class CardCrossSellTracker(
             "view_item_list",
             setOf(
                 LegacyEventData(
-                    event = "product action",
+                    category = "product action",
                     action = "view item list",
                     label = "$domainCards | add a card to your order",
                     value = totalValue
                 ),
                 EventEcommerce(
                     currencyCode = trackedProducts.firstOrNull()?.currencyCode,
-                    value = totalValue.toString(),
+                    totalValue = totalValue.toString(),
                     items = trackedProducts.mapIndexed { index, product ->
                         product.toEventEcommerceItems(
-                            position = index + 1,
-                            categoryName = product.categoryName,
-                            listName = "$domainCards | ${product.categoryName} | add a card to your order"
+                            itemPosition = index + 1,
+                            carouselName = product.categoryName,
+                            itemListName = "$domainCards | ${product.categoryName} | add a card to your order"
                         )
                     }
                 )

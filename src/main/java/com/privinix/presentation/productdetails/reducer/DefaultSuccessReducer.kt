@@ -34,10 +34,10 @@ class DefaultSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(shareLink = result.productDetails.websiteUrl),
+            shareIntention = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = mapCtaViewState(result),
-            topBarViewState = Visibility.Visible,
-            screenTrackingInfo = productTrackingInfo
+            pinnedPanelVisibility = Visibility.Visible,
+            productTrackingInfo = productTrackingInfo
         )
     }
 
@@ -53,9 +53,9 @@ class DefaultSuccessReducer(
             result.productDetails,
             result.request.lineItemId == null
         ),
-        isVisuallyEnabled = result.productDetails.inStock,
-        secondaryAction = skipBasketIntention(result),
-        supportsSkipNavigation = !ProductHelper.isEcard(result.productDetails.masterVariant.sizeId)
+        isEnabled = result.productDetails.inStock,
+        skipEditorIntention = skipBasketIntention(result),
+        isSkipEditorEnabled = !ProductHelper.isEcard(result.productDetails.masterVariant.sizeId)
     )
 
     private fun createSuccessComponents(
@@ -63,31 +63,31 @@ class DefaultSuccessReducer(
         trackingInfo: ProductTrackingInfo
     ): List<ComponentViewState> {
         val productDetails = result.productDetails
-        val quantity = productDetails.masterVariant.getQuantityViewState(
-            quantity = isQuantityVisible(productDetails)
+        val quantity = getQuantityViewState(
+            productDetails.masterVariant, isQuantityVisible(productDetails)
         )
 
         // Entries are kept in this order and any builder returning null is dropped, so an absent
         // section leaves no gap.
         return listOfNotNull(
-            productDetails.createImagesComponent(),
+            createImagesComponent(productDetails),
             createSummaryComponent(
                 result = result,
-                quantity = quantity
+                quantityViewState = quantity
             ),
             createAddonsComponent(
-                imageUrl = productDetails.masterVariant.masterImageUrl,
+                productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                title = strings[R.string.product_details_product_only_title].toString(),
+                productOnlyTitle = strings.get(R.string.product_details_product_only_title).toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
-                message = productDetails.cutoffMessage
+                cutOff = productDetails.cutoffMessage
             ),
-            result.peopleAlsoViewed.createPeopleAlsoViewedComponent(),
+            createPeopleAlsoViewedComponent(result.peopleAlsoViewed),
             ComponentViewState.ProductDetails(
-                title = strings[R.string.product_details_section_title].toString(),
-                content = productDetails.description
+                title = strings.get(R.string.product_details_section_title).toString(),
+                productDescription = productDetails.description
             )
         )
     }
@@ -105,7 +105,7 @@ class DefaultSuccessReducer(
                 val submissionParams = createSubmissionParams(
                     quantity = result.productDetails.masterVariant.selectedQuantity,
                     result = result,
-                    openBasket = true
+                    shouldCreateDesign = true
                 )
                 Intention.PrimaryProductIntention.AddToBasket(submissionParams)
             }
@@ -132,14 +132,14 @@ class DefaultSuccessReducer(
                     // The editor always starts with no customisations, at the currently selected
                     // quantity.
                     Intention.PrimaryProductIntention.Personalise(
-                        launchEditorData = LaunchEditorData(
+                        data = LaunchEditorData(
                             quantity = productDetails.masterVariant.selectedQuantity,
                             sku = productDetails.masterVariant.sku,
                             productId = productDetails.productId,
                             sizeId = productDetails.masterVariant.sizeId,
-                            customisations = emptyList()
+                            addonSkus = emptyList()
                         ),
-                        personaliseTrackingInfo = result.productDetails.toPersonaliseTrackingInfo()
+                        trackingInfo = result.productDetails.toPersonaliseTrackingInfo()
                     )
                 }
                 else -> {
@@ -158,14 +158,14 @@ class DefaultSuccessReducer(
         isNewCustomisation: Boolean
     ): String {
         return when {
-            productDetails.inStock.not() -> strings[R.string.product_details_out_of_stock].toString()
+            productDetails.inStock.not() -> strings.get(R.string.product_details_out_of_stock).toString()
             // Because && binds tighter than ||, this reads (Digital and new customisation) or
             // personalisable.
             productDetails.product.addToBasketFlow == AddToBasketFlow.Digital && isNewCustomisation ||
                 productDetails.isPersonalisable -> {
-                strings[R.string.product_details_personalise].toString()
+                strings.get(R.string.product_details_personalise).toString()
             }
-            else -> strings[R.string.product_details_add_to_order].toString()
+            else -> strings.get(R.string.product_details_add_to_order).toString()
         }
     }
 }

@@ -30,8 +30,8 @@ class TabbedProductTrayViewHolder(
     private val binding: LandingPageTabbedProductTrayBinding,
     picasso: Picasso,
     intentionSubject: PublishSubject<LandingPageIntention>,
-    retrySubject: PublishSubject<*>,
-    visibleItemsSubject: Observable<*>
+    retrySubject: PublishSubject<Unit>,
+    visibleItemsSubject: Observable<List<Int>>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val intentionSubject = intentionSubject
@@ -76,8 +76,8 @@ class TabbedProductTrayViewHolder(
         // latest tabs.
         binding.filterList.setContent {
             ChipsList(
-                content = tabs,
-                onClick = { selectedIntention ->
+                chips = tabs,
+                onNextIntention = { selectedIntention ->
                     intentionSubject.onNext(selectedIntention)
                 }
             )
