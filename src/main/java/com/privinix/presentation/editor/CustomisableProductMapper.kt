@@ -47,12 +47,12 @@ class CustomisableProductMapper(
         productId: String,
         sizeId: Int
     ) = CustomisableProduct.New(
-        customisationPojoPerPage = newDesignResult.design.scenes.mapCustomisationPojo(),
-        templateKey = newDesignResult.design.id,
+        customisations = newDesignResult.design.scenes.mapCustomisationPojo(),
+        designId = newDesignResult.design.id,
         version = newDesignResult.design.version,
         product = mapToProduct(productId, sizeId),
-        templatePages = newDesignResult.design.mapTemplatePagePojo(),
-        productSku = newDesignResult.productSku,
+        templates = newDesignResult.design.mapTemplatePagePojo(),
+        sku = newDesignResult.productSku,
         suggestedMessages = newDesignResult.suggestedMessages.mapSuggestedMessageGroupPojo()
     )
 
@@ -61,23 +61,23 @@ class CustomisableProductMapper(
      * is treated as New.
      */
     fun mapDuplicateDesign(designResult: EditorResult.DesignResult.DuplicateDesign) = CustomisableProduct.New(
-        customisationPojoPerPage = designResult.design.scenes.mapCustomisationPojo(),
+        customisations = designResult.design.scenes.mapCustomisationPojo(),
         version = designResult.design.version,
-        templatePages = designResult.design.mapTemplatePagePojo(),
+        templates = designResult.design.mapTemplatePagePojo(),
         suggestedMessages = designResult.suggestedMessages.mapSuggestedMessageGroupPojo(),
         product = ProductPojo(emptyList(), "", 0),
-        templateKey = designResult.design.id,
-        productSku = designResult.sku
+        designId = designResult.design.id,
+        sku = designResult.sku
     )
 
     /**
      * For an existing design the design id doubles as the order id.
      */
     fun mapExistingDesign(designResult: EditorResult.DesignResult.ExistingDesign) = CustomisableProduct.Edit(
-        customisationPojoPerPage = designResult.design.scenes.mapCustomisationPojo(),
-        orderId = designResult.design.id,
+        customisations = designResult.design.scenes.mapCustomisationPojo(),
+        designId = designResult.design.id,
         version = designResult.design.version,
-        templatePages = designResult.design.mapTemplatePagePojo(),
+        templates = designResult.design.mapTemplatePagePojo(),
         suggestedMessages = designResult.suggestedMessages.mapSuggestedMessageGroupPojo()
     )
 
@@ -115,8 +115,8 @@ class CustomisableProductMapper(
     private fun List<SuggestedMessageGroup>.mapSuggestedMessageGroupPojo(): List<SuggestedMessageGroupPojo> =
         map { group ->
             SuggestedMessageGroupPojo(
-                displayName = group.category,
-                items = group.messages
+                group.category,
+                group.messages
 
             )
         }
@@ -128,32 +128,32 @@ class CustomisableProductMapper(
             // always start empty.
             scene.run {
                 TemplatePagePojo(
-                    pageId = template.id,
+                    template.id,
                     sceneId = id,
                     width = size.width,
                     height = size.height,
-                    offsetX = 0.0,
-                    offsetY = 0.0,
-                    available = availableCustomisations,
-                    images = allTemplateElements.filterIsInstance<TemplateImagePojo>(),
-                    incompleteImages = listOf(),
-                    texts = allTemplateElements.filterIsInstance<TemplateTextPojo>(),
+                    0.0,
+                    0.0,
+                    availableCustomisations,
+                    allTemplateElements.filterIsInstance<TemplateImagePojo>(),
+                    listOf(),
+                    allTemplateElements.filterIsInstance<TemplateTextPojo>(),
                     textCustomisations = mapTextCustomisations(this),
                     fontOptions = this.mapTemplateFontOptions(),
-                    colours = this.mapTemplatePageFontColours(),
+                    this.mapTemplatePageFontColours(),
                     fontSizes = this.mapTemplateFontSizes(),
-                    imageTransformation = sceneImageModeMapper.mapFromDraftScene(this),
-                    fixedElements = scene.customisations.fixedElements.map { fixedElement ->
+                    sceneImageModeMapper.mapFromDraftScene(this),
+                    scene.customisations.fixedElements.map { fixedElement ->
                         TemplateComposeViewProperties(
-                            position = fixedElement.position,
+                            fixedElement.position,
                             size = fixedElement.size,
                             zIndex = fixedElement.zIndex,
-                            elementId = fixedElement.id,
-                            isTemplateImage = fixedElement is ImageUpload,
+                            fixedElement.id,
+                            fixedElement is ImageUpload,
                             rotation = fixedElement.rotation
                         )
                     },
-                    selectedElementIndex = -1
+                    -1
                 )
             }
         }
@@ -216,12 +216,12 @@ class CustomisableProductMapper(
                         list.add(
                             TextCustomisationPojo(
                                 customNo = text.customNum!!,
-                                maxSize = text.maxCharacters ?: 0,
+                                text.maxCharacters ?: 0,
                                 allowBlankText = text.allowDefaultText,
-                                showPlaceholderText = text.allowBlankText,
-                                placeholderText = text.defaultText,
-                                composeElementId = textElement.id,
-                                customisationType = TextCustomisationType.Placeholder
+                                text.allowBlankText,
+                                text.defaultText,
+                                textElement.id,
+                                TextCustomisationType.Placeholder
                             )
                         )
                     }
@@ -234,12 +234,12 @@ class CustomisableProductMapper(
         return allTextInputs.map {
             TextCustomisationPojo(
                 customNo = it.onDesignElementTextPlain!!.editableText.customNum!!,
-                maxSize = it.onDesignElementTextPlain!!.editableText.maxCharacters ?: 0,
+                it.onDesignElementTextPlain!!.editableText.maxCharacters ?: 0,
                 allowBlankText = it.onDesignElementTextPlain!!.editableText.allowDefaultText,
-                showPlaceholderText = it.onDesignElementTextPlain!!.editableText.allowBlankText,
-                placeholderText = it.onDesignElementTextPlain!!.editableText.defaultText,
-                composeElementId = it.onDesignElementTextPlain!!.id,
-                customisationType = TextCustomisationType.Plain
+                it.onDesignElementTextPlain!!.editableText.allowBlankText,
+                it.onDesignElementTextPlain!!.editableText.defaultText,
+                it.onDesignElementTextPlain!!.id,
+                TextCustomisationType.Plain
             )
         }
     }
@@ -327,17 +327,17 @@ class CustomisableProductMapper(
             // Editable spans are numbered separately from the part index
             var editableIndex = 0
             TextCustomisation(
-                textColour = null,
-                fontName = null,
+                null,
+                null,
                 fontSize = null,
-                alignment = null,
+                null,
                 spans = it.textParts.mapIndexed { placeholderIndex, part ->
                     val staticText = part.onDesignTextPartStatic
                     if (staticText != null) {
                         SpanCustomisation(
-                            spanNum = placeholderIndex.toString(),
+                            placeholderIndex.toString(),
                             text = staticText.text,
-                            hasText = false
+                            false
                         )
                     } else {
                         // The span is built before the counter is incremented, so it uses the
@@ -346,13 +346,13 @@ class CustomisableProductMapper(
                         // parts, or get throws. The default text is used only when no entry
                         // matches the element id.
                         SpanCustomisation(
-                            spanNum = editableIndex.toString(),
+                            editableIndex.toString(),
                             text = template?.textPlaceholder
                                 ?.firstOrNull { customisationTemplate -> customisationTemplate.elementId == it.id }
                                 ?.textParts
                                 ?.get(editableIndex)
                                 ?: part.onDesignTextPartEditable!!.defaultText,
-                            hasText = true
+                            true
                         ).also { editableIndex++ }
                     }
                 }
@@ -362,15 +362,15 @@ class CustomisableProductMapper(
         // number used as the map key.
         val plainTextCustomisations = template?.textPlain?.mapIndexed { index, customisation ->
             customisation.elementId.extractObjectNumber() to TextCustomisation(
-                textColour = null,
-                fontName = null,
+                null,
+                null,
                 fontSize = null,
-                alignment = null,
+                null,
                 spans = listOf(
                     SpanCustomisation(
-                        spanNum = index.toString(),
+                        index.toString(),
                         text = customisation.text,
-                        hasText = true
+                        true
                     )
                 )
             )
@@ -379,15 +379,15 @@ class CustomisableProductMapper(
         // "x".
         val styledTextCustomisations = template?.textStyled?.map { customisation ->
             customisation.elementId.extractObjectNumber() to TextCustomisation(
-                textColour = getAndroidColorInt(customisation.colorId, fontColours),
-                fontName = customisation.fontFaceId,
+                getAndroidColorInt(customisation.colorId, fontColours),
+                customisation.fontFaceId,
                 fontSize = customisation.fontSize.toInt(),
-                alignment = TemplateTextGravityMapper.gravityFromNames(customisation.horizontalAlignment.name, customisation.verticalAlignment.name),
+                TemplateTextGravityMapper.gravityFromNames(customisation.horizontalAlignment.name, customisation.verticalAlignment.name),
                 spans = listOf(
                     SpanCustomisation(
-                        spanNum = "x",
+                        "x",
                         text = customisation.text,
-                        hasText = true
+                        true
                     )
                 )
             )
@@ -403,69 +403,69 @@ class CustomisableProductMapper(
      * because it has no template id.
      */
     private fun DesignSceneElement.mapHandwriting() = TemplateImagePojo(
-        required = false,
-        composeImage = true,
-        composeView = ImagePojo(null),
-        zIndex = Int.MAX_VALUE,
-        pageNo = 0,
-        position = x,
-        size = y,
+        false,
+        true,
+        ImagePojo(null),
+        Int.MAX_VALUE,
+        0,
+        x,
+        y,
         rotation = height,
         width,
         zOrder = 0,
         imageCategory = imageCategory,
-        isDesignOverlay = true,
-        isTextOverlay = false,
-        elementId = "",
-        version = 1
+        true,
+        false,
+        "",
+        1
     )
 
     private fun OnDesignElementImageUpload.mapUploadImage() = TemplateImagePojo(
-        required = required,
-        composeImage = true,
-        composeView = ImagePojo(localPath),
-        zIndex = zOrder,
-        pageNo = id.extractObjectNumber(),
-        position = x,
-        size = y,
+        required,
+        true,
+        ImagePojo(localPath),
+        zOrder,
+        id.extractObjectNumber(),
+        x,
+        y,
         rotation = height,
         width,
         zOrder = rotation.toInt(),
         imageCategory,
-        isDesignOverlay = false,
-        isTextOverlay = false,
-        elementId = id,
-        version = 1
+        false,
+        false,
+        id,
+        1
     )
 
     private fun OnDesignElementTextPlain.mapTextPlain(): TemplateTextPojo {
         return TemplateTextPojo(
-            renderPlaceholderText = false,
-            zIndex = zOrder,
-            composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+            false,
+            zOrder,
+            FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
             lineSpacing = lineSpacing,
             horizontalAlignment = horizontalAlignment.name,
             verticalAlignment = verticalAlignment.name,
-            shadowOffsetDx = shadow?.offsetX ?: 0.0,
-            shadowOffsetDy = shadow?.offsetY ?: 0.0,
-            textColourRgb = shadow?.color,
-            colourId = colour.id,
-            colourRgb = colour.rgb,
-            placeholderText = "{${editableText.customNum}}",
-            text = null,
-            pageNo = id.extractObjectNumber(),
-            position = x,
-            size = y,
+            shadow?.offsetX ?: 0.0,
+            shadow?.offsetY ?: 0.0,
+            shadow?.color,
+            colour.id,
+            colour.rgb,
+            "{${editableText.customNum}}",
+            null,
+            id.extractObjectNumber(),
+            x,
+            y,
             rotation = height,
             width = width,
             zOrder = rotation.toInt(),
-            compatibleColours = emptyList(),
-            compatibleFontSizes = emptyList(),
-            compatibleFontFaces = emptyList(),
-            version = 1,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            1,
             elementId = id,
-            maxText = editableText.maxCharacters ?: 2000,
-            customisationType = TextCustomisationType.Plain
+            editableText.maxCharacters ?: 2000,
+            TextCustomisationType.Plain
         )
     }
 
@@ -477,32 +477,32 @@ class CustomisableProductMapper(
     private fun String.extractObjectNumber() = split(':').last().toInt()
 
     private fun OnDesignElementTextStyled.mapTextStyled(): TemplateTextPojo = TemplateTextPojo(
-        renderPlaceholderText = true,
-        zIndex = zOrder,
-        composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+        true,
+        zOrder,
+        FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
         lineSpacing = lineSpacing,
         horizontalAlignment = horizontalAlignment.name,
         verticalAlignment = verticalAlignment.name,
-        shadowOffsetDx = shadow?.offsetX ?: 0.0,
-        shadowOffsetDy = shadow?.offsetY ?: 0.0,
-        textColourRgb = shadow?.color,
-        colourId = colour.id,
-        colourRgb = colour.rgb,
-        placeholderText = editableText.defaultText,
-        text = null,
-        pageNo = id.extractObjectNumber(),
-        position = x,
-        size = y,
+        shadow?.offsetX ?: 0.0,
+        shadow?.offsetY ?: 0.0,
+        shadow?.color,
+        colour.id,
+        colour.rgb,
+        editableText.defaultText,
+        null,
+        id.extractObjectNumber(),
+        x,
+        y,
         rotation = height,
         width = width,
         zOrder = rotation.toInt(),
-        compatibleColours = removeHashTagFromColours(),
-        compatibleFontSizes = mapFontSizes(),
-        compatibleFontFaces = mapFontOptions(),
-        version = 1,
+        removeHashTagFromColours(),
+        mapFontSizes(),
+        mapFontOptions(),
+        1,
         elementId = id,
-        maxText = editableText.maxCharacters ?: 2000,
-        customisationType = TextCustomisationType.Styled
+        editableText.maxCharacters ?: 2000,
+        TextCustomisationType.Styled
     )
 
     /**
@@ -514,39 +514,39 @@ class CustomisableProductMapper(
 
     private fun OnDesignElementTextStyled.mapFontOptions() = availableFontFaces.map { fontFace ->
         FontOptionPojo(
-            fontFaceUrl = fontFace.url,
-            fontFaceId = fontFace.id,
-            fontFaceName = fontFace.name
+            fontFace.url,
+            fontFace.id,
+            fontFace.name
         )
     }
 
     private fun OnDesignElementTextPlaceholder.mapTextPlaceholder(): TemplateTextPojo = TemplateTextPojo(
-        renderPlaceholderText = false,
-        zIndex = zOrder,
-        composeView = FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
+        false,
+        zOrder,
+        FontPojo(fontFace.id, fontSize.toInt(), fontFace.url),
         lineSpacing = lineSpacing,
         horizontalAlignment = horizontalAlignment.name,
         verticalAlignment = verticalAlignment.name,
-        shadowOffsetDx = shadow?.offsetX ?: 0.0,
-        shadowOffsetDy = shadow?.offsetY ?: 0.0,
-        textColourRgb = shadow?.color,
-        colourId = colour.id,
-        colourRgb = colour.rgb,
-        placeholderText = buildTemplateTextString(this@mapTextPlaceholder),
-        text = null,
-        pageNo = id.extractObjectNumber(),
-        position = x,
-        size = y,
+        shadow?.offsetX ?: 0.0,
+        shadow?.offsetY ?: 0.0,
+        shadow?.color,
+        colour.id,
+        colour.rgb,
+        buildTemplateTextString(this@mapTextPlaceholder),
+        null,
+        id.extractObjectNumber(),
+        x,
+        y,
         rotation = height,
         width = width,
         zOrder = rotation.toInt(),
-        compatibleColours = emptyList(),
-        compatibleFontSizes = emptyList(),
-        compatibleFontFaces = emptyList(),
-        version = 1,
+        emptyList(),
+        emptyList(),
+        emptyList(),
+        1,
         elementId = id,
-        customisationType = TextCustomisationType.Placeholder,
-        maxText = maxCharacters ?: 2000
+        TextCustomisationType.Placeholder,
+        maxCharacters ?: 2000
     )
 
     /**

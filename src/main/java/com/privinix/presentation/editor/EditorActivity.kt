@@ -1207,7 +1207,7 @@ open class EditorActivity :
         // is parked until onLayoutLoaded. With no editing view, loadNewImage does nothing.
         val editableView = currentEditingView
         if (editableView != null &&
-            (editableView !is EditableView.EditableTemplateView || !editableView.isAttachedToViewGroup())
+            (editableView !is EditableView.EditableTemplateView || !editableView.isAttachedToViewGroup)
         ) {
             delayedImageLoadingPath = uri
         } else {

@@ -49,18 +49,18 @@ object EditorCoordinator {
         textCustomisationsOnPage: Map<Int, String>,
         simpleTextCustomisationsOnPage: Map<Int, SimpleTextCustomisation>
     ) = Page(
-        number = index.plus(1),
+        index.plus(1),
         templateId = templatePagePojo.templateId,
         sceneId = templatePagePojo.sceneId,
-        images = templatePagePojo.imageObjects.mapNotNull { mapImageObject(it) },
-        text = mapTextObjects(templatePagePojo, simpleTextCustomisationsOnPage),
+        templatePagePojo.imageObjects.mapNotNull { mapImageObject(it) },
+        mapTextObjects(templatePagePojo, simpleTextCustomisationsOnPage),
         textCustomisations = mapTextCustomisations(templatePagePojo, textCustomisationsOnPage),
-        sticker = submissionPage.stickerCustomisations,
-        textOverlay = submissionPage.textOverlayCustomisations,
-        imageOverlay = submissionPage.imageOverlayCustomisations,
+        submissionPage.stickerCustomisations,
+        submissionPage.textOverlayCustomisations,
+        submissionPage.imageOverlayCustomisations,
         inlayCustomisations = submissionPage.inlayCustomisations,
-        imageUpload = submissionPage.imageUploadCustomisations,
-        placeholderText = submissionPage.placeholderTextCustomisations,
+        submissionPage.imageUploadCustomisations,
+        submissionPage.placeholderTextCustomisations,
         plainTextCustomisations = submissionPage.plainTextCustomisations,
         styledTextCustomisations = submissionPage.styledTextCustomisations
     )
@@ -72,13 +72,13 @@ object EditorCoordinator {
         // mapPage.
         return if (templateImagePojo.isEditable) {
             ImageObject(
-                position = templateImagePojo.objectNumber,
-                contentType = 0,
-                crop = 0,
+                templateImagePojo.objectNumber,
+                0,
+                0,
                 width = templateImagePojo.width.toInt(),
                 height = templateImagePojo.height.toInt(),
-                containerSize = null,
-                category = ImageCategory.fromString(templateImagePojo.imageCategory)
+                null,
+                ImageCategory.fromString(templateImagePojo.imageCategory)
             )
         } else null
     }
@@ -114,9 +114,9 @@ object EditorCoordinator {
                 TextObject(
                     text = simpleTextCustomisation.customText,
                     fontId = simpleTextCustomisation.fontId,
-                    fontSize = simpleTextCustomisation.fontSize,
-                    position = templateTextPojo.objectNumber,
-                    colour = simpleTextCustomisation.colorId,
+                    fontSize = simpleTextCustomisation.fontSize.toDouble(),
+                    templateTextPojo.objectNumber,
+                    simpleTextCustomisation.colorId,
                     horizontalAlignment = simpleTextCustomisation.horizontalAlignment,
                     verticalAlignment = simpleTextCustomisation.verticalAlignment,
                     elementId = templateTextPojo.elementId,

@@ -36,23 +36,23 @@ class EditorViewModel(
      * photos fails the check in viewActionFrom and shows the max-photos message.
      */
     override fun initialViewState(): EditorViewState = EditorViewState(
-        isLoading = false,
-        failureType = null,
-        intention = EditorIntention.CloseScreen,
+        fullScreenLoadingVisible = false,
+        errorState = null,
+        backPressedIntention = EditorIntention.CloseScreen,
         scenes = emptyList(),
         stickerSelectionViewState = StickerSelectionViewState.initial,
-        currentPosition = 0,
-        selectedElement = null,
-        selectedOverlayText = null,
-        styles = AvailableTextStyles(emptyList(), emptyList(), emptyList()),
-        productFullSkuName = null,
-        limits = LimitsViewState(maxImageCount = 0, maxImagesPerPage = 0, maxTextCount = 0),
-        pendingImages = null,
-        isConfigurationComplete = true,
-        exception = null,
-        isAutoTextEnabled = false,
+        currentSceneIndex = 0,
+        unsupportedFeature = null,
+        draftDialogViewState = null,
+        availableTextStyles = AvailableTextStyles(emptyList(), emptyList(), emptyList()),
+        defaultTextStyle = null,
+        limits = LimitsViewState(textFieldLimit = 0, maxImageCount = 0, maxStickerCount = 0),
+        deleteOverlayDialog = null,
+        allowBackgroundUpload = false,
+        notificationState = null,
+        templatePageViewsInitialised = false,
         smartTextConfig = SmartTextConfig(false),
-        productData = null
+        invalidElementDialog = null,
     )
 
     /**
@@ -168,7 +168,7 @@ class EditorViewModel(
             if (result.images.size > previousViewState.limits.maxImageCount - existingImages) {
                 EditorViewAction.DisplayErrorSnackBar(strings.get(R.string.editor_max_photos_message))
             } else if (result.images.isNotEmpty()) {
-                EditorViewAction.Element.Overlay.Select(ElementType.Photo, viewId = null)
+                EditorViewAction.Element.Overlay.Select(ElementType.Photo, requestFocusViewId = null)
             } else {
                 null
             }
@@ -197,7 +197,7 @@ class EditorViewModel(
             EditorViewAction.LaunchSignIn(loginInfo)
         }
         is EditorResult.Element.Overlay.Select -> EditorViewAction.Element.Overlay.Select(
-            result.type, viewId = if (result.type != ElementType.FixedText && previousViewState.selectedOverlayText?.viewId != result.viewId) {
+            result.type, requestFocusViewId = if (result.type != ElementType.FixedText && previousViewState.selectedOverlayText?.viewId != result.viewId) {
                 null
             } else {
                 result.viewId
@@ -205,7 +205,7 @@ class EditorViewModel(
         is EditorResult.Element.Overlay.Text.Refocus ->
             EditorViewAction.Element.Overlay.Text.Refocus(viewId = previousViewState.selectedOverlayText?.viewId)
         is EditorResult.Element.Overlay.Text.Add ->
-            EditorViewAction.Element.Overlay.Select(ElementType.Text, viewId = result.viewId)
+            EditorViewAction.Element.Overlay.Select(ElementType.Text, requestFocusViewId = result.viewId)
         is EditorResult.SaveDraft.Success -> EditorViewAction.CloseScreen
         is EditorResult.SaveDraft.Error.AuthError ->
             EditorViewAction.LaunchSignIn(EditorIntention.RetrySavingDraft(result.data))
@@ -217,13 +217,13 @@ class EditorViewModel(
             // Only StyledText and PlainText elements carry their id into the view action. Every
             // other fixed type is selected with a null viewId.
             EditorViewAction.Element.Fixed.Select(
-                viewId = if (result.type == ElementType.StyledText || result.type == ElementType.PlainText) result.id else null,
+                requestFocusViewId = if (result.type == ElementType.StyledText || result.type == ElementType.PlainText) result.id else null,
                 type = result.type
             )
         }
-        is EditorResult.Element.Fixed.MoveAndScale -> EditorViewAction.Element.Fixed.Select(
-            viewId = null, type = result.takeIf { it.isEditable }?.type ?: return null
-        )
+        is EditorResult.Element.Fixed.MoveAndScale -> result.takeIf { it.isEditable }?.let {
+            EditorViewAction.Element.Fixed.Select(requestFocusViewId = null, type = it.type)
+        }
 
         is EditorResult.Element.Fixed.ImageUpload.PickImage.Success ->
             EditorViewAction.Element.Fixed.Select(null, ElementType.ImageUpload)
@@ -234,8 +234,8 @@ class EditorViewModel(
             EditorViewAction.Element.ClearSelection
 
         is EditorResult.StickerDialog.ConfirmSelectedStickers ->
-            EditorViewAction.Element.Overlay.Select(ElementType.Sticker, viewId = null)
-                .takeIf { result.stickers.isNotEmpty() } ?: return null
+            EditorViewAction.Element.Overlay.Select(ElementType.Sticker, requestFocusViewId = null)
+                .takeIf { result.stickers.isNotEmpty() }
 
         is EditorResult.Element.Fixed.ImageUpload.OpenGallery ->
             EditorViewAction.Element.Fixed.ImageUpload.OpenGallery(PickedImageIntentionFactory(result.id))

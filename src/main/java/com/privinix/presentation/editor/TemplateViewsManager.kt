@@ -15,7 +15,7 @@ class TemplateViewsManager {
         for (templateView in templateViews) {
             if (templateView is EditableView.EditableTemplateView) {
                 val editableTemplateView = templateView as EditableView.EditableTemplateView
-                if (editableTemplateView.isChanged()) {
+                if (editableTemplateView.isChanged) {
                     return true
                 }
             }

@@ -731,7 +731,7 @@ sealed interface EditorIntention : Parcelable {
      * Shows the message to the user; it changes no state.
      */
     @Parcelize
-    data class DisplayWarning(val message: String) : EditorIntention
+    data class DisplayWarning(val message: CharSequence) : EditorIntention
 
     @Parcelize
     data class ShowDraftConfirmation(val data: ProductSubmissionData) : EditorIntention

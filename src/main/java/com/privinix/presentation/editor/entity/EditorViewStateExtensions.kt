@@ -17,10 +17,10 @@ fun SceneViewState.withSelectedElement(
   selectedFixedElementId: String? = null
 ): SceneViewState =
   copy(
-    toolbar = viewStatesMapper.mapToolbarViewState(previousViewState, this, selectedOverlayElement),
+    toolbarViewState = viewStatesMapper.mapToolbarViewState(previousViewState, this, selectedOverlayElement),
     overlays = overlays.map { overlay ->
       overlay.baseCopy(
-        selected = selectedOverlayElement?.viewId == overlay.viewId
+        isSelected = selectedOverlayElement?.viewId == overlay.viewId
       )
     },
     fixedElements = fixedElements.map {
@@ -82,7 +82,7 @@ fun EditorViewState.withStyledTextUpdate(id: String, maxFittingFontSize: Float, 
           editedElement.copy(
             textStyle = editedElement.textStyle.copy(fontSize = fontSize),
             text = if (editedElement.uppercase) text.uppercase() else text,
-            maxFittingFontSize = maxFittingFontSize
+            maxSelectableFontSize = maxFittingFontSize
           )
         } else {
           fixedElement
@@ -233,13 +233,13 @@ fun Size.justify(imageSize: Size): Size {
  * Usage example:
  *   count<Overlay.TextCustomisation>()
  */
-inline fun <reified T : Overlay> List<Overlay>.count(): Int = this.filterIsInstance<T>().count()
+inline fun <reified T : Overlay> List<Overlay>.count(): Int = this.filterIsInstance<T>().size
 
 inline fun <reified T : Overlay> List<SceneViewState>.countOf(): Int =
   this.sumOf { scene ->
     scene.overlays
       .filterIsInstance<T>()
-      .count()
+      .size
   }
 
 /**
@@ -252,7 +252,7 @@ fun EditorViewState.maxSelectableStickersCount(): Int {
   // This goes negative when the scenes already hold more stickers than the limit.
   return limits.maxStickerCount - this.scenes.sumOf { scene ->
     scene.overlays.filterIsInstance<Overlay.StickerCustomisation>()
-      .count()
+      .size
   }
 }
 

@@ -5,6 +5,6 @@ import android.os.Parcelable
 /**
  * Extends Parcelable, so every implementer must also be writable to a Parcel.
  */
-interface Validatable: Parcelable {
-    val isValid: Boolean
+sealed interface Validatable: Parcelable {
+    fun isValid(): Boolean
 }

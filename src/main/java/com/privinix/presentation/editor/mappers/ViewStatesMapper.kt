@@ -77,25 +77,25 @@ class ViewStatesMapper(
             // The initial toolbar assumes nothing is selected, so remove, level and smart-text
             // intentions start as null.
             val state = SceneViewState(
-                id = scene.id,
+                pageId = scene.id,
                 size = scene.size,
                 availableCustomisations = scene.availableCustomisations,
                 fixedElements = fixedElements,
                 overlays = overlays,
-                layout = scene.layoutOriginal,
+                layoutOriginal = scene.layoutOriginal,
                 toolbarViewState = ToolbarViewState(
                     stickerDialog = StickerToolbarViewState(
-                        stickersEnabled = stickersSupported(
+                        isVisible = stickersSupported(
                             scene.availableCustomisations,
                             design.availableStickerSets
                         ),
                         openDialog = EditorIntention.StickerDialog.Open(
                             stickerSetIds = design.availableStickerSets,
-                            hideBackground = true
+                            shouldFetchFirstPage = true
                         )
                     ),
-                    removeOverlayIntention = null,
-                    levelIntentions = null,
+                    onTapDeleteIntention = null,
+                    levelViewState = null,
                     addTextIntention = mapAddTextIntention(
                         availableCustomisations = scene.availableCustomisations,
                         defaultTextStyle = defaultTextStyle,
@@ -109,9 +109,11 @@ class ViewStatesMapper(
                         photoLimit = design.limits.maxImageCount,
                         hasSelectedOverlay = false
                     ),
-                    handwritingIntention = mapHandwritingIntention(scene.availableCustomisations),
+                    addHandwritingIntention = mapHandwritingIntention(scene.availableCustomisations),
                     launchSmartText = null
-                )
+                ),
+                imageDialogViewState = null,
+                debugPreviewState = null
             )
             add(state)
         }
@@ -152,11 +154,12 @@ class ViewStatesMapper(
 
     private fun mapPlainText(element: PlainText): FixedElement.PlainText = FixedElement.PlainText(
         id = element.id,
+        isSelected = false,
         transform = Transform(
-            position = element.position,
+            offset = element.position,
             size = element.size,
             rotation = element.rotation,
-            scalable = false
+            respectAspectRatio = false
         ),
         lineSpacing = element.lineSpacing,
         textStyle = element.textStyle,
@@ -166,7 +169,7 @@ class ViewStatesMapper(
         uppercase = element.uppercase,
         textInputTransformer = (
                 TextInputMultiTransformer()
-                    .plus(TextInputTrimTransformer(platformMaxCharacters = element.maxCharacters ?: defaultMaxCharacters))
+                    .plus(TextInputTrimTransformer(maxLength = element.maxCharacters ?: defaultMaxCharacters))
                 )
             .let { transformer ->
                 if (!allCharactersSupported) {
@@ -177,17 +180,19 @@ class ViewStatesMapper(
                     transformer
                 }
             },
-        select = EditorIntention.Element.Fixed.Select(element.id, ElementType.PlainText),
-        updateText = UpdatePlainTextIntentionFactory(elementId = element.id)
+        warnedForInvalidity = false,
+        selectIntention = EditorIntention.Element.Fixed.Select(element.id, ElementType.PlainText),
+        updateTextIntentionFactory = UpdatePlainTextIntentionFactory(id = element.id)
     )
 
     private fun mapStyledText(element: StyledText): FixedElement.StyledText = FixedElement.StyledText(
         id = element.id,
+        isSelected = false,
         transform = Transform(
-            position = element.position,
+            offset = element.position,
             size = element.size,
             rotation = element.rotation,
-            scalable = false
+            respectAspectRatio = false
         ),
         lineSpacing = element.lineSpacing,
         textStyle = element.textStyle,
@@ -199,7 +204,7 @@ class ViewStatesMapper(
         availableFontSizes = element.availableFontSizes,
         textInputTransformer = (
                 TextInputMultiTransformer()
-                    .plus(TextInputTrimTransformer(platformMaxCharacters = element.maxCharacters ?: defaultMaxCharacters))
+                    .plus(TextInputTrimTransformer(maxLength = element.maxCharacters ?: defaultMaxCharacters))
                 )
             .let { transformer ->
                 if (!allCharactersSupported) {
@@ -209,10 +214,10 @@ class ViewStatesMapper(
                 }
             },
         uppercase = element.uppercase,
-        select = EditorIntention.Element.Fixed.Select(element.id, ElementType.StyledText),
-        updateText = UpdateStyledTextIntentionFactory(elementId = element.id),
-        updateTextStyle = UpdateStyledTextMaxFontSizeIntentionFactory(elementId = element.id),
-        maxFontSize = element.availableFontSizes.max()
+        selectIntention = EditorIntention.Element.Fixed.Select(element.id, ElementType.StyledText),
+        updateTextIntentionFactory = UpdateStyledTextIntentionFactory(id = element.id),
+        updateMaxFontSizeIntentionFactory = UpdateStyledTextMaxFontSizeIntentionFactory(id = element.id),
+        maxSelectableFontSize = element.availableFontSizes.max()
     )
 
     /**
@@ -221,9 +226,9 @@ class ViewStatesMapper(
     private fun mapStaticImage(element: StaticImage): FixedElement.StaticImage = FixedElement.StaticImage(
         id = element.id,
         transform = Transform(
-            position = element.position,
+            offset = element.position,
             size = element.size,
-            scalable = true
+            respectAspectRatio = true
         ),
         localPath = element.localPath
     )
@@ -231,9 +236,9 @@ class ViewStatesMapper(
     private fun mapStaticText(element: StaticText): FixedElement.StaticText = FixedElement.StaticText(
         id = element.id,
         transform = Transform(
-            position = element.position,
+            offset = element.position,
             size = element.size,
-            scalable = false
+            respectAspectRatio = false
         ),
         textStyle = element.textStyle,
         text = element.text,
@@ -244,17 +249,17 @@ class ViewStatesMapper(
         FixedElement.PlaceholderText(
             id = element.id,
             transform = Transform(
-                position = element.position,
+                offset = element.position,
                 size = element.size,
                 rotation = element.rotation,
-                scalable = false
+                respectAspectRatio = false
             ),
             lineSpacing = element.lineSpacing,
             textStyle = element.textStyle,
             textParts = element.textParts.mapIndexed { index, textPart -> mapTextPart(textPart, index) },
-            select = EditorIntention.Element.Fixed.PlaceholderText.Edit(id = element.id),
-            false,
-            false
+            editIntention = EditorIntention.Element.Fixed.PlaceholderText.Edit(id = element.id),
+            editing = false,
+            warnedForInvalidity = false
         )
 
     private fun mapTextPart(textPart: TextPart, index: Int): com.privinix.presentation.editor.entity.TextPart =
@@ -336,14 +341,14 @@ class ViewStatesMapper(
             scene.availableCustomisations,
             scene.toolbarViewState.stickerDialog.openDialog.stickerSetIds
         ) && selectedOverlay == null
-        // The background is hidden only when the sticker selection is empty.
+        // The first page is fetched only when the sticker selection is empty.
         val keepAddingStickers =
             previousViewState.stickerSelectionViewState.items.isEmpty()
         val stickerToolbarViewState = StickerToolbarViewState(
-            stickersEnabled = isStickerEnabled,
+            isVisible = isStickerEnabled,
             openDialog = EditorIntention.StickerDialog.Open(
                 stickerSetIds = scene.toolbarViewState.stickerDialog.openDialog.stickerSetIds,
-                hideBackground = keepAddingStickers
+                shouldFetchFirstPage = keepAddingStickers
             )
         )
         val removeOverlayIntention = when (selectedOverlay) {
@@ -357,14 +362,14 @@ class ViewStatesMapper(
         var levelIntentions: LevelViewState? =
             if (selectedOverlay != null) {
                 LevelViewState(
-                    toFront = EditorIntention.Element.Overlay.MoveToFront(viewId = selectedOverlay.viewId)
+                    moveToFrontIntention = EditorIntention.Element.Overlay.MoveToFront(viewId = selectedOverlay.viewId)
                         .takeIf {
                             // If no overlay in the scene has free ordering, lastOrNull gives null,
                             // so the selected overlay never equals it and moving to front stays
                             // offered.
                             selectedOverlay != scene.overlays.lastOrNull { overlay -> overlay.hasNoOrderRestriction }
                         },
-                    toBack = EditorIntention.Element.Overlay.MoveToBack(viewId = selectedOverlay.viewId)
+                    moveToBackIntention = EditorIntention.Element.Overlay.MoveToBack(viewId = selectedOverlay.viewId)
                         .takeIf {
                             // The back limit is the first overlay not pinned as FixedBottom.
                             // Overlays before it cannot be passed, so an overlay right after them
@@ -413,11 +418,11 @@ class ViewStatesMapper(
 
         return ToolbarViewState(
             stickerDialog = stickerToolbarViewState,
-            removeOverlayIntention = removeOverlayIntention,
-            levelIntentions = levelIntentions,
+            onTapDeleteIntention = removeOverlayIntention,
+            levelViewState = levelIntentions,
             addTextIntention = addTextIntention,
             addPhotoIntention = addPhotoIntention,
-            handwritingIntention = handwritingIntention,
+            addHandwritingIntention = handwritingIntention,
             launchSmartText = if (isSmartTextDisplayed) smartTextSpell else null
         )
     }
@@ -496,10 +501,10 @@ class ViewStatesMapper(
         val position = Point(sceneSize - size) / 2.0
         return Overlay.TextCustomisation(
             transform = Transform(
-                position = position,
+                offset = position,
                 size = size,
                 rotation = 0f,
-                scalable = false,
+                respectAspectRatio = false,
                 widthConstraint = SizeConstraint(
                     min = sceneSize.width * minTextSizeFactor,
                     max = sceneSize.width
@@ -511,13 +516,13 @@ class ViewStatesMapper(
             ),
             viewId = viewId,
             isSelected = true,
-            select = EditorIntention.Element.Overlay.Select(viewId, ElementType.Text),
+            onTapIntention = EditorIntention.Element.Overlay.Select(viewId, ElementType.Text),
             text = "",
-            defaultFontSize = availableTextStyles.availableFontSizes.last(),
+            maxSelectableFontSize = availableTextStyles.availableFontSizes.last(),
             availableFontSizes = availableTextStyles.availableFontSizes,
             textStyle = defaultTextStyle,
             fixed = false,
-            delete = EditorIntention.Element.Overlay.Delete(viewId),
+            onDeleteIntention = EditorIntention.Element.Overlay.Delete(viewId),
             textInputTransformer = overlayTextInputTransformer,
             author = Author.CUSTOMER,
             smartTextPrompt = ""
@@ -536,18 +541,18 @@ class ViewStatesMapper(
         val position = Point(sceneSize - initialStickerSize) / 2.0
         return Overlay.StickerCustomisation(
             transform = Transform(
-                position = position,
+                offset = position,
                 size = initialStickerSize,
                 rotation = 0f,
-                scalable = true,
+                respectAspectRatio = true,
                 widthConstraint = stickerSizeConstraint,
                 heightConstraint = stickerSizeConstraint
             ),
             viewId = viewId,
             isSelected = isSelected,
-            select = EditorIntention.Element.Overlay.Select(viewId, ElementType.Sticker),
-            id = stickerId,
-            image = availableSticker.editorUrl
+            onTapIntention = EditorIntention.Element.Overlay.Select(viewId, ElementType.Sticker),
+            stickerId = stickerId,
+            url = availableSticker.editorUrl
         )
     }
 
@@ -581,19 +586,19 @@ class ViewStatesMapper(
         val position = Point(sceneSize - imageSize) / 2.0
         return Overlay.PhotoCustomisation(
             transform = Transform(
-                position = position,
+                offset = position,
                 size = imageSize,
                 rotation = 0f,
-                scalable = true,
+                respectAspectRatio = true,
                 widthConstraint = constraints.widthConstraint,
                 heightConstraint = constraints.heightConstraint
             ),
             viewId = viewId,
             isSelected = isSelected,
-            select = EditorIntention.Element.Overlay.Select(viewId, ElementType.Photo),
-            id = localPath,
-            image = "",
-            imagePath = imagePath,
+            onTapIntention = EditorIntention.Element.Overlay.Select(viewId, ElementType.Photo),
+            originId = localPath,
+            uploadId = "",
+            url = imagePath,
             type = type
         )
     }
@@ -617,25 +622,25 @@ class ViewStatesMapper(
                     aspectRatioGuest = Size(width = sourceImageInfo.width, height = sourceImageInfo.height)
                 )
             imagePath to Transform(
-                position = sourceImage.transform.position,
+                offset = sourceImage.transform.position,
                 size = initialSize * sourceImage.transform.scale,
                 rotation = sourceImage.transform.rotation,
-                scalable = true,
-                minSizeScale = imageUploadMinSizeScale,
-                maxSizeScale = imageUploadMaxSizeScale,
-                initialSize = initialSize
+                respectAspectRatio = true,
+                minScaleSize = imageUploadMinSizeScale,
+                maxScaleSize = imageUploadMaxSizeScale,
+                originalSize = initialSize
             )
         } else {
             (
                 element.editedImage?.path ?: element.defaultImageLocalPath
                 ).let { imagePath ->
                 imagePath to Transform(
-                    position = Point(x = 0.0, y = 0.0),
+                    offset = Point(x = 0.0, y = 0.0),
                     size = element.size,
                     rotation = element.rotation,
-                    scalable = true,
-                    minSizeScale = imageUploadMinSizeScale,
-                    maxSizeScale = imageUploadMaxSizeScale
+                    respectAspectRatio = true,
+                    minScaleSize = imageUploadMinSizeScale,
+                    maxScaleSize = imageUploadMaxSizeScale
                 )
             }
         }
@@ -643,13 +648,13 @@ class ViewStatesMapper(
         return FixedElement.ImageUpload(
             id = element.id,
             transform = transform,
-            false,
-            imagePath = imagePath,
+            isSelected = false,
+            localPath = imagePath,
             editedImageId = element.editedImage?.id,
             sourceImageId = sourceImage?.id,
-            imageUploadSize = element.size,
-            pickImage = EditorIntention.Element.Fixed.ImageUpload.PickImage(id = element.id),
-            edit = EditorIntention.Element.Fixed.ImageUpload.Click(id = element.id),
+            size = element.size,
+            openGalleryIntention = EditorIntention.Element.Fixed.ImageUpload.PickImage(id = element.id),
+            clickIntention = EditorIntention.Element.Fixed.ImageUpload.Click(id = element.id),
             defaultLocalPath = element.defaultImageLocalPath,
             maskLocalPath = element.maskLocalPath,
             required = element.required
@@ -663,18 +668,18 @@ class ViewStatesMapper(
     ): Overlay.StickerCustomisation {
         return Overlay.StickerCustomisation(
             transform = Transform(
-                position = elementOverlay.position,
+                offset = elementOverlay.position,
                 size = elementOverlay.size,
                 rotation = elementOverlay.rotation,
-                scalable = true,
+                respectAspectRatio = true,
                 widthConstraint = stickerSizeConstraint,
                 heightConstraint = stickerSizeConstraint
             ),
             viewId = viewId,
             isSelected = false,
-            select = EditorIntention.Element.Overlay.Select(viewId, ElementType.Sticker),
-            id = elementOverlay.stickerId,
-            image = elementOverlay.editorUrl
+            onTapIntention = EditorIntention.Element.Overlay.Select(viewId, ElementType.Sticker),
+            stickerId = elementOverlay.stickerId,
+            url = elementOverlay.editorUrl
         )
     }
 
@@ -689,10 +694,10 @@ class ViewStatesMapper(
         // offers no delete for it.
         return Overlay.InlayCustomisation(
             transform = Transform(
-                position = elementOverlay.position,
+                offset = elementOverlay.position,
                 size = elementOverlay.size,
                 rotation = elementOverlay.rotation,
-                scalable = true,
+                respectAspectRatio = true,
                 widthConstraint = SizeConstraint(
                     min = elementOverlay.size.width,
                     max = elementOverlay.size.width
@@ -704,9 +709,9 @@ class ViewStatesMapper(
             ),
             viewId = viewId,
             isSelected = false,
-            select = null,
-            id = elementOverlay.inlayId,
-            image = elementOverlay.image.localPath
+            onTapIntention = null,
+            inlayId = elementOverlay.inlayId,
+            localPath = elementOverlay.image.localPath
         )
     }
 
@@ -723,19 +728,19 @@ class ViewStatesMapper(
         )
         return Overlay.PhotoCustomisation(
             transform = Transform(
-                position = elementOverlay.position,
+                offset = elementOverlay.position,
                 size = elementOverlay.size,
                 rotation = elementOverlay.rotation,
-                scalable = true,
+                respectAspectRatio = true,
                 widthConstraint = constraints.widthConstraint,
                 heightConstraint = constraints.heightConstraint
             ),
             viewId = viewId,
             isSelected = false,
-            select = EditorIntention.Element.Overlay.Select(viewId, ElementType.Photo),
-            id = elementOverlay.sourceImage?.id,
-            image = elementOverlay.image.id,
-            imagePath = editorAssets.imagePath(elementOverlay.image.id),
+            onTapIntention = EditorIntention.Element.Overlay.Select(viewId, ElementType.Photo),
+            originId = elementOverlay.sourceImage?.id,
+            uploadId = elementOverlay.image.id,
+            url = editorAssets.imagePath(elementOverlay.image.id),
             type = elementOverlay.type
         )
     }
@@ -748,10 +753,10 @@ class ViewStatesMapper(
     ): Overlay.TextCustomisation {
         return Overlay.TextCustomisation(
             transform = Transform(
-                position = elementOverlay.position,
+                offset = elementOverlay.position,
                 size = elementOverlay.size,
                 rotation = elementOverlay.rotation,
-                scalable = false,
+                respectAspectRatio = false,
                 widthConstraint = SizeConstraint(
                     min = sceneSize.width * minTextSizeFactor,
                     max = sceneSize.width
@@ -764,7 +769,7 @@ class ViewStatesMapper(
             viewId = viewId,
             isSelected = false,
             fixed = elementOverlay.fixed,
-            select = if (elementOverlay.fixed) {
+            onTapIntention = if (elementOverlay.fixed) {
                 // Fixed text is selected as FixedText so it can be handled apart from customer
                 // text. It also never gets level intentions in the toolbar.
                 EditorIntention.Element.Overlay.Select(viewId, ElementType.FixedText)
@@ -772,10 +777,10 @@ class ViewStatesMapper(
                 EditorIntention.Element.Overlay.Select(viewId, ElementType.Text)
             },
             text = elementOverlay.text,
-            defaultFontSize = availableTextStyles.availableFontSizes.last(),
+            maxSelectableFontSize = availableTextStyles.availableFontSizes.last(),
             availableFontSizes = availableTextStyles.availableFontSizes,
             textStyle = elementOverlay.textStyle,
-            delete = EditorIntention.Element.Overlay.Delete(viewId),
+            onDeleteIntention = EditorIntention.Element.Overlay.Delete(viewId),
             textInputTransformer = overlayTextInputTransformer,
             author = elementOverlay.author,
             smartTextPrompt = ""

@@ -10,7 +10,7 @@ class ChangePageReducer {
     ): EditorViewState {
         // Only the pager index changes, and the position is stored as given with no range check.
         return previousViewState.copy(
-            currentPagerIndex = result.position
+            currentSceneIndex = result.position
         )
     }
 }

@@ -18,12 +18,12 @@ class DebugPreviewReducer {
                     scenes = previousViewState.scenes.mapIndexed { index, scene ->
                         val imageUrl = result.urls.getOrNull(index)
                         val debugPreviewState = DebugPreviewSceneState(
-                            previewImageUri = imageUrl,
+                            url = imageUrl,
                             visible = imageUrl != null
                         )
                         scene.copy(debugPreviewState = debugPreviewState)
                     },
-                    inFlight = false
+                    fullScreenLoadingVisible = false
                 )
             }
             is EditorResult.DebugPreview.ToggleVisibility -> {

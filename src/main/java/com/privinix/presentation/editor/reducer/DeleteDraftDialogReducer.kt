@@ -8,7 +8,6 @@ class DeleteDraftDialogReducer {
         return when (result) {
             is EditorResult.DeleteDraft.Success, is EditorResult.DeleteDraft.GeneralError, is EditorResult.DeleteDraft.ServiceError -> {
                 previousViewState.copy(
-                    shouldDismissActivity = false
                 )
             }
         }

@@ -41,22 +41,21 @@ class DesignReducer(private val viewStatesMapper: ViewStatesMapper) {
         val availableTextStyles = design.availableTextStyles
         val defaultTextStyle = design.defaultTextStyle
         val limits = LimitsViewState(
-            textLimit = design.limits.textCount,
-            imageLimit = design.limits.maxImageCount,
-            stickerLimit = design.limits.maxStickerCount
+            textFieldLimit = design.limits.textCount,
+            maxImageCount = design.limits.maxImageCount,
+            maxStickerCount = design.limits.maxStickerCount
         )
 
         // Scenes are replaced wholesale, so the selection is cleared and in-flight ends.
         return previousViewState.copy(
             scenes = sceneViewStates,
-            inFlight = false,
-            selectedElement = null,
+            fullScreenLoadingVisible = false,
             availableTextStyles = availableTextStyles,
             defaultTextStyle = defaultTextStyle,
             limits = limits,
             stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(
-                stickerSets = design.availableStickerSets,
-                remainingStickerCount = maxStickerCount - usedStickerCount
+                stickerSetIds = design.availableStickerSets,
+                maxSelectableCount = maxStickerCount - usedStickerCount
             ),
             smartTextConfig = smartTextConfig
         )

@@ -8,5 +8,5 @@ class DismissErrorReducer {
      * Dismissing an error also asks to close the screen, not just hide the message.
      */
     fun reduce(previousViewState: EditorViewState): EditorViewState =
-        previousViewState.copy(error = null, intention = EditorIntention.CloseScreen)
+        previousViewState.copy(errorState = null, backPressedIntention = EditorIntention.CloseScreen)
 }

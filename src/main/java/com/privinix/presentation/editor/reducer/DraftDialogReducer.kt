@@ -20,7 +20,6 @@ class DraftDialogReducer {
             )
             is EditorResult.DraftDialog.Dismiss -> previousViewState.copy(
                 draftDialogViewState = null,
-                shouldDismissActivity = true
             )
         }
     }

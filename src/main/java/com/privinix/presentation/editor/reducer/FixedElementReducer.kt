@@ -31,7 +31,7 @@ import java.util.Locale
  * Turns fixed-element results into new view states by copying. The previous state is never
  * mutated. Strings supplies the text for the invalid-element dialogs.
  */
-internal class FixedElementReducer(
+class FixedElementReducer(
     private val viewStatesMapper: ViewStatesMapper,
     private val strings: Strings,
 ) {
@@ -54,20 +54,19 @@ internal class FixedElementReducer(
             is EditorResult.Element.Fixed.DismissDialog -> previousViewState.copy(
                 scenes = previousViewState.replaceCurrentScene { scene ->
                     scene.copy(
-                        dialog = null
+                        imageDialogViewState = null
                     )
                 }
             )
             is EditorResult.Element.Fixed.Select -> previousViewState.copy(
                 scenes = previousViewState.replaceCurrentScene {
                     // Selecting an element also closes any open scene dialog.
-                    withSelectedElement(
-                        scene = it,
-                        previousState = previousViewState,
-                        viewMapper = viewStatesMapper,
-                        elementId = result.id,
+                    it.withSelectedElement(
+                        previousViewState = previousViewState,
+                        viewStatesMapper = viewStatesMapper,
+                        selectedFixedElementId = result.id,
                     ).copy(
-                        dialog = null
+                        imageDialogViewState = null
                     )
                 }
             )
@@ -76,20 +75,19 @@ internal class FixedElementReducer(
                     // When the element is not editable, nothing is selected and an error
                     // notification asks for the photo to be re-added. An editable element clears
                     // any existing notification. Either way, the scene dialog is closed.
-                    withSelectedElement(
-                        scene = it,
-                        previousState = previousViewState,
-                        viewMapper = viewStatesMapper,
-                        elementId = if (result.isEditable) result.id else null,
+                    it.withSelectedElement(
+                        previousViewState = previousViewState,
+                        viewStatesMapper = viewStatesMapper,
+                        selectedFixedElementId = if (result.isEditable) result.id else null,
                     ).copy(
-                        dialog = null
+                        imageDialogViewState = null
                     )
                 },
-                notification = if (result.isEditable) null else NotificationState(
-                    title = R.string.editor_re_add_photo_title,
-                    body = R.string.editor_re_add_photo_message,
+                notificationState = if (result.isEditable) null else NotificationState(
+                    titleRes = R.string.editor_re_add_photo_title,
+                    messageRes = R.string.editor_re_add_photo_message,
                     type = NotificationType.Error,
-                    action = EditorIntention.Notification.Close
+                    clickIntention = EditorIntention.Notification.Close
                 )
             )
             is EditorResult.Element.Fixed.InvalidElement -> reduce(previousViewState, result)
@@ -112,8 +110,7 @@ internal class FixedElementReducer(
                         // is not an image upload. Callers must send image ids only.
                         if (it.id == result.id) {
                             (it as FixedElement.ImageUpload).copy(
-                                transform = transform(
-                                    it.transform,
+                                transform = it.transform.transform(
                                     result.pan,
                                     result.zoom,
                                     result.rotate
@@ -132,7 +129,7 @@ internal class FixedElementReducer(
                         // for non-image elements with this id.
                         if (it.id == result.id) {
                             (it as FixedElement.ImageUpload).copy(
-                                transform = toggleScale(it.transform)
+                                transform = it.transform.toggleScale()
                             )
                         } else it
                     }
@@ -158,12 +155,11 @@ internal class FixedElementReducer(
         )
         is EditorResult.Element.Fixed.ImageUpload.OpenGallery -> previousViewState.copy(
             scenes = previousViewState.replaceCurrentScene { scene ->
-                withSelectedElement(
-                    scene = scene,
-                    previousState = previousViewState,
-                    viewMapper = viewStatesMapper,
+                scene.withSelectedElement(
+                    previousViewState = previousViewState,
+                    viewStatesMapper = viewStatesMapper,
                 ).copy(
-                    dialog = null
+                    imageDialogViewState = null
                 )
             },
         )
@@ -174,14 +170,13 @@ internal class FixedElementReducer(
                 // non-empty sourceImageId. A missing element, another element type, or an empty id
                 // all give false.
                 val isReplace = (element as? FixedElement.ImageUpload)?.sourceImageId.isNullOrEmpty().not()
-                withSelectedElement(
-                    scene = scene,
-                    previousState = previousViewState,
-                    viewMapper = viewStatesMapper,
+                scene.withSelectedElement(
+                    previousViewState = previousViewState,
+                    viewStatesMapper = viewStatesMapper,
                 ).copy(
-                    dialog = EditImageDialogViewState(
-                        chooseImage = EditorIntention.Element.Fixed.EditImageDialog.ChooseFromGalleryIntention(result.id),
-                        moveScale = EditorIntention.Element.Fixed.EditImageDialog.MoveAndScale(
+                    imageDialogViewState = EditImageDialogViewState(
+                        chooseFromGalleryIntention = EditorIntention.Element.Fixed.EditImageDialog.ChooseFromGalleryIntention(result.id),
+                        selectIntention = EditorIntention.Element.Fixed.EditImageDialog.MoveAndScale(
                             result.id,
                             isReplace,
                             ElementType.ImageUpload
@@ -193,11 +188,10 @@ internal class FixedElementReducer(
         )
         is EditorResult.Element.Fixed.ImageUpload.PickImage.Success -> previousViewState.copy(
             scenes = previousViewState.replaceCurrentScene { scene ->
-                withSelectedElement(
-                    scene = scene,
-                    previousState = previousViewState,
-                    viewMapper = viewStatesMapper,
-                    elementId = result.id,
+                scene.withSelectedElement(
+                    previousViewState = previousViewState,
+                    viewStatesMapper = viewStatesMapper,
+                    selectedFixedElementId = result.id,
                 ).let { selectedScene ->
                     selectedScene.copy(
                         fixedElements = selectedScene.fixedElements.map {
@@ -208,15 +202,14 @@ internal class FixedElementReducer(
                             // false.
                             if (it.id == result.id) {
                                 (it as FixedElement.ImageUpload).copy(
-                                    transform = justify(
-                                        target = it.size,
-                                        source = Size(
+                                    transform = it.size.justify(
+                                        Size(
                                             result.selectedImage.info.width, result.selectedImage.info.height,
                                         )
                                     ).let { size ->
                                         // centres the justified image inside the element
                                         Transform(
-                                            position = Point(it.size.minus(size)).div(2.0),
+                                            offset = Point(it.size.minus(size)).div(2.0),
                                             size = size,
                                             rotation = 0f,
                                             true,
@@ -224,14 +217,13 @@ internal class FixedElementReducer(
                                             4.0f
                                         )
                                     },
-                                    imageUri = result.selectedImage.info.path,
+                                    localPath = result.selectedImage.info.path,
                                     sourceImageId = null,
-                                    imageName = result.selectedImage.imgFile.name,
-                                    imageValidated = true
+                                    editedImageId = result.selectedImage.imgFile.name
                                 )
                             } else it
                         },
-                        dialog = null
+                        imageDialogViewState = null
                     )
                 }
             },
@@ -239,7 +231,7 @@ internal class FixedElementReducer(
         is EditorResult.Element.Fixed.ImageUpload.PickImage.Error -> previousViewState.copy(
             scenes = previousViewState.replaceCurrentScene { scene ->
                 scene.copy(
-                    dialog = null
+                    imageDialogViewState = null
                 )
             }
         )
@@ -257,7 +249,7 @@ internal class FixedElementReducer(
             scenes = previousViewState.withStyledTextUpdate(
                 id = result.id,
                 maxFittingFontSize = result.maxFittingFontSize,
-                text = result.text
+                changedText = result.text
             )
         )
         is EditorResult.Element.Fixed.StyledText.UpdateMaxFontSize -> previousViewState.copy(
@@ -314,10 +306,9 @@ internal class FixedElementReducer(
         // while the UpdateText state maps to the underlying text parts
         is EditorResult.Element.Fixed.PlaceholderText.Edit -> previousViewState.copy(
             scenes = previousViewState.replaceCurrentScene { scene ->
-                withSelectedElement(
-                    scene = scene,
-                    previousState = previousViewState,
-                    viewMapper = viewStatesMapper,
+                scene.withSelectedElement(
+                    previousViewState = previousViewState,
+                    viewStatesMapper = viewStatesMapper,
                 ).let { selectedScene ->
                     selectedScene.copy(
                         fixedElements = selectedScene.fixedElements.map {
@@ -326,7 +317,7 @@ internal class FixedElementReducer(
                             // is selected.
                             if (it is FixedElement.PlaceholderText) {
                                 it.copy(
-                                    selected = it.id == result.id
+                                    editing = it.id == result.id
                                 )
                             } else it
                         }
@@ -342,7 +333,7 @@ internal class FixedElementReducer(
                         // one was being edited.
                         if (it is FixedElement.PlaceholderText) {
                             it.copy(
-                                selected = false
+                                editing = false
                             )
                         } else it
                     }
@@ -363,7 +354,7 @@ internal class FixedElementReducer(
                                     // non-editable part changes nothing.
                                     if (index == result.editableIndex) {
                                         part.copy(
-                                            filled = result.text
+                                            text = result.text
                                         )
                                     } else part
                                 } else part
@@ -435,8 +426,8 @@ internal class FixedElementReducer(
                         else -> previousViewState
                     }
                 }
-            is EditorResult.Element.Fixed.InvalidElement.NavigateToElement -> previousViewState.copy(dialog = null)
-            is EditorResult.Element.Fixed.InvalidElement.DismissDialog -> previousViewState.copy(dialog = null)
+            is EditorResult.Element.Fixed.InvalidElement.NavigateToElement -> previousViewState.copy(invalidElementDialog = null)
+            is EditorResult.Element.Fixed.InvalidElement.DismissDialog -> previousViewState.copy(invalidElementDialog = null)
         }
     }
 
@@ -448,7 +439,7 @@ internal class FixedElementReducer(
         previousViewState: EditorViewState,
         result: EditorResult.Element.Fixed.InvalidElement,
         uploadImage: FixedElement.ImageUpload
-    ): EditorViewState = previousViewState.copy(dialog = mapInvalidImageUploadDialog())
+    ): EditorViewState = previousViewState.copy(invalidElementDialog = mapInvalidImageUploadDialog())
 
     private fun reduce(
         previousViewState: EditorViewState,
@@ -460,11 +451,11 @@ internal class FixedElementReducer(
             // me" action targets only the prompted element's id.
             it.copy(fixedElements = it.fixedElements.map {
                 if (it is FixedElement.PlaceholderText) {
-                    it.copy(invalid = true)
+                    it.copy(warnedForInvalidity = true)
                 } else it
             })
         },
-        dialog = mapUnchangedTextInvalidDialog(placeholderText.id)
+        invalidElementDialog = mapUnchangedTextInvalidDialog(placeholderText.id)
     )
 
     private fun reduce(
@@ -477,11 +468,11 @@ internal class FixedElementReducer(
             // action targets only the prompted element's id.
             it.copy(fixedElements = it.fixedElements.map { fixedElement ->
                 if (fixedElement is FixedElement.PlainText) {
-                    fixedElement.copy(invalid = true)
+                    fixedElement.copy(warnedForInvalidity = true)
                 } else fixedElement
             })
         },
-        dialog = mapUnchangedTextInvalidDialog(plainText.id)
+        invalidElementDialog = mapUnchangedTextInvalidDialog(plainText.id)
     )
 
     /**
@@ -492,20 +483,20 @@ internal class FixedElementReducer(
         elementId: String,
     ): InvalidElementDialogViewState = InvalidElementDialogViewState(
         title = strings.getString(R.string.editor_placeholder_unchanged_text_title),
-        body = strings.getString(R.string.editor_placeholder_unchanged_text_message),
-        actions = listOf(
+        message = strings.getString(R.string.editor_placeholder_unchanged_text_message),
+        buttons = listOf(
             DialogButtonViewState(
-                title = strings.getString(R.string.editor_invalid_customisation_show_me),
-                action = EditorIntention.Element.Fixed.InvalidElement.NavigateToElement(
+                text = strings.getString(R.string.editor_invalid_customisation_show_me),
+                intention = EditorIntention.Element.Fixed.InvalidElement.NavigateToElement(
                     id = elementId
                 )
             ),
             DialogButtonViewState(
-                title = strings.getString(R.string.editor_invalid_customisation_continue),
-                action = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
+                text = strings.getString(R.string.editor_invalid_customisation_continue),
+                intention = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
             )
         ),
-        dismissAction = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
+        onDismissIntention = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
     )
 
     /**
@@ -513,14 +504,14 @@ internal class FixedElementReducer(
      */
     private fun mapInvalidImageUploadDialog(): InvalidElementDialogViewState = InvalidElementDialogViewState(
         title = strings.getString(R.string.editor_image_upload_missing_required_title),
-        body = strings.getString(R.string.editor_image_upload_missing_required_message),
-        actions = listOf(
+        message = strings.getString(R.string.editor_image_upload_missing_required_message),
+        buttons = listOf(
             DialogButtonViewState(
-                title = strings.getString(R.string.dismiss),
-                action = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
+                text = strings.getString(R.string.dismiss),
+                intention = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
             )
         ),
-        dismissAction = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
+        onDismissIntention = EditorIntention.Element.Fixed.InvalidElement.DismissDialog
     )
 }
 

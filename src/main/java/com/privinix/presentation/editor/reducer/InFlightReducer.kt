@@ -7,11 +7,8 @@ class InFlightReducer {
         // Starting a request also clears any earlier error, navigation, secondary dialog and auth
         // flag.
         return previousViewState.copy(
-            inFlight = true,
-            error = null,
-            navigation = null,
-            secondaryDialog = null,
-            authFlow = false
+            fullScreenLoadingVisible = true,
+            errorState = null,
         )
     }
 }

@@ -22,7 +22,7 @@ class NotificationResultReducer {
                     titleRes = result.titleRes,
                     messageRes = result.messageRes,
                     type = NotificationType.Info,
-                    action = EditorIntention.Notification.Close,
+                    clickIntention = EditorIntention.Notification.Close,
                 )
             )
         }

@@ -34,8 +34,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                 // scene has this viewId.
                 previousViewState.copy(
                     scenes = previousViewState.replaceCurrentScene {
-                        withSelectedElement(
-                            it,
+                        it.withSelectedElement(
                             previousViewState,
                             viewStatesMapper,
                             it.overlays.firstOrNull { it.viewId == result.viewId }
@@ -49,7 +48,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                 previousViewState.copy(
                     scenes = previousViewState.replaceCurrentScene {
                         it.copy(
-                            overlays = baseReduceByViewId(it.overlays, result.viewId) {
+                            overlays = it.overlays.baseReduceByViewId(result.viewId) {
                                 it.baseCopy(transform = it.transform.transformFloatable(result.pan, result.zoom, result.rotate))
                             }
                         )
@@ -61,7 +60,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                 previousViewState.copy(
                     scenes = previousViewState.replaceCurrentScene {
                         it.copy(
-                            overlays = baseReduceByViewId(it.overlays, result.viewId) {
+                            overlays = it.overlays.baseReduceByViewId(result.viewId) {
                                 it.baseCopy(transform = it.transform.resize(result.amountX, result.amountY))
                             }
                         )
@@ -72,7 +71,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                 previousViewState.copy(
                     scenes = previousViewState.replaceCurrentScene {
                         it.copy(
-                            overlays = baseReduceByViewId(it.overlays, result.viewId) {
+                            overlays = it.overlays.baseReduceByViewId(result.viewId) {
                                 it.baseCopy(transform = it.transform.rotate(result.position))
                             }
                         )
@@ -83,7 +82,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                 // Nothing is removed yet; this only shows the dialog. ConfirmDelete removes the
                 // overlay, and DismissDeleteDialog closes the dialog without removing it.
                 previousViewState.copy(
-                    deleteOverlayDialogViewState = DeleteOverlayDialogViewState(
+                    deleteOverlayDialog = DeleteOverlayDialogViewState(
                         EditorIntention.Element.Overlay.ConfirmDelete(result.viewId),
                         EditorIntention.Element.Overlay.DismissDeleteDialog)
                 )
@@ -107,12 +106,12 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                             )
                         )
                     },
-                    deleteOverlayDialogViewState = null
+                    deleteOverlayDialog = null
                 )
             }
             is EditorResult.Element.Overlay.DismissDeleteDialog -> {
                 // Only the dialog is cleared; the scenes stay as they are.
-                previousViewState.copy(deleteOverlayDialogViewState = null)
+                previousViewState.copy(deleteOverlayDialog = null)
             }
         }
     }
@@ -186,7 +185,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
             previousViewState.copy(
                 scenes = previousViewState.replaceCurrentScene { scene ->
                     val textCustomisation = viewStatesMapper.createTextCustomisationViewState(
-                        size = scene.size,
+                        sceneSize = scene.size,
                         defaultTextStyle = checkNotNull(previousViewState.defaultTextStyle) {
                             "No default text style on the design"
                         },
@@ -228,7 +227,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                                                 // SMART_TEXT_MODIFIED; other authors are kept.
                                                 it.copy(
                                                     text = text.text,
-                                                    maxFontSize = text.fittableFontSize,
+                                                    maxSelectableFontSize = text.fittableFontSize,
                                                     textStyle = it.textStyle.copy(
                                                         fontSize = min(text.fittableFontSize, it.textStyle.fontSize)
                                                     ),
@@ -247,7 +246,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                         overlays = it.overlays.map { overlay ->
                             overlay.takeIf { it.viewId != result.viewId } ?: (overlay as Overlay.TextCustomisation).let {
                                 it.copy(
-                                    maxFontSize = (result as EditorResult.Element.Overlay.Text.ChangeMaxFontSize).size,
+                                    maxSelectableFontSize = (result as EditorResult.Element.Overlay.Text.ChangeMaxFontSize).size,
                                     textStyle = it.textStyle.copy(
                                         fontSize = it.textStyle.maxFontSize(
                                             it.availableFontSizes,
@@ -310,7 +309,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                                 else -> overlay.copy(
                                     text = result.text,
                                     textKey = overlay.textKey + 1,
-                                    prompt = result.prompt ?: "",
+                                    smartTextPrompt = result.prompt ?: "",
                                     author =
                                         if (overlay.author == Author.SMART_TEXT_MODIFIED) Author.SMART_TEXT_MODIFIED
                                         else Author.SMART_TEXT
@@ -327,12 +326,12 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
         is EditorResult.Element.Overlay.Photo.AddImages.Processing -> {
             // The processing flag set here is cleared by both Error and Success.
             previousViewState.copy(
-                    processing = true
+                    fullScreenLoadingVisible = true
             )
         }
         is EditorResult.Element.Overlay.Photo.AddImages.Error -> {
             previousViewState.copy(
-                    processing = false
+                    fullScreenLoadingVisible = false
             )
         }
         is EditorResult.Element.Overlay.Photo.AddImages.Success -> {
@@ -381,7 +380,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                                 )
                         )
                     },
-                    processing = false
+                    fullScreenLoadingVisible = false
             )
         }
     }

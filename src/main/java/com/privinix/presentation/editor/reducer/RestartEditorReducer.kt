@@ -30,21 +30,21 @@ class RestartEditorReducer(
             // The submission page is built from the reset elements and rebuilt overlays, not the
             // scene's edited ones.
             val cardSubmission = SubmissionPageMapper.map(
-                overlayViewStates = overlayViewStates,
+                overlays = overlayViewStates,
                 fixedElements = fixedElements
             )
 
             return copy(
                 fixedElements = fixedElements,
                 overlays = overlayViewStates,
-                toolbarItems = viewStatesMapper.mapToolbarViewState(
-                    viewState = previousViewState,
+                toolbarViewState = viewStatesMapper.mapToolbarViewState(
+                    previousViewState = previousViewState,
                     scene = this,
-                    selectedOption = null,
+                    selectedOverlay = null,
                     0,
                     0
                 ),
-                submissionPage = cardSubmission
+                initialSubmissionPage = cardSubmission
             )
         }
 
@@ -53,7 +53,6 @@ class RestartEditorReducer(
             scenes = previousViewState.scenes.map {
                 it.restartScene()
             },
-            navigation = null
         )
     }
 }

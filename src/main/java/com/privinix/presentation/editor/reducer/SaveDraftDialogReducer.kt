@@ -27,31 +27,25 @@ class SaveDraftDialogReducer {
         return when (result) {
             is EditorResult.SaveDraft.Error.GeneralError -> {
                 previousViewState.copy(
-                    inFlight = false,
-                    error = ErrorState(
-                        action = EditorIntention.RetrySavingDraft(result.data)
+                    fullScreenLoadingVisible = false,
+                    errorState = ErrorState(
+                        retryIntention = EditorIntention.RetrySavingDraft(result.data)
                     ),
-                    primaryDialog = EditorIntention.DismissError,
-                    authFlow = false
                 )
             }
             is EditorResult.SaveDraft.Error.ServiceError -> {
                 previousViewState.copy(
-                    inFlight = false,
-                    error = ErrorState(
-                        action = EditorIntention.RetrySavingDraft(result.data)
+                    fullScreenLoadingVisible = false,
+                    errorState = ErrorState(
+                        retryIntention = EditorIntention.RetrySavingDraft(result.data)
                     ),
-                    primaryDialog = EditorIntention.DismissError,
-                    authFlow = false
                 )
             }
             is EditorResult.SaveDraft.Error.AuthError -> {
                 // Auth errors set no ErrorState, so any previous error stays; authFlow is raised
                 // instead, with the dismiss dialog still shown.
                 previousViewState.copy(
-                    inFlight = false,
-                    primaryDialog = EditorIntention.DismissError,
-                    authFlow = true
+                    fullScreenLoadingVisible = false,
                 )
             }
         }

@@ -16,12 +16,12 @@ import com.privinix.presentation.editor.mappers.ViewStatesMapper
  * Turns each sticker dialog result into a new EditorViewState by copying the previous one. No
  * input state is changed.
  */
-internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapper) {
+class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapper) {
 
     fun reduce(previousViewState: EditorViewState, result: EditorResult.StickerDialog): EditorViewState =
         when (result) {
             EditorResult.StickerDialog.Open -> previousViewState.copy(
-                stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(isShown = true)
+                stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(isVisible = true)
             )
             is EditorResult.StickerDialog.Success -> {
                 // Every newly loaded sticker starts unselected. It is selectable only when
@@ -29,10 +29,10 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                 val newStickers = result.availableStickers.map { sticker ->
                     StickerSelectionItem.StickerViewState(
                         id = sticker.id,
-                        thumbnailUrl = sticker.thumbnailUrl,
+                        url = sticker.thumbnailUrl,
                         isSelected = false,
-                        selectable = previousViewState.maxSelectableStickersCount() > 0,
-                        onSelected = EditorIntention.StickerDialog.ChangeStickerSelection(sticker.id)
+                        isSelectable = previousViewState.maxSelectableStickersCount() > 0,
+                        selectionIntention = EditorIntention.StickerDialog.ChangeStickerSelection(sticker.id)
                     )
                 }
                 // Clears shouldFetchStickers on the current scene's toolbar once a page has
@@ -42,7 +42,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                         toolbarViewState = it.toolbarViewState.copy(
                             stickerDialog = it.toolbarViewState.stickerDialog.copy(
                                 openDialog = it.toolbarViewState.stickerDialog.openDialog.copy(
-                                    shouldFetchStickers = false
+                                    shouldFetchFirstPage = false
                                 )
                             )
                         )
@@ -64,20 +64,20 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                         .distinctBy { it.id }
 
                 previousViewState.copy(
-                    sceneViewState = updatedViewState,
+                    scenes = updatedViewState,
                     stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(
                         items = mergedStickerList,
                         availableStickers = mergedStickers,
                         maxSelectableCount = maxSelectableStickersCount,
                         retryIntention = null,
-                        isErrorShown = false,
-                        isFirstPageLoading = false,
-                        pageLoadingIntention = result.lastStickerId?.let {
+                        showErrorState = false,
+                        isLoading = false,
+                        loadNextPage = result.lastStickerId?.let {
                             // A next-page intention exists only when the result has a
                             // lastStickerId. Otherwise pageLoadingIntention becomes null.
                             EditorIntention.StickerDialog.LoadNextPage(
-                                lastIdentifier = it,
-                                stickersSetIds = previousViewState.stickerSelectionViewState.stickerSetIds
+                                lastStickerId = it,
+                                stickerSetIds = previousViewState.stickerSelectionViewState.stickerSetIds
                             )
                         }
                     )
@@ -89,9 +89,9 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                     // -1, so nothing is focused.
                     val newStickers = result.stickers.mapIndexed { index, sticker ->
                         viewStatesMapper.createStickerCustomisationViewState(
-                            sticker = sticker,
-                            canvasSize = it.size,
-                            isFocused = index == result.stickers.lastIndex
+                            availableSticker = sticker,
+                            sceneSize = it.size,
+                            isSelected = index == result.stickers.lastIndex
                         )
                     }
                     val existingOverlays = it.overlays
@@ -113,17 +113,17 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                         overlays = updatedOverlays,
                         toolbarViewState = viewStatesMapper.mapToolbarViewState(
                             previousViewState = previousViewState,
-                            currentScene = it,
-                            focusedOverlay = newStickers.firstOrNull { stickerCustomisationViewState -> stickerCustomisationViewState.isSelected },
-                            confirmedTextOverlaysCount = it.overlays.filterIsInstance<Overlay.TextCustomisation>().size,
-                            confirmedPhotoOverlaysCount = it.overlays.filterIsInstance<Overlay.PhotoCustomisation>().size
+                            scene = it,
+                            selectedOverlay = newStickers.firstOrNull { stickerCustomisationViewState -> stickerCustomisationViewState.isSelected },
+                            textFieldCount = it.overlays.filterIsInstance<Overlay.TextCustomisation>().size,
+                            photoCount = it.overlays.filterIsInstance<Overlay.PhotoCustomisation>().size
                         )
                     )
                 }
                 // The dialog is hidden and selections are cleared. Loaded items and
                 // availableStickers stay as they were.
                 val newState = previousViewState.copy(
-                    sceneViewState = updatedViewState,
+                    scenes = updatedViewState,
                     stickerSelectionViewState = previousViewState.stickerSelectionViewState.reset()
                 )
                 newState
@@ -149,7 +149,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                                 item.copy(
                                     isSelected = (if (item.id == result.stickerId) item else null)?.isSelected?.not()
                                         ?: item.isSelected,
-                                    selectable = otherItems.firstOrNull { it.id == result.stickerId }?.isSelected
+                                    isSelectable = otherItems.firstOrNull { it.id == result.stickerId }?.isSelected
                                         ?: true || previousViewState.stickerSelectionViewState.maxSelectableCount > previousViewState.stickerSelectionViewState.selectedCount + 1
                                 )
                             }
@@ -163,7 +163,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                 val updatedState = previousViewState.copy(
                     stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(
                         items = updatedItems,
-                        confirmationIntention = EditorIntention.StickerDialog.ConfirmSelectedStickers(
+                        confirmSelectedStickers = EditorIntention.StickerDialog.ConfirmSelectedStickers(
                             updatedItems.filterIsInstance<StickerSelectionItem.StickerViewState>()
                                 .filter { item -> item.isSelected }.map { item -> item.id }
                                 .let { selectedIds ->
@@ -180,7 +180,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                 val updatedState = previousViewState.copy(
                     stickerSelectionViewState =
                         previousViewState.stickerSelectionViewState.copy(
-                            isFirstPageLoading = result.fetchingFirstPage,
+                            isLoading = result.fetchingFirstPage,
                             items =
                                 previousViewState.stickerSelectionViewState.items.plusIfNotNull(
                                     if (result.fetchingFirstPage) {
@@ -189,7 +189,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                                         StickerSelectionItem.LoadingFooter
                                     }
                                 ),
-                            pageLoadingIntention = null
+                            loadNextPage = null
                         )
                 )
                 updatedState
@@ -199,21 +199,21 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                 // when lastStickerId is set. The full error shows only when there is none.
                 previousViewState.copy(
                     stickerSelectionViewState = previousViewState.stickerSelectionViewState.copy(
-                        isFirstPageLoading = false,
+                        isLoading = false,
                         items = previousViewState.stickerSelectionViewState.items.filterIsInstance<StickerSelectionItem.StickerViewState>().plusIfNotNull(
                             result.lastStickerId
                                 ?.let { identifier ->
                                     StickerSelectionItem.RetryFooter(
-                                        nextPageLoadingRetryIntention = EditorIntention.StickerDialog.LoadNextPage(
-                                            lastIdentifier = identifier,
-                                            stickersSetIds = result.stickersSetIds
+                                        intention = EditorIntention.StickerDialog.LoadNextPage(
+                                            lastStickerId = identifier,
+                                            stickerSetIds = result.stickersSetIds
                                         )
                                     )
                                 }
                         ),
-                        confirmationIntention = null,
+                        confirmSelectedStickers = null,
                         retryIntention = EditorIntention.StickerDialog.Retry(result.stickersSetIds),
-                        isErrorShown = result.lastStickerId == null
+                        showErrorState = result.lastStickerId == null
                     )
                 )
             }
@@ -224,7 +224,7 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
      */
     private fun StickerSelectionViewState.reset() =
         copy(
-            isShown = false,
+            isVisible = false,
             items = items.map { item ->
                 when (item) {
                     is StickerSelectionItem.StickerViewState -> {
@@ -237,6 +237,6 @@ internal class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapp
                     }
                 }
             },
-            confirmationIntention = null
+            confirmSelectedStickers = null
         )
 }

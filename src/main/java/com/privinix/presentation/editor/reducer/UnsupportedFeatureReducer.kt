@@ -12,17 +12,17 @@ internal class UnsupportedFeatureReducer {
      */
     fun reduce(previousViewState: EditorViewState, result: EditorResult.UnsupportedFeature): EditorViewState =
         previousViewState.copy(
-            unsupportedFeatureViewState = UnsupportedFeatureViewState(
-                continueOnWebIntention = EditorIntention.ContinueOnWeb(result.info),
-                startAgainIntention = result.reset?.let { resetData ->
+            unsupportedFeature = UnsupportedFeatureViewState(
+                continueOnWeb = EditorIntention.ContinueOnWeb(result.info),
+                reset = result.reset?.let { resetData ->
                     EditorIntention.ResetDesign(
                         designId = resetData.designId,
                         productId = resetData.productId,
                         sku = resetData.sku,
-                        isFromStartAgain = resetData.resetDraftOrigin
+                        resetDraftOrigin = resetData.resetDraftOrigin
                     )
                 },
-                closeIntention = EditorIntention.CloseScreen,
+                close = EditorIntention.CloseScreen,
             )
         )
 }

@@ -67,9 +67,9 @@ internal class TemplateTextView(
     private var previousSelectionStart: Int = 0
     private var previousSelectionEnd: Int = 0
 
-    override val zIndex: Int
-    override val templateWidth: Double
-    override val templateHeight: Double
+    private val zIndex: Int
+    private val templateWidth: Double
+    private val templateHeight: Double
     private val templateX: Double
     private val templateY: Double
     private val hasCustomisationOptions: Boolean
@@ -149,7 +149,7 @@ internal class TemplateTextView(
     init {
         setTag(pojo.elementId)
         templateTextViewFormatter = TemplateTextViewFormatter(pojo, fontHelper)
-        templateTextViewFormatter.editText = this
+        templateTextViewFormatter.setEditText(this)
 
         zIndex = pojo.zOrder
         templateWidth = pojo.width
@@ -184,7 +184,7 @@ internal class TemplateTextView(
         // by equality.
         addFilter(InputFilter.LengthFilter(pojo.maxCharacters))
         addFilter(TemplateInputFilter())
-        val customisations = ArrayMap<String, String>()
+        val customisations = ArrayMap<String, CharSequence>()
         if (!customDefaults.isNullOrEmpty()) {
             for (entry in customDefaults.entries) {
                 customisations[entry.key] = entry.value.defaultCustomText
@@ -203,7 +203,7 @@ internal class TemplateTextView(
         setText(defaultText)
         previousText = defaultText
         previousEdit = TextEdit(currentTextColor.toString())
-        if (isEditable()) {
+        if (isEditable) {
             imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
             onFocusChangeListener = this
             setOnClickListener(this)
@@ -215,7 +215,7 @@ internal class TemplateTextView(
         // passes all four.
         addFilter(Windows1252Filter(Charset.availableCharsets()))
         addFilter(EmojiFilter())
-        setSelectAllOnFocus(!isChanged())
+        setSelectAllOnFocus(!isChanged)
         inputType = inputType or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         if (Build.MANUFACTURER.equals("samsung", ignoreCase = true)
             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
@@ -229,17 +229,17 @@ internal class TemplateTextView(
         }
     }
 
-    override fun isEditable(): Boolean {
+    override val isEditable: Boolean get() {
         val text = text!!
         val spans = text.getSpans(0, text.length, Annotation::class.java)
         return isEditable(spans)
     }
 
-    override fun getTemplateObjectNumber(): Int {
+    override val templateObjectNumber: Int get() {
         return pojo.objectNumber
     }
 
-    override fun isChanged(): Boolean {
+    override val isChanged: Boolean get() {
         // Compares characters only; span differences do not count as a change.
         return originalText.toString() != text.toString()
     }
@@ -250,11 +250,11 @@ internal class TemplateTextView(
         this.originalText = editable
     }
 
-    override fun isAttachedToViewGroup(): Boolean {
+    override val isAttachedToViewGroup: Boolean get() {
         return this.parent != null
     }
 
-    override fun getTitle(): String = context.getString(R.string.editor_text_title)
+    override val title: String get() = context.getString(R.string.editor_text_title)
 
     private fun addFilter(newFilter: InputFilter) {
         val filters = this.filters
@@ -333,7 +333,7 @@ internal class TemplateTextView(
                 val option = iterator.next()
                 // Ids not among fontOptions are ignored. setFontInternal skips this check for the
                 // default and restored fonts.
-                if (option.propertyId == fontOptionId) break
+                if (option.fontId == fontOptionId) break
             }
             setFontInternal(fontOptionId)
         }
@@ -342,10 +342,7 @@ internal class TemplateTextView(
     private fun setFontInternal(fontOptionId: String) {
         val typeface: Typeface = fontHelper.findTypeface(fontOptionId)
         this.setTypeface(typeface)
-        selectedFontOption = FontOption(
-            id = fontOptionId,
-            typeface = typeface
-        )
+        selectedFontOption = FontOption(fontOptionId, typeface)
     }
 
     fun setFontSize(fontSize: Int) {
@@ -449,7 +446,7 @@ internal class TemplateTextView(
         // Highlights are drawn before super.onDraw so they sit behind the glyphs.
         drawMutableSpans(canvas)
         super.onDraw(canvas)
-        if (isEditable()) {
+        if (isEditable) {
             drawBorder(canvas)
         }
     }
@@ -506,7 +503,7 @@ internal class TemplateTextView(
                 }
                 trackSpans(
                     "setText element id: ${pojo.elementId}${templateTextInfo}",
-                    getSpanInfoString(spannable = text)
+                    text.getSpanInfoString()
                 )
             }
             val spans = text.getSpans(0, text.length, Annotation::class.java)
@@ -518,6 +515,12 @@ internal class TemplateTextView(
         this.isEnabled = isEditable
         super.setText(text, bufferType)
     }
+
+    override fun getZIndex(): Int = zIndex
+
+    override fun getTemplateWidth(): Double = templateWidth
+
+    override fun getTemplateHeight(): Double = templateHeight
 
     override fun getTemplateXPos(): Double = templateX
 
@@ -585,7 +588,7 @@ internal class TemplateTextView(
     override fun setOnEditMode(editing: Boolean) {
         // Runs before the early return, so every call refreshes it. Untouched text is fully
         // selected on focus, so the first keystroke replaces it.
-        setSelectAllOnFocus(!isChanged())
+        setSelectAllOnFocus(!isChanged)
         if (editing == isOnEditMode()) {
             return
         }
@@ -620,7 +623,7 @@ internal class TemplateTextView(
         spannable?.let {
             tracker?.trackSpans(
                 "setOnEditMode element id: ${pojo.elementId}",
-                getSpanInfoString(spannable = it),
+                it.getSpanInfoString(),
                 exception = exception
             )
         }
@@ -720,7 +723,7 @@ internal class TemplateTextView(
     }
 
     private fun paintMutableText(focused: Boolean) {
-        if (isEditable() && focusPaint != null) {
+        if (isEditable && focusPaint != null) {
             val text = text
             val background: Int
             val foreground: Int
