@@ -145,30 +145,29 @@ fun SmartTextScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(textFieldFocusRequester),
-            onValueChanged = { value ->
+            onTextChanged = { value ->
                 prompt = value
                 onNext(SmartTextIntention.SmartTextInputChanged(value))
             },
             value = prompt,
-            maxCharactersLimit = viewState.maxPromptLength,
+            maxLength = viewState.maxPromptLength,
             placeholderText = stringResource(R.string.smart_text_placeholder),
-            maxLines = 3,
             enabled = viewState.inputErrorState.enabled,
-            errorText = viewState.inputErrorState.message.toString()
+            errorMessage = viewState.inputErrorState.message.toString()
         )
         // With enabled false, nothing takes this slot, so the spacing above the button closes up.
         if (viewState.notificationState.enabled) {
             NotificationComponent(
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 8.dp),
-                headline = viewState.notificationState.title.toString(),
-                description = viewState.notificationState.message.toString(),
-                type = viewState.notificationState.type,
+                title = viewState.notificationState.title.toString(),
+                message = viewState.notificationState.message.toString(),
+                notificationType = viewState.notificationState.type,
             )
         }
         CtaButtonComponent(
             modifier = Modifier.fillMaxWidth(),
-            label = viewState.ctaState.text.toString(),
-            loading = viewState.ctaState.loading,
+            ctaText = viewState.ctaState.text.toString(),
+            isLoading = viewState.ctaState.loading,
             enabled = viewState.ctaState.enabled,
             onClick = {
                 viewState.ctaState.intention?.let {

@@ -11,7 +11,7 @@ import com.privinix.tracker.entities.LegacyEventData
 class SmartTextTracker(private val eventTracker: EventTracker) :
     BaseTracker<SmartTextIntention, SmartTextResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData = ScreenTrackingData.Track(screenName = "smart text")
+    override val screenData: ScreenTrackingData = ScreenTrackingData.Track(screenName = "smart text")
 
     override fun trackIntention(intention: SmartTextIntention) {
 
@@ -21,9 +21,9 @@ class SmartTextTracker(private val eventTracker: EventTracker) :
             // formats record the same generate tap.
             eventTracker.logEvent(
                 eventName = "select_content",
-                keyValues = setOf(
-                    EventContentData(contentType = "smart text | smart text generate", label = null),
-                    LegacyEventData(action = "smart text", label = "smart text generate", value = null)
+                data = setOf(
+                    EventContentData(contentType = "smart text | smart text generate", itemId = null),
+                    LegacyEventData(category = "smart text", action = "smart text generate", label = null)
                 )
             )
         }

@@ -46,9 +46,9 @@ internal class SmartTextViewModel(
         ),
         notificationState = NotificationState("", "", NotificationType.Info, false),
         inputErrorState = InputErrorState("", false),
-        privacyPolicySelected = SmartTextIntention.PrivacyPolicySelected,
-        termsAndConditionsSelected = SmartTextIntention.TermsAndConditionsSelected,
-        userGeneratedTermsSelected = SmartTextIntention.UserGeneratedTermsSelected,
+        launchPrivacyIntention = SmartTextIntention.PrivacyPolicySelected,
+        launchTermsAndConditionsIntention = SmartTextIntention.TermsAndConditionsSelected,
+        launchUserGeneratedTermsIntention = SmartTextIntention.UserGeneratedTermsSelected,
         maxPromptLength = 0,
         promptKey = 0,
     )

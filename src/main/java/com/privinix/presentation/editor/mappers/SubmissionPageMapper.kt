@@ -48,10 +48,10 @@ object SubmissionPageMapper {
 
         // Image uploads the user has not customised are left out of the submission.
         val imageUploadCustomisations = fixedElements.filterIsInstance<FixedElement.ImageUpload>()
-                .filter { it.isCustomised }
+                .filter { it.isCustomised() }
                 .map { imageUpload ->
                     ImageUploadCustomisation(
-                            id = imageUpload.id,
+                            elementId = imageUpload.id,
                             localPath = imageUpload.localPath,
                             editedImageId = imageUpload.editedImageId,
                             sourceImageId = imageUpload.sourceImageId,
@@ -59,9 +59,9 @@ object SubmissionPageMapper {
                             transform = imageUpload.transform.run {
                                 // Scale uses widths only: a width of 300 against an original width
                                 // of 150 gives 2.0. Height is not consulted.
-                                com.privinix.domain.editor.Transform(offset = offset,
+                                com.privinix.domain.editor.Transform(position = offset,
                                           scale = (size.width / originalSize.width).toFloat(),
-                                          angleDegrees = rotation)
+                                          rotation = rotation)
                             }
                     )
                 }
@@ -84,8 +84,8 @@ object SubmissionPageMapper {
         // placeholder are dropped.
         return fixedElements.filterIsInstance<FixedElement.PlaceholderText>().map { placeholderText ->
             PlaceholderTextCustomisation(
-                    placeholderTextId = placeholderText.id,
-                    textFragments = placeholderText.textParts.filterIsInstance<TextPart.Editable>().map { it.text }
+                    elementId = placeholderText.id,
+                    editableTextParts = placeholderText.textParts.filterIsInstance<TextPart.Editable>().map { it.text }
             )
         }
     }
@@ -93,8 +93,8 @@ object SubmissionPageMapper {
     private fun mapPlainTextCustomisations(fixedElements: List<FixedElement>): List<PlainTextCustomisation> {
         return fixedElements.filterIsInstance<FixedElement.PlainText>().map { plainText ->
             PlainTextCustomisation(
-                    plainTextId = plainText.id,
-                    value = plainText.text
+                    elementId = plainText.id,
+                    text = plainText.text
             )
         }
     }
@@ -102,9 +102,9 @@ object SubmissionPageMapper {
     private fun mapStyledTextCustomisations(fixedElements: List<FixedElement>): List<StyledTextCustomisation> {
         return fixedElements.filterIsInstance<FixedElement.StyledText>().map { styledText ->
             StyledTextCustomisation(
-                    styledTextId = styledText.id,
-                    value = styledText.text,
-                    style = styledText.textStyle
+                    elementId = styledText.id,
+                    text = styledText.text,
+                    textStyle = styledText.textStyle
             )
         }
     }
@@ -139,7 +139,7 @@ object SubmissionPageMapper {
         return TextOverlayCustomisation(
                 index,
                 overlay.text,
-                overlay.textStyle.fontSize,
+                overlay.textStyle.fontSize.toDouble(),
                 overlay.transform.offset,
                 overlay.transform.rotation,
                 overlay.transform.size,

@@ -15,13 +15,13 @@ import com.privinix.resources.R
 @Composable
 fun DeleteOverlayConfirmationDialog(state: DeleteOverlayDialogViewState?, onIntentionListener: (EditorIntention) -> Unit) {
     AlertDialogComponent(
-        display = state != null,
+        show = state != null,
         title = stringResource(R.string.editor_delete_overlay_confirmation_title),
-        text = stringResource(R.string.editor_delete_overlay_confirmation_body),
-        onDismiss = {
+        message = stringResource(R.string.editor_delete_overlay_confirmation_body),
+        onDismissRequest = {
             state?.dismissIntention?.let(onIntentionListener)
         },
-        confirmButton = {
+        buttons = {
             TextButtonComponent(
                 {
                     state?.dismissIntention?.let(onIntentionListener)

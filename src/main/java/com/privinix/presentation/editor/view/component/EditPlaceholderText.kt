@@ -67,7 +67,7 @@ internal fun EditPlaceholderText(
             modifier = Modifier.padding(vertical = 16.dp),
             title = stringResource(R.string.editor_placeholder_text_modal_information_title),
             message = stringResource(R.string.editor_placeholder_text_modal_information_message),
-            type = NotificationType.Info,
+            notificationType = NotificationType.Info,
         )
 
         Text(
@@ -88,11 +88,11 @@ internal fun EditPlaceholderText(
                     trailingIcon = {
                         CharacterCount(
                             modifier = Modifier.padding(end = 16.dp),
-                            characterCount = text.length,
-                            characterLimit = part.maxCharacters,
+                            textLength = text.length,
+                            maxLength = part.maxCharacters,
                         )
                     },
-                    onValueChange = { changedText ->
+                    onTextChanged = { changedText ->
                         val changedString = changedText
                             .take(part.maxCharacters)
                             .run { if (part.uppercase) uppercase() else this }

@@ -16,6 +16,7 @@ import com.privinix.presentation.editor.entity.FixedElement
 import com.privinix.presentation.editor.text.TypefaceHelper
 import com.privinix.resources.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import java.io.File
 
 /**
@@ -54,9 +55,9 @@ internal fun FixedElement(
                 // string it accepts, so the value must be valid, such as #RRGGBB.
                 StaticText(
                     modifier = Modifier,
-                    text = element.text,
+                    inputValue = element.text,
                     typeface = typeface,
-                    fontColor = Color(android.graphics.Color.parseColor(element.textStyle.colour.rgb)),
+                    fontColour = android.graphics.Color.parseColor(element.textStyle.colour.rgb).toLong(),
                     horizontalAlignment = element.textStyle.horizontalAlignment,
                     verticalAlignment = element.textStyle.verticalAlignment,
                     sceneScaleFactor = sceneScaleFactor,
@@ -65,25 +66,25 @@ internal fun FixedElement(
                     fontSize = element.textStyle.fontSize,
                 )
             }
-            is FixedElement.ImageUpload -> ImageUpload(element = element, sceneScaleFactor = sceneScaleFactor, onIntentionListener = onIntentionListener)
+            is FixedElement.ImageUpload -> ImageUpload(imageUpload = element, sceneScaleFactor = sceneScaleFactor, onIntentionListener = onIntentionListener)
             is FixedElement.PlaceholderText -> PlaceholderText(
-                element = element,
+                placeholder = element,
                 sceneScaleFactor = sceneScaleFactor,
                 typefaceHelper = typefaceHelper,
                 onIntentionListener = onIntentionListener,
             )
             is FixedElement.PlainText -> PlainText(
-                element = element,
-                sceneScaleFactor = sceneScaleFactor,
-                typefaceHelper = typefaceHelper,
-                focusRequests = focusRequesterFlow,
-                onIntentionListener = onIntentionListener,
-            )
-            is FixedElement.StyledText -> StyledText(
-                element = element,
+                plainText = element,
                 sceneScaleFactor = sceneScaleFactor,
                 typefaceHelper = typefaceHelper,
                 focusRequesterFlow = focusRequesterFlow,
+                onIntentionListener = onIntentionListener,
+            )
+            is FixedElement.StyledText -> StyledText(
+                styledText = element,
+                sceneScaleFactor = sceneScaleFactor,
+                typefaceHelper = typefaceHelper,
+                focusRequesterFlow = focusRequesterFlow.filterNotNull(),
                 onIntentionListener = onIntentionListener,
             )
             else -> {}

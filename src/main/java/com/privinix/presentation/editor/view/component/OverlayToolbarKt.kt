@@ -28,7 +28,8 @@ import com.privinix.compose.halfTransparentIf
 import com.privinix.compose.theme.BrandTheme
 import com.privinix.compose.theme.PrivinixTheme
 import com.privinix.presentation.editor.entity.EditorIntention
-import com.privinix.presentation.editor.entity.StickerDialogViewState
+import com.privinix.presentation.editor.entity.StickerToolbarViewState
+import com.privinix.domain.editor.HandwritingType
 import com.privinix.presentation.editor.entity.ToolbarViewState
 import com.privinix.resources.R
 import com.privinix.resources.compose.LaunchpadColors
@@ -85,9 +86,9 @@ fun OverlayToolbar(
             viewState.addPhotoIntention?.let { intention ->
                 FlexiblePhotoButton { onIntentionListener(intention) }
             }
-            // The sticker button depends on isVisible() rather than a null check, and it sends the
+            // The sticker button depends on isVisible rather than a null check, and it sends the
             // dialog state's openDialog intention.
-            if (viewState.stickerDialog.isVisible()) {
+            if (viewState.stickerDialog.isVisible) {
                 AddStickersButton {
                     onIntentionListener(
                         viewState.stickerDialog.openDialog
@@ -189,13 +190,16 @@ private fun ToolbarPreview() = PrivinixTheme {
     // buttons do not appear in it.
     OverlayToolbar(
         viewState = ToolbarViewState(
-            addTextIntention = EditorIntention.OpenTextTool,
-            addPhotoIntention = EditorIntention.OpenPhotoTool,
-            stickerDialog = StickerDialogViewState(
-                openDialog = EditorIntention.OpenStickerDialog,
+            addTextIntention = EditorIntention.Element.Overlay.Text.Add,
+            addPhotoIntention = EditorIntention.Element.Overlay.Photo.OpenGallery,
+            stickerDialog = StickerToolbarViewState(
+                isVisible = true,
+                openDialog = EditorIntention.StickerDialog.Open(emptyList(), shouldFetchFirstPage = true),
             ),
-            onTapDeleteIntention = EditorIntention.OnTapDeleteOverlayIcon,
-            addHandwritingIntention = EditorIntention.OpenHandwritingTool,
+            onTapDeleteIntention = EditorIntention.Element.Overlay.Delete("viewId"),
+            addHandwritingIntention = EditorIntention.LaunchHandwriting(HandwritingType.Overlay),
+            levelViewState = null,
+            launchSmartText = null,
         ),
         onIntentionListener = {},
     )

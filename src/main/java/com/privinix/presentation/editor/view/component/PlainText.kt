@@ -23,6 +23,7 @@ import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.FixedElement
 import com.privinix.presentation.editor.text.TypefaceHelper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 @Composable
 fun PlainText(
@@ -55,25 +56,25 @@ fun PlainText(
             modifier = Modifier
                 .background(Color.Transparent)
                 .textFieldBorder(plainText.isSelected, 3.dp),
-            id = plainText.id,
-            initialText = plainText.text,
+            viewId = plainText.id,
+            inputValue = plainText.text,
             textStyle = plainText.textStyle.copy(
                 fontSize = measuredFontSize.floatValue,
             ),
-            initialTextStyles = listOf(
+            fontSizes = listOf(
                 plainText.textStyle.fontSize,
             ),
-            textFieldMarginsDp = plainText.lineSpacing,
-            isEditable = plainText.isSelected,
+            lineSpacing = plainText.lineSpacing,
+            isSelected = plainText.isSelected,
             typefaceHelper = typefaceHelper,
             sceneScaleFactor = sceneScaleFactor,
-            focusChangeFlow = focusRequesterFlow,
-            onSizeChanged = {
+            focusRequesterFlow = focusRequesterFlow.filterIsInstance<String>(),
+            onMaxFontSizeChanged = {
                 if (measuredFontSize.floatValue != it) {
                     measuredFontSize.floatValue = it
                 }
             },
-            onSizeChangeFinished = { text, fontSize ->
+            inputValueChanged = { text, fontSize ->
                 measuredFontSize.floatValue = fontSize
                 onIntentionListener(
                     plainText.updateTextIntentionFactory.build(text)

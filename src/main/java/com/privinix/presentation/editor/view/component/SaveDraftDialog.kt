@@ -19,26 +19,26 @@ fun SaveDraftDialog(
 ) {
     // If any intention on state is null, the matching action sends nothing.
     AlertDialogComponent(
-        isDialogOpen = state != null,
+        show = state != null,
         onDismissRequest = {
             state?.dismissIntention?.let { onIntentionListener(it) }
         },
         title = stringResource(R.string.editor_draft_save_confirmation_dialog_title),
-        body = stringResource(R.string.editor_draft_save_confirmation_dialog_message),
-        confirmButton = {
+        message = stringResource(R.string.editor_draft_save_confirmation_dialog_message),
+        buttons = {
             TextButtonComponent(
                 onClick = {
                     state?.deleteDraftIntention?.let { onIntentionListener(it) }
                 },
                 text = stringResource(R.string.editor_draft_save_confirmation_dialog_delete),
-                contentDescription = stringResource(R.string.editor_draft_save_confirmation_dialog_delete),
+                textContentDescription = stringResource(R.string.editor_draft_save_confirmation_dialog_delete),
             )
             TextButtonComponent(
                 onClick = {
                     state?.saveDraftIntention?.let { onIntentionListener(it) }
                 },
                 text = stringResource(R.string.editor_draft_save_confirmation_dialog_save),
-                contentDescription = stringResource(R.string.editor_draft_save_confirmation_dialog_save),
+                textContentDescription = stringResource(R.string.editor_draft_save_confirmation_dialog_save),
             )
         },
     )

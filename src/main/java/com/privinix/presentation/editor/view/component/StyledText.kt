@@ -14,6 +14,7 @@ import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.FixedElement
 import com.privinix.presentation.editor.text.TypefaceHelper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 @Composable
 fun StyledText(
@@ -41,20 +42,20 @@ fun StyledText(
             modifier = Modifier
                 .background(Color.Transparent)
                 .textFieldBorder(styledText.isSelected, thickness = 3.dp),
-            id = styledText.id,
-            text = styledText.text,
+            viewId = styledText.id,
+            inputValue = styledText.text,
             textStyle = styledText.textStyle,
-            availableFontSizes = styledText.availableFontSizes,
-            isFocused = styledText.isSelected,
+            fontSizes = styledText.availableFontSizes,
+            isSelected = styledText.isSelected,
             typefaceHelper = typefaceHelper,
             sceneScaleFactor = sceneScaleFactor,
-            focusRequesterFlow = focusRequesterFlow,
+            focusRequesterFlow = focusRequesterFlow.filterIsInstance<String>(),
             onMaxFontSizeChanged = { newFontSize ->
                 onIntentionListener(
                     styledText.updateMaxFontSizeIntentionFactory.build(newFontSize)
                 )
             },
-            onTextChanged = { newText, newFontSize ->
+            inputValueChanged = { newText, newFontSize ->
                 onIntentionListener(
                     styledText.updateTextIntentionFactory.build(newText, newFontSize)
                 )

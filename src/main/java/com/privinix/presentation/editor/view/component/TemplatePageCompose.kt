@@ -71,15 +71,15 @@ fun TemplatePageCompose(
                                 .background(backgroundColor)
                                 .textFieldBorder(element.isSelected)
                             ResizingTextField(modifier = modifier,
-                                id = element.viewId,
-                                value = element.text,
-                                typefaceString = element.textStyle,
-                                maxFontSize = element.availableFontSizes,
+                                element.viewId,
+                                element.text,
+                                element.textStyle,
+                                element.availableFontSizes,
                                 isSelected = element.isSelected,
                                 typefaceHelper = typefaceHelper,
                                 sceneScaleFactor = sceneScaleFactor,
-                                textOverlayFocusRequester = textOverlayFocusRequester,
-                                onUpdateMaxFontSize = { fontSize ->
+                                textOverlayFocusRequester,
+                                { fontSize ->
                                     onIntentionListener(
                                         EditorIntention.Element.Overlay.Text.ChangeMaxFontSize(
                                             element.viewId,
@@ -87,7 +87,7 @@ fun TemplatePageCompose(
                                         )
                                     )
                                 },
-                                onValueUpdate = { newValue, lineCount ->
+                                { newValue, lineCount ->
                                     onIntentionListener(
                                         EditorIntention.Element.Overlay.Text.ChangeText(
                                             element.viewId,
@@ -96,7 +96,7 @@ fun TemplatePageCompose(
                                         )
                                     )
                                 },
-                                viewId = element.textKey,
+                                textKey = element.textKey,
                                 textInputTransformer = element.textInputTransformer
                             )
 
@@ -104,7 +104,7 @@ fun TemplatePageCompose(
                             if (element.isSelected) {
                                 // Passing this gives the handle the overlay's BoxScope, so it is
                                 // placed within that overlay's bounds.
-                                DeleteHandle(this) {
+                                this.DeleteHandle {
                                     onIntentionListener(element.onDeleteIntention)
                                 }
                             }
@@ -134,7 +134,7 @@ private fun OverlayWithContent(
     // position, so reordering or removing overlays does not move state onto the wrong element.
     key(overlay.viewId) {
         Overlay(
-            uiModel = overlay,
+            overlay = overlay,
             modifier = Modifier
                 .wrapContentSize()
                 .zIndex(index),
