@@ -567,6 +567,8 @@ public final class R {
     public static int basket_network_error_message = 2132017356;
     public static int basket_opt_in_default = 2132017357;
     public static int basket_opt_in_soft = 2132017358;
+    public static int basket_out_of_stock_message_addon = 2132018249;
+    public static int basket_out_of_stock_title = 2132018250;
     public static int basket_payment_title = 2132017359;
     public static int basket_preview_addon_cta = 2132017360;
     public static int basket_promotion_applied_button = 2132017361;
@@ -823,6 +825,7 @@ public final class R {
     public static int forgotten_password_email_confirmation_title = 2132017790;
     public static int forgotten_password_expired_token_error_card_body = 2132017791;
     public static int forgotten_password_expired_token_error_card_title = 2132017792;
+    public static int forgotten_password_expired_token_error_message = 2132018964;
     public static int forgotten_password_expired_token_error_title = 2132017793;
     public static int forgotten_password_general_error = 2132017794;
     public static int forgotten_password_general_error_cta = 2132017795;

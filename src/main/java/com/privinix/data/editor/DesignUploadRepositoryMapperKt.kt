@@ -57,7 +57,7 @@ internal fun List<Page>.toScenes(): List<DesignCustomisationsSceneInput> =
         if (hasChanges) {
             DesignCustomisationsSceneInput(
                 customisations = customisation,
-                sceneId = page.sceneId
+                id = page.sceneId
             )
         } else {
             null
@@ -98,34 +98,34 @@ private fun toOverlayInput(
     if (stickers.isEmpty() && inlays.isEmpty() && textOverlayCustomisations.isEmpty() && images.isEmpty()) return Optional.Absent
     return Optional.Present(
         DesignCustomisationsOverlayInput(
-            stickers = Optional.Present(stickers.map { sticker ->
+            sticker = Optional.Present(stickers.map { sticker ->
                 DesignOverlayStickerInput(
                     DesignOverlayStickerContentInput(sticker.stickerId),
                     height = sticker.size.height,
                     width = sticker.size.width,
-                    rotation = sticker.rotation,
+                    rotation = sticker.rotation.toDouble(),
                     x = sticker.offset.x,
                     y = sticker.offset.y,
-                    zIndex = sticker.zIndex
+                    index = sticker.zIndex
                 )
             }),
-            inlays = Optional.Present(inlays.map { inlay ->
+            inlay = Optional.Present(inlays.map { inlay ->
                 DesignOverlayInlayInput(
                     DesignOverlayInlayContentInput(inlay.inlayId),
                     height = inlay.size.height,
                     width = inlay.size.width,
-                    rotation = inlay.rotation,
+                    rotation = inlay.rotation.toDouble(),
                     x = inlay.offset.x,
                     y = inlay.offset.y,
-                    zIndex = inlay.zIndex
+                    index = inlay.zIndex
                 )
             }),
-            images = Optional.Present(images.map { image ->
+            image = Optional.Present(images.map { image ->
                 DesignOverlayImageInput(
                     content = DesignOverlayImageContentInput(
-                        customerImageId = DesignImageUploadedInput(customerImageId = image.imageId),
-                        type = Optional.present(image.type.toDesignOverlayImageKind()),
-                        withWatermark = Optional.presentIfNotNull(image.originId?.let {
+                        editedImage = DesignImageUploadedInput(customerImageId = image.imageId),
+                        imageKind = Optional.present(image.type.toDesignOverlayImageKind()),
+                        sourceImage = Optional.presentIfNotNull(image.originId?.let {
                             // The watermark source uses position (0,0), rotation 0 and scale 1. It
                             // is only sent when originId is non-null.
                             DesignImageSourceInput(
@@ -136,18 +136,18 @@ private fun toOverlayInput(
                     ),
                     height = image.size.height,
                     width = image.size.width,
-                    rotation = image.rotation,
+                    rotation = image.rotation.toDouble(),
                     x = image.offset.x,
                     y = image.offset.y,
-                    zIndex = image.zIndex
+                    index = image.zIndex
                 )
             }),
-            texts = Optional.Present(textOverlayCustomisations.map { text ->
+            text = Optional.Present(textOverlayCustomisations.map { text ->
                 DesignOverlayTextInput(
                     DesignOverlayTextContentInput(
                         fixed = Optional.present(text.fixed),
                         fontSize = text.fontSize,
-                        fontColourId = text.fontColourId,
+                        colorId = text.fontColourId,
                         fontFaceId = text.fontFaceId,
                         verticalAlignment = text.verticalAlignment.toDesignVerticalAlignment(),
                         horizontalAlignment = text.horizontalAlignment.toDesignHorizontalAlignment(),
@@ -156,10 +156,10 @@ private fun toOverlayInput(
                     ),
                     height = text.size.height,
                     width = text.size.width,
-                    rotation = text.rotation,
+                    rotation = text.rotation.toDouble(),
                     x = text.offset.x,
                     y = text.offset.y,
-                    zIndex = text.zIndex
+                    index = text.zIndex
                 )
             })
         )
@@ -176,10 +176,10 @@ private fun toTemplates(page: Page): Optional<DesignCustomisationsTemplateInput?
 
     // Template image inputs come first, followed by those from imageUploadCustomisations.
     val templateInput = DesignCustomisationsTemplateInput(
-        imageCustomisationInputs = page.imageObjects.retrieveImageUploadInput(page.templateId) + page.designCustomisationElementImageUploadInputs(),
-        placeholderTextInputs = page.placeholderTextCustomisations(),
-        plainTextInputs = page.plainTextCustomisations(),
-        styledTextInputs = page.styledTextCustomisations()
+        imageUpload = page.imageObjects.retrieveImageUploadInput(page.templateId) + page.designCustomisationElementImageUploadInputs(),
+        textPlaceholder = page.placeholderTextCustomisations(),
+        textPlain = page.plainTextCustomisations(),
+        textStyled = page.styledTextCustomisations()
     )
 
     // templateInput is never null here, so this always returns Present, even when every list
@@ -195,7 +195,7 @@ private fun Page.placeholderTextCustomisations(): List<DesignCustomisationElemen
         .retrieveTextPlaceholder() + placeholderTextCustomisations.map {
         DesignCustomisationElementTextPlaceholderInput(
             elementId = it.elementId,
-            customTexts = it.editableTextParts
+            textParts = it.editableTextParts
         )
     }
 }
@@ -205,7 +205,7 @@ private fun Page.plainTextCustomisations(): List<DesignCustomisationElementTextP
         .retrieveTextPlain() + plainTextCustomisations.map {
         DesignCustomisationElementTextPlainInput(
             elementId = it.elementId,
-            customText = it.text
+            text = it.text
         )
     }
 }
@@ -215,12 +215,12 @@ private fun Page.styledTextCustomisations(): List<DesignCustomisationElementText
     return textObjects.filter { it.type == TextCustomisationType.Styled }
         .retrieveTextStyled() + styledTextCustomisations.map {
         DesignCustomisationElementTextStyledInput(
-            colourId = it.textStyle.colour.id,
+            colorId = it.textStyle.colour.id,
             elementId = it.elementId,
             fontFaceId = it.textStyle.fontFace.id,
-            fontSize = it.textStyle.fontSize,
+            fontSize = it.textStyle.fontSize.toDouble(),
             horizontalAlignment = it.textStyle.horizontalAlignment.toDesignHorizontalAlignment(),
-            customText = it.text,
+            text = it.text,
             verticalAlignment = it.textStyle.verticalAlignment.toDesignVerticalAlignment()
         )
     }
@@ -230,18 +230,18 @@ private fun Page.designCustomisationElementImageUploadInputs(): List<DesignCusto
     return imageUploadCustomisations.map {
         val sourceImageId = it.sourceImageId
         DesignCustomisationElementImageUploadInput(
-            uploadedImage = DesignImageUploadedInput(customerImageId = it.editedImageId!!),
+            editedImage = DesignImageUploadedInput(customerImageId = it.editedImageId!!),
             elementId = it.elementId,
             sourceImage = Optional.presentIfNotNull(sourceImageId?.let { imageId ->
                 DesignImageSourceInput(
-                    customerImageId = imageId,
+                    id = imageId,
                     transform = DesignTransformInput(
                         position = DesignTransformPositionInput(
                             x = it.transform.position.x,
                             y = it.transform.position.y
                         ),
-                        rotation = it.transform.rotation,
-                        scale = it.transform.scale
+                        rotation = it.transform.rotation.toDouble(),
+                        scale = it.transform.scale.toDouble()
                     )
                 )
 
@@ -256,7 +256,7 @@ private fun List<ImageObject>.retrieveImageUploadInput(templateId: String): List
        // Objects that are not template images, or that have no customer image id, are dropped.
        if (it.imageCategory == ImageCategory.ImageTemplate && customerImageId != null) {
             DesignCustomisationElementImageUploadInput(
-                uploadedImage = DesignImageUploadedInput(customerImageId = customerImageId),
+                editedImage = DesignImageUploadedInput(customerImageId = customerImageId),
                 elementId = "${templateId}:${it.objectNumber}"
             )
         } else {
@@ -287,11 +287,11 @@ private fun  List<TextCustomisation>.retrieveTextPlain() =
 
 private fun  List<TextObject>.retrieveTextStyled() =
     this.map { DesignCustomisationElementTextStyledInput(
-        colourId = it.colorId,
+        colorId = it.colorId,
         elementId = it.elementId,
         fontFaceId = it.fontId,
         fontSize = it.fontSize,
         horizontalAlignment = DesignHorizontalAlignment.safeValueOf(replaceCenterValue(it.horizontalAlignment.uppercase(Locale.ROOT))),
-        customText = it.text,
+        text = it.text,
         verticalAlignment = DesignVerticalAlignment.safeValueOf(it.verticalAlignment.uppercase(Locale.ROOT))
     ) }

@@ -25,8 +25,8 @@ class SearchSuggestionsRepositoryImpl(
         apolloClient
             .query(
                 SearchSuggestionsQuery(
-                    query = searchTerm,
-                    debugInfo = Optional.Present("search-use-new-ia-index=true")
+                    searchTerm = searchTerm,
+                    experimentValues = Optional.Present("search-use-new-ia-index=true")
                 )
             )
             .rxSingle()

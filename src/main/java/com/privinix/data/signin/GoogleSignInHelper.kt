@@ -40,7 +40,7 @@ class GoogleSignInHelper {
 
         val googleIdOption = GetGoogleIdOption.Builder()
             .setServerClientId(
-                getString(strings, R.string.server_id)
+                strings.getString(R.string.server_id)
             )
             .setFilterByAuthorizedAccounts(false)
             .setNonce(nonce)
@@ -115,7 +115,7 @@ class GoogleSignInHelper {
                 val googleIdTokenCredential = GoogleIdTokenCredential
                     .createFrom(credential.data)
                 return SignInRequestState.GoogleCredentialsSuccess(
-                    idToken = googleIdTokenCredential.idToken,
+                    googleIdToken = googleIdTokenCredential.idToken,
                     nonce = nonce
                 )
             } catch (e: GoogleIdTokenParsingException) {

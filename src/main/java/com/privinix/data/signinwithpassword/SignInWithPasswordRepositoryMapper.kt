@@ -30,11 +30,11 @@ class SignInWithPasswordRepositoryMapper(
             State.Success(
                 TokenResponse(
                     AccessToken(
-                        value = accessToken,
-                        expiresAt = systemTime.now().plusSeconds(tokenDto.accessTokenExpiresIn!!.toLong())
+                        token = accessToken,
+                        expiry = systemTime.now().plusSeconds(tokenDto.accessTokenExpiresIn!!.toLong())
                     ),
                     RefreshToken(
-                        value = tokenDto.refreshToken!!
+                        token = tokenDto.refreshToken!!
                     )
                 )
             )
@@ -70,5 +70,5 @@ class SignInWithPasswordRepositoryMapper(
     /**
      * Parameters are ignored, so "application/json; charset=utf-8" still matches.
      */
-    private fun MediaType.isJson() = type() == "application" && subtype() == "json"
+    private fun MediaType.isJson() = type == "application" && subtype == "json"
 }

@@ -56,9 +56,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
      * drops anything sent before the view model subscribes.
      */
     internal val intentSubject: PublishSubject<Intention> = PublishSubject.create()
-    private val deleteItemSubject: PublishSubject<ViewAction.ShowDeleteItemConfirmation> = PublishSubject.create()
-    private val removeVoucherSubject: PublishSubject<ViewAction> = PublishSubject.create()
-    private val confirmApplyAttachPromotionSubject: PublishSubject<ViewAction> = PublishSubject.create()
+    private val deleteItemSubject: PublishSubject<Unit> = PublishSubject.create()
+    private val removeVoucherSubject: PublishSubject<Unit> = PublishSubject.create()
+    private val confirmApplyAttachPromotionSubject: PublishSubject<Unit> = PublishSubject.create()
     /**
      * Starts hidden. The interstitial bottom sheet observes this flow, so an emit here opens or
      * closes it.
@@ -149,13 +149,13 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
 
             Navigator.RequestCodes.SelectAddress.ordinal -> {
                 when (resultCode) {
-                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { handleSelectAddressResult(data, this@BasketFragment) }
+                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { AddressBookResultLambda(data, this@BasketFragment)(this) }
                 }
             }
 
             Navigator.RequestCodes.EditEmailAddress.ordinal -> {
                 when (resultCode) {
-                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { handleEditEmailAddressResult(data, this@BasketFragment) }
+                    Activity.RESULT_OK -> lifecycleScope.launchWhenStarted { EmailAddressResultLambda(data, this@BasketFragment)(this) }
                 }
             }
 
@@ -286,7 +286,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                 // next reply, so each confirmation maps exactly one answer and then completes.
                 deleteItemSubject
                     .firstElement()
-                    .map { confirmDeleteItem(viewAction, it) }
+                    .map { ConfirmDeleteItemIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 deleteItemDialog.show()
             }
@@ -303,14 +303,14 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                 // show.
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemoveVoucher(viewAction, it) }
+                    .map { ConfirmRemoveVoucherIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
             is ViewAction.ShowRemoveStoredVoucherConfirmation -> {
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemoveStoredVoucher(viewAction, it) }
+                    .map { ConfirmRemoveStoredVoucherIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
@@ -325,7 +325,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.PayWithGooglePay -> launchGooglePay(viewAction.totalToPay)
             is ViewAction.LaunchAdyen -> adyenInitialiser.initialise(
                 activity = requireActivity(),
-                amount = viewAction.amount,
+                value = viewAction.amount,
                 currency = viewAction.currency,
                 paymentMethods = viewAction.paymentMethods,
                 clientKey = viewAction.clientKey,
@@ -353,7 +353,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.ShowApplyAttachPromotionConfirmation -> {
                 confirmApplyAttachPromotionSubject
                     .firstElement()
-                    .map { confirmApplyAttachPromotion(viewAction, it) }
+                    .map { ApplyAttachPromotionIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 confirmApplyAttachPromotionDialog.show()
             }
@@ -366,7 +366,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             is ViewAction.ShowRemovePromotionConfirmation -> {
                 removeVoucherSubject
                     .firstElement()
-                    .map { confirmRemovePromotion(viewAction, it) }
+                    .map { ConfirmRemovePromotionIntentionMapper(viewAction)(it) }
                     .subscribe { intentSubject.onNext(it) }
                 removeVoucherDialog.show()
             }
@@ -387,9 +387,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
                     promotionModalVisibilityFlow.emit(false)
                 }
                 navigator.launchGallery(
-                    sender = this,
+                    activityStarter = this,
                     title = "",
-                    screenTitle = getString(R.string.basket_attach_promotion_show_more_gifts_title),
+                    pagePath = getString(R.string.basket_attach_promotion_show_more_gifts_title),
                     searchParameters = SearchParameters("", "", emptyList(), listOf(Department.AllGifts), "")
                 )
             }
@@ -449,7 +449,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
      * dialog. If neither is open, the snackbar is shown on the fragment root.
      */
     private fun showAssignDeliveryMethodSnackbarError(viewAction: ViewAction.ShowAssignDeliveryMethodSnackbarError) = when {
-        editDeliveryMethodDialog.isShowing -> showEditDeliveryMethodError(viewAction)
+        editDeliveryMethodDialog.isShowing() -> showEditDeliveryMethodError(viewAction)
         editDeliveryDateDialog.isShowing -> showEditDeliveryDateError(viewAction)
         else -> showSnackbarError(viewAction)
     }
@@ -472,14 +472,14 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
     private fun showSnackbarError(viewAction: ViewAction.ShowAssignDeliveryMethodSnackbarError) {
         // The snackbar's onDismiss callback decides what follow-up intention, if any, is sent for
         // this error.
-        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, onDismiss = {
-            handleAssignDeliveryMethodErrorAction(viewAction, this)
+        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
+            SnackbarErrorActionLambda(viewAction, this)()
         })
     }
 
     private fun showSnackbarError(viewAction: ViewAction.ShowSnackbarError) {
-        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, onDismiss = {
-            handleSnackbarErrorAction(viewAction, this)
+        Snackbar.showErrorSnackbar(binding.root, viewAction.errorMessage, actionText = viewAction.actionText, actionHandler = {
+            ShowSnackbarErrorAction(viewAction, this)()
         })
     }
 
@@ -493,10 +493,10 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
 
     private fun showAddMembershipErrorSnackbar(viewAction: ViewAction.ShowAddMembershipRetrySnackbarError) {
         Snackbar.showErrorSnackbar(
-            forView = binding.root,
-            message = resources.getString(R.string.basket_network_error_message),
+            view = binding.root,
+            errorMessage = resources.getString(R.string.basket_network_error_message),
             actionText = resources.getString(R.string.retry),
-            onDismiss = { intentSubject.onNext(viewAction.retryIntention) }
+            actionHandler = { intentSubject.onNext(viewAction.retryIntention) }
         )
     }
 
@@ -511,8 +511,8 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
         // If no bottom-sheet compose view can be found or added, nothing is rendered.
         findOrAddComposeBottomSheetView()?.setContent {
             ModalBottomSheetLayoutComponent(
-                visibility = promotionModalVisibilityFlow,
-                isEnabled = true,
+                visibilityFlow = promotionModalVisibilityFlow,
+                skipHalfExpanded = true,
                 content = {
                     InterstitialPromotionContent(
                         isLoading = isLoading,
@@ -563,7 +563,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             { intentSubject.onNext(it) },
             true
         ) {
-            InflowReminderContent(viewState, this@BasketFragment)
+            InflowReminderContent(viewState, this@BasketFragment)(it)
         }
     }
 
@@ -573,9 +573,9 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
     }
 
     private fun launchEditBasketAddress(viewAction: ViewAction.EditBasketAddress) {
-        val addressBookLaunchData = Navigator.AddressBookLaunchData.BasketAddress(basketId = viewAction.basketIdentifier)
+        val addressBookLaunchData = Navigator.AddressBookLaunchData.BasketAddress(basketIdentifier = viewAction.basketIdentifier)
         // A null addressId opens the address book with no address preselected.
-        navigator.launchSelectAddress(fragment = this, addressBookLaunchData = addressBookLaunchData, addressId = null)
+        navigator.launchSelectAddress(activityStarter = this, launchData = addressBookLaunchData, selectedAddressId = null)
     }
 
     private fun launchGooglePay(totalToPay: Price) {
@@ -592,7 +592,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
             viewAction.dismissIntention,
             { intentSubject.onNext(it) }
         ) {
-            MembershipInformationContent(viewAction)
+            MembershipInformationContent(viewAction)(it)
         }
     }
 }

@@ -52,7 +52,7 @@ class EditEmailAddressActivity : BaseActivity<EditEmailAddressIntention, EditEma
             EditEmailAddressScreen(
                 viewState = viewState,
                 onBackClick = { finish() },
-                intent = intentionSubject::onNext
+                onNext = intentionSubject::onNext
             )
         }
     }
@@ -62,7 +62,7 @@ class EditEmailAddressActivity : BaseActivity<EditEmailAddressIntention, EditEma
             is EditEmailAddressViewAction.Finish -> finishWithSuccess(viewAction.lineItemId)
             EditEmailAddressViewAction.LaunchSignIn -> navigator.launchSignIn(this@EditEmailAddressActivity)
             is EditEmailAddressViewAction.ShowSaveAddressError -> {
-                Snackbar.showErrorSnackbar(activity.findViewById(android.R.id.content), message = viewAction.message, duration = -1)
+                Snackbar.showErrorSnackbar(activity.findViewById(android.R.id.content), errorMessage = viewAction.message, duration = -1)
             }
         }
     }
