@@ -9,7 +9,7 @@ import kotlin.math.min
 //region AddPhotosScene private class
 private class AddPhotosScene(
 	private val previousViewState: EditorViewState,
-	private val result: EditorResult.Overlay.Photo,
+	private val result: EditorResult.Element.Overlay.Photo,
 	private val reducer: EditorReducer
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
@@ -19,7 +19,7 @@ private class AddPhotosScene(
 		val currentImageCount = previousViewState.scenes.sumOf { it.overlays.filterIsInstance<Overlay.PhotoCustomisation>().size }
 		// Example: limit 10, 8 placed, 5 picked: only the first 2 are added. Above the limit, the
 		// negative end makes subList throw.
-		val images = (result as EditorResult.Overlay.Photo.AddImages.Success).images
+		val images = (result as EditorResult.Element.Overlay.Photo.AddImages.Success).images
 
 		// Only add as many images as the remaining limit allows
 		val imagesToAdd = images.subList(0, min(images.size, limits.maxImageCount - currentImageCount))

@@ -8,17 +8,17 @@ import com.privinix.presentation.editor.entity.SceneViewState
 //region ChangeColourScene private class
 private class ChangeColourScene(
 	private val previousViewState: EditorViewState,
-	private val result: EditorResult.Overlay.Text
+	private val result: EditorResult.Element.Overlay.Text
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
 	override fun invoke(scene: SceneViewState): SceneViewState {
 		// Throws NoSuchElementException when no available colour has this id, even if no overlay
 		// matches the viewId.
 		val colour = previousViewState.availableTextStyles.availableColours.first {
-			it.id == (result as EditorResult.Overlay.Text.ChangeColour).colourId
+			it.id == (result as EditorResult.Element.Overlay.Text.ChangeColour).colourId
 		}
 		// Only the overlay with this viewId changes; others pass through unchanged.
-		val viewId = (result as EditorResult.Overlay.Text.ChangeColour).viewId
+		val viewId = (result as EditorResult.Element.Overlay.Text.ChangeColour).viewId
 		return scene.copy(
 			overlays = scene.overlays.map { overlay ->
 				if (overlay.viewId == viewId) {

@@ -7,11 +7,11 @@ import kotlin.math.min
 
 //region ChangeMaxFontSizeScene private class
 private class ChangeMaxFontSizeScene(
-	private val result: EditorResult.Overlay.Text
+	private val result: EditorResult.Element.Overlay.Text
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
 	override fun invoke(scene: SceneViewState): SceneViewState {
-		val viewId = (result as EditorResult.Overlay.Text.ChangeMaxFontSize).viewId
+		val viewId = (result as EditorResult.Element.Overlay.Text.ChangeMaxFontSize).viewId
 		return scene.copy(
 			overlays = scene.overlays.map { overlay ->
 				if (overlay.viewId == viewId) {

@@ -7,13 +7,13 @@ import kotlin.math.min
 
 //region ChangeTextScene private class
 private class ChangeTextScene(
-	private val result: EditorResult.Overlay.Text
+	private val result: EditorResult.Element.Overlay.Text
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
 	override fun invoke(scene: SceneViewState): SceneViewState {
 		// Throws ClassCastException unless the result is ChangeText, so only that result should
 		// reach this scene.
-		val viewId = (result as EditorResult.Overlay.Text.ChangeText).viewId
+		val viewId = (result as EditorResult.Element.Overlay.Text.ChangeText).viewId
 		return scene.copy(
 			overlays = scene.overlays.map { overlay ->
 				if (overlay.viewId == viewId) {

@@ -6,13 +6,13 @@ import com.privinix.presentation.editor.entity.SceneViewState
 
 //region ChangeVerticalAlignmentScene private class
 private class ChangeVerticalAlignmentScene(
-	private val result: EditorResult.Overlay.Text
+	private val result: EditorResult.Element.Overlay.Text
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
 	override fun invoke(scene: SceneViewState): SceneViewState {
 		// Throws ClassCastException unless the result is ChangeVerticalAlignment; the matching
 		// overlay must also be text.
-		val viewId = (result as EditorResult.Overlay.Text.ChangeVerticalAlignment).viewId
+		val viewId = (result as EditorResult.Element.Overlay.Text.ChangeVerticalAlignment).viewId
 		return scene.copy(
 			overlays = scene.overlays.map { overlay ->
 				if (overlay.viewId == viewId) {

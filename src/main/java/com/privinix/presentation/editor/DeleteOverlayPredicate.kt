@@ -5,13 +5,13 @@ import com.privinix.presentation.editor.entity.Overlay
 
 //region DeleteOverlayPredicate private class
 private class DeleteOverlayPredicate(
-	private val result: EditorResult.Overlay
+	private val result: EditorResult.Element.Overlay
 ) : (Overlay) -> Boolean {
 	//region override functions
 	override fun invoke(
 		overlay: Overlay
 	): Boolean = overlay.viewId !=
-		(result as EditorResult.Overlay.ConfirmDelete).viewId
+		(result as EditorResult.Element.Overlay.ConfirmDelete).viewId
 	//endregion override functions
 }
 //endregion DeleteOverlayPredicate private class

@@ -43,7 +43,7 @@ class EditorReducer(
         subjectProvider.resultObserver.onNext(result)
 
         return when (result) {
-            is EditorResult.FetchNewDesign -> {
+            is EditorResult.DesignResult.FetchNewDesign -> {
                 handleFetchResult(
                     previousViewState,
                     result.design,
@@ -105,7 +105,7 @@ class EditorReducer(
             is EditorResult.StickerDialog -> reduce(previousViewState, result)
             is EditorResult.SaveDraft -> reduce(previousViewState, result)
             is EditorResult.DeleteDraft -> reduce(previousViewState, result)
-            is EditorResult.Overlay -> reduce(previousViewState, result)
+            is EditorResult.Element.Overlay -> reduce(previousViewState, result)
             // After an error is dismissed, the next dismissal closes the screen rather than
             // returning to the editor.
             EditorResult.DismissError -> {
@@ -242,13 +242,13 @@ class EditorReducer(
 
     private fun reduce(
         previousViewState: EditorViewState,
-        result: EditorResult.Overlay,
+        result: EditorResult.Element.Overlay,
     ): EditorViewState {
         return when (result) {
-            is EditorResult.Overlay.Sticker -> reduce(previousViewState, result)
-            is EditorResult.Overlay.Text -> reduce(previousViewState, result)
-            is EditorResult.Overlay.Photo -> reduce(previousViewState, result)
-            is EditorResult.Overlay.Select -> {
+            is EditorResult.Element.Overlay.Sticker -> reduce(previousViewState, result)
+            is EditorResult.Element.Overlay.Text -> reduce(previousViewState, result)
+            is EditorResult.Element.Overlay.Photo -> reduce(previousViewState, result)
+            is EditorResult.Element.Overlay.Select -> {
                 // Looks up the viewId only in the current scene. An id not found there deselects
                 // everything on that scene.
                 previousViewState.copy(
@@ -261,7 +261,7 @@ class EditorReducer(
                     }
                 )
             }
-            is EditorResult.Overlay.ConfirmDelete -> {
+            is EditorResult.Element.Overlay.ConfirmDelete -> {
                 // The same predicate keeps overlays in each scene and selects the overlays counted
                 // for the toolbar. It runs over every scene, not only the current one, and each
                 // scene's toolbar is rebuilt with no selection.
@@ -286,12 +286,12 @@ class EditorReducer(
                     deleteOverlayDialogViewState = null,
                 )
             }
-            EditorResult.Overlay.DismissDeleteDialog -> {
+            EditorResult.Element.Overlay.DismissDeleteDialog -> {
                 previousViewState.copy(
                     deleteOverlayDialogViewState = null,
                 )
             }
-            is EditorResult.Overlay.InputGesture -> {
+            is EditorResult.Element.Overlay.InputGesture -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     gesture = inputGestureScene(result)
                 )
@@ -300,7 +300,7 @@ class EditorReducer(
                     data = mapSubmissionData(scenes),
                 )
             }
-            is EditorResult.Overlay.ResizeGesture -> {
+            is EditorResult.Element.Overlay.ResizeGesture -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     gesture = resizeGestureScene(result)
                 )
@@ -309,7 +309,7 @@ class EditorReducer(
                     data = mapSubmissionData(scenes),
                 )
             }
-            is EditorResult.Overlay.RotateGesture -> {
+            is EditorResult.Element.Overlay.RotateGesture -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     gesture = rotateGestureScene(result)
                 )
@@ -318,7 +318,7 @@ class EditorReducer(
                     data = mapSubmissionData(scenes),
                 )
             }
-            is EditorResult.Overlay.Delete -> {
+            is EditorResult.Element.Overlay.Delete -> {
                 // Only opens the confirmation dialog. The overlay is removed when ConfirmDelete
                 // arrives with this viewId.
                 previousViewState.copy(
@@ -328,12 +328,12 @@ class EditorReducer(
                     ),
                 )
             }
-            is EditorResult.Overlay.MoveToBack -> {
+            is EditorResult.Element.Overlay.MoveToBack -> {
                 // false sends the overlay to the back of the current scene's order. The new order
                 // changes sceneOverlayIndex in the submission data.
                 reduceMoveOverlayIndex(previousViewState, result.viewId, false)
             }
-            is EditorResult.Overlay.MoveToFront -> {
+            is EditorResult.Element.Overlay.MoveToFront -> {
                 // true brings the overlay to the front of the current scene's order.
                 reduceMoveOverlayIndex(previousViewState, result.viewId, true)
             }
@@ -342,10 +342,10 @@ class EditorReducer(
 
     private fun reduce(
         previousViewState: EditorViewState,
-        result: EditorResult.Overlay.Sticker,
+        result: EditorResult.Element.Overlay.Sticker,
     ): EditorViewState {
         return when (result) {
-            is EditorResult.Overlay.Sticker.Delete -> {
+            is EditorResult.Element.Overlay.Sticker.Delete -> {
                 // Unlike other overlay deletes, a sticker is removed at once with no confirmation,
                 // and only from the current scene.
                 val scenes = previousViewState.replaceCurrentScene { scene ->
@@ -368,11 +368,11 @@ class EditorReducer(
 
     private fun reduce(
         previousViewState: EditorViewState,
-        result: EditorResult.Overlay.Photo,
+        result: EditorResult.Element.Overlay.Photo,
     ): EditorViewState {
         return when (result) {
-            is EditorResult.Overlay.Photo.AddImages.Error -> previousViewState
-            is EditorResult.Overlay.Photo.AddImages.Success -> {
+            is EditorResult.Element.Overlay.Photo.AddImages.Error -> previousViewState
+            is EditorResult.Element.Overlay.Photo.AddImages.Success -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     gesture = addPhotosScene(
                         previousViewState,
@@ -390,10 +390,10 @@ class EditorReducer(
 
     private fun reduce(
         previousViewState: EditorViewState,
-        result: EditorResult.Overlay.Text,
+        result: EditorResult.Element.Overlay.Text,
     ): EditorViewState {
         return when (result) {
-            is EditorResult.Overlay.Text.Add -> {
+            is EditorResult.Element.Overlay.Text.Add -> {
                 // Fails with IllegalStateException when the design supplied no default text style.
                 // The capacity check counts text overlays on all scenes before the add, plus the
                 // new one. Two texts on one page and one on another pass 4.
@@ -420,7 +420,7 @@ class EditorReducer(
                     data = mapSubmissionData(scenes)
                 )
             }
-            is EditorResult.Overlay.Text.ChangeText -> {
+            is EditorResult.Element.Overlay.Text.ChangeText -> {
                 // Text edits do not touch the default text style.
                 val scenes = previousViewState.replaceCurrentScene(changeTextScene(result))
                 previousViewState.copy(
@@ -428,14 +428,14 @@ class EditorReducer(
                     data = mapSubmissionData(scenes),
                 )
             }
-            is EditorResult.Overlay.Text.ChangeMaxFontSize -> {
+            is EditorResult.Element.Overlay.Text.ChangeMaxFontSize -> {
                 val scenes = previousViewState.replaceCurrentScene(changeMaxFontSizeScene(result))
                 previousViewState.copy(
                     scenes = scenes,
                     data = mapSubmissionData(scenes),
                 )
             }
-            is EditorResult.Overlay.Text.ChangeColour -> {
+            is EditorResult.Element.Overlay.Text.ChangeColour -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     changeColourScene(
                         previousViewState,
@@ -450,7 +450,7 @@ class EditorReducer(
                     defaultTextStyle = previousViewState.defaultTextStyle?.copy(fontColourId = result.colourId)
                 )
             }
-            is EditorResult.Overlay.Text.ChangeFont -> {
+            is EditorResult.Element.Overlay.Text.ChangeFont -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     changeFontScene(
                         previousViewState,
@@ -464,7 +464,7 @@ class EditorReducer(
                     defaultTextStyle = previousViewState.defaultTextStyle?.copy(fontFaceId = result.fontId)
                 )
             }
-            is EditorResult.Overlay.Text.ChangeFontSize -> {
+            is EditorResult.Element.Overlay.Text.ChangeFontSize -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     changeFontSizeScene(result)
                 )
@@ -475,7 +475,7 @@ class EditorReducer(
                     defaultTextStyle = previousViewState.defaultTextStyle?.copy(fontSize = result.fontSize)
                 )
             }
-            is EditorResult.Overlay.Text.ChangeHorizontalAlignment -> {
+            is EditorResult.Element.Overlay.Text.ChangeHorizontalAlignment -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     changeHorizontalAlignmentScene(result)
                 )
@@ -486,7 +486,7 @@ class EditorReducer(
                     defaultTextStyle = previousViewState.defaultTextStyle?.copy(horizontalAlignment = result.alignment)
                 )
             }
-            is EditorResult.Overlay.Text.ChangeVerticalAlignment -> {
+            is EditorResult.Element.Overlay.Text.ChangeVerticalAlignment -> {
                 val scenes = previousViewState.replaceCurrentScene(
                     changeVerticalAlignmentScene(result)
                 )

@@ -5,7 +5,7 @@ import com.privinix.presentation.editor.entity.SceneViewState
 import com.privinix.presentation.editor.entity.baseReduceByViewId
 
 internal class EditorReducerReduceScenes4(
-    private val result: EditorResult.Overlay
+    private val result: EditorResult.Element.Overlay
 ) : (SceneViewState) -> SceneViewState {
     /**
      * Applies the resize lambda through baseReduceByViewId using the gesture's viewId; result must
@@ -13,7 +13,7 @@ internal class EditorReducerReduceScenes4(
      */
     override fun invoke(v: SceneViewState) = v.copy(
         overlays = v.overlays.baseReduceByViewId(
-            viewId = (result as EditorResult.Overlay.ResizeGesture).viewId,
+            viewId = (result as EditorResult.Element.Overlay.ResizeGesture).viewId,
             reducer = EditorReducerReduceScenes4Lambda1(result)
         )
     )

@@ -4,7 +4,7 @@ import com.privinix.domain.editor.entity.EditorResult
 import com.privinix.presentation.editor.entity.Overlay
 
 internal class EditorReducerReduceScenes4Lambda1(
-    private val result: EditorResult.Overlay
+    private val result: EditorResult.Element.Overlay
 ) : (Overlay) -> Overlay {
     /**
      * Throws ClassCastException unless result is a ResizeGesture; the overlay's own aspect ratio
@@ -12,7 +12,7 @@ internal class EditorReducerReduceScenes4Lambda1(
      */
     override fun invoke(ol: Overlay) = ol.baseCopy(
         transform = ol.resize(
-            amountX = (result as EditorResult.Overlay.ResizeGesture).amountX,
+            amountX = (result as EditorResult.Element.Overlay.ResizeGesture).amountX,
             amountY = result.amountY,
             aspectRatio = ol.transform.aspectRatio
         )

@@ -6,12 +6,12 @@ import com.privinix.presentation.editor.entity.baseReduceByViewId
 
 //region InputGestureScene private class
 private class InputGestureScene(
-	private val result: EditorResult.Overlay
+	private val result: EditorResult.Element.Overlay
 ) : (SceneViewState) -> SceneViewState {
 	//region override functions
 	override fun invoke(scene: SceneViewState): SceneViewState = scene.copy(
 		overlays = scene.overlays.baseReduceByViewId(
-			(result as EditorResult.Overlay.InputGesture).viewId,
+			(result as EditorResult.Element.Overlay.InputGesture).viewId,
 			InputGestureTransform(result)
 		)
 	)

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.absoluteOffset
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -217,7 +217,7 @@ fun BoxScope.RotateHandle(
 }
 
 @Composable
-private fun themedRememberRipple(): Indication = rememberRipple(
+private fun themedRememberRipple(): Indication = ripple(
     radius = rippleDiameter / 2,
     color = LaunchpadColors.interactionIconHover
 )
