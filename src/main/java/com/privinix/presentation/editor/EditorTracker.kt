@@ -67,7 +67,7 @@ class EditorTracker(
     private fun trackEditorExit(productId: String, designId: String, action: String) {
         eventTracker.logEvent(
             eventName = "editor_exit",
-            attributes = setOf(
+            data = setOf(
                 LegacyEventData(
                     category = "editor",
                     action = action,
@@ -90,8 +90,8 @@ class EditorTracker(
         // scene toolbar".
         eventTracker.logEvent(
             eventName = "select_content",
-            attributes = setOf(
-                EventContentData(content = "editor | add smart text | $source", contentType = null),
+            data = setOf(
+                EventContentData(contentType = "editor | add smart text | $source", itemId = null),
                 LegacyEventData(category = "editor", action = "add smart text", label = source, false)
             )
         )
@@ -100,8 +100,8 @@ class EditorTracker(
     private fun trackSmartTextDismissed() {
         eventTracker.logEvent(
             eventName = "select_content",
-            attributes = setOf(
-                EventContentData(content = "smart text | dismiss", contentType = null),
+            data = setOf(
+                EventContentData(contentType = "smart text | dismiss", itemId = null),
                 LegacyEventData(
                     category = "smart text",
                     action = "dismiss",

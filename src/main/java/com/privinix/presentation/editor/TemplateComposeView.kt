@@ -31,6 +31,7 @@ class TemplateComposeView @JvmOverloads constructor(
         addView(composeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
+    @get:JvmName("getElementId")
     val id: String = templateComposeViewProperties.id
 
     override fun getClipChildren(): Boolean = templateComposeViewProperties.clipChildren

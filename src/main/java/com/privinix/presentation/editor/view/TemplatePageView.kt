@@ -26,6 +26,7 @@ import com.privinix.presentation.editor.view.component.OverlayToolbar
 import com.privinix.presentation.editor.view.component.TemplatePageCompose
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 import unnamed.getScaleFactor
 import unnamed.getScaledSceneSize
@@ -246,14 +247,14 @@ class TemplatePageView(
                     view.setContent {
                         // No matching id gives a null element, which is passed on unchanged.
                         val fixedElement = viewState.fixedElements.firstOrNull { elem ->
-                            elem.id == view.id_2
+                            elem.id == view.id
                         }
 
                         FixedElement(
                             element = fixedElement,
-                            scaleFactor = scaleFactor,
+                            sceneScaleFactor = scaleFactor,
                             typefaceHelper = typefaceHelper,
-                            focusRequester = focusRequester,
+                            focusRequesterFlow = focusRequester,
                             onIntentionListener = onIntentionListener
                         )
                     }
@@ -261,11 +262,11 @@ class TemplatePageView(
 
                 composeViewScene.setContent {
                     TemplatePageCompose(
-                        scene = viewState,
+                        viewState = viewState,
                         onIntentionListener = onIntentionListener,
-                        initialScaleFactor = scaleFactor,
+                        sceneScaleFactor = scaleFactor,
                         typefaceHelper = typefaceHelper,
-                        focusRequester = focusRequester
+                        textOverlayFocusRequester = focusRequester.filterIsInstance<String>()
                     )
                 }
 
