@@ -60,6 +60,7 @@ import com.privinix.presentation.editor.entity.EditorViewAction
 import com.privinix.presentation.editor.entity.EditorViewState
 import com.privinix.presentation.editor.entity.FixedElement
 import com.privinix.presentation.editor.entity.PageCustomisation
+import com.privinix.presentation.editor.entity.PickedImageIntentionFactory
 import com.privinix.presentation.editor.entity.SelectedHandwritingImageIntentionFactory
 import com.privinix.presentation.editor.entity.editingPlaceholder
 import com.privinix.presentation.editor.entity.invalidElementIntention
@@ -212,7 +213,7 @@ open class EditorActivity :
     private var stickersDialog: StickerSelectionDialog? = null
     private var delayedImageLoadingPath: String? = null
 
-    private val galleryActivityResultsHandler: ActivityResultHandler<EditorIntention, String, Uri> =
+    private val galleryActivityResultsHandler: ActivityResultHandler<EditorIntention, String, Uri?> =
         photoPickerActivityResultsHandler(activityResultsSubject)
 
     private val communicator: BottomSheetDialogCommunicator by viewModels()
@@ -238,8 +239,8 @@ open class EditorActivity :
      * replay = 1 lets a collector that starts late, or resumes after STARTED, still get the latest
      * id or visibility.
      */
-    private val focusRequesterFlow = MutableSharedFlow<String>(replay = 1)
-    private val placeholderModalVisibilityFlow = MutableSharedFlow<Boolean>(replay = 1)
+    internal val focusRequesterFlow = MutableSharedFlow<String>(replay = 1)
+    internal val placeholderModalVisibilityFlow = MutableSharedFlow<Boolean>(replay = 1)
 
     /**
      * On cancel the contract returns an empty list, which is still forwarded as an intention.
@@ -269,7 +270,7 @@ open class EditorActivity :
      * null. The negative constants stand for element types. Any other value is treated as a
      * template view id and resolved through templateViewsManager.
      */
-    private var currentEditingView: EditableView?
+    internal var currentEditingView: EditableView?
         get() = when (stateBundle.getInt(EDITABLE_VIEW_BUNDLE_KEY)) {
             DEFAULT_INVALID_TEMPLATE_ID -> null
             STICKER_OVERLAY_VIEW_ID -> EditableView.Element(ElementType.Sticker)
@@ -328,9 +329,11 @@ open class EditorActivity :
         presenter.onCreate(this, data, savedState)
 
         // The mapper rejects a null Uri with requireNotNull, so only picked images may reach it.
-        galleryActivityResultsHandler.registerIntentionMapper { uri ->
+        // The factory given to launch builds the intention.
+        galleryActivityResultsHandler.registerIntentionMapper { uri, intentionFactory ->
             requireNotNull(uri)
-            SelectedHandwritingImageIntentionFactory.build(uri.toString())
+            (intentionFactory as? PickedImageIntentionFactory)?.build(uri.toString())
+                ?: SelectedHandwritingImageIntentionFactory.build(uri.toString())
         }
 
         // Edit mode is restored only after the views exist and the presenter has started, and only
@@ -443,8 +446,8 @@ open class EditorActivity :
                         // An accepted overlay tutorial goes straight on to the image picker, whose
                         // Uri becomes an intention through the mapper registered in onCreate.
                         HandwritingType.Overlay -> galleryActivityResultsHandler.launch(
-                            mimeType = MIME_TYPE_IMAGE,
-                            intentionFactory = SelectedHandwritingImageIntentionFactory,
+                            MIME_TYPE_IMAGE,
+                            SelectedHandwritingImageIntentionFactory,
                         )
                     }
                 }
@@ -681,7 +684,7 @@ open class EditorActivity :
                 as RestoreDraftDialogFragment?
             )?.apply {
             setCallbacks(
-                presenter::continueCustomisation,
+                presenter::restoreCustomisations,
                 this@EditorActivity::restartCustomisation,
             )
         }
@@ -690,7 +693,7 @@ open class EditorActivity :
     /**
      * Scene image modes are reset along with the presenter's customisation.
      */
-    private fun restartCustomisation() {
+    internal fun restartCustomisation() {
         presenter.restartCustomisation()
         editorUi.resetSceneImageModes()
     }
@@ -871,7 +874,7 @@ open class EditorActivity :
      * Editing stops and the keyboard hides before the scroller is restored and the save intention
      * is emitted.
      */
-    private fun saveEdit() {
+    internal fun saveEdit() {
         stopEditingCurrentEditingView()
         dismissKeyboard()
         editorUi.restoreScrollerSize()
@@ -1164,14 +1167,14 @@ open class EditorActivity :
     override fun showDraftRestoreDialog() {
         RestoreDraftDialogFragment().apply {
             setCallbacks(
-                presenter::continueCustomisation,
+                presenter::restoreCustomisations,
                 this@EditorActivity::restartCustomisation,
             )
         }.show(supportFragmentManager, RestoreDraftDialogFragment.TAG)
     }
 
     override fun restoreCustomisations(pageCustomisations: List<PageCustomisation>) {
-        DraftManager.restore(pageCustomisations, editorUi.getTemplatePageViews())
+        DraftManager.restore(pageCustomisations, editorUi.templatePageViews)
     }
 
     /**
@@ -1180,13 +1183,13 @@ open class EditorActivity :
     override fun hasBeenEdited() = templateViewsManager.hasBeenEdited()
 
     override fun getTextCustomisations() =
-        templateInputExtractor.getTextCustomisations(editorUi.getTemplatePageViews())
+        templateInputExtractor.getTextCustomisations(editorUi.templatePageViews)
 
     override fun getSimpleTextCustomisations() =
-        templateInputExtractor.getSimpleTextCustomisations(editorUi.getTemplatePageViews())
+        templateInputExtractor.getSimpleTextCustomisations(editorUi.templatePageViews)
 
     override fun getImageCustomisations(templates: List<TemplatePagePojo>) =
-        templateInputExtractor.getImageCustomisations(templates, editorUi.getTemplatePageViews())
+        templateInputExtractor.getImageCustomisations(templates, editorUi.templatePageViews)
 
     override fun setSubmitButtonText(@StringRes text: Int) {
         editorUi.addToOrderButton.setText(text)
@@ -1244,17 +1247,10 @@ open class EditorActivity :
         }
 
         // The callback is removed and re-added on every render so only one is registered and it
-        // reads the current viewState. A valid editing view makes back clear the selection;
-        // otherwise back closes the screen.
+        // reads the current viewState.
         fun subscribeOnBackButton() {
             backButtonCallback?.remove()
-            backButtonCallback = onBackPressedDispatcher.addCallback(this, true) {
-                if (viewState.editingView?.isValid == true) {
-                    emitIntention(EditorIntention.Element.ClearSelection)
-                } else {
-                    emitIntention(EditorIntention.CloseScreen)
-                }
-            }
+            backButtonCallback = onBackPressedDispatcher.addCallback(this, true, SubscribeOnBackButtonCallback(viewState, this))
         }
 
         subscribeOnBackButton()
@@ -1277,8 +1273,8 @@ open class EditorActivity :
         editorUi.renderViewState(
             viewState = viewState,
             focusRequesterFlow = focusRequesterFlow.asSharedFlow(),
-            emitIntention = ::emitIntention,
-            refreshDebugPreview = { refreshDebugPreview(viewState.submissionPages) },
+            onIntentionListener = ::emitIntention,
+            onClickRefreshPreview = { refreshDebugPreview(viewState.submissionPages) },
         )
 
         // An invalid element blocks submission: its intention is sent instead of adding to the
@@ -1301,8 +1297,8 @@ open class EditorActivity :
                 // a stale selection.
                 stopEditingCurrentEditingView()
                 galleryActivityResultsHandler.launch(
-                    mimeType = MIME_TYPE_IMAGE,
-                    intentionFactory = viewAction.intentionFactory,
+                    MIME_TYPE_IMAGE,
+                    viewAction.intentionFactory,
                 )
             }
             is EditorViewAction.Element.Fixed.Select -> {
@@ -1331,7 +1327,7 @@ open class EditorActivity :
                 }
             }
             is EditorViewAction.Element.Overlay.Text.Refocus -> {
-                lifecycleScope.launch { focusRequesterFlow.emit(viewAction.id) }
+                lifecycleScope.launch { viewAction.viewId?.let { focusRequesterFlow.emit(it) } }
                 editorUi.enableTextOptions()
             }
             else -> {}
@@ -1357,7 +1353,7 @@ open class EditorActivity :
         setEditModeForView(editableElement, true)
     }
 
-    override fun getActivityContext(): Context = this
+    override val activityContext: Context get() = this
 
     /**
      * No intention is emitted at start; the presenter drives the first state.

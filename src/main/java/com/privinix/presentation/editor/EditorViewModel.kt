@@ -74,7 +74,7 @@ class EditorViewModel(
         )
         is EditorIntention.UpdateExistingDesign -> action(EditorAction.Design.UpdateExistingDesign(intention.productSubmissionData))
         is EditorIntention.StickerDialog.Open -> action(EditorAction.StickerDialog.Open(intention.shouldFetchFirstPage, intention.stickerSetIds))
-        is EditorIntention.StickerDialog.Retry -> action(EditorAction.StickerDialog.Open(shouldFetchFirstPage = true, stickerSetIds = intention.stickerSetIds))
+        is EditorIntention.StickerDialog.Retry -> action(EditorAction.StickerDialog.Open(shouldFetchFirstPage = true, stickerIds = intention.stickerSetIds))
         EditorIntention.StickerDialog.Dismiss -> action(EditorAction.StickerDialog.Dismiss)
         is EditorIntention.StickerDialog.ChangeStickerSelection -> action(EditorAction.StickerDialog.ChangeStickerSelection(intention.id))
         is EditorIntention.StickerDialog.ConfirmSelectedStickers -> action(EditorAction.StickerDialog.ConfirmSelectedStickers(intention.selectedStickers))

@@ -14,5 +14,6 @@ fun SmartTextMessagesCollector(activity: EditorActivity) = FlowCollector<BottomS
     when (message) {
         is SmartTextDialogMessage.Generated -> activity.intentionSubject.onNext(EditorIntention.SmartText.UpdateText(message.text, message.prompt))
         is BottomSheetDialogMessage.Dismissed -> activity.intentionSubject.onNext(EditorIntention.SmartText.Dismissed)
+        else -> Unit
     }
 }

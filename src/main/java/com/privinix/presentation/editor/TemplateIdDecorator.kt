@@ -14,17 +14,17 @@ class TemplateIdDecorator(private val viewUtils: ViewUtils) {
         for (template in templates) {
             // Each page, text object and image object gets a fresh generated view id. Text objects
             // also get their page's font colours, options and sizes.
-            template.setViewId(viewUtils.generateViewId())
+            template.viewId = viewUtils.generateViewId()
 
             for (templateText in template.textObjects) {
-                templateText.setViewId(viewUtils.generateViewId())
-                templateText.setFontColours(template.fontColours)
-                templateText.setFontOptions(template.fontOptions)
-                templateText.setFontSizes(template.fontSizes)
+                templateText.viewId = viewUtils.generateViewId()
+                templateText.fontColours = template.fontColours
+                templateText.fontOptions = template.fontOptions
+                templateText.fontSizes = template.fontSizes
             }
 
             for (templateImage in template.imageObjects) {
-                templateImage.setViewId(viewUtils.generateViewId())
+                templateImage.viewId = viewUtils.generateViewId()
             }
         }
     }

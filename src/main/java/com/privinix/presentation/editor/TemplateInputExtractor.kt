@@ -45,10 +45,10 @@ class TemplateInputExtractor {
                     val simpleTextCustomisation = SimpleTextCustomisation.Builder()
                         .customText(valueText.toString())
                         .colorId(templateTextView.getCurrentTextColorId())
-                        .fontId(templateTextView.getSelectedFontOption()!!.id)
-                        .fontSize(templateTextView.getFontSizeForCustomisationSubmission())
-                        .horizontalAlignment(templateTextView.getHorizontalAlignment().name)
-                        .verticalAlignment(templateTextView.getVerticalAlignment().name)
+                        .fontId(templateTextView.selectedFontOption!!.id)
+                        .fontSize(templateTextView.fontSizeForCustomisationSubmission)
+                        .horizontalAlignment(templateTextView.horizontalAlignment.name)
+                        .verticalAlignment(templateTextView.verticalAlignment.name)
                         .build()!!
                     textCustomisations[key] = simpleTextCustomisation
                 }

@@ -2,6 +2,7 @@ package com.privinix.presentation.editor.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class EditImageDialogViewState(
     val chooseFromGalleryIntention: EditorIntention.Element.Fixed.EditImageDialog.ChooseFromGalleryIntention,
@@ -22,13 +23,13 @@ data class EditImageDialogViewState(
         @JvmField
         val CREATOR = object : Parcelable.Creator<EditImageDialogViewState> {
             override fun createFromParcel(source: Parcel) = EditImageDialogViewState(
-                EditorIntention.Element.Fixed.EditImageDialog.ChooseFromGalleryIntention.CREATOR.createFromParcel(
+                parcelableCreator<EditorIntention.Element.Fixed.EditImageDialog.ChooseFromGalleryIntention>().createFromParcel(
                     source
                 ),
-                EditorIntention.Element.Fixed.EditImageDialog.MoveAndScale.CREATOR.createFromParcel(
+                parcelableCreator<EditorIntention.Element.Fixed.EditImageDialog.MoveAndScale>().createFromParcel(
                     source
                 ),
-                EditorIntention.Element.Fixed.EditImageDialog.Dismiss.CREATOR.createFromParcel(
+                parcelableCreator<EditorIntention.Element.Fixed.EditImageDialog.Dismiss>().createFromParcel(
                     source
                 ),
             )

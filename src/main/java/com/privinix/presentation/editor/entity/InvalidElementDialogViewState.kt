@@ -2,6 +2,7 @@ package com.privinix.presentation.editor.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class InvalidElementDialogViewState(
     val title: String,
@@ -16,7 +17,7 @@ data class InvalidElementDialogViewState(
         mutableListOf<DialogButtonViewState>().apply {
             // The count written before the buttons decides how many are read. Zero gives an empty
             // list, and the dismiss intention follows right after.
-            repeat(parcel.readInt()) { add(DialogButtonViewState.CREATOR.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<DialogButtonViewState>().createFromParcel(parcel)) }
         },
         parcel.readParcelable(InvalidElementDialogViewState::class.java.classLoader)
     )

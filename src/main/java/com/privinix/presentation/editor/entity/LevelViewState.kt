@@ -2,6 +2,7 @@ package com.privinix.presentation.editor.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class LevelViewState(
     val moveToFrontIntention: EditorIntention.Element.Overlay.MoveToFront?,
@@ -14,8 +15,8 @@ data class LevelViewState(
      * writeToParcel.
      */
     constructor(parcel: Parcel) : this(
-        if(parcel.readInt() == 0) null else EditorIntention.Element.Overlay.MoveToFront.CREATOR.createFromParcel(parcel),
-        if(parcel.readInt() == 0) null else EditorIntention.Element.Overlay.MoveToBack.CREATOR.createFromParcel(parcel)
+        if(parcel.readInt() == 0) null else parcelableCreator<EditorIntention.Element.Overlay.MoveToFront>().createFromParcel(parcel),
+        if(parcel.readInt() == 0) null else parcelableCreator<EditorIntention.Element.Overlay.MoveToBack>().createFromParcel(parcel)
     )
 
     override fun describeContents(): Int = 0

@@ -7,6 +7,7 @@ import com.privinix.domain.editor.Author
 import com.privinix.domain.editor.OverlayImageType
 import com.privinix.domain.editor.TextStyle
 import com.privinix.presentation.editor.text.TextInputTransformer
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * zOrderRestriction is fixed by each subclass in its constructor call and is not a baseCopy
@@ -137,12 +138,12 @@ sealed class Overlay(
                 object : Parcelable.Creator<TextCustomisation> {
 
                     override fun createFromParcel(parcel: Parcel): TextCustomisation {
-                        val transform: Transform = Transform.CREATOR.createFromParcel(parcel)
+                        val transform: Transform = parcelableCreator<Transform>().createFromParcel(parcel)
                         val viewId: String? = parcel.readString()
                         // Any non-zero int reads as true. The writer only ever emits 1 or 0.
                         val isSelected = parcel.readInt() != 0
                         val onTapIntention = if (parcel.readInt() != 0) {
-                            EditorIntention.Element.Overlay.Select.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<EditorIntention.Element.Overlay.Select>().createFromParcel(parcel)
                         } else {
                             null
                         }
@@ -159,7 +160,7 @@ sealed class Overlay(
                         )!!
                         val fixed = parcel.readInt() != 0
                         val onDeleteIntention =
-                            EditorIntention.Element.Overlay.Delete.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<EditorIntention.Element.Overlay.Delete>().createFromParcel(parcel)
                         val textInputTransformer = parcel.readParcelable<TextInputTransformer>(
                             TextCustomisation::class.java.classLoader
                         )!!
@@ -260,11 +261,11 @@ sealed class Overlay(
                 object : Parcelable.Creator<PhotoCustomisation> {
 
                     override fun createFromParcel(parcel: Parcel): PhotoCustomisation {
-                        val transform: Transform = Transform.CREATOR.createFromParcel(parcel)
+                        val transform: Transform = parcelableCreator<Transform>().createFromParcel(parcel)
                         val viewId = parcel.readString()
                         val isSelected = parcel.readInt() != 0
                         val onTapIntention = if (parcel.readInt() != 0) {
-                            EditorIntention.Element.Overlay.Select.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<EditorIntention.Element.Overlay.Select>().createFromParcel(parcel)
                         } else {
                             null
                         }
@@ -349,11 +350,11 @@ sealed class Overlay(
                 object : Parcelable.Creator<StickerCustomisation> {
 
                     override fun createFromParcel(parcel: Parcel): StickerCustomisation {
-                        val transform: Transform = Transform.CREATOR.createFromParcel(parcel)
+                        val transform: Transform = parcelableCreator<Transform>().createFromParcel(parcel)
                         val viewId = parcel.readString()
                         val isSelected = parcel.readInt() != 0
                         val onTapIntention = if (parcel.readInt() != 0) {
-                            EditorIntention.Element.Overlay.Select.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<EditorIntention.Element.Overlay.Select>().createFromParcel(parcel)
                         } else {
                             null
                         }
@@ -431,11 +432,11 @@ sealed class Overlay(
                 object : Parcelable.Creator<InlayCustomisation> {
 
                     override fun createFromParcel(parcel: Parcel): InlayCustomisation {
-                        val transform: Transform = Transform.CREATOR.createFromParcel(parcel)
+                        val transform: Transform = parcelableCreator<Transform>().createFromParcel(parcel)
                         val viewId = parcel.readString()
                         val isSelected = parcel.readInt() != 0
                         val onTapIntention = if (parcel.readInt() != 0) {
-                            EditorIntention.Element.Overlay.Select.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<EditorIntention.Element.Overlay.Select>().createFromParcel(parcel)
                         } else {
                             null
                         }

@@ -8,6 +8,7 @@ import com.privinix.domain.editor.entity.Layout
 import com.privinix.domain.editor.entity.Size
 import com.privinix.domain.productsubmission.SubmissionPage
 import com.privinix.presentation.editor.mappers.SubmissionPageMapper
+import kotlinx.parcelize.parcelableCreator
 
 data class SceneViewState(
     val pageId: String,
@@ -92,12 +93,12 @@ data class SceneViewState(
                     }
                 },
                 layoutOriginal = parcel.readParcelable(SceneViewState::class.java.classLoader),
-                toolbarViewState = ToolbarViewState.CREATOR.createFromParcel(parcel),
+                toolbarViewState = parcelableCreator<ToolbarViewState>().createFromParcel(parcel),
                 initialSubmissionPage = parcel.readParcelable(SceneViewState::class.java.classLoader)!!,
                 imageDialogViewState =
                 if (parcel.readInt() == 0) null else EditImageDialogViewState.CREATOR.createFromParcel(parcel),
                 debugPreviewState =
-                if (parcel.readInt() == 0) null else DebugPreviewSceneState.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<DebugPreviewSceneState>().createFromParcel(parcel)
             )
         }
 

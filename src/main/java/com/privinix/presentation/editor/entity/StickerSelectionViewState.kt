@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.privinix.domain.editor.sticker.AvailableSticker
+import kotlinx.parcelize.parcelableCreator
 
 data class StickerSelectionViewState(
     val isVisible: Boolean,
@@ -70,21 +71,21 @@ data class StickerSelectionViewState(
                 // Dismiss is read with no presence flag because it is never null and is always
                 // written.
                 val dismissIntention =
-                    EditorIntention.StickerDialog.Dismiss.CREATOR.createFromParcel(source)
+                    parcelableCreator<EditorIntention.StickerDialog.Dismiss>().createFromParcel(source)
                 val confirmSelectedStickers =
                     if (source.readInt() != 0)
-                        EditorIntention.StickerDialog.ConfirmSelectedStickers.CREATOR.createFromParcel(
+                        parcelableCreator<EditorIntention.StickerDialog.ConfirmSelectedStickers>().createFromParcel(
                             source
                         )
                     else null
                 val retryIntention =
                     if (source.readInt() != 0)
-                        EditorIntention.StickerDialog.Retry.CREATOR.createFromParcel(source)
+                        parcelableCreator<EditorIntention.StickerDialog.Retry>().createFromParcel(source)
                     else null
                 val showErrorState = source.readInt() != 0
                 val isLoading = source.readInt() != 0
                 val loadNextPage = if (source.readInt() != 0)
-                    EditorIntention.StickerDialog.LoadNextPage.CREATOR.createFromParcel(source)
+                    parcelableCreator<EditorIntention.StickerDialog.LoadNextPage>().createFromParcel(source)
                 else null
                 return StickerSelectionViewState(
                     isVisible,

@@ -2,6 +2,7 @@ package com.privinix.presentation.editor.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StickerToolbarViewState(
     val isVisible: Boolean,
@@ -17,7 +18,7 @@ data class StickerToolbarViewState(
                 // the intention, matching the write order.
                 return StickerToolbarViewState(
                     source.readInt() != 0,
-                    EditorIntention.StickerDialog.Open.CREATOR.createFromParcel(source)
+                    parcelableCreator<EditorIntention.StickerDialog.Open>().createFromParcel(source)
                 )
             }
 

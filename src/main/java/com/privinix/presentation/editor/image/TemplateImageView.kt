@@ -52,7 +52,7 @@ class TemplateImageView(
     init {
         // Sets the listener so that gestures handled by imageEditor come back through
         // onEditChanges.
-        imageEditor.listener = this
+        imageEditor.setListener(this)
         id = templateImage.viewId
     }
 
@@ -174,9 +174,9 @@ class TemplateImageView(
 
         (inProgressEdit?.imageTransformation ?: appliedEdit?.imageTransformation)?.also {
             canvasEditor.applyEdits(
-                canvas = canvas,
-                imageTransformation = it,
-                layoutWidth = measuredWidth
+                canvas,
+                it,
+                measuredWidth
             )
         }
 

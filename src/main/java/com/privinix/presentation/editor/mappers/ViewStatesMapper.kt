@@ -617,13 +617,12 @@ class ViewStatesMapper(
             val imagePath = editorAssets.imagePath(sourceImage.id)
             val sourceImageInfo = imageInfoLoader.getByPath(imagePath)
             val initialSize =
-                justify(
-                    aspectRatioHost = element.size,
-                    aspectRatioGuest = Size(width = sourceImageInfo.width, height = sourceImageInfo.height)
+                element.size.justify(
+                    Size(width = sourceImageInfo.width, height = sourceImageInfo.height)
                 )
             imagePath to Transform(
                 offset = sourceImage.transform.position,
-                size = initialSize * sourceImage.transform.scale,
+                size = initialSize * sourceImage.transform.scale.toDouble(),
                 rotation = sourceImage.transform.rotation,
                 respectAspectRatio = true,
                 minScaleSize = imageUploadMinSizeScale,

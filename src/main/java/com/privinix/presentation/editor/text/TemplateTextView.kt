@@ -603,7 +603,7 @@ internal class TemplateTextView(
             } catch (exception: Exception) {
                 tryRestore(exception)
             }
-            previousEdit = TextEdit(color = currentTextColor.toString())
+            previousEdit = TextEdit(currentTextColor.toString())
             requestFocus()
         } else {
             borderDrawable =

@@ -88,7 +88,7 @@ class TemplateTextViewFormatter(private val format: TemplateTextFormat, private 
     private fun applyFontSize(targetMinFontSize: Int, maxFontSize: Int) {
         // For example, a target of 18 with a fitting maximum of 14 applies 14 pt.
         val selectedFontSize = Math.min(targetMinFontSize, maxFontSize)
-        val fontSizePx = fontHelper.fontSizePtsToPx(selectedFontSize)
+        val fontSizePx = fontHelper.fontSizePtsToPx(selectedFontSize.toDouble())
         editText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizePx)
     }
 

@@ -416,7 +416,7 @@ internal class EditorUi(
         // Launches the gallery once for every handwriting image view on every page, not just the
         // current one.
         templatePageViews
-            .flatMap { it.getTemplateViews() }
+            .flatMap { it.templateViews }
             .filterIsInstance<TemplateImageView>()
             .filter { it.isHandwriting }
             .forEach { editorController.launchGalleryForHandwriting(it) }
@@ -453,7 +453,7 @@ internal class EditorUi(
 
     fun renderViewState(
         viewState: EditorViewState,
-        focusRequesterFlow: Flow<Unit>,
+        focusRequesterFlow: Flow<String>,
         onIntentionListener: (EditorIntention) -> Unit,
         onClickRefreshPreview: () -> Unit,
     ) {

@@ -55,7 +55,7 @@ class TemplateViewFactory(
         return templatePagePojo.fixedElementProps.map { elementProperties ->
             TemplateComposeView(
                 context = editorController.activityContext,
-                properties = elementProperties
+                templateComposeViewProperties = elementProperties
             )
         }
     }

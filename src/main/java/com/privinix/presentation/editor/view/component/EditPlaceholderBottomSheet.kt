@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 @Composable
 fun EditPlaceholderBottomSheet(
     text: FixedElement.PlaceholderText?,
-    visibilityFlow: MutableSharedFlow<*>,
+    visibilityFlow: MutableSharedFlow<Boolean>,
     onNext: (EditorIntention) -> Unit
 ) {
     // Whether the sheet is visible comes from visibilityFlow, not from text. If text is null, the

@@ -72,7 +72,7 @@ class EditorTextMeasurer(
                         sceneScaleFactor = sceneScaleFactor,
                         fontColour = fontColour,
                         horizontalAlignment = horizontalAlignment,
-                        selectedFontSize = fontSizes.first(),
+                        maxFontSize = fontSizes.first(),
                         lineSpacing = lineSpacing,
                         shadow = shadow,
                     ),

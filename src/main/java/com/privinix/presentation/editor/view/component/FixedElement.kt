@@ -57,7 +57,7 @@ internal fun FixedElement(
                     modifier = Modifier,
                     inputValue = element.text,
                     typeface = typeface,
-                    fontColour = android.graphics.Color.parseColor(element.textStyle.colour.rgb).toLong(),
+                    fontColour = Color(android.graphics.Color.parseColor(element.textStyle.colour.rgb)),
                     horizontalAlignment = element.textStyle.horizontalAlignment,
                     verticalAlignment = element.textStyle.verticalAlignment,
                     sceneScaleFactor = sceneScaleFactor,

@@ -14,7 +14,7 @@ fun InvalidElementDialog(
     // Shown only while state is non-null. A null message becomes empty, and dismissing sends
     // nothing when no dismiss intention is set.
     AlertDialogComponent(
-        showDialog = state != null,
+        show = state != null,
         title = state?.title,
         message = state?.message.orEmpty(),
         onDismissRequest = { state?.onDismissIntention?.let(onIntentionListener) },

@@ -51,13 +51,11 @@ fun Overlay(
         // active.
         if (overlay.isSelected && !isFixedText) {
             RotateHandle(
-                scope = this,
                 overlay = overlay,
                 sceneScaleFactor = sceneScaleFactor,
                 onIntentionListener = onIntentionListener,
             )
             ResizeHandle(
-                scope = this,
                 overlay = overlay,
                 sceneScaleFactor = sceneScaleFactor,
                 onIntentionListener = onIntentionListener,

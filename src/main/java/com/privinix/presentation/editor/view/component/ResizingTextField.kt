@@ -71,14 +71,14 @@ fun ResizingTextField(
             return measurer.fittingFontSize(
                 constraints = constraints,
                 text = text,
-                sizes = fontSizes,
+                fontSizes = fontSizes,
                 typeface = typeface.value,
                 sceneScaleFactor = sceneScaleFactor,
-                textColor = textColorRgb,
+                fontColour = textColorRgb,
                 horizontalAlignment = textStyle.horizontalAlignment,
                 lineSpacing = lineSpacing,
                 visualTransformation = visualTransformation,
-                textShadow = textStyle.shadow
+                shadow = textStyle.shadow
             )
         }
 
@@ -118,7 +118,7 @@ fun ResizingTextField(
                 textStyle.fontSize,
                 typeface = typeface.value,
                 sceneScaleFactor,
-                textColor = textColorRgb,
+                fontColour = textColorRgb,
                 horizontalAlignment = textStyle.horizontalAlignment,
                 lineSpacing = lineSpacing,
                 shadow = textStyle.shadow

@@ -23,7 +23,7 @@ fun StaticText(
     modifier: Modifier = Modifier,
     inputValue: String,
     typeface: Typeface,
-    fontColour: Long,
+    fontColour: Color,
     sceneScaleFactor: Double,
     horizontalAlignment: HorizontalAlignment,
     verticalAlignment: VerticalAlignment,
@@ -56,7 +56,7 @@ fun StaticText(
             text = inputValue,
             modifier = Modifier
                 .fillMaxSize()
-                .wrapContentHeight(align = toTextAlign(verticalAlignment)),
+                .wrapContentHeight(align = verticalAlignment.toTextAlign()),
             style = textStyle
         )
     }
