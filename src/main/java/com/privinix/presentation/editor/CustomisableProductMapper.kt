@@ -172,7 +172,7 @@ class CustomisableProductMapper(
      */
     private fun mapInlay(inlays: List<DesignOverlayInlay>?): Map<Int, ImageCustomisation> =
         inlays?.mapIndexed { index, inlay ->
-            index + 1 to ImageCustomisation(imageUri = inlay.image.localPath, ImageTransformation(1f, 0f, 0f, 1f, 0f, 0f))
+            index + 1 to ImageCustomisation(imagePath = inlay.image.localPath, ImageTransformation(1f, 0f, 0f, 1f, 0f, 0f))
         }?.toMap() ?: emptyMap()
 
     /**
@@ -180,7 +180,7 @@ class CustomisableProductMapper(
      */
     private fun mapImageCustomisation(url: String?) = if (url?.isNotEmpty() == true) mapOf(
         0 to ImageCustomisation(
-            imageUri = url,
+            imagePath = url,
             imageTransformation = ImageTransformation(1f, 0f, 0f, 1f, 0f, 0f)
         )
     ) else emptyMap()
@@ -275,7 +275,7 @@ class CustomisableProductMapper(
         return if (imageUploadScene?.url != null) {
             mapOf(
                 0 to ImageCustomisation(
-                    imageUri = imageUploadScene.localPath ?: "",
+                    imagePath = imageUploadScene.localPath ?: "",
                     imageTransformation = ImageTransformation(
                         1f,
                         0f,
@@ -302,7 +302,7 @@ class CustomisableProductMapper(
                 { it.first.extractObjectNumber() },
                 {
                     ImageCustomisation(
-                        imageUri = it.second,
+                        imagePath = it.second,
                         imageTransformation = ImageTransformation(
                             1f,
                             0f,

@@ -279,6 +279,7 @@ class EditorPresenter(
                 // ClassCastException.
                 this.state = State.Submitted
             }
+            else -> {}
         }
     }
 
@@ -368,9 +369,9 @@ class EditorPresenter(
                 ?: -1,
             templates = customisableProduct.templates,
             textCustomisations = view.getTextCustomisations(),
-            simpleTextCustomisations = view.simpleTextCustomisations,
-            editorSubmitData = submissionPages,
-            imageCustomisations = CustomImageMapper.map(images),
+            simpleTextCustomisations = view.getSimpleTextCustomisations(),
+            submissionPages = submissionPages,
+            customImages = CustomImageMapper.map(images),
             designId = customisableProduct.designId ?: ""
         )
     }
@@ -413,7 +414,7 @@ class EditorPresenter(
                 sizeId,
                 quantity,
                 loadDraftByDefault,
-                sku,
+                sku.orEmpty(),
                 facets,
                 additionalProductsToAdd
             )
@@ -478,7 +479,7 @@ class EditorPresenter(
         view.emitIntention(
             EditorIntention.DuplicateDesign(
                 designId,
-                sku
+                sku.orEmpty()
             )
         )
     }
@@ -507,8 +508,10 @@ class EditorPresenter(
                             view.restoreCustomisations(editorState.customisableProduct.customisations)
                         }
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

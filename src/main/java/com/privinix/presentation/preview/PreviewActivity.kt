@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-class PreviewActivity : BaseActivity(), PreviewView {
+class PreviewActivity : BaseActivity<PreviewIntention, PreviewViewState, Nothing>(), PreviewView {
 
     private val component by lazy { (application as ComponentProvider).previewComponent() }
     private val previewsLoadedSubject = PublishSubject.create<Any>()
@@ -31,10 +31,6 @@ class PreviewActivity : BaseActivity(), PreviewView {
 
     @Inject
     lateinit var previewImageAdapter: PreviewImageAdapter
-
-    override fun handleViewState(type: BaseViewModel.ViewStateType) {
-        handleViewState(type as PreviewViewState)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate. Reading lateinit previewImageAdapter before this
@@ -54,12 +50,13 @@ class PreviewActivity : BaseActivity(), PreviewView {
         }
     }
 
-    fun handleViewState(viewState: PreviewViewState) {
+    override fun handleViewState(viewState: PreviewViewState) {
         when (val previewState = viewState.loadPreviewState) {
             is LoadPreviewState.Load -> {
                 previewImageAdapter.updateProducts(previewState.urls)
                 setUpPageIndicators(previewState.urls.size)
             }
+            else -> {}
         }
         // This runs for every state, Idle included. getTabAt returns null for an index with no
         // tab, so the selection is then skipped.
@@ -69,7 +66,7 @@ class PreviewActivity : BaseActivity(), PreviewView {
     override fun initialIntention() = PreviewIntention.LoadPreviews(urlsFromBundle())
 
 
-    override fun provideIntentions(): Observable<Any> =
+    override fun provideIntentions(): Observable<PreviewIntention> =
         Observable.merge(previewsLoadedIntent(), selectedPreviewChangedIntent())
 
 
@@ -88,15 +85,15 @@ class PreviewActivity : BaseActivity(), PreviewView {
         repeat(size) { binding.previewPageIndicator.addTab(binding.previewPageIndicator.newTab(), false) }
     }
 
-    private fun previewsLoadedIntent(): Observable<Any> =
+    private fun previewsLoadedIntent(): Observable<PreviewIntention> =
         previewsLoadedSubject.map { PreviewIntention.PreviewsLoaded }
 
     /**
      * Every page change, swipe or programmatic, emits its position as a SelectedPreviewChanged
      * intention.
      */
-    private fun selectedPreviewChangedIntent(): Observable<Any> =
-        Observable.create<Any> { emitter ->
+    private fun selectedPreviewChangedIntent(): Observable<PreviewIntention> =
+        Observable.create<PreviewIntention> { emitter ->
             binding.previewImagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     emitter.onNext(PreviewIntention.SelectedPreviewChanged(position))

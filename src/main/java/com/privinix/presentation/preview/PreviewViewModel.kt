@@ -11,7 +11,7 @@ class PreviewViewModel(
         previewUseCase: PreviewUseCase,
         previewTracker: PreviewTracker,
         savedStateHandle: SavedStateHandle
-) : BaseViewModel<PreviewViewState, PreviewAction, PreviewResult, PreviewIntention>(previewUseCase, previewTracker, savedStateHandle) {
+) : BaseViewModel<PreviewIntention, Nothing, PreviewAction, PreviewResult, PreviewViewState>(previewUseCase, previewTracker, savedStateHandle) {
 
     /**
      * Starts Idle with the first preview selected.

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * them be saved in a Bundle.
  */
 @Immutable
-internal sealed interface StickerSelectionItem : Parcelable {
+sealed interface StickerSelectionItem : Parcelable {
 
     @Immutable
     @Parcelize

@@ -5,7 +5,7 @@ import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.EditorViewState
 import com.privinix.presentation.editor.entity.UnsupportedFeatureViewState
 
-internal class UnsupportedFeatureReducer {
+class UnsupportedFeatureReducer {
     /**
      * Replaces any earlier unsupported-feature state. Continue-on-web and close are always set.
      * Start-again is set only when the result carries reset data, otherwise it is null.

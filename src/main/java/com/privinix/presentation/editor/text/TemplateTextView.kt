@@ -46,7 +46,7 @@ import com.privinix.resources.R
 import java.nio.charset.Charset
 
 @SuppressLint("ViewConstructor")
-internal class TemplateTextView(
+class TemplateTextView(
     context: Context,
     private val templateTextCallback: TemplateTextCallback?,
     private val pojo: TemplateTextPojo,

@@ -8,7 +8,7 @@ import com.privinix.tracker.EventTracker
 class HandwritingTutorialTracker(
     private val firebaseWrapper: FirebaseWrapper,
     private val eventTracker: EventTracker
-) : BaseTracker<Intention>(eventTracker) {
+) : BaseTracker<Intention, Void>(eventTracker) {
     companion object {
         private const val eventName = "GTMevent"
         private const val category = "category"

@@ -8,8 +8,8 @@ import io.reactivex.Observable
 class HandwritingTutorialViewModel(
     tracker: HandwritingTutorialTracker,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<Void, ViewState, Intention, ViewAction>(
-    object : BaseUseCase<Void> {
+) : BaseViewModel<Intention, ViewAction, Void, Void, ViewState>(
+    object : BaseUseCase<Void, Void> {
         /**
          * This use case never emits, so reduce is never reached and the state stays at its initial
          * value.

@@ -3,6 +3,7 @@ package com.privinix.presentation.smarttext.entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class CtaState(
     val intention: SmartTextIntention.GenerateSmartText?,
@@ -35,7 +36,7 @@ data class CtaState(
             intention = if (parcel.readInt() == 0) {
                 null
             } else {
-                SmartTextIntention.GenerateSmartText.CREATOR.createFromParcel(parcel)
+                parcelableCreator<SmartTextIntention.GenerateSmartText>().createFromParcel(parcel)
             },
             enabled = parcel.readInt() != 0,
             loading = parcel.readInt() != 0,

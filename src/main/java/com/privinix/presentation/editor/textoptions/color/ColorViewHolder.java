@@ -16,7 +16,7 @@ import com.privinix.domain.editor.Colour;
 /**
  * Shows one colour as a radio button and reports it when the button becomes checked.
  */
-class ColorViewHolder extends RecyclerView.ViewHolder implements CompoundButton.OnCheckedChangeListener {
+public class ColorViewHolder extends RecyclerView.ViewHolder implements CompoundButton.OnCheckedChangeListener {
 
     private final RadioButton radioButton;
     private Colour colour;

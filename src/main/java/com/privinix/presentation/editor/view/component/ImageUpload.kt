@@ -155,7 +155,7 @@ fun ImageUpload(
 
     // Until the user customises the image, a translucent overlay covers it, and tapping the
     // overlay opens the gallery.
-    if (!imageUpload.isCustomised) {
+    if (!imageUpload.isCustomised()) {
       Box(
         modifier = Modifier
           .fillMaxSize()

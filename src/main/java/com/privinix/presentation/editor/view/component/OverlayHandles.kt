@@ -3,6 +3,7 @@ package com.privinix.presentation.editor.view.component
 import android.view.MotionEvent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.Indication
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -133,6 +134,7 @@ fun BoxScope.ResizeHandle(
     }
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun BoxScope.RotateHandle(
     overlay: Overlay,
