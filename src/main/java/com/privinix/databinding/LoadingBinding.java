@@ -4,22 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privinix.R;
 
 /**
- * Binding for loading, a spinner with no view looked up by id.
+ * Binding for loading, a spinner.
  */
 public final class LoadingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private LoadingBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final ProgressBar loadingSpinner;
+
+  private LoadingBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar loadingSpinner) {
     this.rootView = rootView;
+    this.loadingSpinner = loadingSpinner;
   }
 
   @Override
@@ -45,9 +51,12 @@ public final class LoadingBinding implements ViewBinding {
 
   @NonNull
   public static LoadingBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.loading_spinner;
+    ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
+    if (loadingSpinner == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new LoadingBinding((FrameLayout) rootView);
+    return new LoadingBinding((FrameLayout) rootView, loadingSpinner);
   }
 }

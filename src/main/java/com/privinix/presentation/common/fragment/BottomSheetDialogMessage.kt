@@ -1,9 +1,10 @@
 package com.privinix.presentation.common.fragment
 
 /**
- * Dismiss asks the container to close. Dismissed is emitted once it has closed.
+ * Dismiss asks the container to close. Dismissed is emitted once it has closed. Not sealed: the
+ * sheets' own messages (e.g. SmartTextDialogMessage) extend it from their packages.
  */
-sealed interface BottomSheetDialogMessage {
+interface BottomSheetDialogMessage {
     object Dismiss : BottomSheetDialogMessage
     object Dismissed : BottomSheetDialogMessage
 }

@@ -1,5 +1,6 @@
 package com.privinix.presentation.editor.view.component
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -148,6 +149,7 @@ fun ResizingTextField(
  * Zero content padding and transparent indicators keep the text area equal to the box whose
  * constraints the fitting size is measured against.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun TextFieldNoPadding(
     value: TextFieldValue,
