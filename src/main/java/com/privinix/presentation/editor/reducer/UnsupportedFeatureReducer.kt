@@ -5,24 +5,24 @@ import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.EditorViewState
 import com.privinix.presentation.editor.entity.UnsupportedFeatureViewState
 
-internal class UnsupportedFeatureReducer {
+class UnsupportedFeatureReducer {
     /**
      * Replaces any earlier unsupported-feature state. Continue-on-web and close are always set.
      * Start-again is set only when the result carries reset data, otherwise it is null.
      */
     fun reduce(previousViewState: EditorViewState, result: EditorResult.UnsupportedFeature): EditorViewState =
         previousViewState.copy(
-            unsupportedFeatureViewState = UnsupportedFeatureViewState(
-                continueOnWebIntention = EditorIntention.ContinueOnWeb(result.info),
-                startAgainIntention = result.reset?.let { resetData ->
+            unsupportedFeature = UnsupportedFeatureViewState(
+                continueOnWeb = EditorIntention.ContinueOnWeb(result.info),
+                reset = result.reset?.let { resetData ->
                     EditorIntention.ResetDesign(
                         designId = resetData.designId,
                         productId = resetData.productId,
                         sku = resetData.sku,
-                        isFromStartAgain = resetData.resetDraftOrigin
+                        resetDraftOrigin = resetData.resetDraftOrigin
                     )
                 },
-                closeIntention = EditorIntention.CloseScreen,
+                close = EditorIntention.CloseScreen,
             )
         )
 }
