@@ -35,31 +35,31 @@ class FiltersViewModel(
      */
     override fun initialViewState(): FiltersViewState = FiltersViewState(
         loadingVisibility = Visibility.Gone,
-        contentVisibility = Visibility.Gone,
+        errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Gone,
-        sortByVisibility = Visibility.Gone,
-        title = strings[R.string.filters_title].toString(),
-        items = listOf(),
+        sortByListVisibility = Visibility.Gone,
+        screenTitle = strings.get(R.string.filters_title).toString(),
+        filters = listOf(),
         cta = FiltersCta(
             productsCount = 0,
             intention = FiltersIntention.Apply(
                 Filters(
                     searchParameters = SearchParameters(
-                        searchQuery = "",
-                        categoryId = "",
-                        sortOrder = listOf(),
+                        searchTerm = "",
+                        promotionId = "",
+                        departments = listOf(),
                         facets = listOf(),
-                        imageSize = ""
+                        originalSearchTerm = ""
                     ),
                     sortOrder = null
                 )
             )
         ),
-        fetchIntention = null,
+        retryIntention = null,
         clearIntention = null,
         returnIntention = FiltersIntention.Return(behaviour = ReturnBehaviour.Close),
         sortOrders = emptyList(),
-        selectedSortOrder = null
+        sortOrderViewState = null
     )
 
     /**

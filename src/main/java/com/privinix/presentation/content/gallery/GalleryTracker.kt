@@ -39,27 +39,27 @@ class GalleryTracker(
         // Intentions not listed here are deliberately not tracked.
         when (intention) {
             is GalleryIntention.Customise -> personaliseTracker.trackPersonaliseClick(
-                intention.trackingInfo,
+                intention.personaliseTrackingInfo,
                 "primary cta button"
             )
             is GalleryIntention.Exit -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = back,
-                objectValue = EventType.GenericUserAction.PRESS.value
+                action = EventType.GenericUserAction.PRESS.value
             )
             is GalleryIntention.ProductSelected -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = productSelected,
-                objectValue = intention.trackingType
+                action = intention.tabName
             )
             is GalleryIntention.FallbackSearchIntention -> privinixTracker.trackUserAction(
                 screenName = EventType.ScreenName.GALLERY,
                 objectName = fallbackSearchSuggestion,
-                objectValue = intention.searchTerm
+                action = intention.searchTerm
             )
             is GalleryIntention.LaunchVolumePricing ->
                 privinixTracker.trackInteraction(
-                    properties = mapOf(
+                    data = mapOf(
                         "ObjectName" to launchVolumePricing
                     )
                 )
@@ -112,11 +112,11 @@ class GalleryTracker(
      */
     private fun trackSelectContent(actionType: String, actionDescription: String) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             data = setOf(
                 EventContentData(
                     contentType = "$domain | $actionType | search Parameters: $actionDescription",
-                    contentId = null
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = domain,
@@ -160,10 +160,10 @@ class GalleryTracker(
         // The joined facet keys are cut to 100 characters before lowercasing. The count still
         // reflects every applied filter, so it can exceed the number of keys left in the list.
         val filterData = EventFilterData(
-            list = convertFilterNamesToEventField(appliedFilters)
+            filterName = convertFilterNamesToEventField(appliedFilters)
                 .take(EVENT_PROPERTY_MAX_LENGTH)
                 .lowercase(Locale.ROOT),
-            count = appliedFilters.size.toString()
+            numberOfActiveFilters = appliedFilters.size.toString()
         )
         // Precedence: the explicit sortBy text is used as given, then the selected sort order's
         // text lowercased, then an empty string when neither exists.
@@ -182,7 +182,7 @@ class GalleryTracker(
                 )
 
                 eventTracker.logEvent(
-                    event = "view_gallery_results",
+                    eventName = "view_gallery_results",
                     data = setOf(
                         LegacyEventData(
                             category = "gallery",
@@ -190,11 +190,11 @@ class GalleryTracker(
                             label = "$departments | $header".take(EVENT_PROPERTY_MAX_LENGTH)
                         ),
                         EventResultsData(
-                            resultCount = result.totalNumberOfProducts,
-                            resultSource = header,
+                            suggestionCount = result.totalNumberOfProducts,
+                            query = header,
                             sortBy = sortBy,
-                            departmentFilter = departments,
-                            typoCorrected = result.correctedSearchTerm?.lowercase(Locale.ROOT)
+                            productCategory = departments,
+                            correctedSearchTerm = result.correctedSearchTerm?.lowercase(Locale.ROOT)
                         ),
                         filterData
                     )
@@ -210,7 +210,7 @@ class GalleryTracker(
                 )
 
                 eventTracker.logEvent(
-                    event = "search",
+                    eventName = "search",
                     data = setOf(
                         LegacyEventData(
                             category = domain,
@@ -218,12 +218,12 @@ class GalleryTracker(
                             label = searchParams.searchTerm
                         ),
                         EventResultsData(
-                            resultCount = result.totalNumberOfProducts,
-                            resultSource = searchParams.searchTerm,
+                            suggestionCount = result.totalNumberOfProducts,
+                            query = searchParams.searchTerm,
                             sortBy = sortBy,
-                            departmentFilter = departments,
-                            typoCorrected = result.correctedSearchTerm,
-                            relatedTermClickedFrom = "suggestions"
+                            productCategory = departments,
+                            correctedSearchTerm = result.correctedSearchTerm,
+                            suggestionType = "suggestions"
                         ),
                         filterData
                     )
@@ -245,7 +245,7 @@ class GalleryTracker(
         // Each item's listPosition is 1-based (index + 1) plus startIndexModifier. With the
         // default modifier of 0, the first product reports position 1.
         eventTracker.logEvent(
-            event = "view_item_list",
+            eventName = "view_item_list",
             data = setOf(
                 LegacyEventData(
                     category = "product action",
@@ -255,7 +255,7 @@ class GalleryTracker(
                 ),
                 EventEcommerce(
                     currencyCode = trackedProducts.firstOrNull()?.masterVariant?.price?.currencyCode,
-                    value = totalValue.toString(),
+                    totalValue = totalValue.toString(),
                     items = trackedProducts.mapIndexed { index, productDetails ->
                         EventEcommerceItems(
                             id = productDetails.productId.lowercase(Locale.ROOT),
@@ -263,14 +263,11 @@ class GalleryTracker(
                             quantity = 1,
                             category = productDetails.categoryName.lowercase(Locale.ROOT),
                             brand = productDetails.product.department.name.lowercase(Locale.ROOT),
-                            itemsInStock = productDetails.inStock.toInStockStatus(),
-                            isFavourite = productDetails.isFavorited.toFavouritedStatus(),
-                            listPosition = (index + 1) + startIndexModifier,
-                            listName = "$source " +
+                            index = (index + 1) + startIndexModifier,
+                            itemListName = "$source " +
                                 "| ${productDetails.product.department.name.lowercase(Locale.ROOT)} " +
                                 "| $screenTitle",
-                            value = productDetails.masterVariant.price.value,
-                            giftWithProduct = productDetails.masterVariant.addons?.joinToString { it.sku }
+                            price = productDetails.masterVariant.price.value
                         )
                     }
                 )

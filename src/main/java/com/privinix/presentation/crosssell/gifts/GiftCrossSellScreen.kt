@@ -66,7 +66,7 @@ private fun GiftCrossSell(state: GiftCrossSellViewState, onNextIntention: (GiftC
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .testTag(testTag = "CROSS_SELL"),
+            .testTag(tag = "CROSS_SELL"),
         topBar = {
             TopAppBarComponent(
                 title = stringResource(R.string.cross_sell_title),
@@ -171,7 +171,7 @@ internal fun ContinueButton(
                 )
                 .fillMaxWidth()
                 .testTag("CONTINUE_TO_BASKET"),
-            isPreview = false,
+            isLoading = false,
             onClick = { onNextIntention(button.clickIntention) }
         )
     }
@@ -197,7 +197,7 @@ internal fun Carousel(
             GiftRecommendationComponent(
                 item.info,
                 onClick = { onNextIntention(item.launchProductDetailsIntention) },
-                onAddToBasketClick = { onNextIntention(item.addToBasketIntention) },
+                onAddToBasket = { onNextIntention(item.addToBasketIntention) },
             )
         }
     }
@@ -220,15 +220,15 @@ internal fun FetchError(
     // The filled (primary) action continues to the basket and the outlined one retries. A fetch
     // failure therefore never blocks the user from moving on.
     ContentFetchErrorComponent(
-        title = stringResource(R.string.cross_sell_error_title),
-        message = stringResource(R.string.cross_sell_error_body),
-        actions = listOf(
+        errorHeader = stringResource(R.string.cross_sell_error_title),
+        errorBody = stringResource(R.string.cross_sell_error_body),
+        ctaButtons = listOf(
             ErrorCtaButton.Filled(
-                label = stringResource(id = R.string.cross_sell_error_primary_button),
+                text = stringResource(id = R.string.cross_sell_error_primary_button),
                 onClick = { onNextIntention(continueToBasket) }
             ),
             ErrorCtaButton.Outline(
-                label = stringResource(id = R.string.error_screen_tap_again_text),
+                text = stringResource(id = R.string.error_screen_tap_again_text),
                 onClick = { onNextIntention(retryIntention) }
             )
         )
@@ -254,14 +254,14 @@ private fun CrossSellScreenPreview() {
                     items = listOf(
                         GiftItemViewState(
                             info = CommonProductViewState.Gift(
-                                ratingViewState = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
-                                productPrice = "£5.99",
-                                discountedPrice = "£5.99",
+                                rating = RatingViewState(true, 100, 100, 100, 20, 0, "220", ""),
+                                fullPrice = "£5.99",
+                                displayPrice = "£5.99",
                                 title = "Chocolate",
                                 imageUrl = "https://cdn.example/chocolate-large.jpg?productSizeId=78",
-                                id = "productId",
-                                itemSubmissionParams = null,
-                                useCustomReviewsLabelInsteadOfOriginal = false
+                                productId = "productId",
+                                primaryProductPill = null,
+                                isFavourited = false
                             ),
                             addToBasketIntention = GiftCrossSellIntention.AddToBasket(
                                 CarouselInfo("", 0, 0),
@@ -271,16 +271,16 @@ private fun CrossSellScreenPreview() {
                                 "",
                                 "",
                                 ProductTrackingInfo(
-                                    product = TrackedProduct(
-                                        productId = "",
-                                        productType = "",
-                                        productDisplayPrice = "0.0",
-                                        productLeadTimes = "",
-                                        isNominalDeliveryAvailable = true,
-                                        occasion = ""
+                                    trackedProduct = TrackedProduct(
+                                        id = "",
+                                        title = "",
+                                        itemPrice = "0.0",
+                                        currencyCode = "",
+                                        isFavourited = true,
+                                        department = ""
                                     ),
-                                    tapPosition = 0,
-                                    carouselPosition = 0,
+                                    itemPosition = 0,
+                                    listSize = 0,
                                     carouselInfo = CarouselInfo("", 0, 0)
                                 )
                             )
@@ -289,7 +289,6 @@ private fun CrossSellScreenPreview() {
                     backgroundColor = Color.Transparent,
                     titleViewState = header,
                     trackVisibilityIntention = GiftCrossSellIntention.UpTapped,
-                    null
                 )
             )
         )

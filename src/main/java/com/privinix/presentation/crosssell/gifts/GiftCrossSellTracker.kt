@@ -31,11 +31,11 @@ class GiftCrossSellTracker(
             is GiftCrossSellIntention.VisibleCarousel -> carouselTracker.trackViewItemList(
                 carouselInfo = intention.carouselInfo,
                 trackedProducts = intention.trackedProducts,
-                sceneName = domainGifts,
+                domain = domainGifts,
             )
             is GiftCrossSellIntention.LaunchProductDetails -> carouselTracker.trackSelectItem(
-                trackingInfo = intention.trackingInfo,
-                sceneName = domainGifts,
+                info = intention.trackingInfo,
+                domain = domainGifts,
             )
             else -> Unit
         }
@@ -49,15 +49,15 @@ class GiftCrossSellTracker(
     private fun trackSelectContent(intention: String) {
         eventTracker.logEvent(
             eventName = "select_content",
-            eventData = setOf(
+            data = setOf(
                 EventContentData(
                     contentType = "$domainGifts | $intention",
-                    id = null,
+                    itemId = null,
                 ),
                 LegacyEventData(
-                    device = domainGifts,
-                    page = intention,
-                    dataParam = "",
+                    category = domainGifts,
+                    action = intention,
+                    label = "",
                 ),
             ),
         )
@@ -84,8 +84,8 @@ class GiftCrossSellTracker(
         // An Added result with no item sends no event.
         val item = result.addedItem ?: return
         carouselTracker.trackItemAdded(
-            sceneName = domainGifts,
-            lineItem = item,
+            domain = domainGifts,
+            addedItem = item,
             carouselInfo = result.carouselInfo,
             basketTrackingInfo = result.basketTrackingInfo,
         )

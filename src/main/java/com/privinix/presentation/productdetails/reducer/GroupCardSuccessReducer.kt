@@ -29,20 +29,20 @@ class GroupCardSuccessReducer(
             result.productDetails.toTrackingInfo(strings, if (result.peopleAlsoViewed.isNotEmpty()) 2 else 1)
         return previousViewState.copy(
             components = createSuccessComponents(result, productTrackingInfo),
-            selectedShareOption = Intention.ShareProduct(shareLink = result.productDetails.websiteUrl),
+            shareIntention = Intention.ShareProduct(url = result.productDetails.websiteUrl),
             ctaViewState = ProductCtaViewState(
                 intention = Intention.PrimaryProductIntention.SelectCard(
                     productId = result.productDetails.productId,
                     sku = result.productDetails.masterVariant.sku
                 ),
                 visibility = Visibility.Visible,
-                text = strings[R.string.product_details_create_group_card].toString(),
-                isVisuallyEnabled = result.productDetails.inStock,
-                secondaryAction = null,
-                supportsSkipNavigation = false
+                text = strings.get(R.string.product_details_create_group_card).toString(),
+                isEnabled = result.productDetails.inStock,
+                skipEditorIntention = null,
+                isSkipEditorEnabled = false
             ),
-            topBarViewState = Visibility.Visible,
-            screenTrackingInfo = productTrackingInfo
+            pinnedPanelVisibility = Visibility.Visible,
+            productTrackingInfo = productTrackingInfo
         )
     }
 
@@ -51,30 +51,30 @@ class GroupCardSuccessReducer(
         trackingInfo: ProductTrackingInfo
     ): List<ComponentViewState> {
         val productDetails = result.productDetails
-        val quantity = productDetails.masterVariant.getQuantityViewState(
-            quantity = isQuantityVisible(productDetails)
+        val quantity = getQuantityViewState(
+            productDetails.masterVariant, isQuantityVisible(productDetails)
         )
 
         // Same sequence as DefaultSuccessReducer minus the people-also-viewed carousel;
         // listOfNotNull drops any builder that returns null.
         return listOfNotNull(
-            productDetails.createImagesComponent(),
+            createImagesComponent(productDetails),
             createSummaryComponent(
                 result = result,
-                quantity = quantity
+                quantityViewState = quantity
             ),
             createAddonsComponent(
-                imageUrl = productDetails.masterVariant.masterImageUrl,
+                productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                title = strings[R.string.product_details_product_only_title].toString(),
+                productOnlyTitle = strings.get(R.string.product_details_product_only_title).toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
-                message = productDetails.cutoffMessage
+                cutOff = productDetails.cutoffMessage
             ),
             ComponentViewState.ProductDetails(
-                title = strings[R.string.product_details_section_title].toString(),
-                content = productDetails.description
+                title = strings.get(R.string.product_details_section_title).toString(),
+                productDescription = productDetails.description
             )
         )
     }
