@@ -1,0 +1,42 @@
+package com.privinix.testing
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README, "Start the program"): starts the app as Android would, with the backend stand-in on
+ * loopback, follows it to its first screen, prints what that screen shows and saves a picture of it.
+ *
+ *     mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dprivinix.path=/app/flowers/]
+ *
+ * `privinix.path` goes in as the `url` extra of the launcher intent (the app's router opens that screen). On a first
+ * run the app asks for a store; the store named by `privinix.store` (default United Kingdom) is tapped, then Done, as a
+ * user would.
+ * Not a test (its name is outside surefire's default includes).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp : AppHarness() {
+
+    @Test fun start() {
+        launch(System.getProperty("privinix.path")?.takeIf { it.isNotBlank() })
+        val store = System.getProperty("privinix.store") ?: "United Kingdom"
+        if (store in texts()) {
+            println("First run: choosing the store $store")
+            click(store)
+            click("Done")
+        }
+        val screen = activity
+        println("Screen: ${screen.javaClass.name}")
+        texts().forEach { println("  $it") }
+
+        val root = screen.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(picture))
+        val file = File("target", "start-screen.png")
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: ${file.absolutePath}")
+    }
+}
