@@ -2,7 +2,9 @@ package com.privinix.testing
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -66,6 +68,7 @@ abstract class AppHarness {
 
     private val stack = ArrayDeque<Entry>()
     private val backgroundTasks = AtomicInteger()
+    private var providersCreated = false
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /** Intents for screens outside the app (browser, share, ...), in the order they were started. */
@@ -86,6 +89,7 @@ abstract class AppHarness {
 
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
+        if (!providersCreated) createProviders()
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable {
                 backgroundTasks.incrementAndGet()
@@ -94,6 +98,19 @@ abstract class AppHarness {
         }
         push(intent, -1)
         return settle()
+    }
+
+    /**
+     * Creates the manifest's content providers (androidx.startup's, which starts the process lifecycle), as Android does
+     * when the process starts; Robolectric creates none, and only after Application.onCreate can the harness do it.
+     */
+    private fun createProviders() {
+        providersCreated = true
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (info in providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
     }
 
     /**
