@@ -19,5 +19,5 @@ for p in $list; do
   mkdir -p "$out/$(dirname "$p")"
   cp -al "$src/$p" "$out/$p"
 done
-for p in $(sed -n 's/^!\([^#[:space:]]*\).*/\1/p' "$root/build/sources.txt"); do rm -rf "${out:?}/$p"; done
+for p in $(sed -n 's/^!\([^#[:space:]]*\).*/\1/p' "$root/build/sources.txt"); do (cd "$out" && rm -rf $p); done
 echo "select-sources: $(echo $list | wc -w) paths -> $out"
