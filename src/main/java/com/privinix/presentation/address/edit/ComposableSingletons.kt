@@ -3,7 +3,7 @@ package com.privinix.presentation.address.edit
 import androidx.compose.runtime.Composable
 
 internal object ComposableSingletons {
-    internal object InflowReminderKt {
+    internal object InflowReminder {
         /**
          * Fixed sample lists; every callback is a no-op, so selecting or acting changes nothing.
          */
