@@ -12,7 +12,7 @@ class SplashTracker(
 ) {
 
     init {
-        eventTracker.setUserDefaultData(customerUseCase.customerId ?: "", authenticationState.isSignedIn())
+        eventTracker.setUserDefaultData(customerUseCase.getCustomerId() ?: "", authenticationState.isSignedIn())
     }
 
     fun trackCRMNotificationClicked() {

@@ -55,8 +55,10 @@ abstract class BaseViewModel<Intention, ViewAction, Action : Any, Result : Any, 
     protected fun viewAction(viewAction: ViewAction & Any): Either.ViewAction<ViewAction & Any> =
         Either.ViewAction(viewAction)
 
+    @JvmName("receiverAction")
     protected fun Action.action(): Either.Action<Action> = Either.Action(this)
 
+    @JvmName("receiverViewAction")
     protected fun (ViewAction & Any).viewAction(): Either.ViewAction<ViewAction & Any> = Either.ViewAction(this)
 
     /**

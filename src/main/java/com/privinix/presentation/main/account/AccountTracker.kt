@@ -42,7 +42,7 @@ class AccountTracker(
     private fun trackSignOut(status: SignOutResult) {
         // A missing customer id is sent as an empty string. A null lifetime order count stays null
         // rather than becoming zero.
-        val userData = mutableSetOf<EventData.PrefixedKeyEvent>(EventUserData(authenticationState.isSignedIn(),(customerUseCase.customerId ?: ""), method = "email", email = customerUseCase.customerHashedEmail, lifetimeOrderCount = status.lifetimeOrderCount?.toInt()))
+        val userData = mutableSetOf<EventData.PrefixedKeyEvent>(EventUserData(authenticationState.isSignedIn(),(customerUseCase.getCustomerId() ?: ""), method = "email", email = customerUseCase.getCustomerHashedEmail(), lifetimeOrderCount = status.lifetimeOrderCount?.toInt()))
         val isSignOutSuccess = status is SignOutResult.Success
         // The user data entries come first, then one legacy entry whose type is "logout success"
         // only for Success; any other status counts as a failure.
@@ -76,7 +76,7 @@ class AccountTracker(
                 trackMenuItem("Sign Out", menuItemPosition)
                 // Reads the signed-in state at the moment of the tap, so it can still be true
                 // here; the sign-out result is tracked separately.
-                eventTracker.setUserDefaultData((customerUseCase.customerId ?: ""),authenticationState.isSignedIn())
+                eventTracker.setUserDefaultData((customerUseCase.getCustomerId() ?: ""),authenticationState.isSignedIn())
             }
             is AccountIntention.MenuItem.LaunchGroupCards -> trackMenuItem("Group Cards", menuItemPosition)
             else -> Unit
