@@ -8352,7 +8352,7 @@ public final class DaggerApplicationComponent {
             this.factoryProvider3 = SmartTextModule_Factory_Impl.create(smartTextViewModelProvider = SmartTextViewModel_Factory.create(applicationComponentImpl.stringsProvider, smartTextUseCaseProvider, smartTextTrackerProvider));
             // The address format rules provider is a fresh factory. Only the store repository
             // comes from the application component.
-            this.addressFormatRepositoryImplProvider = AddressFormatRepositoryImpl_Factory.create(applicationComponentImpl.storeRepositoryImplProvider, BrandAddressFormatRulesProviderImpl_Factory.create());
+            this.addressFormatRepositoryImplProvider = AddressFormatRepositoryImpl_Factory.create(applicationComponentImpl.storeRepositoryImplProvider, (Provider) BrandAddressFormatRulesProviderImpl_Factory.create());
             this.countryListRepositoryImplProvider = CountryListRepositoryImpl_Factory.create(applicationComponentImpl.authenticatedApolloClient$data_greetzReleaseProvider);
             this.addAddressRepositoryImplProvider = AddAddressRepositoryImpl_Factory.create(applicationComponentImpl.authenticatedApolloClient$data_greetzReleaseProvider, CustomerAddressInputMapper_Factory.create());
             this.updateAddressRepositoryImplProvider = UpdateAddressRepositoryImpl_Factory.create(applicationComponentImpl.authenticatedApolloClient$data_greetzReleaseProvider, CustomerUpdateAddressInputMapper_Factory.create());
@@ -8371,7 +8371,7 @@ public final class DaggerApplicationComponent {
             // the lines above, plus the application's notification manager and strings.
             this.factoryProvider4 = EditAddressModule_Factory_Impl.create(editAddressViewModelProvider = EditAddressViewModel_Factory.create(editAddressUseCaseProvider, editAddressTrackerProvider, applicationComponentImpl.stringsProvider, monthProvider, applicationComponentImpl.notificationManagerProvider));
             this.editEmailAddressRepositoryImplProvider = EditEmailAddressRepositoryImpl_Factory.create(applicationComponentImpl.authenticatedApolloClient$data_greetzReleaseProvider, EmailAddressInputMapper_Factory.create());
-            this.editEmailAddressUseCaseProvider = EditEmailAddressUseCase_Factory.create(EmailValidatorImpl_Factory.create(), editEmailAddressRepositoryImplProvider);
+            this.editEmailAddressUseCaseProvider = EditEmailAddressUseCase_Factory.create((Provider) EmailValidatorImpl_Factory.create(), editEmailAddressRepositoryImplProvider);
             this.editEmailAddressTrackerProvider = EditEmailAddressTracker_Factory.create(applicationComponentImpl.eventTrackerProvider);
             // The cast depends on editEmailAddressTrackerProvider having been assigned from
             // EditEmailAddressTracker_Factory.create on the previous line.
@@ -11148,7 +11148,7 @@ public final class DaggerApplicationComponent {
     }
 
     private RemoteConfigRepository remoteConfigRepository() {
-      return RemoteConfigRepositoryDataModule_RemoteConfigRepository$data_greetzReleaseFactory.remoteConfigRepository(remoteConfigRepositoryImpl());
+      return RemoteConfigRepositoryDataModule_RemoteConfigRepository$data_greetzReleaseFactory.remoteConfigRepository$data_greetzRelease(remoteConfigRepositoryImpl());
     }
 
     private CustomerLocalRepositoryImpl customerLocalRepositoryImpl() {
@@ -11606,7 +11606,7 @@ public final class DaggerApplicationComponent {
             // add-reminder mapper is likewise created inline and not shared.
             this.remindersRepositoryImplProvider = RemindersRepositoryImpl_Factory.create(this.authenticatedApolloClient$data_greetzReleaseProvider, this.remindersResponseMapperProvider, AddReminderResponseMapper_Factory.create(), this.storeRepositoryImplProvider);
             this.remindersRepository$data_greetzReleaseProvider = RemindersDataModule_RemindersRepository$data_greetzReleaseFactory.create(remindersDataModule, this.remindersRepositoryImplProvider);
-            this.dateFormatterProvider = TimeModule_Companion_DateFormatterFactory.create(TimeModule_Companion_LocaleProviderFactory.create(), BrandDayFormatterImpl_Factory.create());
+            this.dateFormatterProvider = TimeModule_Companion_DateFormatterFactory.create(TimeModule_Companion_LocaleProviderFactory.create(), (Provider) BrandDayFormatterImpl_Factory.create());
             this.searchSuggestionsRepositoryImplProvider = SearchSuggestionsRepositoryImpl_Factory.create(this.stringsProvider, this.storeRepositoryImplProvider, this.authenticatedApolloClient$data_greetzReleaseProvider);
             // The sign-out chain runs service, then impl, then module binding. Each step reads the
             // field written by the previous line, and none of them is scoped.
@@ -11914,7 +11914,7 @@ public final class DaggerApplicationComponent {
 		 * follows their shared configuration. The service itself is new on every call.
 		 */
 		private AdyenPaymentService adyenPaymentService() {
-			return PaymentDataModule_AdyenPaymentService$data_greetzReleaseFactory.adyenPaymentService(
+			return PaymentDataModule_AdyenPaymentService$data_greetzReleaseFactory.adyenPaymentService$data_greetzRelease(
 					applicationComponentImpl.paymentDataModule,
 					applicationComponentImpl.retrofitBuilder()
 				);
@@ -11924,7 +11924,7 @@ public final class DaggerApplicationComponent {
 		 * are created anew for each repository.
 		 */
 		private AdyenPaymentRepository adyenPaymentRepository() {
-			return PaymentDataModule_AdyenPaymentRepository$data_greetzReleaseFactory.adyenPaymentRepository(
+			return PaymentDataModule_AdyenPaymentRepository$data_greetzReleaseFactory.adyenPaymentRepository$data_greetzRelease(
 					applicationComponentImpl.paymentDataModule,
 					adyenPaymentService(),
 					(StoreRepository) applicationComponentImpl.storeRepositoryImplProvider.get(),

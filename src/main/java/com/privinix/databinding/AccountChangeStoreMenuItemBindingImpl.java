@@ -110,7 +110,7 @@ public class AccountChangeStoreMenuItemBindingImpl extends AccountChangeStoreMen
     int viewstateFlagId = 0;
     android.content.res.Resources flagImageResources = null;
     java.lang.String viewstateTitle = null;
-    java.lang.String viewstateSelectedStoreName = null;
+    java.lang.CharSequence viewstateSelectedStoreName = null;
     com.privinix.presentation.main.account.AccountItemViewState.ChangeStore viewstate = mViewstate;
     java.lang.String javaLangStringFlagImageResourcesGetStringRStringCdSelectedStore = null;
 

@@ -6,16 +6,8 @@ public abstract class NotificationBuildModule_NotificationMessagingService {
     private NotificationBuildModule_NotificationMessagingService() {
     }
 
-    /**
-     * Declared with raw types, so inject and create take any Object without compile-time checks.
-     */
-    public interface NotificationMessagingServiceSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface NotificationMessagingServiceSubcomponent extends AndroidInjector<NotificationMessagingService> {
+        interface Factory extends AndroidInjector.Factory<NotificationMessagingService> {
         }
     }
 }

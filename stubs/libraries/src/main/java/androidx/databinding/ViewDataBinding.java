@@ -230,7 +230,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** Binds an inflated root view of layoutId (called by the generated bind methods). */
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
     }
 
