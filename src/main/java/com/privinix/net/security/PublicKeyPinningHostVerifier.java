@@ -36,7 +36,7 @@ class PublicKeyPinningHostVerifier implements HostnameVerifier {
             return false;
         }
         // When EnablePinning is false, any session that passes the hostname check is accepted.
-        if (this.config.getBoolean(ConfigKey.EnablePinning)) {
+        if (this.config.getBoolean(ConfigKey.EnablePinning.INSTANCE)) {
             return verifyWithCertificatePinning(hostName, sslSession);
         }
         return true;
