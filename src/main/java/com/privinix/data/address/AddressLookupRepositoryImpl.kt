@@ -40,10 +40,10 @@ class AddressLookupRepositoryImpl(
         // A null house number or extension becomes Optional.Absent, so it is left out of the input
         // instead of being sent as null.
         val queryInput = AddressLookupInput(
-                countryCode = countryCode.name,
+                country = countryCode.name,
                 houseNumber = Optional.presentIfNotNull(houseNumber),
                 houseNumberExtension = Optional.presentIfNotNull(houseNumberExtension),
-                postCode = postcode
+                postalCode = postcode
         )
 
         // onErrorReturn sits before startWith, so Inflight is always emitted first and only the
@@ -84,17 +84,17 @@ class AddressLookupRepositoryImpl(
     }
 
     /**
-     * Renames fields: addressFirstLine becomes address1, postcode becomes postCode, and state
-     * becomes addressState.
+     * Copies the lookup result field by field into the domain address; the id, house number and
+     * extension stay nullable.
      */
     private fun AddressLookupQuery.Address.mapLookupAddress() = LookupAddress(
         id = this.id,
-        address1 = this.addressFirstLine,
+        addressFirstLine = this.addressFirstLine,
         houseNumber = this.houseNumber,
         houseNumberExtension = this.houseNumberExtension,
         streetName = this.streetName,
         city = this.city,
-        postCode = this.postcode,
-        addressState = this.state
+        postcode = this.postcode,
+        state = this.state
     )
 }

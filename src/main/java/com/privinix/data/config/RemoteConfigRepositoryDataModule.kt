@@ -7,9 +7,9 @@ import com.privinix.remoteconfig.RemoteConfigRepository
  * Exposes each implementation under its interface type, so callers depend only on the interface.
  */
 object RemoteConfigRepositoryDataModule {
-    internal fun abTestFeatureFlagRepository(
+    fun abTestFeatureFlagRepository(
         remoteFeatureFlagRepository: AbTestFeatureFlagRepositoryImpl
     ): AbTestFeatureFlagRepository = remoteFeatureFlagRepository
 
-    internal fun remoteConfigRepository(remoteConfigRepository: RemoteConfigRepositoryImpl): RemoteConfigRepository = remoteConfigRepository
+    fun remoteConfigRepository(remoteConfigRepository: RemoteConfigRepositoryImpl): RemoteConfigRepository = remoteConfigRepository
 }

@@ -17,7 +17,7 @@ class ContentDataModule {
      * Binds the interface to this implementation so callers depend only on PageRepository.
      */
     @Provides
-    internal fun pageRepository(
+    fun pageRepository(
         pageRepositoryImpl: PageRepositoryImpl
     ): PageRepository = pageRepositoryImpl
 
@@ -26,7 +26,7 @@ class ContentDataModule {
      * adapters.
      */
     @Provides
-    internal fun dataInferenceService(retrofitBuilder: RetrofitBuilder): DataInferenceService =
+    fun dataInferenceService(retrofitBuilder: RetrofitBuilder): DataInferenceService =
         retrofitBuilder
             .authenticated(
                 BaseUrlType.DATA_INFERENCE_BASE_URL,

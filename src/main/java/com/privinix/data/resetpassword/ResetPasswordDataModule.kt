@@ -17,7 +17,7 @@ object ResetPasswordDataModule {
             MoshiConverterFactory.create()
         ).create(ResetPasswordService::class.java)
 
-    internal fun resetPasswordRepository(
+    fun resetPasswordRepository(
         repository: ResetPasswordRepositoryImpl
     ): ResetPasswordRepository =
         repository

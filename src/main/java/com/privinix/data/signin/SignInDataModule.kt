@@ -10,7 +10,7 @@ object SignInDataModule {
     /**
      * Exposes the implementation as the domain interface and returns the same instance.
      */
-    internal fun signInRepository(repository: SignInRepositoryImpl): SignInRepository {
+    fun signInRepository(repository: SignInRepositoryImpl): SignInRepository {
         return repository
     }
 
@@ -23,8 +23,8 @@ object SignInDataModule {
         retrofitBuilder: RetrofitBuilder
     ): SignInService = retrofitBuilder
         .authenticated(
-            injectSubdomain = BaseUrlType.AUTH_BASE_URL,
-            converterFactory = MoshiConverterFactory.create()
+            baseUrlType = BaseUrlType.AUTH_BASE_URL,
+            converter = MoshiConverterFactory.create()
         )
         .create(SignInService::class.java)
 

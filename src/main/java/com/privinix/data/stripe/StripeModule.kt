@@ -6,7 +6,7 @@ class StripeModule {
     /**
      * Each call builds a new wrapper, and with it a new Stripe SDK instance.
      */
-    internal fun provideStripe(
+    fun provideStripe(
         context: Context
     ): Stripe = StripeWrapper(context)
 }

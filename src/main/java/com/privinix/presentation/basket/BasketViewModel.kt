@@ -46,8 +46,12 @@ class BasketViewModel(
     @Suppress("LongMethod", "CyclomaticComplexMethod")
     override fun actionFrom(intention: Intention): Either<ViewAction, Action> =
         when (intention) {
-            is Intention.Initialise, is Intention.Reload -> Either.Action(Action.LoadBasket)
+            is Intention.Initialise, is Intention.Reload,
+            is Intention.LoadBasket, is Intention.ReloadBasket -> Either.Action(Action.LoadBasket)
             is Intention.SignInSuccess -> Either.Action(Action.LoadBasket)
+            // BasketUseCase routes no gift-note, gift-option or line-item-removal action.
+            is Intention.AssignDeliveryGiftNote, Intention.DismissEditDeliveryGiftNote,
+            is Intention.GiftOptions, is Intention.RemoveLineItem -> throw NoWhenBranchMatchedException()
             is Intention.LaunchSignIn -> Either.ViewAction(ViewAction.LaunchSignIn)
             is Intention.LaunchHome -> Either.ViewAction(ViewAction.LaunchHome)
             is Intention.DeleteItem -> Either.ViewAction(
@@ -395,7 +399,7 @@ class BasketViewModel(
             is Result.AssignLineItemAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignLineItemAddress(
+                actionIntention = Intention.AssignLineItemAddress(
                     result.basketIdentifier,
                     result.lineItemId,
                     result.addressId,
@@ -418,7 +422,7 @@ class BasketViewModel(
             is Result.AssignDeliveryAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignDeliveryAddress(
+                actionIntention = Intention.AssignDeliveryAddress(
                     result.basketIdentifier,
                     result.deliveryId,
                     result.addressId
@@ -438,7 +442,7 @@ class BasketViewModel(
             is Result.AssignBasketAddress.ConnectivityError -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.AssignBasketAddress(
+                actionIntention = Intention.AssignBasketAddress(
                     result.basketIdentifier,
                     result.addressId,
                     result.addressFirstName,
@@ -489,7 +493,7 @@ class BasketViewModel(
             )
             is Result.PayWithAdyen.Success -> ViewAction.LaunchAdyen(
                 result.paymentMethods,
-                currencyCode = result.currencyCode,
+                currency = result.currencyCode,
                 amount = result.amount,
                 clientKey = result.clientKey,
                 environment = result.environment
@@ -535,7 +539,7 @@ class BasketViewModel(
             is Result.ConfirmGooglePayPayment.ConnectivityIssue -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_network_error_message),
                 strings.get(R.string.basket_error_action_retry_cta),
-                intention = Intention.ConfirmGooglePayPayment(result.paymentData)
+                actionIntention = Intention.ConfirmGooglePayPayment(result.paymentData)
             )
             is Result.ConfirmGooglePayPayment.Unauthenticated -> ViewAction.ShowSnackbarError(
                 strings.get(R.string.basket_google_pay_auth_error),
@@ -585,7 +589,7 @@ class BasketViewModel(
                 ViewAction.ShowSnackbarError(
                     strings.get(R.string.basket_network_error_message),
                     strings.get(R.string.basket_error_action_retry_cta),
-                    intention = Intention.RemoveMembership(
+                    actionIntention = Intention.RemoveMembership(
                         result.basketIdentifier,
                         result.trackingInfo
                     )
@@ -628,6 +632,7 @@ class BasketViewModel(
                 }
             }
             is Result.InFlight,
+            is Result.AssignDeliveryGiftNote,
             is Result.BasketError,
             is Result.EmptyBasket,
             is Result.Unauthorised,

@@ -14,9 +14,7 @@ import com.privinix.tracker.entities.LegacyEventData
  */
 class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<MembershipIntention, MembershipResult>(eventTracker) {
 
-    override fun getScreenData(): ScreenTrackingData {
-        return ScreenTrackingData.Track("account | membership management")
-    }
+    override val screenData: ScreenTrackingData = ScreenTrackingData.Track("account | membership management")
 
     /**
      * The Launch event reads the membership name from the dismiss intention it carries, so showing
@@ -42,9 +40,9 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             setOf(
                 EventContentData("promotion | more information | membership | $membershipName", null),
                 LegacyEventData(
-                    screen = "promotion",
-                    section = "more information",
-                    component = "membership | $membershipName")
+                    category = "promotion",
+                    action = "more information",
+                    label = "membership | $membershipName")
             )
         )
     }
@@ -58,10 +56,10 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             setOf(
                 EventContentData("promotion | close promotion details | membership | $membershipName", null),
                 LegacyEventData(
-                    screen = "promotion",
-                    section = "close promotion details",
-                    component = "membership | $membershipName",
-                    basketValue = membershipPrice
+                    category = "promotion",
+                    action = "close promotion details",
+                    label = "membership | $membershipName",
+                    value = membershipPrice
                 )
             )
         )
@@ -76,14 +74,14 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             "select_content",
             setOf(
                 EventContentData(
-                    name = "account | manage subscription | membership | resubscribe",
-                    detail = membershipName?.lowercase()
+                    contentType = "account | manage subscription | membership | resubscribe",
+                    itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
-                    screen = "account",
-                    section = "manage subscription",
-                    component = "membership | resubscribe",
-                    isSuccess = true
+                    category = "account",
+                    action = "manage subscription",
+                    label = "membership | resubscribe",
+                    nonInteraction = true
                 )
             )
         )
@@ -97,14 +95,14 @@ class MembershipTracker(val eventTracker: EventTracker) : BaseTracker<Membership
             "select_content",
             setOf(
                 EventContentData(
-                    name = "account | manage subscription | membership | cancel",
-                    detail = membershipName?.lowercase()
+                    contentType = "account | manage subscription | membership | cancel",
+                    itemId = membershipName?.lowercase()
                 ),
                 LegacyEventData(
-                    screen = "account",
-                    section = "manage subscription",
-                    component = "membership | cancel",
-                    isSuccess = true
+                    category = "account",
+                    action = "manage subscription",
+                    label = "membership | cancel",
+                    nonInteraction = true
                 )
             )
         )

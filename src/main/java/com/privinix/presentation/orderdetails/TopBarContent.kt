@@ -23,3 +23,5 @@ private class TopBarContent(
         )
     }
 }
+
+internal fun orderDetailsScreenTopBar(onClose: () -> Unit): @Composable () -> Unit = { TopBarContent(onClose)() }

@@ -18,7 +18,7 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
             is Result.ApplyPersonalisedPromo.Success -> reduceSuccess(previousViewState, result)
             is Result.ApplyPersonalisedPromo.PromotionError,
             is Result.ApplyPersonalisedPromo.ConnectivityError,
-            is Result.ApplyPersonalisedPromo.GeneralError -> previousViewState.copy(visibility = Visibility.Gone)
+            is Result.ApplyPersonalisedPromo.GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
             is Result.ApplyPersonalisedPromo.BasketError -> reduceBasketError(previousViewState)
         }
 
@@ -32,7 +32,7 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -43,10 +43,10 @@ class ApplyPersonalisedPromotionReducer(private val strings: Strings, private va
         previousViewState.copy(
             components = listOf(
                 ComponentViewState.CustomError(
-                    headerText = strings.get(R.string.basket_apply_promo_version_error_message),
+                    messageText = strings.get(R.string.basket_apply_promo_version_error_message),
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

@@ -18,7 +18,7 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
             is Result.ApplyPromo.Success -> reduceSuccess(previousViewState, result)
             is Result.ApplyPromo.PromotionError,
             is Result.ApplyPromo.ConnectivityError,
-            Result.ApplyPromo.GeneralError -> previousViewState.copy(visibility = Visibility.Gone)
+            Result.ApplyPromo.GeneralError -> previousViewState.copy(loadingVisibility = Visibility.Gone)
             is Result.ApplyPromo.BasketError -> reduceBasketError(previousViewState)
         }
 
@@ -32,7 +32,7 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
                 result.basket,
                 result.additionalBasketData
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 
     /**
@@ -42,10 +42,10 @@ class ApplyPromotionReducer(private val strings: Strings, private val basketMapp
         previousViewState.copy(
             components = listOf(
                 ComponentViewState.CustomError(
-                    headerText = strings.get(R.string.basket_apply_promo_version_error_message),
+                    messageText = strings.get(R.string.basket_apply_promo_version_error_message),
                     buttonText = strings.get(R.string.basket_error_refresh_button)
                 )
             ),
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

@@ -32,23 +32,23 @@ class RemoveStoredVoucherReducer(
             result.basket,
             result.additionalBasketData
         ),
-        visibility = Visibility.Gone
+        loadingVisibility = Visibility.Gone
     )
 
     private fun reduceLocallyRemovedVoucher(previousViewState: ViewState): ViewState {
         return previousViewState.copy(
             components = previousViewState.components.map { removeStoredVoucher(it) },
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
     }
 
     /**
-     * Only Promotions components hold the voucher; code and id are both cleared. Other components
-     * pass through unchanged.
+     * Only Promotions components hold the stored voucher, which is cleared. Other components pass
+     * through unchanged.
      */
     private fun removeStoredVoucher(componentViewState: ComponentViewState): ComponentViewState =
         when (componentViewState) {
-            is ComponentViewState.Promotions -> componentViewState.copy(voucherCode = null, voucherId = null)
+            is ComponentViewState.Promotions -> componentViewState.copy(storedVoucher = null)
             else -> componentViewState
         }
 
@@ -60,11 +60,11 @@ class RemoveStoredVoucherReducer(
         ViewState(
             components = listOf(
                 ComponentViewState.CustomError(
-                    text = strings[R.string.basket_general_error_message],
+                    messageText = strings[R.string.basket_general_error_message],
                     buttonText = strings[R.string.basket_error_refresh_button]
                 )
             ),
             null, null, null, null, null, null,
-            visibility = Visibility.Gone
+            loadingVisibility = Visibility.Gone
         )
 }

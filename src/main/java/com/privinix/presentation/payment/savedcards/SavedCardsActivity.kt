@@ -90,7 +90,7 @@ class SavedCardsActivity : BaseActivity<Intention, ViewState, ViewAction>() {
      */
     override fun initialIntention(): Intention.LoadSavedCards =
         Intention.LoadSavedCards(
-            amountToPay = intent.getStringExtra(amountToPayKey) ?: "0.0",
+            formattedPrice = intent.getStringExtra(amountToPayKey) ?: "0.0",
             basketIdentifier =
                 BasketIdentifier(
                     id = intent.getStringExtra(basketIdKey)!!,
@@ -208,7 +208,7 @@ class SavedCardsActivity : BaseActivity<Intention, ViewState, ViewAction>() {
             else -> {
                 if (completeEvent) {
                     finish()
-                }
+                } else Unit
             }
         }
 
