@@ -138,14 +138,14 @@ class ProductDetailsViewModel(
         is Result.ProductSubmission.Success -> ViewAction.ContinueCheckoutFlow(
             Navigator.CheckoutFlowData(
                 isCard = ProductHelper.isCard(result.addedItem?.productType.orEmpty()),
-                basketContainsCard = result.allBasketLineItems.any { ProductHelper.isCard(it.productType) },
-                showBasket = true,
-                shouldContinueToDeliveryOptions = QuantityOptionHelper.shouldSkipGiftCrossSell(
+                skipCardCrossSell = result.allBasketLineItems.any { ProductHelper.isCard(it.productType) },
+                skipCardUpSell = true,
+                skipGiftCrossSell = QuantityOptionHelper.shouldSkipGiftCrossSell(
                     result.allBasketLineItems
                 ),
-                onSaleProduct = result.productId,
-                crossSellEnabled = true,
-                facets = previousViewState.facets
+                productId = result.productId,
+                addedNewProduct = true,
+                facetList = previousViewState.facets
             )
         )
         is Result.ProductSubmission.Error -> ViewAction.DisplaySubmissionError
@@ -153,7 +153,7 @@ class ProductDetailsViewModel(
             Intention.PrimaryProductIntention.AddToBasket(result.submissionParams)
         )
         is Result.Personalise.LaunchEditor -> ViewAction.LaunchEditor(
-            editorData = result.data,
+            data = result.data,
             facets = previousViewState.facets
         )
         is Result.Personalise.LaunchEditCard -> ViewAction.LaunchEditCard(
@@ -190,18 +190,18 @@ class ProductDetailsViewModel(
         )
         is Result.Personalise.LaunchEditCard -> previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible,
+            loadingIndicatorVisibility = Visibility.Invisible,
         )
         Result.Notification.Close -> previousViewState.copy(
-            notification = null
+            notificationState = null
         )
 
         Result.Notification.ShowCardAndGiftAddedToBasket -> previousViewState.copy(
-            notification = NotificationState(
-                message = R.string.editor_card_and_gift_add_message,
-                action = Intention.Notification.Close
+            notificationState = NotificationState(
+                messageRes = R.string.editor_card_and_gift_add_message,
+                closeIntention = Intention.Notification.Close
             )
         )
 
@@ -219,7 +219,7 @@ class ProductDetailsViewModel(
     private fun reduceLoading(previousViewState: ViewState) = previousViewState.copy(
         listOf(ComponentViewState.LoadingImage),
         null,
-        progressVisibility = Visibility.Gone
+        pinnedPanelVisibility = Visibility.Gone
     )
 
     /**
@@ -264,7 +264,7 @@ class ProductDetailsViewModel(
                 it.copy(
                     submissionParams = it.submissionParams.smartCopy(
                         sku = result.sku,
-                        skus = emptyList(),
+                        addonSkus = emptyList(),
                         quantity = result.quantity
                     )
                 )
@@ -340,25 +340,25 @@ class ProductDetailsViewModel(
     private fun reduceSubmissionInProgress(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Invisible,
+                visibility = Visibility.Invisible,
             ),
-            loadingVisibility = Visibility.Visible
+            loadingIndicatorVisibility = Visibility.Visible
         )
 
     private fun reduceSubmissionFailed(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible
+            loadingIndicatorVisibility = Visibility.Invisible
         )
 
     private fun reduceSubmissionRequiresAuth(previousViewState: ViewState) =
         previousViewState.copy(
             ctaViewState = previousViewState.ctaViewState.copy(
-                isVisible = Visibility.Visible,
+                visibility = Visibility.Visible,
             ),
-            loadingVisibility = Visibility.Invisible
+            loadingIndicatorVisibility = Visibility.Invisible
         )
 
     private fun mapAddons(
@@ -371,35 +371,35 @@ class ProductDetailsViewModel(
         val components = previousViewState.components
 
         val carouselInfo = CarouselInfo(
-            title = component.title,
+            name = component.title,
             position = getCarouselPosition(components, componentIndex),
-            count = getCarouselsCount(components)
+            carouselsCount = getCarouselsCount(components)
         )
         // The product-only entry counts as one carousel item, so two addons give a count of 3.
         val count = result.addons.size + 1
         // The tracked product takes the selected variant's price. It is null when there is no
         // tracking info, and then the product-only state also gets no tracking info.
         val originalProduct = previousViewState.productTrackingInfo?.trackedProduct?.copy(
-            price = selectedVariant.priceValue
+            itemPrice = selectedVariant.priceValue
         )
         // Uses the variant's first image as the thumbnail, or an empty string when it has none.
         val productOnlyState = BaseProductDetailsSuccessReducer.productOnlyState(
-            thumbnail = selectedVariant.imagesUrl.firstOrNull().orEmpty(),
-            title = strings.getString(R.string.product_details_product_only_title),
+            imageUrl = selectedVariant.imagesUrl.firstOrNull().orEmpty(),
+            productOnlyTitle = strings.getString(R.string.product_details_product_only_title),
             trackingInfo = originalProduct?.let {
                 previousViewState.productTrackingInfo?.copy(
                     trackedProduct = it,
-                    count = count,
-                    info = carouselInfo
+                    listSize = count,
+                    carouselInfo = carouselInfo
                 )
             }
         )
         val addons = result.addons.mapIndexed { index, addon ->
             BaseProductDetailsSuccessReducer.mapAddon(
                 addon = addon,
-                position = index,
-                count = count,
-                info = carouselInfo
+                index = index,
+                carouselItemsSize = count,
+                carouselInfo = carouselInfo
             )
         }
         val carouselList = mutableListOf<TrackedProduct>()
@@ -414,7 +414,7 @@ class ProductDetailsViewModel(
         return component.copy(
             productOnlyState = productOnlyState,
             addons = addons,
-            carousel = if (result.addons.isNotEmpty()) carousel else null
+            trackVisibilityIntention = if (result.addons.isNotEmpty()) carousel else null
         )
     }
 
@@ -449,7 +449,7 @@ class ProductDetailsViewModel(
                         quantityViewState = selectedVariant.quantityViewState
                     )
                     is ComponentViewState.Images -> variantsToComponentsMap.copy(
-                        imagesUrl = selectedVariant.imagesUrl
+                        imageUrls = selectedVariant.imagesUrl
                     )
                     is ComponentViewState.ProductAddons -> {
                         mapAddons(
@@ -513,18 +513,18 @@ class ProductDetailsViewModel(
                 intention = previousViewState.ctaViewState.intention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 }.mapIfOfType<Intention.PrimaryProductIntention.Personalise> {
                     it.copy(
-                        data = it.data.copy(addons = selectedAddons)
+                        data = it.data.copy(addonSkus = selectedAddons)
                     )
                 },
                 skipEditorIntention = previousViewState.ctaViewState.skipEditorIntention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 },
@@ -563,7 +563,7 @@ class ProductDetailsViewModel(
                                 isSelected = addon.sku == sku,
                                 showAddonDetails = addon.showAddonDetails.copy(
                                     addonViewState = addon.showAddonDetails.addonViewState.copy(
-                                        isChecked = addon.sku == sku
+                                        isSelected = addon.sku == sku
                                     )
                                 )
                             )
@@ -586,18 +586,18 @@ class ProductDetailsViewModel(
                 intention = previousViewState.ctaViewState.intention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 }.mapIfOfType<Intention.PrimaryProductIntention.Personalise> {
                     it.copy(
-                        data = it.data.copy(addons = selectedAddons)
+                        data = it.data.copy(addonSkus = selectedAddons)
                     )
                 },
                 skipEditorIntention = previousViewState.ctaViewState.skipEditorIntention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
                     it.copy(
                         submissionParams = it.submissionParams.smartCopy(
-                            skus = selectedAddons
+                            addonSkus = selectedAddons
                         )
                     )
                 },
@@ -623,8 +623,8 @@ class ProductDetailsViewModel(
                                 selectedQuantity
                             ),
                             selectedQuantity = resultQuantity,
-                            showQuantityGroup = true,
-                            shouldSubmitQuantity = true
+                            isVisible = true,
+                            isEnabled = true
                         )
                     }
                     component.copy(

@@ -105,10 +105,10 @@ object GalleryReducer {
             )
             // Add-to-basket results only switch the loading flag; the list itself is never changed
             // here.
-            GalleryResult.AddToBasket.InFlight -> previousViewState.copy(isLoading = true)
+            GalleryResult.AddToBasket.InFlight -> previousViewState.copy(showFullScreenLoading = true)
             is GalleryResult.AddToBasket.Success,
             is GalleryResult.AddToBasket.RequiresAuthentication,
-            is GalleryResult.AddToBasket.Error -> previousViewState.copy(isLoading = false)
+            is GalleryResult.AddToBasket.Error -> previousViewState.copy(showFullScreenLoading = false)
             is GalleryResult.AddToFavourites -> reduceAddToFavourites(previousViewState, result)
             is GalleryResult.RemoveFromFavourites -> reduceRemoveFromFavourites(
                 previousViewState,
@@ -181,8 +181,8 @@ object GalleryReducer {
         return previousViewState.copy(
             searchResultsViewState = if (result.suggestedProducts.isEmpty()) {
                 SearchResultsViewState.Empty.FallbackSearches(
-                    items = result.previousSearch,
-                    fallbackSearchItems = reduceFallbackSearchViewState(
+                    previousSearch = result.previousSearch,
+                    fallbackSearches = reduceFallbackSearchViewState(
                         result.fallbackSearches,
                         result.sortBy
                     )
@@ -200,7 +200,7 @@ object GalleryReducer {
             },
             filtersCta = previousViewState.filtersCta.copy(isVisible = false),
             retryIntention = null,
-            isLoading = false
+            showFullScreenLoading = false
         )
     }
 
@@ -217,11 +217,11 @@ object GalleryReducer {
         // search itself uses the query and department.
         return header + fallbackSearches.map {
             GalleryListItem.FallbackSearchItem(
-                text = it.displayName,
-                intent = GalleryIntention.FallbackSearchIntention(
+                displayName = it.displayName,
+                intention = GalleryIntention.FallbackSearchIntention(
                     fallbackQuery = it.displayName,
-                    fallbackSearchQuery = it.query,
-                    fallbackDepartment = it.department,
+                    searchTerm = it.query,
+                    department = it.department,
                     sortBy = sortBy
                 )
             )
@@ -243,7 +243,7 @@ object GalleryReducer {
                 searchParameters = result.searchParameters
 
             ),
-            isLoading = false
+            showFullScreenLoading = false
         )
     }
 
@@ -301,7 +301,7 @@ object GalleryReducer {
                 filtersCount = result.filters.applied.size
             ),
             retryIntention = null,
-            isLoading = false,
+            showFullScreenLoading = false,
             facets = facets
         )
     }
@@ -317,7 +317,7 @@ object GalleryReducer {
             searchResultsViewState = SearchResultsViewState.InFlight,
             filtersCta = previousViewState.filtersCta.copy(isVisible = false),
             retryIntention = null,
-            isLoading = true
+            showFullScreenLoading = true
         )
 
     private fun reduceForMoreProductsInFlight(previousViewState: GalleryViewState): GalleryViewState {
@@ -429,11 +429,11 @@ object GalleryReducer {
         return if (remainingProductsCount > 0) {
             GalleryIntention.LoadMoreProducts(
                 searchRequest = searchRequest.copy(
-                    offset = products.size,
-                    limit = pageSize
+                    startIndex = products.size,
+                    itemCount = pageSize
                 ),
                 sortBy = sortBy,
-                products = trackedProducts,
+                trackedProducts = trackedProducts,
                 pagePath = pagePath,
                 title = title
             )
@@ -531,10 +531,10 @@ object GalleryReducer {
         removable: Boolean,
         selectIntention: GalleryIntention
     ) = ChipViewState(
-        text = filter.facet.label,
+        title = filter.facet.label,
         isSelected = isSelected,
-        removable = removable,
-        selectIntention = selectIntention
+        isRemovable = removable,
+        clickIntention = selectIntention
     )
 
     private fun reduceEntityToProduct(
@@ -578,15 +578,15 @@ object GalleryReducer {
                 }
 
                 GalleryListItem.GalleryProduct.Gift(
-                    primaryButtonTextRes = buttonText,
-                    primaryButtonIntent = galleryIntention,
+                    ctaTitleRes = buttonText,
+                    ctaIntention = galleryIntention,
                     facets = facets,
-                    onClick = GalleryIntention.ProductSelected(
+                    clickIntention = GalleryIntention.ProductSelected(
                         productId = details.product.productId,
                         facets = facets,
                         tabName = "GIFTS"
                     ),
-                    addToFavouriteIntent = favouritesIntention,
+                    favouritesIntention = favouritesIntention,
                     productViewState = details.product.toProductGift()
                 )
             }
@@ -599,8 +599,8 @@ object GalleryReducer {
 
                 GalleryListItem.GalleryProduct.Card(
                     facets = facets,
-                    onClick = clickIntent,
-                    addToFavouriteIntention = favouritesIntention,
+                    clickIntention = clickIntent,
+                    favouritesIntention = favouritesIntention,
                     productViewState = details.product.toProductCard()
                 )
             }

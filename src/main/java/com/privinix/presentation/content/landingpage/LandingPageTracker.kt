@@ -54,8 +54,8 @@ class LandingPageTracker(
 
         val eventData = setOf(
             EventContentData(
-                contentName = "promotion | view promotion | dynamic hero module | $trackingId | $cta",
-                creativeName = trackingId
+                contentType = "promotion | view promotion | dynamic hero module | $trackingId | $cta",
+                itemId = trackingId
             ),
             LegacyEventData(
                 category = "promotion",
@@ -64,7 +64,7 @@ class LandingPageTracker(
                 nonInteraction = true
             )
         )
-        eventTracker.logEvent(event = "impression", eventData = eventData)
+        eventTracker.logEvent(eventName = "impression", data = eventData)
     }
 
     private fun logPageLoaded(result: LandingPageResult.Success) {
@@ -74,8 +74,8 @@ class LandingPageTracker(
 
         // Entries without a value are left out of the payload
         firebaseWrapper.logEvent(
-            event = "GTMevent",
-            params = mapOf(
+            eventName = "GTMevent",
+            data = mapOf(
                 "category" to "landing page",
                 "action" to "page content loaded",
                 "label" to title
@@ -95,9 +95,9 @@ class LandingPageTracker(
                 intention.trackingInfo?.let { track(it) }
                 intention.productTrackingInfo?.let {
                     carouselTracker.trackSelectItem(
-                        trackingInfo = it,
+                        info = it,
                         domain = LANDING_PAGE_DOMAIN,
-                        listName = TABBED_CAROUSEL_LIST_NAME
+                        carouselType = TABBED_CAROUSEL_LIST_NAME
                     )
                 }
             }
@@ -133,11 +133,11 @@ class LandingPageTracker(
 
     private fun trackAnnouncementVisibleIntention(id: String, title: String) {
         eventTracker.logEvent(
-            event = "impression",
+            eventName = "impression",
             setOf(
                 EventContentData(
-                    contentName = "modal | view content | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | view content | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -154,11 +154,11 @@ class LandingPageTracker(
         title: String
     ) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             setOf(
                 EventContentData(
-                    contentName = "modal | dismiss modal | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | dismiss modal | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -174,11 +174,11 @@ class LandingPageTracker(
         title: String
     ) {
         eventTracker.logEvent(
-            event = "select_content",
+            eventName = "select_content",
             setOf(
                 EventContentData(
-                    contentName = "modal | select content | announcement | $title",
-                    creativeName = id
+                    contentType = "modal | select content | announcement | $title",
+                    itemId = id
                 ),
                 LegacyEventData(
                     category = "modal",
@@ -210,7 +210,7 @@ class LandingPageTracker(
         // local to build the item from.
         val recentlyViewedTrackingInfo = info.recentlyViewedTrackingInfo ?: return
         eventTracker.logEvent(
-            event = info.eventName,
+            eventName = info.eventName,
             setOf(
                 LegacyEventData(
                     category = info.category,
@@ -219,16 +219,16 @@ class LandingPageTracker(
                     nonInteraction = true
                 ),
                 EventEcommerce(
-                    currency = null,
-                    value = null,
+                    currencyCode = null,
+                    totalValue = null,
                     items = listOf(
                         EventEcommerceItems(
                             index = recentlyViewedTrackingInfo.itemPosition,
-                            itemId = recentlyViewedTrackingInfo.id,
-                            itemName = recentlyViewedTrackingInfo.title,
-                            itemVariant = null,
-                            itemCategory = null,
-                            itemPrice = null,
+                            id = recentlyViewedTrackingInfo.id,
+                            name = recentlyViewedTrackingInfo.title,
+                            variantDescription = null,
+                            category = null,
+                            price = null,
                             itemListName = recentlyViewedTrackingInfo.itemListName
                         )
                     )
@@ -251,8 +251,8 @@ class LandingPageTracker(
      */
     private fun track(trackingInfo: ReminderTrackingInfo) {
         firebaseWrapper.logEvent(
-            event = "int_event",
-            params = trackingInfo.toPayload()
+            eventName = "int_event",
+            data = trackingInfo.toPayload()
         )
     }
 
@@ -274,7 +274,7 @@ class LandingPageTracker(
             "generic_event",
             setOf(
                 EventGenericData(
-                    eventTitle = "recently viewed | scroll carousel"
+                    action = "recently viewed | scroll carousel"
                 ),
                 LegacyEventData(
                     category = "recently viewed",
@@ -291,11 +291,11 @@ class LandingPageTracker(
      */
     private fun trackClearRecentlyViewedCarousel() {
         eventTracker.logEvent(
-            event = "select_content",
-            eventData = setOf(
+            eventName = "select_content",
+            data = setOf(
                 EventContentData(
-                    contentName = "recently viewed | clear carousel | $carousel",
-                    creativeName = null
+                    contentType = "recently viewed | clear carousel | $carousel",
+                    itemId = null
                 ),
                 LegacyEventData(
                     category = "recently viewed",
@@ -319,8 +319,8 @@ class LandingPageTracker(
         }
 
         eventTracker.logEvent(
-            event = "view_item_list",
-            eventData = setOf(
+            eventName = "view_item_list",
+            data = setOf(
                 LegacyEventData(
                     category = productActionCategory,
                     action = "view item list",
@@ -328,20 +328,17 @@ class LandingPageTracker(
                     value = value.roundToInt()
                 ),
                 EventEcommerce(
-                    currency = products.firstOrNull()?.currencyCode ?: "",
-                    value = value.toString(),
+                    currencyCode = products.firstOrNull()?.currencyCode ?: "",
+                    totalValue = value.toString(),
                     items = products.mapIndexed { index, product ->
                         EventEcommerceItems(
-                            itemId = product.productId,
-                            itemName = product.productTitle,
+                            id = product.productId,
+                            name = product.productTitle,
                             index = index + 1,
-                            itemVariant = product.variantDescription,
-                            itemCategory = product.categoryName,
-                            itemBrand = product.parentDepartment.name,
-                            itemAvailability = product.inStock.toInStockStatus(),
-                            itemFavouritedSelection = product.isFavourited.toFavouritedStatus(),
-                            itemBundleId = product.bundleId,
-                            itemPrice = product.price,
+                            variantDescription = product.variantDescription,
+                            category = product.categoryName,
+                            brand = product.parentDepartment.name,
+                            price = product.price,
                             quantity = 1,
                             itemListName = "$LANDING_PAGE_DOMAIN | recently viewed | $carousel | 1/1"
                         )
@@ -353,10 +350,10 @@ class LandingPageTracker(
 
     private fun trackTabbedCarouselViewed(intention: LandingPageIntention.TabbedProductTray.VisibleCarousel) {
         carouselTracker.trackViewItemList(
-            trackingInfo = intention.carouselInfo,
-            products = intention.products,
+            carouselInfo = intention.carouselInfo,
+            trackedProducts = intention.products,
             domain = LANDING_PAGE_DOMAIN,
-            listName = TABBED_CAROUSEL_LIST_NAME
+            carouselType = TABBED_CAROUSEL_LIST_NAME
         )
     }
 
@@ -392,8 +389,8 @@ class LandingPageTracker(
             val cta = ctaTitle.lowercase()
             setOf(
                 EventContentData(
-                    contentName = "promotion | select promotion | dynamic hero module | $trackingId | $cta",
-                    creativeName = trackingId
+                    contentType = "promotion | select promotion | dynamic hero module | $trackingId | $cta",
+                    itemId = trackingId
                 ),
                 LegacyEventData(
                     category = "promotion",
@@ -565,23 +562,23 @@ class LandingPageTracker(
         // A null membership sends no add_to_cart event.
         membership?.let {
             eventTracker.logEvent(
-                event = "add_to_cart",
-                eventData = setOf(
+                eventName = "add_to_cart",
+                data = setOf(
                     EventBasketData(
-                        basketID = result.basketIdentifier.id,
-                        totalBasketItem = result.basketTotalQuantity + 1
+                        basketId = result.basketIdentifier.id,
+                        productsQuantity = result.basketTotalQuantity + 1
                     ),
                     EventEcommerce(
-                        currency = membership.price.currencyCode,
-                        value = membership.price.value,
+                        currencyCode = membership.price.currencyCode,
+                        totalValue = membership.price.value,
                         items = listOf(
                             EventEcommerceItems(
                                 index = 1,
-                                itemId = membership.slug.lowercase(Locale.ROOT),
-                                itemName = membership.title.lowercase(Locale.ROOT),
-                                itemVariant = "",
-                                itemCategory = productActionCategory,
-                                itemPrice = membership.price.value,
+                                id = membership.slug.lowercase(Locale.ROOT),
+                                name = membership.title.lowercase(Locale.ROOT),
+                                variantDescription = "",
+                                category = productActionCategory,
+                                price = membership.price.value,
                                 quantity = 1,
                                 itemListName = "checkout | basket"
                             )

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.privinix.compose.removeParentPadding
 import com.privinix.compose.components.CardRecommendationComponent
 import com.privinix.compose.components.CarouselContentItem
@@ -71,7 +72,7 @@ fun CardCrossSellScreen(
     }
 }
 
-private fun renderCarousel(
+internal fun renderCarousel(
     componentViewState: CardCrossSellComponentViewState.CarouselViewState,
     lazyGridScope: LazyGridScope,
     fullColumn: GridItemSpan,
@@ -119,8 +120,8 @@ private fun CardCrossSellContent(
     // Indices are looked up in state.components. An index past the end, or a component that is not
     // a carousel, yields null instead of throwing.
     CarouselVisibilityTracker(
-        listState = rememberLazyListState(),
-        trackVisibilityCallback = { index ->
+        lazyListState = rememberLazyListState(),
+        trackingIntentionProvider = { index ->
             (state.components.getOrNull(index) as? CardCrossSellComponentViewState.CarouselViewState)?.trackVisibilityIntention
         },
         onNextIntention = onNextIntention
@@ -226,8 +227,8 @@ private fun MiniCardCarousel(
             CrossSellHeader(it, startPadding = 16.dp, bottomPadding = 0.dp)
         }
         CarouselRow(
-            items = getCarouselComponentItems(state, onNextIntention),
-            rowPaddingValues = PaddingValues(16.dp),
+            contentItems = getCarouselComponentItems(state, onNextIntention),
+            contentPadding = PaddingValues(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         )
     }
@@ -350,13 +351,13 @@ private fun Recommendations(
 ) {
     CardRecommendationComponent(
         modifier = modifier,
-        productInfoViewState = state.info,
-        mini = state.isMiniCard(),
-        imageHeight = imageHeight,
-        onClickIntention = {
+        card = state.info,
+        isMiniCard = state.isMiniCard,
+        defaultHeightDp = imageHeight,
+        onClick = {
             onNextIntention(state.launchIntention)
         },
-        onFavouriteToggleIntention = {
+        onFavourites = {
             onNextIntention(state.favouriteIntention)
         }
     )
@@ -371,7 +372,7 @@ private fun getCarouselComponentItems(
     // the column width.
     return state.items.map { carouselComponentviewState ->
         CarouselContentItem.Success(
-            itemContent = {
+            content = {
                 Recommendations(
                     state = carouselComponentviewState,
                     onNextIntention = onNextIntention
@@ -454,7 +455,6 @@ private fun CrossSellScreenPreview() {
                     null,
                     CardsCarouselType.GreetingCards,
                     Color.Transparent,
-                    null,
                 ),
             )
         ),
@@ -471,7 +471,7 @@ private fun CrossSellScreenErrorPreview() {
             components = listOf(
                 CardCrossSellComponentViewState.Error(
                     retryIntention = CardCrossSellIntention.RetryFetchCardRecommendations(
-                        productIds = emptyList(),
+                        facets = emptyList(),
                     ),
                     continueToBasketIntention = CardCrossSellIntention.ContinueToBasket
                 ),
@@ -482,7 +482,7 @@ private fun CrossSellScreenErrorPreview() {
 }
 
 @Composable
-private fun FetchError(
+internal fun FetchError(
     height: Dp,
     retryIntention: CardCrossSellIntention,
     continueToBasket: CardCrossSellIntention,
@@ -495,8 +495,8 @@ private fun FetchError(
         contentAlignment = Alignment.Center
     ) {
         ContentFetchErrorComponent(
-            title = stringResource(id = com.privinix.resources.R.string.cross_sell_error_title),
-            subTitle = stringResource(id = com.privinix.resources.R.string.cross_sell_error_body),
+            errorHeader = stringResource(id = com.privinix.resources.R.string.cross_sell_error_title),
+            errorBody = stringResource(id = com.privinix.resources.R.string.cross_sell_error_body),
             ctaButtons = listOf(
                 ErrorCtaButton.Filled(
                     stringResource(id = com.privinix.resources.R.string.cross_sell_error_primary_button),

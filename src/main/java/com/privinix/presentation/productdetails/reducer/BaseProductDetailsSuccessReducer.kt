@@ -57,11 +57,11 @@ abstract class BaseProductDetailsSuccessReducer(
         return ComponentViewState.Images(
             imageUrls = productDetails.masterVariant.imageUrls,
             imageRatio = versionAspectRatio,
-            decorationMargin = decorationMargin,
-            productTitle = productDetails.title,
+            margin = decorationMargin,
+            contentDescription = productDetails.title,
             favouriteViewState = FavouriteViewState(
-                favourite = productDetails.isFavorited,
-                intention = if (productDetails.isFavorited) {
+                isFavourited = productDetails.isFavorited,
+                clickIntention = if (productDetails.isFavorited) {
                     Intention.Favourite.Remove(productDetails.productId)
                 } else {
                     Intention.Favourite.Add(productDetails.productId)
@@ -79,19 +79,19 @@ abstract class BaseProductDetailsSuccessReducer(
                     when (product) {
                         is CommonProduct.Card -> {
                             PeopleAlsoViewedProductViewState.Card(
-                                productId = product.productId,
+                                id = product.productId,
                                 product = product,
-                                productCard = product.toProductCard(),
-                                intention = Intention.LaunchProductDetails(product.productId),
+                                info = product.toProductCard(),
+                                ctaIntention = Intention.LaunchProductDetails(product.productId),
                             )
                         }
 
                         is CommonProduct.Gift -> {
                             PeopleAlsoViewedProductViewState.Gift(
-                                productId = product.productId,
+                                id = product.productId,
                                 product = product,
-                                productGift = product.toProductGift(),
-                                intention = Intention.LaunchProductDetails(product.productId),
+                                info = product.toProductGift(),
+                                ctaIntention = Intention.LaunchProductDetails(product.productId),
                             )
                         }
                     }
@@ -112,16 +112,16 @@ abstract class BaseProductDetailsSuccessReducer(
         // quantities.
         val showQuantity = isQuantityVisible(productDetails) && !forceHideVariantQuantity
         return ComponentViewState.Summary(
-            productTitle = productDetails.title,
-            priceDisplay = productDetails.masterVariant.price.formattedPrice,
+            title = productDetails.title,
+            price = productDetails.masterVariant.price.formattedPrice,
             fullPrice = productDetails.masterVariant.fullPrice?.formattedPrice,
-            discountDisplay = productDetails.masterVariant.discount?.let { discount ->
+            discount = productDetails.masterVariant.discount?.let { discount ->
                 strings.get(R.string.gallery_discount, discount.toInt()).toString()
             },
             priceVisibility = mapPriceVisibility(productDetails),
             variants = mapVariants(result, showQuantity),
-            shouldDisplayExpiryInformation = productDetails !is ProductDetails.Card,
-            department = productDetails.product.department,
+            isTitleVisible = productDetails !is ProductDetails.Card,
+            productCategoryDepartment = productDetails.product.department,
             quantityViewState = quantityViewState,
         )
     }
@@ -145,9 +145,9 @@ abstract class BaseProductDetailsSuccessReducer(
         return variant.quantities?.takeIf { it.isNotEmpty() }?.let { quantities ->
             QuantityViewState(
                 quantities = mapQuantities(quantities),
-                defaultQuantity = quantities.first(),
-                visible = isVisible,
-                multiplePacksAvailable = quantities.size > 1,
+                selectedQuantity = quantities.first(),
+                isVisible = isVisible,
+                isEnabled = quantities.size > 1,
             )
         }
     }
@@ -177,7 +177,7 @@ abstract class BaseProductDetailsSuccessReducer(
 
         val carouselVisible = Intention.VisibleCarousel(
             carouselInfo = trackingInfo.carouselInfo,
-            products = buildList {
+            trackedProducts = buildList {
                 // The main product is added before the addons so the list order matches the
                 // carousel positions from mapAddon.
                 if (!initialAddons.isNullOrEmpty()) {
@@ -189,9 +189,9 @@ abstract class BaseProductDetailsSuccessReducer(
 
         return ComponentViewState.ProductAddons(
             title = addonsTitle,
-            productOnly = productOnly,
+            productOnlyState = productOnly,
             addons = addons,
-            carouselTracking = carouselVisible,
+            trackVisibilityIntention = carouselVisible,
         )
     }
 
@@ -200,29 +200,29 @@ abstract class BaseProductDetailsSuccessReducer(
             .filter { result.productDetails.variants.size > 1 }
             .map { variant ->
                 VariantViewState(
-                    intention = Intention.SelectVariant(
-                        baseProductId = result.productDetails.productId,
-                        selectedQuantity = variant.selectedQuantity,
+                    selectIntention = Intention.SelectVariant(
+                        productId = result.productDetails.productId,
+                        quantity = variant.selectedQuantity,
                         sizeId = variant.sizeId,
                         sku = variant.sku,
                         trackingInfo = tracker.buildTrackingInfoForSelectedSize(variant.sizeId),
                         variantKey = variant.key,
-                        availableAddons = variant.addons ?: emptyList(),
+                        addons = variant.addons ?: emptyList(),
                         lineItemId = result.request.lineItemId,
                         addToBasketFlow = variant.addToBasketFlow,
                     ),
                     selected = variant.sizeId == result.productDetails.masterVariant.sizeId,
                     title = variant.title,
-                    priceDisplay = variant.price.formattedPrice,
+                    price = variant.price.formattedPrice,
                     priceValue = variant.price.value,
                     sizeId = variant.sizeId,
-                    images = variant.imageUrls,
+                    imagesUrl = variant.imageUrls,
                     quantityViewState = getQuantityViewState(variant, isQuantityVisible),
-                    multiplePacksAvailable = variant.quantities?.firstOrNull() ?: 1,
+                    defaultQuantity = variant.quantities?.firstOrNull() ?: 1,
                     isEcard = ProductHelper.isEcard(variant.sizeId),
                     additionalInfo = variant.additionalInfo,
-                    sizeIcon = VariantIconMapper.toVariantIcon(
-                        productSize = ProductSize.fromId(variant.sizeId),
+                    icon = VariantIconMapper.toVariantIcon(
+                        size = ProductSize.fromId(variant.sizeId),
                         isLandscape = result.productDetails.isLandscape(),
                     ),
                 )
@@ -233,14 +233,14 @@ abstract class BaseProductDetailsSuccessReducer(
         result: Result.Success,
         shouldCreateDesign: Boolean = false,
     ): SubmissionParams = when (result.productDetails.product.addToBasketFlow) {
-        // Standard products send the master variant sku as sizeID along with the quantity and the
+        // Standard products send the master variant sku along with the quantity and the
         // design flag.
         AddToBasketFlow.Standard -> {
             SubmissionParams.Product(
-                sizeID = result.productDetails.masterVariant.sku,
+                sku = result.productDetails.masterVariant.sku,
                 productId = result.productDetails.productId,
                 quantity = quantity,
-                createDesign = shouldCreateDesign,
+                shouldCreateDesign = shouldCreateDesign,
             )
         }
 
@@ -248,7 +248,7 @@ abstract class BaseProductDetailsSuccessReducer(
         // lineItemId are sent.
         AddToBasketFlow.Digital -> {
             SubmissionParams.DigitalGift(
-                sizeID = result.productDetails.masterVariant.sku,
+                sku = result.productDetails.masterVariant.sku,
                 lineItemId = result.request.lineItemId,
             )
         }
@@ -272,12 +272,12 @@ abstract class BaseProductDetailsSuccessReducer(
 
             return ProductTrackingInfo(
                 trackedProduct = product.toTrackedProduct(),
-                carouselPosition = 0,
-                carouselItemCount = (addons?.size ?: 0) + 1,
+                itemPosition = 0,
+                listSize = (addons?.size ?: 0) + 1,
                 carouselInfo = CarouselInfo(
-                    carouselName = strings.get(R.string.product_details_add_ons_title).toString(),
+                    name = strings.get(R.string.product_details_add_ons_title).toString(),
                     position = 0,
-                    count = carouselsCount,
+                    carouselsCount = carouselsCount,
                 ),
             )
         }
@@ -291,11 +291,11 @@ abstract class BaseProductDetailsSuccessReducer(
             productOnlyTitle: String,
             trackingInfo: ProductTrackingInfo?,
         ): ProductOnlyState = ProductOnlyState(
-            productOnlyTitle = productOnlyTitle,
-            productOnlyDescription = null,
-            productOnlyImage = imageUrl,
+            title = productOnlyTitle,
+            price = null,
+            imageUrl = imageUrl,
             isSelected = true,
-            intention = Intention.SelectProductOnly(trackingInfo = trackingInfo),
+            selectIntention = Intention.SelectProductOnly(trackingInfo = trackingInfo),
         )
 
         fun mapQuantities(quantities: List<Int>): List<Quantity> = quantities.map { quantity ->
@@ -310,8 +310,8 @@ abstract class BaseProductDetailsSuccessReducer(
         ): AddonViewState {
             val trackingInfo = ProductTrackingInfo(
                 trackedProduct = addon.toTrackedProduct(),
-                carouselPosition = index + 1,
-                carouselItemCount = carouselItemsSize,
+                itemPosition = index + 1,
+                listSize = carouselItemsSize,
                 carouselInfo = carouselInfo,
             )
             // The same intention opens details from the row and from inside the details view, with
@@ -323,25 +323,25 @@ abstract class BaseProductDetailsSuccessReducer(
             return AddonViewState(
                 sku = addon.sku,
                 title = addon.title,
-                priceDisplay = addon.price.formattedPrice,
-                selected = false,
-                intention = Intention.AddonCheckedChange(
-                    selected = true,
+                price = addon.price.formattedPrice,
+                isChecked = false,
+                checkIntention = Intention.AddonCheckedChange(
+                    isChecked = true,
                     sku = addon.sku,
                 ),
-                unavailable = false,
-                showDetailIntention = selectAddon,
-                addonDetails = AddonDetailsViewState(
+                isSelected = false,
+                selectIntention = selectAddon,
+                showAddonDetails = AddonDetailsViewState(
                     sku = addon.sku,
                     title = addon.title,
                     description = addon.description,
                     price = addon.price.formattedPrice,
                     imageUrl = addon.imageUrl,
-                    selected = false,
+                    isSelected = false,
                     selectAddon,
                 ).let { addonsDetailsViewState ->
                     Intention.ShowAddonDetails(
-                        addonsDetailsViewState = addonsDetailsViewState,
+                        addonViewState = addonsDetailsViewState,
                         trackingInfo = trackingInfo,
                     )
                 },
