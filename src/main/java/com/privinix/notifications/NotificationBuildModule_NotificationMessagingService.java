@@ -7,7 +7,6 @@ public abstract class NotificationBuildModule_NotificationMessagingService {
     }
 
     public interface NotificationMessagingServiceSubcomponent extends AndroidInjector<NotificationMessagingService> {
-
         interface Factory extends AndroidInjector.Factory<NotificationMessagingService> {
         }
     }
