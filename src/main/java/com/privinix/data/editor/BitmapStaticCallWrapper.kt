@@ -28,6 +28,7 @@ import kotlin.text.toHexString
 @OpenForTesting
 class BitmapStaticCallWrapper {
 
+    @Throws(java.io.IOException::class)
     open fun createBitmapRegionDecoder(path: String): BitmapRegionDecoder? =
         BitmapRegionDecoder.newInstance(FileInputStream(File(path)), true)
 

@@ -20,7 +20,7 @@ public class RotationLifecycleDelegateImpl implements RotationLifecycleDelegate 
     @Override // com.privinix.presentation.common.activity.RotationLifecycleDelegate
     public void bind(Activity activity) {
         // Locks the activity to portrait unless rotation is enabled in remote config
-        if (!this.config.getBoolean(ConfigKey.Rotation)) {
+        if (!this.config.getBoolean(ConfigKey.Rotation.INSTANCE)) {
             // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. When rotation is enabled, the
             // requested orientation is left untouched.
             activity.setRequestedOrientation(1);

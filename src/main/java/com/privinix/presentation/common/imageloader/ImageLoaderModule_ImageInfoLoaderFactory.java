@@ -35,6 +35,6 @@ public final class ImageLoaderModule_ImageInfoLoaderFactory implements Factory<I
 
   public static ImageInfoLoader ImageInfoLoader(ImageLoaderModule instance,
       ImageInfoLoaderImpl imageInfoLoaderImpl) {
-    return Preconditions.checkNotNullFromProvides(com.privinix.domain.editor.ImageInfoLoader(imageInfoLoaderImpl));
+    return Preconditions.checkNotNullFromProvides(instance.ImageInfoLoader(imageInfoLoaderImpl));
   }
 }

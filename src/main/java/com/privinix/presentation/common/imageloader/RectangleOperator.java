@@ -23,7 +23,7 @@ public class RectangleOperator {
         float rectangleWidth = rectangle.width();
         float rectangleHeight = rectangle.height();
 
-        float scalingFactor = imageScaler.getScalingFactor(rectangleWidth, rectangleHeight, boxWidth, boxHeight);
+        double scalingFactor = imageScaler.getScalingFactor(rectangleWidth, rectangleHeight, boxWidth, boxHeight);
 
         RectF scaledRectF = imageScaler.getScaledRectangle(rectangleWidth, rectangleHeight, scalingFactor);
 
