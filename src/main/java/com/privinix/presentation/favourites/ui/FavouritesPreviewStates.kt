@@ -9,9 +9,7 @@ import com.privinix.presentation.favourites.FavouritesTab
 import com.privinix.presentation.favourites.FavouritesViewState
 import com.privinix.resources.R
 
-/**
- * Preview content for the favourites screen.
- */
+// Preview content for the favourites screen.
 
 // Success state with an empty cards tab
 internal fun getFavouritesEmptyViewState(): FavouritesViewState {
