@@ -3,6 +3,7 @@ package com.privinix.presentation.editor.view.component
 import android.view.MotionEvent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.Indication
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.absoluteOffset
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -133,6 +134,7 @@ fun BoxScope.ResizeHandle(
     }
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun BoxScope.RotateHandle(
     overlay: Overlay,
@@ -217,7 +219,7 @@ fun BoxScope.RotateHandle(
 }
 
 @Composable
-private fun themedRememberRipple(): Indication = rememberRipple(
+private fun themedRememberRipple(): Indication = ripple(
     radius = rippleDiameter / 2,
     color = LaunchpadColors.interactionIconHover
 )

@@ -1,5 +1,6 @@
 package com.privinix.presentation.editor.view.component
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -71,14 +72,14 @@ fun ResizingTextField(
             return measurer.fittingFontSize(
                 constraints = constraints,
                 text = text,
-                sizes = fontSizes,
+                fontSizes = fontSizes,
                 typeface = typeface.value,
                 sceneScaleFactor = sceneScaleFactor,
-                textColor = textColorRgb,
+                fontColour = textColorRgb,
                 horizontalAlignment = textStyle.horizontalAlignment,
                 lineSpacing = lineSpacing,
                 visualTransformation = visualTransformation,
-                textShadow = textStyle.shadow
+                shadow = textStyle.shadow
             )
         }
 
@@ -118,7 +119,7 @@ fun ResizingTextField(
                 textStyle.fontSize,
                 typeface = typeface.value,
                 sceneScaleFactor,
-                textColor = textColorRgb,
+                fontColour = textColorRgb,
                 horizontalAlignment = textStyle.horizontalAlignment,
                 lineSpacing = lineSpacing,
                 shadow = textStyle.shadow
@@ -148,6 +149,7 @@ fun ResizingTextField(
  * Zero content padding and transparent indicators keep the text area equal to the box whose
  * constraints the fitting size is measured against.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun TextFieldNoPadding(
     value: TextFieldValue,
