@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the base fragment's injector, the rest by writing fields directly.
  */
 public final class GalleryFragment_MembersInjector implements MembersInjector<GalleryFragment> {
-  private final Provider<DaggerViewModelFactory<GalleryViewModel>> viewModelFactoryProvider;
+  private final Provider<DaggerViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<InstructionQueue> instructionQueueProvider;
 
@@ -30,7 +30,7 @@ public final class GalleryFragment_MembersInjector implements MembersInjector<Ga
   private final Provider<GalleryRenderer> galleryRendererProvider;
 
   public GalleryFragment_MembersInjector(
-      Provider<DaggerViewModelFactory<GalleryViewModel>> viewModelFactoryProvider,
+      Provider<DaggerViewModelFactory> viewModelFactoryProvider,
       Provider<InstructionQueue> instructionQueueProvider, Provider<Picasso> picassoProvider,
       Provider<VolumePricingPresenter> volumePricingPresenterProvider,
       Provider<Navigator> navigatorProvider, Provider<GalleryRenderer> galleryRendererProvider) {
@@ -43,7 +43,7 @@ public final class GalleryFragment_MembersInjector implements MembersInjector<Ga
   }
 
   public static MembersInjector<GalleryFragment> create(
-      Provider<DaggerViewModelFactory<GalleryViewModel>> viewModelFactoryProvider,
+      Provider<DaggerViewModelFactory> viewModelFactoryProvider,
       Provider<InstructionQueue> instructionQueueProvider, Provider<Picasso> picassoProvider,
       Provider<VolumePricingPresenter> volumePricingPresenterProvider,
       Provider<Navigator> navigatorProvider, Provider<GalleryRenderer> galleryRendererProvider) {
