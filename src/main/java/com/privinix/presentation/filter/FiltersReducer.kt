@@ -36,12 +36,12 @@ object FiltersReducer {
             }
             is FiltersResult.ShowSortByList -> previousViewState.copy(
                 sortByListVisibility = Visibility.Visible,
-                screenTitle = strings.get(R.string.filters_sort_title).toString(),
+                screenTitle = strings[R.string.filters_sort_title].toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.CloseSortOrder)
             )
             is FiltersResult.CloseSortByList -> previousViewState.copy(
                 sortByListVisibility = Visibility.Gone,
-                screenTitle = strings.get(R.string.filters_title).toString(),
+                screenTitle = strings[R.string.filters_title].toString(),
                 returnIntention = previousViewState.returnIntention.copy(behaviour = ReturnBehaviour.Close)
             )
             is FiltersResult.ChangeSortOrder -> {
@@ -89,7 +89,7 @@ object FiltersReducer {
         loadingVisibility = Visibility.Gone,
         errorVisibility = Visibility.Visible,
         emptyVisibility = Visibility.Gone,
-        screenTitle = strings.get(R.string.filters_title).toString(),
+        screenTitle = strings[R.string.filters_title].toString(),
         retryIntention = FiltersIntention.Fetch(
             category = FiltersCategory(id = "root_category_id", title = null, parentCategory = null),
             searchParameters = result.searchParameters
@@ -106,7 +106,7 @@ object FiltersReducer {
             loadingVisibility = Visibility.Gone,
             errorVisibility = Visibility.Gone,
             emptyVisibility = Visibility.Gone,
-            screenTitle = result.currentCategory.title ?: strings.get(R.string.filters_title).toString(),
+            screenTitle = result.currentCategory.title ?: strings[R.string.filters_title].toString(),
             filters = result.filters.map {
                 toFilterViewState(it, result.searchParameters, result.currentCategory)
             },
@@ -147,7 +147,7 @@ object FiltersReducer {
         loadingVisibility = Visibility.Gone,
         errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Visible,
-        screenTitle = strings.get(R.string.filters_title).toString(),
+        screenTitle = strings[R.string.filters_title].toString(),
         retryIntention = FiltersIntention.Fetch(
             category = result.currentCategory,
             searchParameters = result.searchParameters

@@ -38,7 +38,7 @@ class FiltersViewModel(
         errorVisibility = Visibility.Gone,
         emptyVisibility = Visibility.Gone,
         sortByListVisibility = Visibility.Gone,
-        screenTitle = strings.get(R.string.filters_title).toString(),
+        screenTitle = strings[R.string.filters_title].toString(),
         filters = listOf(),
         cta = FiltersCta(
             productsCount = 0,

@@ -125,8 +125,8 @@ class GiftCrossSellViewModel(
 
   private fun getCarouselHeaderViewState(cardPreviewUrl: String) = listOf(
     CarouselHeaderViewState(
-      title = strings.get(R.string.cross_sell_top_carousel_header_title).toString(),
-      hint = strings.get(R.string.cross_sell_top_carousel_header_hint).toString(),
+      title = strings[R.string.cross_sell_top_carousel_header_title].toString(),
+      hint = strings[R.string.cross_sell_top_carousel_header_hint].toString(),
       cardPreview = cardPreviewUrl
     )
   )

@@ -78,7 +78,7 @@ class DefaultSuccessReducer(
             createAddonsComponent(
                 productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                productOnlyTitle = strings.get(R.string.product_details_product_only_title).toString(),
+                productOnlyTitle = strings[R.string.product_details_product_only_title].toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
@@ -86,7 +86,7 @@ class DefaultSuccessReducer(
             ),
             createPeopleAlsoViewedComponent(result.peopleAlsoViewed),
             ComponentViewState.ProductDetails(
-                title = strings.get(R.string.product_details_section_title).toString(),
+                title = strings[R.string.product_details_section_title].toString(),
                 productDescription = productDetails.description
             )
         )
@@ -158,14 +158,14 @@ class DefaultSuccessReducer(
         isNewCustomisation: Boolean
     ): String {
         return when {
-            productDetails.inStock.not() -> strings.get(R.string.product_details_out_of_stock).toString()
+            productDetails.inStock.not() -> strings[R.string.product_details_out_of_stock].toString()
             // Because && binds tighter than ||, this reads (Digital and new customisation) or
             // personalisable.
             productDetails.product.addToBasketFlow == AddToBasketFlow.Digital && isNewCustomisation ||
                 productDetails.isPersonalisable -> {
-                strings.get(R.string.product_details_personalise).toString()
+                strings[R.string.product_details_personalise].toString()
             }
-            else -> strings.get(R.string.product_details_add_to_order).toString()
+            else -> strings[R.string.product_details_add_to_order].toString()
         }
     }
 }

@@ -36,7 +36,7 @@ class GroupCardSuccessReducer(
                     sku = result.productDetails.masterVariant.sku
                 ),
                 visibility = Visibility.Visible,
-                text = strings.get(R.string.product_details_create_group_card).toString(),
+                text = strings[R.string.product_details_create_group_card].toString(),
                 isEnabled = result.productDetails.inStock,
                 skipEditorIntention = null,
                 isSkipEditorEnabled = false
@@ -66,14 +66,14 @@ class GroupCardSuccessReducer(
             createAddonsComponent(
                 productImage = productDetails.masterVariant.masterImageUrl,
                 result = result,
-                productOnlyTitle = strings.get(R.string.product_details_product_only_title).toString(),
+                productOnlyTitle = strings[R.string.product_details_product_only_title].toString(),
                 trackingInfo = trackingInfo
             ),
             ComponentViewState.Cutoff(
                 cutOff = productDetails.cutoffMessage
             ),
             ComponentViewState.ProductDetails(
-                title = strings.get(R.string.product_details_section_title).toString(),
+                title = strings[R.string.product_details_section_title].toString(),
                 productDescription = productDetails.description
             )
         )
