@@ -3,21 +3,12 @@
 # with the build's own Kotlin and Java steps, and reports the errors by folder. Kotlin reports every Kotlin error of the
 # tree in one run; javac runs (and reports) only once Kotlin has none. Full log: target/check/build.log; errors with paths
 # relative to src/main/java: target/check/errors.txt. With PATH_PREFIX (e.g. com/privinix/graphql), prints those errors.
-# At most CHECK_SLOTS (default 3) checks run at once on this machine: each needs several GB of memory.
+# It waits for a build slot (build/scripts/slot.sh).
 set -uo pipefail
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
 OUT=$BASE/target/check; mkdir -p "$OUT"
-slots=${CHECK_SLOTS:-3}
-exec 9>/dev/null
-while :; do
-  for i in $(seq 1 "$slots"); do
-    exec 9>"/tmp/privinix-check-slot-$i.lock"
-    if flock -n 9; then break 2; fi
-  done
-  sleep 5
-done
 cd "$BASE"
-mvn -o -B -Dprivinix.sources=all -pl :privinix-app -am compile > "$OUT/build.log" 2>&1
+"$BASE/build/scripts/slot.sh" mvn -o -B -Dprivinix.sources=all -pl :privinix-app -am compile > "$OUT/build.log" 2>&1
 rc=$?
 sel="$BASE/target/selected-src/"
 grep -E '^\[ERROR\] (file://)?/' "$OUT/build.log" | sed -e 's|^\[ERROR\] ||' -e 's|^file://||' -e "s|$sel||" -e "s|$BASE/src/main/java/||" -e "s|$BASE/||" | sort -u > "$OUT/errors.txt"

@@ -7,7 +7,7 @@ import java.io.File
 
 /**
  * Content URIs for the app's own files, through the FileProvider declared in the manifest with the
- * authority "<package name>.fileprovider" (res/xml/file_paths.xml names the shared folders).
+ * authority "<package name>.fileprovider" (res/xml/provider_paths.xml names the shared folders).
  */
 class FileProviderWrapper(private val context: Context) {
 
