@@ -20,6 +20,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -99,6 +100,9 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /** The Rx hook counts this test's background tasks only. */
+    @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
 
     /**
      * Creates the manifest's content providers (androidx.startup's, which starts the process lifecycle), as Android does
