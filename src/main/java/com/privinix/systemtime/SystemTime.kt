@@ -46,3 +46,12 @@ fun mapToLocalDate(instant: Instant): LocalDate = instant.atZone(ZoneOffset.UTC)
 
 @JvmName("toLocalDate")
 fun Instant.mapToLocalDate(): LocalDate = mapToLocalDate(this)
+
+/** An ISO-8601 instant ("2027-12-15T00:00:00Z") or date ("2027-12-15") as a date in UTC. */
+@JvmName("textToLocalDate")
+fun String.mapToLocalDate(): LocalDate =
+    try {
+        mapToLocalDate(Instant.parse(this))
+    } catch (e: java.time.format.DateTimeParseException) {
+        LocalDate.parse(this)
+    }

@@ -17,7 +17,6 @@ import com.privinix.resources.Strings
 import com.privinix.systemtime.mapToLocalDate
 
 import io.reactivex.Single
-import java.time.Instant
 
 class CustomerRemoteRepositoryImpl(
     @AuthenticatedApolloClient
@@ -57,7 +56,7 @@ class CustomerRemoteRepositoryImpl(
                         status = status.toMembershipStatus(),
                         expiryDate = strings.get(
                             resId = R.string.account_membership_benefits_valid_till,
-                            Instant.parse(expiryDate).mapToLocalDate()
+                            expiryDate.mapToLocalDate()
                         ).toString(),
                     )
                 }
