@@ -8,12 +8,15 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
@@ -35,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
  * and `privinix.backend.url` points at it before Robolectric creates the Application (which it does before each test,
  * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
  * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
- * [activity]. [click] taps what shows a text, [texts] reads what the screen shows.
+ * [activity]. [click] taps what shows a text, [type] types into a field, [texts] reads what the screen shows.
  *
  *     class MyJobTest : AppHarness() {
  *         @Test fun x() { launch(); click("United Kingdom"); click("Done"); assertTrue("Make their day" in texts()) }
@@ -150,6 +153,28 @@ abstract class AppHarness {
             val view = views().firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
                 ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
             generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        return settle()
+    }
+
+    /**
+     * Types [text] into the shown field that [label] names (its hint, label or current text; views and Compose alike),
+     * as a user does after tapping it; with [submit], then presses the keyboard's action key (search, done, ...). Settles.
+     */
+    fun type(label: String, text: String, submit: Boolean = false): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .firstOrNull { node -> labels(node).any { it == label } && node.config.getOrNull(SemanticsActions.SetText) != null }
+        if (node != null) {
+            node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            if (submit) node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        } else {
+            val field = views().filterIsInstance<EditText>()
+                .firstOrNull { it.isShown && (it.hint?.toString() == label || it.text.toString() == label) }
+                ?: throw AssertionError("No field shows \"$label\"; texts: ${texts()}")
+            field.requestFocus()
+            field.setText(text)
+            if (submit) field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         }
         return settle()
     }

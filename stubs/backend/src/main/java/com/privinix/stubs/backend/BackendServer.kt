@@ -61,7 +61,7 @@ class BackendServer private constructor(private val server: HttpServer) {
             val body = exchange.requestBody.readBytes()
             val request = synchronized(state) {
                 state.received += "${exchange.requestMethod} $path"
-                Request(this, exchange, body)
+                Request(this, exchange, body).also { state.receivedHeaders += it.headers }
             }
             val response = if (path == "/graphql" || path == "/graphql/") {
                 graphql(request)

@@ -152,6 +152,9 @@ class State(val catalogue: Catalogue) {
     /** Every request the stand-in received, oldest first: "METHOD path" or "graphql OperationName". */
     val received = mutableListOf<String>()
 
+    /** The headers of every HTTP request received (names in lower case), oldest first. */
+    val receivedHeaders = mutableListOf<Map<String, String>>()
+
     /** The CRM library's calls: path and body. */
     val crm = mutableListOf<Pair<String, Map<String, Any?>>>()
 
