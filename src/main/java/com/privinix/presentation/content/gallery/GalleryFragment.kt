@@ -116,7 +116,12 @@ class GalleryFragment : BaseFragment<GalleryIntention, GalleryViewState, Gallery
     )
   }
 
-  override fun initialIntention(): InitialLoad {
+  /** The view model binds again on every start; only the first binding loads the page. */
+  private var initialLoadSent = false
+
+  override fun initialIntention(): InitialLoad? {
+    if (initialLoadSent) return null
+    initialLoadSent = true
     return InitialLoad(
       pagePath = pagePathExtra,
       title = titleExtra,

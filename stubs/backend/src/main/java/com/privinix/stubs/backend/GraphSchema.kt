@@ -160,7 +160,9 @@ class GraphSchema(private val backend: BackendServer) {
 
     private fun page(path: String): Map<String, Any?>? {
         val normalised = "/" + path.trim('/') + "/"
-        val page = catalogue.pages[normalised] ?: catalogue.pages[path] ?: return null
+        // A store's site path ("/uk/app/flowers/") names the same page as the app path ("/app/flowers/").
+        val page = catalogue.pages[normalised] ?: catalogue.pages[path]
+            ?: catalogue.pages[normalised.replaceFirst(Regex("^/[a-z]{2}/"), "/")] ?: return null
         @Suppress("UNCHECKED_CAST")
         return typed("Page", "title" to page["title"], "layout" to (page["layout"] ?: "Landing")) +
             (content(page) as Map<String, Any?>).filterKeys { it != "title" && it != "layout" } +
