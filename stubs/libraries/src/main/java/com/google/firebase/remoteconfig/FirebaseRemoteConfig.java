@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not served): answers
-// from the defaults given to setDefaultsAsync (by the app or a test); a fetch reaches no server and activates nothing.
+// from the defaults given to setDefaultsAsync (by the app), over which a fetch activates the values a test has set as
+// the server's (setServerValues); with none set, a fetch activates nothing.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -25,6 +26,8 @@ public class FirebaseRemoteConfig {
     private static Application instanceApplication;
 
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> serverValues = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
@@ -66,16 +69,34 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes with false: there is no server, so no fetched values are activated. */
+    /** Sets the values the server answers to the next fetch (a test's call; each value kept as its string form). */
+    public synchronized void setServerValues(@NonNull Map<String, Object> values) {
+        serverValues.clear();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            serverValues.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+    }
+
+    /** Activates the server's values; completes with true when that changed the active values. */
     @NonNull
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    public synchronized Task<Boolean> fetchAndActivate() {
+        boolean changed = !activated.equals(serverValues);
+        activated.clear();
+        activated.putAll(serverValues);
+        return Tasks.forResult(changed);
+    }
+
+    private String value(String key) {
+        String value = activated.get(key);
+        return value != null ? value : defaults.get(key);
     }
 
     @NonNull
     public synchronized Set<String> getKeysByPrefix(@NonNull String prefix) {
         Set<String> keys = new TreeSet<>();
-        for (String key : defaults.keySet()) {
+        Set<String> all = new TreeSet<>(defaults.keySet());
+        all.addAll(activated.keySet());
+        for (String key : all) {
             if (key.startsWith(prefix)) {
                 keys.add(key);
             }
@@ -84,7 +105,7 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized boolean getBoolean(@NonNull String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value == null) {
             return DEFAULT_VALUE_FOR_BOOLEAN;
         }
@@ -102,7 +123,7 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized long getLong(@NonNull String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         if (value == null) {
             return DEFAULT_VALUE_FOR_LONG;
         }
@@ -115,7 +136,7 @@ public class FirebaseRemoteConfig {
 
     @NonNull
     public synchronized String getString(@NonNull String key) {
-        String value = defaults.get(key);
+        String value = value(key);
         return value == null ? DEFAULT_VALUE_FOR_STRING : value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK (OneTrust SDK, not served): consent
 // kept per category in the app's preferences; with no OneTrust server, startSDK answers from that local state, and the
-// banner and preference centre show no screen: they are dismissed at once without a choice. A test gives consent
-// through updatePurposeConsent and saveConsent, as the consent screens would.
+// banner and preference centre show no screen: they are dismissed at once, after the test's user (the static [user],
+// if set) has seen them and made its choice through updatePurposeConsent and saveConsent, as the consent screens would.
 package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
@@ -20,6 +20,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class OTPublishersHeadlessSDK {
+    /** The one who sees the consent screens: a test sets it, and clears it after. */
+    public interface User {
+        /** [screen] is "banner" or "preferenceCenter"; the choice goes through [sdk]. */
+        void sees(String screen, OTPublishersHeadlessSDK sdk);
+    }
+
+    public static volatile User user;
+
     /** Consent status when none was given for the category. */
     public static final int CONSENT_NOT_COLLECTED = -1;
 
@@ -88,6 +96,10 @@ public class OTPublishersHeadlessSDK {
             OTEventListener listener = this.listener;
             if (listener == null) {
                 return;
+            }
+            User user = OTPublishersHeadlessSDK.user;
+            if (user != null) {
+                user.sees(banner ? "banner" : "preferenceCenter", this);
             }
             OTUIDisplayReason reason = new OTUIDisplayReason(101, "shown on request");
             if (banner) {
