@@ -1,0 +1,47 @@
+package com.privinix.presentation.main.account
+
+import android.content.Intent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.privinix.analytics.GTMPrivacySettings
+import com.privinix.testing.AppHarness
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AccountShellJobsTest : AppHarness() {
+
+    @After fun noConsentUser() { OTPublishersHeadlessSDK.user = null }
+
+    @Test fun customerSupport() {
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("homescreen_feedback_survey_url" to "https://survey.example.com/app"))
+        launch()
+        click("Account")
+        assertTrue("Offline" in texts())
+        click("Help and support")
+        val browser = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.data!!.scheme!!.startsWith("http"))
+        click("Send feedback")
+        assertEquals("https://survey.example.com/app", externalIntents.last().data.toString())
+    }
+
+    @Test fun privacySettings() {
+        OTPublishersHeadlessSDK.user = OTPublishersHeadlessSDK.User { screen, sdk ->
+            if (screen == "preferenceCenter") { sdk.updatePurposeConsent("C0002", true); sdk.saveConsent("preferenceCenter") }
+        }
+        launch()
+        assertFalse("C0002" in GTMPrivacySettings().getValue(emptyMap()))
+        click("Account")
+        click("Privacy settings")
+        assertTrue("C0002" in GTMPrivacySettings().getValue(emptyMap()))
+    }
+
+    @Test fun forceUpdate() {
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("min_version" to Int.MAX_VALUE))
+        launch()
+        assertTrue("Update required" in texts())
+    }
+}
