@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A CRM push becomes a notification whose tap starts the launcher with the push's path as the url extra. */
+/** Rules of CRM pushes: each notification keeps its own path; pushes of other senders post nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class CrmPushTest {
@@ -68,24 +68,6 @@ class CrmPushTest {
 
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage.Builder("crm@push").setData(mapOf(*data)).build()
-
-    @Test fun aCrmPushShowsANotificationThatOpensItsPath() {
-        crm.handleNotification(push(
-            "type" to "clang",
-            "notificationTitle" to "Birthday soon",
-            "notificationBody" to "Send a card today",
-            "custom_notification_path" to "/birthday-cards",
-        ))
-
-        val notification = posted.single()
-        assertEquals("Birthday soon", notification.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("Send a card today", notification.extras.getString(Notification.EXTRA_TEXT))
-        assertEquals("General", notification.channelId)
-        val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals("com.privinix.presentation.splash.SplashActivity", tap.component?.className)
-        assertEquals("/birthday-cards", tap.getStringExtra("url"))
-        assertTrue(errors.isEmpty())
-    }
 
     @Test fun twoPushesKeepTheirOwnPaths() {
         crm.handleNotification(push("type" to "clang", "notificationTitle" to "One", "custom_notification_path" to "/one"))

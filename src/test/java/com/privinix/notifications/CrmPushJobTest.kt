@@ -1,11 +1,9 @@
 package com.privinix.notifications
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,35 +12,34 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 44: the started app has set the CRM up against its server (the backend stand-in), and a CRM push handed to the
- * app's messaging service becomes a notification whose tap starts the launcher with the push's path as `url`.
+ * Job 44: the started app has its CRM account on the CRM server (the backend stand-in); the app's messaging service
+ * hands a new push token to the CRM, and turns a CRM push into a notification on its channel whose tap opens the
+ * screen the push's path names.
  */
 class CrmPushJobTest : AppHarness() {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Test fun aCrmPushBecomesANotificationThatOpensItsPath() {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (synchronized(backend.state.crm) { backend.state.crm.none { it.first == "account" } } &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("the CRM account is made at start", synchronized(backend.state.crm) { backend.state.crm.any { it.first == "account" } })
-
+    @Test fun pushNotifications() {
+        launch()
+        waitFor { synchronized(backend.state.crm) { backend.state.crm.any { it.first == "account" } } }
         val service = Robolectric.buildService(NotificationMessagingService::class.java).create().get()
+
+        service.onNewToken("push-token-2")
+        waitFor { synchronized(backend.state.crm) { backend.state.crm.any { it.first == "token" && it.second["newToken"] == "push-token-2" } } }
+
         service.onMessageReceived(
             RemoteMessage.Builder("crm@push").setData(mapOf(
                 "type" to "clang",
                 "notificationTitle" to "Flowers for Friday",
                 "notificationBody" to "Order by noon",
-                "custom_notification_path" to "/app/flowers/",
+                "custom_notification_path" to "/uk/wenskaarten/p/birthday/happy-birthday-balloons",
             )).build()
         )
-
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getString(Notification.EXTRA_TITLE) == "Flowers for Friday" }
-        val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, tap.component)
-        assertEquals("/app/flowers/", tap.getStringExtra("url"))
+        assertEquals("General", notification.channelId)
+
+        start(shadowOf(notification.contentIntent).savedIntent)
+        click("Change store")
+        assertTrue(activity is ProductDetailsActivity)
     }
 }
