@@ -8,13 +8,16 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
@@ -147,12 +150,47 @@ abstract class AppHarness {
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            val view = views().firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
-            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+            // The first view showing the text that sits in something clickable (a title of the same text is passed by).
+            views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
+                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
+                ?.performClick() ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
         }
         return settle()
     }
+
+    /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
+    fun scrollTo(text: String): Activity {
+        repeat(30) {
+            if (text in texts()) return activity
+            views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            settle()
+        }
+        throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
+    }
+
+    /**
+     * Types [value] into the field labelled [label] (a Compose text field's label, hint or test tag; an EditText's hint,
+     * text or content description), replacing what it holds, then settles.
+     */
+    fun type(label: String, value: String): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsActions.SetText) != null && fieldNames(node).any { it == label } }
+        if (node != null) {
+            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        } else {
+            val field = views().filterIsInstance<EditText>().firstOrNull {
+                it.isShown && (it.hint?.toString() == label || it.text.toString() == label || it.contentDescription == label ||
+                    (it.parent?.parent as? TextInputLayout)?.hint?.toString() == label)
+            } ?: throw AssertionError("No field \"$label\"; texts: ${texts()}")
+            field.requestFocus()
+            field.setText(value)
+        }
+        return settle()
+    }
+
+    /** A Compose field's own labels and those of its children (label, placeholder), and its test tag. */
+    private fun fieldNames(node: SemanticsNode): List<String> =
+        labels(node) + node.children.flatMap { labels(it) } + listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag))
 
     /** The texts the top activity and its shown dialogs show, in layout order (views and Compose alike). */
     fun texts(): List<String> =
