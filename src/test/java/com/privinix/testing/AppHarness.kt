@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,12 +18,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.textfield.TextInputLayout
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
  * and `privinix.backend.url` points at it before Robolectric creates the Application (which it does before each test,
  * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
  * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
- * [activity]. [click] taps what shows a text, [texts] reads what the screen shows.
+ * [activity]. [click] taps what shows a text, [type] types into a field, [texts] reads what the screen shows.
  *
  *     class MyJobTest : AppHarness() {
  *         @Test fun x() { launch(); click("United Kingdom"); click("Done"); assertTrue("Make their day" in texts()) }
@@ -102,6 +103,9 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /** The Rx hook counts this test's background tasks only. */
+    @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
 
     /**
      * Creates the manifest's content providers (androidx.startup's, which starts the process lifecycle), as Android does
@@ -169,28 +173,26 @@ abstract class AppHarness {
     }
 
     /**
-     * Types [value] into the field labelled [label] (a Compose text field's label, hint or test tag; an EditText's hint,
-     * text or content description), replacing what it holds, then settles.
+     * Types [text] into the shown field that [label] names (its hint, label or current text; views and Compose alike),
+     * as a user does after tapping it; with [submit], then presses the keyboard's action key (search, done, ...). Settles.
      */
-    fun type(label: String, value: String): Activity {
-        val node = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .firstOrNull { node -> node.config.getOrNull(SemanticsActions.SetText) != null && fieldNames(node).any { it == label } }
+    fun type(label: String, text: String, submit: Boolean = false): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .firstOrNull { node -> labels(node).any { it == label } && node.config.getOrNull(SemanticsActions.SetText) != null }
         if (node != null) {
-            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+            node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            if (submit) node.config[SemanticsActions.OnImeAction].action!!.invoke()
         } else {
-            val field = views().filterIsInstance<EditText>().firstOrNull {
-                it.isShown && (it.hint?.toString() == label || it.text.toString() == label || it.contentDescription == label ||
-                    (it.parent?.parent as? TextInputLayout)?.hint?.toString() == label)
-            } ?: throw AssertionError("No field \"$label\"; texts: ${texts()}")
+            val field = views().filterIsInstance<EditText>()
+                .firstOrNull { it.isShown && (it.hint?.toString() == label || it.text.toString() == label) }
+                ?: throw AssertionError("No field shows \"$label\"; texts: ${texts()}")
             field.requestFocus()
-            field.setText(value)
+            field.setText(text)
+            if (submit) field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
         }
         return settle()
     }
-
-    /** A Compose field's own labels and those of its children (label, placeholder), and its test tag. */
-    private fun fieldNames(node: SemanticsNode): List<String> =
-        labels(node) + node.children.flatMap { labels(it) } + listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag))
 
     /** The texts the top activity and its shown dialogs show, in layout order (views and Compose alike). */
     fun texts(): List<String> =
@@ -198,7 +200,7 @@ abstract class AppHarness {
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
 
     private fun roots(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView }
 
     private fun views(): List<View> = roots().flatMap { descendants(it) }
 
