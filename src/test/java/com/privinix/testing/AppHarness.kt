@@ -154,11 +154,22 @@ abstract class AppHarness {
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            val view = views().firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
-            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+            // The first view showing the text that sits in something clickable (a title of the same text is passed by).
+            views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
+                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
+                ?.performClick() ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
         }
         return settle()
+    }
+
+    /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
+    fun scrollTo(text: String): Activity {
+        repeat(30) {
+            if (text in texts()) return activity
+            views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            settle()
+        }
+        throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
     }
 
     /**
