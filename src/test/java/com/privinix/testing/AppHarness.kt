@@ -23,6 +23,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -102,6 +103,9 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /** The Rx hook counts this test's background tasks only. */
+    @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
 
     /**
      * Creates the manifest's content providers (androidx.startup's, which starts the process lifecycle), as Android does
@@ -185,7 +189,7 @@ abstract class AppHarness {
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
 
     private fun roots(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView }
 
     private fun views(): List<View> = roots().flatMap { descendants(it) }
 
