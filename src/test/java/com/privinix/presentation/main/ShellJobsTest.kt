@@ -1,30 +1,21 @@
 package com.privinix.presentation.main
 
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.privinix.presentation.content.ContentActivity
 import com.privinix.testing.AppHarness
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The app shell's jobs: start and onboarding, home, browse, search, account, store, privacy, support, force update. */
+/** The app shell's jobs: browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
 class ShellJobsTest : AppHarness() {
 
     /** The UK store's routing rules as the remote config serves them: the catalogue's /app/ pages open the gallery. */
     private val routing = """{"rules":[{"component":"path","exclude":[],"identifier":"gallery","store_specific":false,"include":["/app/.*"]}]}"""
-
-    private val screensSeen = mutableListOf<String>()
-
-    @After fun forgetUser() {
-        OTPublishersHeadlessSDK.user = null
-    }
 
     private fun serverConfig(vararg values: Pair<String, Any>) =
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf(*values))
@@ -100,28 +91,4 @@ class ShellJobsTest : AppHarness() {
         click("Home")
         assertEquals(setOf("mnpg-ie"), backend.state.receivedHeaders.drop(before).map { it["mnpg-store"] }.toSet())
     }
-
-    @Test fun privacySettingsOpenThePreferenceCentre() {
-        startAndChooseStore()
-        OTPublishersHeadlessSDK.user = OTPublishersHeadlessSDK.User { screen, _ -> screensSeen += screen }
-        click("Account")
-        click("Privacy settings")
-        assertEquals(listOf("preferenceCenter"), screensSeen)
-    }
-
-    @Test fun supportWithLiveChatOffline() {
-        startAndChooseStore()
-        click("Account")
-        assertTrue(texts().containsAll(listOf("Live chat", "Offline")))
-        click("Help and support")
-        val chooser = externalIntents.single()
-        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!.startsWith("https://support.shop.example/"))
-    }
-
-    @Test fun forceUpdate() {
-        serverConfig("min_version" to 2)
-        startAndChooseStore()
-        assertTrue("Update required" in texts())
-    }
-
 }
