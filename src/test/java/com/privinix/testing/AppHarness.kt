@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
  * [activity]. [click] taps what shows a text, [type] types into a field, [texts] reads what the screen shows.
  *
  *     class MyJobTest : AppHarness() {
- *         @Test fun x() { launch(); click("United Kingdom"); click("Done"); assertTrue("Make their day" in texts()) }
+ *         @Test fun x() { launchInStore(); assertTrue("Make their day" in texts()) }
  *     }
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +89,20 @@ abstract class AppHarness {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (path != null) intent.putExtra("url", path)
         return start(intent)
+    }
+
+    /** Starts the app as [launch] does and, on a first run, picks [store] in store selection. */
+    fun launchInStore(path: String? = null, store: String = "United Kingdom"): Activity {
+        launch(path)
+        if (store in texts()) { click(store); click("Done") }
+        return activity
+    }
+
+    /** Signs in from the Account tab with the email and password of a customer the backend holds. */
+    fun signIn(email: String, password: String): Activity {
+        click("Account"); scrollTo("Sign in"); click("Sign in")
+        type("Email address", email); click("Continue"); type("Password", password)
+        return click("Sign in")
     }
 
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */

@@ -21,13 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp : AppHarness() {
 
     @Test fun start() {
-        launch(System.getProperty("privinix.path")?.takeIf { it.isNotBlank() })
-        val store = System.getProperty("privinix.store") ?: "United Kingdom"
-        if (store in texts()) {
-            println("First run: choosing the store $store")
-            click(store)
-            click("Done")
-        }
+        launchInStore(System.getProperty("privinix.path")?.takeIf { it.isNotBlank() }, System.getProperty("privinix.store") ?: "United Kingdom")
         externalIntents.forEach { println("Handed to another app: ${it.action} ${it.dataString}") }
         val screen = activity
         println("Screen: ${screen.javaClass.name}")

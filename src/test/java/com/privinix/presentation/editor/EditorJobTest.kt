@@ -11,8 +11,7 @@ import org.junit.Test
 class EditorJobTest : AppHarness() {
 
     @Test fun personaliseACard() {
-        launch()
-        if ("United Kingdom" in texts()) { click("United Kingdom"); click("Done") }
+        launchInStore()
         launch("/uk/wenskaarten/p/birthday/happy-birthday-balloons")
         if ("Change store" in texts()) click("Change store")
         click("Personalise")

@@ -9,10 +9,8 @@ class GroupCardsJobsTest : AppHarness() {
 
     private fun openGroupCards(email: String) {
         backend.seedCustomer(email, "secret123", "Gail", "Hart")
-        launch()
-        if ("United Kingdom" in texts()) { click("United Kingdom"); click("Done") }
-        click("Account"); scrollTo("Sign in"); click("Sign in")
-        type("Email address", email); click("Continue"); type("Password", "secret123"); click("Sign in")
+        launchInStore()
+        signIn(email, "secret123")
         click("Account")
         scrollTo("Group cards")
         click("Group cards")

@@ -1,7 +1,5 @@
 package com.privinix.presentation.main
 
-import android.view.View
-import android.widget.Button
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.presentation.content.ContentActivity
 import com.privinix.testing.AppHarness
@@ -20,29 +18,9 @@ class ShellJobsTest : AppHarness() {
     private fun serverConfig(vararg values: Pair<String, Any>) =
         FirebaseRemoteConfig.getInstance().setServerValues(mapOf(*values))
 
-    private fun startAndChooseStore() {
-        launch()
-        if ("United Kingdom" in texts()) {
-            click("United Kingdom")
-            click("Done")
-        }
-    }
-
-    private fun signIn() {
-        backend.seedCustomer("ann@example.com", "secret123")
-        click("Account")
-        click("Sign in")
-        type("Email address", "ann@example.com")
-        click("Continue")
-        type("Password", "secret123")
-        val button = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Sign in", View.FIND_VIEWS_WITH_TEXT) }
-        button.first { it is Button }.performClick()
-        settle()
-    }
-
     @Test fun browseCategories() {
         serverConfig("routing_config" to routing)
-        startAndChooseStore()
+        launchInStore()
         click("Browse")
         assertTrue(texts().containsAll(listOf("Cards", "Gifts", "Flowers")))
         assertTrue("Navigation" in backend.operationNames())
@@ -53,7 +31,7 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun searchWithSuggestions() {
-        startAndChooseStore()
+        launchInStore()
         type("Search cards, flowers and gifts", "birth")
         Thread.sleep(600)
         settle()
@@ -64,11 +42,12 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun accountHubAndSignOut() {
-        startAndChooseStore()
+        launchInStore()
         click("Account")
         assertTrue("Sign in" in texts())
         assertFalse("Sign out" in texts())
-        signIn()
+        backend.seedCustomer("ann@example.com", "secret123")
+        signIn("ann@example.com", "secret123")
         assertTrue(texts().containsAll(listOf("Order history", "Favourites", "Sign out")))
 
         click("Sign out")
@@ -81,7 +60,7 @@ class ShellJobsTest : AppHarness() {
         serverConfig(
             "supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
         )
-        startAndChooseStore()
+        launchInStore()
         click("Account")
         click("Change store")
         click("Ireland")

@@ -9,10 +9,8 @@ class NotificationJobTest : AppHarness() {
 
     @Test fun notificationPreferences() {
         backend.seedCustomer("eve@example.com", "secret123", "Eve", "Stone")
-        launch()
-        if ("United Kingdom" in texts()) { click("United Kingdom"); click("Done") }
-        click("Account"); scrollTo("Sign in"); click("Sign in")
-        type("Email address", "eve@example.com"); click("Continue"); type("Password", "secret123"); click("Sign in")
+        launchInStore()
+        signIn("eve@example.com", "secret123")
         click("Account")
         scrollTo("Communication preferences")
         click("Communication preferences")

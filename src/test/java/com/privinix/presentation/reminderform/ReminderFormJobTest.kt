@@ -10,10 +10,8 @@ class ReminderFormJobTest : AppHarness() {
 
     @Test fun addReminder() {
         backend.seedCustomer("fay@example.com", "secret123", "Fay", "Wood")
-        launch()
-        if ("United Kingdom" in texts()) { click("United Kingdom"); click("Done") }
-        click("Account"); scrollTo("Sign in"); click("Sign in")
-        type("Email address", "fay@example.com"); click("Continue"); type("Password", "secret123"); click("Sign in")
+        launchInStore()
+        signIn("fay@example.com", "secret123")
         click("Reminders")
         click("Add a reminder")
         type("Their name", "Gran")
