@@ -176,6 +176,12 @@ abstract class AppHarness {
         return settle()
     }
 
+    /** Presses the system back button, then settles. */
+    fun back(): Activity {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        return settle()
+    }
+
     /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
@@ -236,10 +242,14 @@ abstract class AppHarness {
     private fun follow(): Boolean {
         var moved = false
         while (true) {
-            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step.
-            val next = shadowOf(stack.lastOrNull()?.controller?.get() ?: break).nextStartedActivityForResult ?: break
-            shadowOf(app).nextStartedActivity
-            if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It hands
+            // back the latest start first, so the starts of one step (startActivities) are pushed in the order they were made.
+            val started = generateSequence { shadowOf(stack.lastOrNull()?.controller?.get() ?: return@generateSequence null).nextStartedActivityForResult }.toList()
+            if (started.isEmpty()) break
+            for (next in started.asReversed()) {
+                shadowOf(app).nextStartedActivity
+                if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            }
             moved = true
         }
         for (done in stack.filter { it.controller.get().isFinishing }) {
