@@ -244,6 +244,8 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
                 typed("PaymentProvider", "name" to "Stripe"),
                 typed("PaymentProvider", "name" to "Stripe Google Pay"),
                 if ((customer?.credits ?: 0) > 0) typed("PaymentProvider", "name" to "Account Credit") else null,
+                // iDEAL (through Adyen) is for the Dutch store, whose GraphQL calls name the UK store: its store header tells it.
+                if (request.headers.any { (k, v) -> k.endsWith("-store") && v.endsWith("-nl") }) typed("PaymentProvider", "name" to "Adyen") else null,
             ),
             "totalItemPrice" to money(totals.items, store),
             "totalShippingPrice" to money(totals.shipping, store),

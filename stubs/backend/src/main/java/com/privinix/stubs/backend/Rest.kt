@@ -146,7 +146,8 @@ class Rest(private val backend: BackendServer) {
 
     private fun payment(request: Request, path: String): Response {
         val body = request.json()
-        val store = body.str("store")?.uppercase() ?: "UK"
+        // The Dutch store's basket is the one its GraphQL calls name: the UK store's.
+        val store = body.str("store")?.uppercase()?.takeIf { it != "NL" } ?: "UK"
         if (request.session == null) return Response.json(401, mapOf("errors" to listOf(mapOf("code" to "0"))))
         return when (path) {
             "stripe/authorise" -> authorise(request, store, "stripe") { order ->
