@@ -1,0 +1,166 @@
+package com.privinix.presentation.basket
+
+import com.adyen.checkout.components.PaymentComponentState
+import com.adyen.checkout.dropin.DropIn
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privinix.adyen.AdyenDropInService
+import com.privinix.presentation.main.MainActivity
+import com.privinix.presentation.orderconfirmation.OrderConfirmationActivity
+import com.privinix.presentation.payment.cardpayment.CardPaymentActivity
+import com.privinix.presentation.payment.savedcards.SavedCardsActivity
+import com.privinix.stubs.backend.State
+import com.privinix.testing.AppHarness
+import com.stripe.android.Stripe
+import com.stripe.android.model.StripeIntent
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * Jobs 11 to 19: the basket, vouchers, the ways to pay and the order confirmation, from the app's start. Each test signs
+ * a customer in and adds a gift from its product page; the recipient is the customer's saved address, given to the line
+ * in the backend (picking it in the address book is job 22).
+ */
+class BasketJobsTest : AppHarness() {
+
+    private fun basketWithGift(email: String, product: String = "/uk/wenskaarten/p/gifts/milk-chocolate-box", store: String? = null, customer: (State.Customer) -> Unit = {}) {
+        val ann = backend.seedCustomer(email, "secret123", "Ann", "Smith")
+        synchronized(backend.state) {
+            ann.addresses += State.Address("home", "Bob", "Jones", "1 High Street", "London", null, "N1 1AA", "GB", null, null, null, null, false)
+            customer(ann)
+        }
+        launchInStore()
+        if (store != null) { click("Account"); click("Change store"); click(store); click("Done") }
+        signIn(email, "secret123")
+        launch(product)
+        if ("Change store" in texts()) click("Change store")
+        click("Add to order")
+        back() // the card cross-sell shown over the basket after an add (job 10)
+        synchronized(backend.state) { backend.state.baskets.values.filter { it.owner == ann.id }.flatMap { it.lines }.forEach { it.addressId = "home" } }
+        click("Home")
+        click("Basket")
+    }
+
+    private fun pay(label: String) { scrollTo(label); click(label) }
+
+    /** Taps [label] again after a refusal: the payment buttons take one tap a second. */
+    private fun payAgain(label: String) { Thread.sleep(1000); click(label) }
+
+    @Test fun job11Basket() {
+        basketWithGift("basket@example.com")
+        assertTrue(texts().containsAll(listOf("Milk Chocolate Box", "Total: £12.99", "Bob Jones", "Standard delivery")))
+        click("Edit")
+        click("First class")
+        click("Confirm")
+        scrollTo("Subtotal")
+        assertTrue(texts().containsAll(listOf("Delivery", "£2.95")))
+        assertTrue("AssignDeliveryMethod" in backend.operationNames())
+    }
+
+    @Test fun job12Voucher() {
+        basketWithGift("voucher@example.com")
+        pay("Add a voucher")
+        type("Voucher code", "NOPE")
+        click("Apply voucher")
+        assertTrue("Sorry, this code is not valid" in texts())
+        type("Voucher code", "SAVE10")
+        click("Apply voucher")
+        scrollTo("Discount")
+        assertTrue(texts().containsAll(listOf("SAVE10", "-£1.29")))
+    }
+
+    @Test fun job13PayByNewCard() {
+        basketWithGift("card@example.com")
+        pay("Pay by card")
+        assertTrue(activity is CardPaymentActivity)
+        type("Name on card", "Ann Smith")
+        type("Card number", "4242424242424242")
+        type("Expiry date", "12/30")
+        type("CVC", "123")
+        Stripe.setAnswersForTest("pm_card", null, StripeIntent.Status.RequiresConfirmation)
+        click("Pay £14.74")
+        assertTrue("Payment failed" in texts())
+        click("OK")
+        backend.payments.approveNext()
+        payAgain("Pay £14.74")
+        assertTrue(activity is OrderConfirmationActivity)
+        assertEquals(listOf("stripe" to false, "stripe" to true), backend.payments.authorisations.takeLast(2))
+    }
+
+    @Test fun job14PayBySavedCard() {
+        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("new_basket_saved_payment_cards_with_cvc" to true))
+        basketWithGift("saved@example.com") {
+            it.savedCards += mapOf("cardType" to "visa", "lastFourDigits" to "4242", "expiry" to "12/30", "paymentMethodId" to "pm_saved",
+                "dateAdded" to "2026-01-01", "nameOnCard" to "Ann Smith", "expired" to false)
+        }
+        pay("Pay by card")
+        assertTrue(activity is SavedCardsActivity)
+        assertTrue("Visa ending 4242" in texts())
+        type("CVC", "123")
+        Stripe.setAnswersForTest(null, "cvc_token", StripeIntent.Status.RequiresConfirmation)
+        backend.payments.approveNext()
+        click("Pay £14.74")
+        assertTrue(activity is OrderConfirmationActivity)
+    }
+
+    @Test fun job15GooglePay() {
+        PaymentsClient.setAnswersForTest(true, """{"paymentMethodData":{"tokenizationData":{"token":"tok_google"}}}""")
+        Stripe.setAnswersForTest("pm_google", null, StripeIntent.Status.RequiresConfirmation)
+        basketWithGift("gpay@example.com")
+        scrollTo("Pay by card")
+        click("Buy with Google Pay")
+        assertTrue(activity is MainActivity)
+        backend.payments.approveNext()
+        payAgain("Buy with Google Pay")
+        assertTrue(activity is OrderConfirmationActivity)
+        assertEquals(listOf("stripe" to false, "stripe" to true), backend.payments.authorisations.takeLast(2))
+    }
+
+    @Test fun job16IdealThroughAdyen() {
+        FirebaseRemoteConfig.getInstance().setServerValues(
+            mapOf("supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"NL","enabled":true,"store_config":[]}]}""")
+        )
+        basketWithGift("ideal@example.com", "/nl/wenskaarten/p/gifts/milk-chocolate-box", store = "Netherlands")
+        pay("Pay now")
+        val started = DropIn.startedPayment!!
+        assertEquals("ideal", started.paymentMethodsApiResponse.paymentMethods!!.single().type)
+        // The drop-in's own screens are the SDK's: the test hands the app's service what the shopper chose there.
+        backend.payments.approveNext()
+        val service = Robolectric.buildService(AdyenDropInService::class.java).create().get()
+        val ideal = JSONObject("""{"paymentMethod":{"type":"ideal","issuer":"1121"}}""")
+        service.onPaymentsCallRequested(PaymentComponentState<Any>(ideal, true, true), ideal)
+        waitFor { activity is OrderConfirmationActivity }
+        assertEquals("adyen" to true, backend.payments.authorisations.last())
+    }
+
+    @Test fun job17PayWithAccountCredit() {
+        basketWithGift("credit@example.com") { it.credits = 5000 }
+        pay("Pay with credit")
+        assertTrue("Sorry, your payment failed. Please try again." in texts())
+        backend.payments.approveNext()
+        payAgain("Pay with credit")
+        assertTrue(activity is OrderConfirmationActivity)
+        assertEquals(3526L, backend.state.customerByEmail("credit@example.com")!!.credits)
+    }
+
+    @Test fun job18AgeConfirmation() {
+        basketWithGift("age@example.com", product = "/uk/wenskaarten/p/gifts/prosecco-bottle")
+        pay("Pay by card")
+        assertTrue("Some items in your basket are for people aged 18 or over." in texts())
+        click("I am 18 or over")
+        assertTrue(activity is CardPaymentActivity)
+    }
+
+    @Test fun job19OrderConfirmation() {
+        basketWithGift("confirm@example.com") { it.credits = 5000 }
+        backend.payments.approveNext()
+        pay("Pay with credit")
+        assertTrue(texts().containsAll(listOf("Thank you for your order", "We've sent a confirmation to confirm@example.com")))
+        assertEquals(1, backend.state.customerByEmail("confirm@example.com")!!.orders.size)
+        click("Continue shopping")
+        assertTrue(activity is MainActivity)
+    }
+}
