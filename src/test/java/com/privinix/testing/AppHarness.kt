@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -39,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog
  * and `privinix.backend.url` points at it before Robolectric creates the Application (which it does before each test,
  * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
  * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
- * [activity]. [click] taps what shows a text, [type] types into a field, [texts] reads what the screen shows.
+ * [activity]. [click] taps what shows a text, [clickIcon] an icon beside it, [type] types into a field, [texts] reads
+ * what the screen shows (popup menus included).
  *
  *     class MyJobTest : AppHarness() {
  *         @Test fun x() { launchInStore(); assertTrue("Make their day" in texts()) }
@@ -108,6 +112,9 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
+        // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
+        ShadowChoreographer.setPaused(true)
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable {
                 backgroundTasks.incrementAndGet()
@@ -176,6 +183,19 @@ abstract class AppHarness {
         return settle()
     }
 
+    /**
+     * Taps the unlabelled element (an icon button, such as an overflow menu) nearest to what shows [text]: the first
+     * clickable Compose element with no text that shares the closest enclosing element with it. Settles.
+     */
+    fun clickIcon(beside: String): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.first { beside in labels(it) }
+        val icon = generateSequence(node.parent) { it.parent }.firstNotNullOfOrNull { around ->
+            nodes(around).drop(1).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
+        } ?: throw AssertionError("No icon beside \"$beside\"")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
     /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
@@ -214,7 +234,15 @@ abstract class AppHarness {
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
 
     private fun roots(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView }
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } +
+            popups()
+
+    /** The top activity's popup windows (menus, drop-downs): sub-windows of its window. */
+    private fun popups(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { view ->
+        val params = view.layoutParams as? WindowManager.LayoutParams
+        params != null && params.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW &&
+            params.token != null && params.token == activity.window.decorView.applicationWindowToken
+    }
 
     private fun views(): List<View> = roots().flatMap { descendants(it) }
 

@@ -3,6 +3,7 @@ package com.privinix.stubs.backend
 import graphql.schema.DataFetchingEnvironment
 import java.time.LocalDate
 import java.time.MonthDay
+import java.time.ZoneOffset
 
 /** The customer's reminders of occasions, with product recommendations for each. */
 class Reminders(private val backend: BackendServer) {
@@ -28,7 +29,7 @@ class Reminders(private val backend: BackendServer) {
             "Reminder",
             "id" to r.id,
             "name" to r.name,
-            "nextDate" to nextDate(r).toString(),
+            "nextDate" to nextDate(r).atStartOfDay(ZoneOffset.UTC).toString(),
             "occasion" to r.occasion,
             "relationship" to r.relationship,
             "recommendations" to listOf(
