@@ -17,7 +17,7 @@ class Designs(private val backend: BackendServer) {
         val design = State.Design(state.nextId("design"), product.id, request.owner, draft, emptyMap(), Instant.now())
         if (sku != null && catalogue.variant(sku) != null) design.customisations = mapOf("sku" to sku)
         state.designs[design.id] = design
-        versions[design.id] = 1
+        versions[design.id] = 0
         return design
     }
 
