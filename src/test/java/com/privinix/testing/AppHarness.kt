@@ -196,11 +196,14 @@ abstract class AppHarness {
         return settle()
     }
 
-    /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
+    /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
             if (text in texts()) return activity
             views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.filter { node ->
+                node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f) }
             settle()
         }
         throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
