@@ -1,12 +1,14 @@
 package com.privinix.presentation.main.reminders
 
+import com.privinix.presentation.main.MainActivity
+import com.privinix.presentation.main.reminders.landingpage.ReminderLandingPageActivity
 import com.privinix.stubs.backend.State
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 30: the Reminders tab's list, grouped by how soon, and deleting a reminder from its menu. */
+/** Jobs 30 and 32: the Reminders tab's list (grouped by how soon, delete from a reminder's menu) and a reminder's ideas. */
 class RemindersJobsTest : AppHarness() {
 
     private fun seedReminder(customer: State.Customer, name: String, inDays: Long) {
@@ -28,5 +30,21 @@ class RemindersJobsTest : AppHarness() {
         click("Delete")
         assertEquals(listOf("Tom's birthday"), texts().filter { it in rows })
         assertEquals(listOf("Tom"), customer.reminders.map { it.name })
+    }
+
+    @Test fun reminderLandingPage() {
+        val customer = backend.seedCustomer("hal@example.com", "secret123")
+        seedReminder(customer, "Gran", 10)
+        launchInStore()
+        signIn("hal@example.com", "secret123")
+        click("Reminders")
+        click("Gran's birthday")
+        assertTrue(activity is ReminderLandingPageActivity)
+        scrollTo("Gifts")
+        assertTrue(texts().containsAll(listOf("Cards", "Gifts", "Milk Chocolate Box", "Prosecco Bottle")))
+
+        click("Add to basket")
+        assertTrue(activity is MainActivity)
+        assertTrue(texts().containsAll(listOf("Your basket", "Milk Chocolate Box")))
     }
 }
