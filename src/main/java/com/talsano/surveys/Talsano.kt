@@ -36,11 +36,13 @@ import java.util.concurrent.Executors
  */
 object Talsano {
     private var targeting: TargetingManager? = null
+    private var host: Application? = null
     private val logger = Logger()
 
     @JvmStatic
     fun init(application: Application) {
-        if (targeting != null) return
+        // Once per Application: a new one (as each test under Robolectric has) gets its own screens and server.
+        if (targeting != null && application === host) return
         val surveysUrl = surveysUrl() ?: return
         val executor = Executors.newSingleThreadExecutor()
         val mainHandler = Handler(Looper.getMainLooper())
@@ -77,6 +79,7 @@ object Talsano {
             showSurvey = displayEngine::startSurvey,
         )
         targeting = manager
+        host = application
         orientationProvider.observeOrientationChanges().addObserver { orientation ->
             if (orientation is ScreenOrientation) manager.update(TargetingStateAction.UpdateScreenOrientation(orientation))
         }

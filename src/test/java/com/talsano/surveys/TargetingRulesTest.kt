@@ -1,6 +1,8 @@
 package com.talsano.surveys
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.talsano.surveys.components.audienceLogic.UserFilterAudienceLogicImpl
 import com.talsano.surveys.entities.survey.Survey
@@ -17,23 +19,27 @@ import com.talsano.surveys.infrastructure.storage.TalsanoSessionStore
 import com.talsano.surveys.targeting.ScreenOrientation
 import com.talsano.surveys.targeting.SurveyConditionsContainerFactory
 import com.talsano.surveys.targeting.TargetingLogic
+import com.talsano.surveys.targeting.TargetingManager
 import com.talsano.surveys.targeting.TargetingState
 import com.talsano.surveys.targeting.TargetingStateAction
+import com.talsano.surveys.targeting.TargetingTimer
 import com.talsano.surveys.targeting.toggles.ConditionToggleFactory
 import com.talsano.surveys.traits.UserTrait
 import com.talsano.surveys.utils.RandomGenerator
 import com.talsano.surveys.utils.TimestampProvider
 import java.util.Date
 import java.util.Locale
+import java.util.Timer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Which survey targeting lets through: screen delays, seen and recurring surveys, chance, audiences. */
+/** Which survey targeting lets through (screen delays, seen and recurring surveys, chance, audiences), and when it shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, sdk = [35])
 class TargetingRulesTest {
@@ -55,6 +61,7 @@ class TargetingRulesTest {
     private fun survey(
         id: String = "s",
         delay: Int = 0,
+        screen: String = "pdp",
         percentage: Double? = 100.0,
         recurring: Boolean? = null,
         recurringPeriod: Int? = null,
@@ -62,7 +69,7 @@ class TargetingRulesTest {
         audiences: List<Audience> = emptyList(),
     ) = Survey(
         id, null,
-        listOf(SurveyCondition("screen", listOf("pdp"), delay)),
+        listOf(SurveyCondition("screen", listOf(screen), delay)),
         SurveySettings(oncePerSession, recurring, recurringPeriod, percentage, null, null, null),
         audiences, emptyList(), null,
     )
@@ -154,5 +161,28 @@ class TargetingRulesTest {
         assertFalse(shows(survey(id = "anonymous", audiences = known)))
         state.update(TargetingStateAction.UpdateTraits(listOf(UserTrait("user_id", "42"))))
         assertTrue(shows(survey(id = "known", audiences = known)))
+    }
+
+    @Test
+    fun aDelayedSurveyShowsWhenItsDelayEndsOneAtATimeAndOnce() {
+        var showing = false
+        val shown = mutableListOf<String>()
+        val manager = TargetingManager(
+            logic, containers, state, TargetingTimer(Timer(true), clock), persistence, clock, Handler(Looper.getMainLooper()),
+            isShowingSurvey = { showing }, showSurvey = { shown += it.id; showing = true; true },
+        )
+        manager.setSurveys(listOf(survey(id = "later", delay = 1), survey(id = "gallery", screen = "gallery")))
+        manager.update(TargetingStateAction.EnterScreen("pdp"))
+        assertEquals(emptyList<String>(), shown)
+        clock.now += 1_001
+        Thread.sleep(1_200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("later"), shown)
+        // While a survey shows no other starts; after it, the shown one does not come back.
+        manager.update(TargetingStateAction.EnterScreen("gallery"))
+        assertEquals(listOf("later"), shown)
+        showing = false
+        manager.update(TargetingStateAction.EnterScreen("pdp"))
+        assertEquals(listOf("later", "gallery"), shown)
     }
 }
