@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
@@ -63,6 +64,8 @@ abstract class AppHarness {
             backend.stop()
         }
 
+        private const val STORES =
+            """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
         private const val STEP_MS = 20L
         private const val QUIET_STEPS = 10
     }
@@ -91,8 +94,21 @@ abstract class AppHarness {
         return start(intent)
     }
 
-    /** Starts the app as [launch] does and, on a first run, picks [store] in store selection. */
+    private val serverValues = mutableMapOf<String, Any>()
+
+    /** Adds [values] to the Remote Config values that the app's fetch activates (the server's, as a console sets them). */
+    fun serverConfig(vararg values: Pair<String, Any>) {
+        serverValues += values
+        FirebaseRemoteConfig.getInstance().setServerValues(serverValues)
+    }
+
+    /**
+     * Starts the app as [launch] does, with a remote config that offers the UK and Irish stores (unless the test set its
+     * own) and store selection on the first run, where it picks [store].
+     */
     fun launchInStore(path: String? = null, store: String = "United Kingdom"): Activity {
+        if ("supported_stores" !in serverValues) serverConfig("supported_stores" to STORES)
+        serverConfig("onboarding_store_selection" to true)
         launch(path)
         if (store in texts()) { click(store); click("Done") }
         return activity
@@ -250,7 +266,8 @@ abstract class AppHarness {
             if (done.requestCode >= 0 && done.requester in stack) {
                 shadowOf(done.requester!!.controller.get()).callOnActivityResult(done.requestCode, result.resultCode, result.resultIntent)
             }
-            if (wasTop) stack.lastOrNull()?.controller?.restart()?.resume()?.topActivityResumed(true)
+            // Android resumes no activity that finished on its restart (e.g. on the result it was handed there).
+            if (wasTop) stack.lastOrNull()?.controller?.restart()?.takeUnless { it.get().isFinishing }?.resume()?.topActivityResumed(true)
             moved = true
         }
         return moved

@@ -1,7 +1,7 @@
 package com.privinix.presentation.main
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.presentation.content.ContentActivity
+import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,14 +12,7 @@ import org.robolectric.shadows.ShadowToast
 /** The app shell's jobs: browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
 class ShellJobsTest : AppHarness() {
 
-    /** The UK store's routing rules as the remote config serves them: the catalogue's /app/ pages open the gallery. */
-    private val routing = """{"rules":[{"component":"path","exclude":[],"identifier":"gallery","store_specific":false,"include":["/app/.*"]}]}"""
-
-    private fun serverConfig(vararg values: Pair<String, Any>) =
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf(*values))
-
     @Test fun browseCategories() {
-        serverConfig("routing_config" to routing)
         launchInStore()
         click("Browse")
         assertTrue(texts().containsAll(listOf("Cards", "Gifts", "Flowers")))
@@ -57,9 +50,6 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun changeStore() {
-        serverConfig(
-            "supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
-        )
         launchInStore()
         click("Account")
         click("Change store")
@@ -69,5 +59,10 @@ class ShellJobsTest : AppHarness() {
         val before = backend.state.receivedHeaders.size
         click("Home")
         assertEquals(setOf("mnpg-ie"), backend.state.receivedHeaders.drop(before).map { it["mnpg-store"] }.toSet())
+    }
+
+    @Test fun storeSpecificLinkInTheChosenStore() {
+        launchInStore("/uk/wenskaarten/p/birthday/happy-birthday-balloons")
+        assertTrue(activity is ProductDetailsActivity)
     }
 }
