@@ -1,16 +1,44 @@
 package com.privinix.presentation.main
 
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.presentation.content.ContentActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The app shell's jobs: browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
+/** The app shell's jobs: start and store onboarding, home, browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
 class ShellJobsTest : AppHarness() {
+
+    @After fun noConsentUser() { OTPublishersHeadlessSDK.user = null }
+
+    @Test fun startWithConsentAndStoreSelection() {
+        var bannerSeen = false
+        OTPublishersHeadlessSDK.user = OTPublishersHeadlessSDK.User { screen, sdk ->
+            if (screen == "banner") { bannerSeen = true; sdk.updatePurposeConsent("C0002", true); sdk.saveConsent("banner") }
+        }
+        launchInStore(store = "Ireland")
+        assertTrue(bannerSeen)
+        assertTrue("C0002" in GTMPrivacySettings().getValue(emptyMap()))
+        waitFor { "Shop by occasion" in texts() }
+        assertTrue(activity is MainActivity)
+        assertEquals("mnpg-ie", backend.state.receivedHeaders.last { it["mnpg-store"] != null }["mnpg-store"])
+    }
+
+    @Test fun homeLandingPage() {
+        launchInStore()
+        waitFor { "Shop by occasion" in texts() }
+        assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over £30", "Spring flowers", "Birthday", "Thank you")))
+        scrollTo("Classic Rose Bouquet")
+        click("See more")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+    }
 
     @Test fun browseCategories() {
         launchInStore()
@@ -26,12 +54,11 @@ class ShellJobsTest : AppHarness() {
     @Test fun searchWithSuggestions() {
         launchInStore()
         type("Search cards, flowers and gifts", "birth")
-        Thread.sleep(600)
-        settle()
-        assertTrue("SearchSuggestions" in backend.operationNames())
-        type("birth", "birthday", submit = true)
+        waitFor { "birthday cards (4)" in texts() }
+        click("birthday cards (4)")
         assertTrue(activity is ContentActivity)
-        assertTrue("birthday (4)" in texts())
+        assertTrue("SearchSuggestions" in backend.operationNames())
+        assertTrue("birthday cards (4)" in texts())
     }
 
     @Test fun accountHubAndSignOut() {
