@@ -30,7 +30,6 @@ class SurveyJobTest : AppHarness() {
 
     @Test fun inAppSurveys() {
         launchInStore("/uk/wenskaarten/p/birthday/happy-birthday-balloons")
-        if ("Change store" in texts()) click("Change store")
         waitFor { "Did you find what you were looking for?" in texts() }
         click("Yes")
         click("Next")
