@@ -3,7 +3,6 @@ package com.privinix.presentation.basket
 import com.adyen.checkout.components.PaymentComponentState
 import com.adyen.checkout.dropin.DropIn
 import com.google.android.gms.wallet.PaymentsClient
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.adyen.AdyenDropInService
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.orderconfirmation.OrderConfirmationActivity
@@ -26,14 +25,13 @@ import org.robolectric.Robolectric
  */
 class BasketJobsTest : AppHarness() {
 
-    private fun basketWithGift(email: String, product: String = "/uk/wenskaarten/p/gifts/milk-chocolate-box", store: String? = null, customer: (State.Customer) -> Unit = {}) {
+    private fun basketWithGift(email: String, product: String = "/uk/wenskaarten/p/gifts/milk-chocolate-box", store: String = "United Kingdom", customer: (State.Customer) -> Unit = {}) {
         val ann = backend.seedCustomer(email, "secret123", "Ann", "Smith")
         synchronized(backend.state) {
             ann.addresses += State.Address("home", "Bob", "Jones", "1 High Street", "London", null, "N1 1AA", "GB", null, null, null, null, false)
             customer(ann)
         }
-        launchInStore()
-        if (store != null) { click("Account"); click("Change store"); click(store); click("Done") }
+        launchInStore(store = store)
         signIn(email, "secret123")
         launch(product)
         if ("Change store" in texts()) click("Change store")
@@ -91,7 +89,7 @@ class BasketJobsTest : AppHarness() {
     }
 
     @Test fun job14PayBySavedCard() {
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("new_basket_saved_payment_cards_with_cvc" to true))
+        serverConfig("new_basket_saved_payment_cards_with_cvc" to true)
         basketWithGift("saved@example.com") {
             it.savedCards += mapOf("cardType" to "visa", "lastFourDigits" to "4242", "expiry" to "12/30", "paymentMethodId" to "pm_saved",
                 "dateAdded" to "2026-01-01", "nameOnCard" to "Ann Smith", "expired" to false)
@@ -120,9 +118,7 @@ class BasketJobsTest : AppHarness() {
     }
 
     @Test fun job16IdealThroughAdyen() {
-        FirebaseRemoteConfig.getInstance().setServerValues(
-            mapOf("supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"NL","enabled":true,"store_config":[]}]}""")
-        )
+        serverConfig("supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"NL","enabled":true,"store_config":[]}]}""")
         basketWithGift("ideal@example.com", "/nl/wenskaarten/p/gifts/milk-chocolate-box", store = "Netherlands")
         pay("Pay now")
         val started = DropIn.startedPayment!!
@@ -139,7 +135,8 @@ class BasketJobsTest : AppHarness() {
     @Test fun job17PayWithAccountCredit() {
         basketWithGift("credit@example.com") { it.credits = 5000 }
         pay("Pay with credit")
-        assertTrue("Sorry, your payment failed. Please try again." in texts())
+        assertEquals("credits" to false, backend.payments.authorisations.last())
+        assertTrue(activity is MainActivity)
         backend.payments.approveNext()
         payAgain("Pay with credit")
         assertTrue(activity is OrderConfirmationActivity)

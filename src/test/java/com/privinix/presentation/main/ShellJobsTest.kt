@@ -1,25 +1,46 @@
 package com.privinix.presentation.main
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.presentation.content.ContentActivity
+import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The app shell's jobs: browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
+/** The app shell's jobs: start and store onboarding, home, browse, search, account and sign out, change store (support, privacy and force update: AccountShellJobsTest). */
 class ShellJobsTest : AppHarness() {
 
-    /** The UK store's routing rules as the remote config serves them: the catalogue's /app/ pages open the gallery. */
-    private val routing = """{"rules":[{"component":"path","exclude":[],"identifier":"gallery","store_specific":false,"include":["/app/.*"]}]}"""
+    @After fun noConsentUser() { OTPublishersHeadlessSDK.user = null }
 
-    private fun serverConfig(vararg values: Pair<String, Any>) =
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf(*values))
+    @Test fun startWithConsentAndStoreSelection() {
+        var bannerSeen = false
+        OTPublishersHeadlessSDK.user = OTPublishersHeadlessSDK.User { screen, sdk ->
+            if (screen == "banner") { bannerSeen = true; sdk.updatePurposeConsent("C0002", true); sdk.saveConsent("banner") }
+        }
+        launchInStore(store = "Ireland")
+        assertTrue(bannerSeen)
+        assertTrue("C0002" in GTMPrivacySettings().getValue(emptyMap()))
+        waitFor { "Shop by occasion" in texts() }
+        assertTrue(activity is MainActivity)
+        assertEquals("mnpg-ie", backend.state.receivedHeaders.last { it["mnpg-store"] != null }["mnpg-store"])
+    }
+
+    @Test fun homeLandingPage() {
+        launchInStore()
+        waitFor { "Shop by occasion" in texts() }
+        assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over £30", "Spring flowers", "Birthday", "Thank you")))
+        scrollTo("Classic Rose Bouquet")
+        click("See more")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+    }
 
     @Test fun browseCategories() {
-        serverConfig("routing_config" to routing)
         launchInStore()
         click("Browse")
         assertTrue(texts().containsAll(listOf("Cards", "Gifts", "Flowers")))
@@ -33,12 +54,11 @@ class ShellJobsTest : AppHarness() {
     @Test fun searchWithSuggestions() {
         launchInStore()
         type("Search cards, flowers and gifts", "birth")
-        Thread.sleep(600)
-        settle()
-        assertTrue("SearchSuggestions" in backend.operationNames())
-        type("birth", "birthday", submit = true)
+        waitFor { "birthday cards (4)" in texts() }
+        click("birthday cards (4)")
         assertTrue(activity is ContentActivity)
-        assertTrue("birthday (4)" in texts())
+        assertTrue("SearchSuggestions" in backend.operationNames())
+        assertTrue("birthday cards (4)" in texts())
     }
 
     @Test fun accountHubAndSignOut() {
@@ -57,9 +77,6 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun changeStore() {
-        serverConfig(
-            "supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
-        )
         launchInStore()
         click("Account")
         click("Change store")
@@ -69,5 +86,10 @@ class ShellJobsTest : AppHarness() {
         val before = backend.state.receivedHeaders.size
         click("Home")
         assertEquals(setOf("mnpg-ie"), backend.state.receivedHeaders.drop(before).map { it["mnpg-store"] }.toSet())
+    }
+
+    @Test fun storeSpecificLinkInTheChosenStore() {
+        launchInStore("/uk/wenskaarten/p/birthday/happy-birthday-balloons")
+        assertTrue(activity is ProductDetailsActivity)
     }
 }
