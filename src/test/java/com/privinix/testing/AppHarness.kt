@@ -187,7 +187,10 @@ abstract class AppHarness {
     /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            .firstOrNull { node ->
+                (labels(node).any { it == text } || text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null
+            }
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
@@ -212,11 +215,13 @@ abstract class AppHarness {
         return settle()
     }
 
-    /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
+    /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
             if (text in texts()) return activity
             views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+                .forEach { node -> node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height / 2f) }
             settle()
         }
         throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
@@ -280,10 +285,15 @@ abstract class AppHarness {
     private fun follow(): Boolean {
         var moved = false
         while (true) {
-            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step.
-            val next = shadowOf(stack.lastOrNull()?.controller?.get() ?: break).nextStartedActivityForResult ?: break
-            shadowOf(app).nextStartedActivity
-            if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It
+            // hands back the latest start first, so the starts are taken at once and pushed in the order they were made
+            // (startActivities puts its last intent on top).
+            val top = shadowOf(stack.lastOrNull()?.controller?.get() ?: break)
+            val started = generateSequence { top.nextStartedActivityForResult?.also { shadowOf(app).nextStartedActivity } }.toList()
+            if (started.isEmpty()) break
+            for (next in started.asReversed()) {
+                if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            }
             moved = true
         }
         for (done in stack.filter { it.controller.get().isFinishing }) {
