@@ -1,0 +1,50 @@
+package com.privinix.presentation.content
+
+import com.privinix.presentation.favourites.FavouritesActivity
+import com.privinix.presentation.productdetails.ProductDetailsActivity
+import com.privinix.testing.AppHarness
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Shopping jobs of a signed-in customer (adding to the basket and favourites ask for an account): 7 and 33. */
+class SignedInShoppingJobsTest : AppHarness() {
+
+    @Test fun job7ProductDetailsFromAGalleryTile() {
+        val customer = backend.seedCustomer("pdp@example.com", "secret123")
+        launchInStore()
+        signIn("pdp@example.com", "secret123")
+        click("Browse")
+        click("Flowers")
+        click("Classic Rose Bouquet")
+
+        assertTrue(activity is ProductDetailsActivity)
+        assertTrue(texts().containsAll(listOf("Classic Rose Bouquet", "Standard", "£29.99", "Large", "£39.99")))
+        click("Large")
+        click("Add to favourites")
+        assertEquals(setOf("GF2001"), customer.favourites)
+        click("Add to order")
+        assertEquals(listOf("GF2001-large"), backend.state.baskets.values.flatMap { it.lines }.map { it.sku })
+    }
+
+    @Test fun job33FavouritesAddedOnProductDetailsAndRemoved() {
+        val customer = backend.seedCustomer("fav@example.com", "secret123")
+        launchInStore()
+        signIn("fav@example.com", "secret123")
+        click("Browse")
+        click("Flowers")
+        click("Sunflower Letterbox Flowers")
+        click("Add to favourites")
+        @Suppress("DEPRECATION") repeat(2) { activity.onBackPressed(); settle() }
+        click("Account")
+        click("Favourites")
+        click("Flowers")
+
+        assertTrue(activity is FavouritesActivity)
+        assertTrue("Sunflower Letterbox Flowers" in texts())
+        click("Remove from favourites")
+        click("Remove")
+        assertTrue("Sunflower Letterbox Flowers" !in texts())
+        assertEquals(emptySet<String>(), customer.favourites)
+    }
+}
