@@ -8,10 +8,17 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +30,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -108,6 +116,7 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        stillInfiniteAnimations()
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable {
                 backgroundTasks.incrementAndGet()
@@ -117,6 +126,18 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /**
+     * Endless Compose animations (spinners) stand still, as under Compose's own test rule: each of their frames asks for
+     * the next at once, so the main looper would never be idle and Robolectric's idling would not return.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun stillInfiniteAnimations() = WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+        override fun createRecomposer(windowRootView: View) =
+            windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+    })
 
     /** The Rx hook counts this test's background tasks only. */
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
@@ -164,7 +185,10 @@ abstract class AppHarness {
     /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            .firstOrNull { node ->
+                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null
+            }
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
@@ -213,8 +237,13 @@ abstract class AppHarness {
         views().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
 
-    private fun roots(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView }
+    /** The top activity's window, its shown dialogs and the popups (menus, drop-downs) it opened. */
+    private fun roots(): List<View> {
+        val top = activity.window.decorView
+        val popups = WindowManagerGlobal.getInstance().windowViews
+            .filter { it !== top && it.isShown && it.applicationWindowToken === top.applicationWindowToken }
+        return listOf(top) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } + popups
+    }
 
     private fun views(): List<View> = roots().flatMap { descendants(it) }
 
@@ -235,10 +264,11 @@ abstract class AppHarness {
     /** Puts started activities on the stack and takes finished ones off, handing back their results; true if any. */
     private fun follow(): Boolean {
         var moved = false
-        while (true) {
-            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step.
-            val next = shadowOf(stack.lastOrNull()?.controller?.get() ?: break).nextStartedActivityForResult ?: break
-            shadowOf(app).nextStartedActivity
+        // Robolectric keeps every start in two lists (with and without request codes), both taken in step, and hands
+        // the last start first: the starts go on the stack in the order they were made (startActivities, task stacks).
+        val top = stack.lastOrNull()?.controller?.get()
+        val starts = generateSequence { top?.let { shadowOf(it).nextStartedActivityForResult }?.also { shadowOf(app).nextStartedActivity } }
+        for (next in starts.toList().asReversed()) {
             if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
             moved = true
         }
