@@ -50,15 +50,16 @@ class GoogleSignInHelper {
             .addCredentialOption(googleIdOption)
             .build()
 
+        // The first state is kept from before the request, so a state that the Credential Manager
+        // reports at once (no provider on the device) reaches the later subscriber too.
+        val result = resultSubject.take(1).replay(1).autoConnect(0)
         try {
             getCredential(credentialManager, context, request, nonce)
         } catch (e: GetCredentialException) {
             resultSubject.onNext(SignInRequestState.GeneralError)
         }
 
-        // The Single takes the first state the subject emits after subscription and then
-        // completes.
-        return resultSubject.firstOrError()
+        return result.firstOrError()
     }
 
     private fun getCredential(

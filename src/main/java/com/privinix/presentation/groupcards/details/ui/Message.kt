@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -73,7 +74,7 @@ fun Message(
                     Icons.Filled.Delete,
                     modifier = Modifier.padding(12.dp),
                     tint = colorResource(id = R.color.primary_01),
-                    contentDescription = null
+                    contentDescription = stringResource(R.string.group_card_details_delete_message_accessibility_label)
                 )
             }
         }

@@ -20,7 +20,7 @@ class GroupCards(private val backend: BackendServer) {
         "recipient" to g.recipientName,
         "occasion" to g.occasion.takeIf { it.isNotEmpty() },
         "deadlineTime" to g.deadline,
-        "createdTime" to (g.fields["createdTime"] ?: Instant.now().toString()),
+        "createdTime" to (g.fields["createdTime"] ?: Instant.now().toEpochMilli().toString()),
         "productId" to g.fields["productId"],
         "productVariantSku" to g.fields["productVariantSku"],
         "addMessageUrl" to backend.url + "group-cards/${g.id}/messages",
@@ -63,7 +63,7 @@ class GroupCards(private val backend: BackendServer) {
             invalid(input) ?: run {
                 val g = State.GroupCard(
                     state.nextId("groupcard"), input.str("projectName")!!.trim(), input.str("recipient")!!.trim(), input.str("occasion").orEmpty(),
-                    input.str("deadlineTime"), input + ("createdTime" to Instant.now().toString()),
+                    input.str("deadlineTime"), input + ("createdTime" to Instant.now().toEpochMilli().toString()),
                 )
                 c.groupCards += g
                 view(g, v2 = true)

@@ -120,7 +120,8 @@ class ProductViews(private val backend: BackendServer) {
             val text = (listOf(p.title, p.description, p.category.name, p.category.slug, p.department) + p.keywords).joinToString(" ").lowercase()
             (words.isEmpty() || words.all { text.contains(it) || text.contains(it.removeSuffix("s")) }) &&
                 (departmentSet.isEmpty() || p.department in departmentSet || p.category.parentDepartment in departmentSet) &&
-                facets.all { f -> f in p.facets || f == p.category.slug }
+                // The app names an occasion "occasion-<name>" (its Occasion.facetKey).
+                facets.all { f -> f in p.facets || f == p.category.slug || f.replaceFirst("occasion-", "occasion/") in p.facets }
         }
         return when (sortOrder) {
             "PRICE_ASCENDING" -> found.sortedBy { it.variants.first().price }
