@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -25,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -47,7 +50,8 @@ import org.robolectric.shadows.ShadowDialog
  * and `privinix.backend.url` points at it before Robolectric creates the Application (which it does before each test,
  * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
  * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
- * [activity]. [click] taps what shows a text, [type] types into a field, [texts] reads what the screen shows.
+ * [activity]. [click] taps what shows a text, [clickIcon] an icon beside it, [type] types into a field, [texts] reads
+ * what the screen shows (popup menus included).
  *
  *     class MyJobTest : AppHarness() {
  *         @Test fun x() { launchInStore(); assertTrue("Make their day" in texts()) }
@@ -71,6 +75,8 @@ abstract class AppHarness {
             backend.stop()
         }
 
+        private const val STORES =
+            """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
         private const val STEP_MS = 20L
         private const val QUIET_STEPS = 10
     }
@@ -99,8 +105,21 @@ abstract class AppHarness {
         return start(intent)
     }
 
-    /** Starts the app as [launch] does and, on a first run, picks [store] in store selection. */
+    private val serverValues = mutableMapOf<String, Any>()
+
+    /** Adds [values] to the Remote Config values that the app's fetch activates (the server's, as a console sets them). */
+    fun serverConfig(vararg values: Pair<String, Any>) {
+        serverValues += values
+        FirebaseRemoteConfig.getInstance().setServerValues(serverValues)
+    }
+
+    /**
+     * Starts the app as [launch] does, with a remote config that offers the UK and Irish stores (unless the test set its
+     * own) and store selection on the first run, where it picks [store].
+     */
     fun launchInStore(path: String? = null, store: String = "United Kingdom"): Activity {
+        if ("supported_stores" !in serverValues) serverConfig("supported_stores" to STORES)
+        serverConfig("onboarding_store_selection" to true)
         launch(path)
         if (store in texts()) { click(store); click("Done") }
         return activity
@@ -117,6 +136,9 @@ abstract class AppHarness {
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
         stillInfiniteAnimations()
+        // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
+        // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
+        ShadowChoreographer.setPaused(true)
         RxJavaPlugins.setScheduleHandler { task ->
             Runnable {
                 backgroundTasks.incrementAndGet()
@@ -200,11 +222,27 @@ abstract class AppHarness {
         return settle()
     }
 
-    /** Scrolls the shown scrollable views (lists, scroll views) down, a part of a screen at a time, until [text] shows. */
+    /**
+     * Taps the unlabelled element (an icon button, such as an overflow menu) nearest to what shows [text]: the first
+     * clickable Compose element with no text that shares the closest enclosing element with it. Settles.
+     */
+    fun clickIcon(beside: String): Activity {
+        val node = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.first { beside in labels(it) }
+        val icon = generateSequence(node.parent) { it.parent }.firstNotNullOfOrNull { around ->
+            nodes(around).drop(1).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
+        } ?: throw AssertionError("No icon beside \"$beside\"")
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
             if (text in texts()) return activity
             views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.filter { node ->
+                node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f) }
             settle()
         }
         throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
@@ -237,12 +275,15 @@ abstract class AppHarness {
         views().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
 
-    /** The top activity's window, its shown dialogs and the popups (menus, drop-downs) it opened. */
-    private fun roots(): List<View> {
-        val top = activity.window.decorView
-        val popups = WindowManagerGlobal.getInstance().windowViews
-            .filter { it !== top && it.isShown && it.applicationWindowToken === top.applicationWindowToken }
-        return listOf(top) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } + popups
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } +
+            popups()
+
+    /** The top activity's popup windows (menus, drop-downs): sub-windows of its window. */
+    private fun popups(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { view ->
+        val params = view.layoutParams as? WindowManager.LayoutParams
+        params != null && params.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW &&
+            params.token != null && params.token == activity.window.decorView.applicationWindowToken
     }
 
     private fun views(): List<View> = roots().flatMap { descendants(it) }
@@ -280,7 +321,8 @@ abstract class AppHarness {
             if (done.requestCode >= 0 && done.requester in stack) {
                 shadowOf(done.requester!!.controller.get()).callOnActivityResult(done.requestCode, result.resultCode, result.resultIntent)
             }
-            if (wasTop) stack.lastOrNull()?.controller?.restart()?.resume()?.topActivityResumed(true)
+            // Android resumes no activity that finished on its restart (e.g. on the result it was handed there).
+            if (wasTop) stack.lastOrNull()?.controller?.restart()?.takeUnless { it.get().isFinishing }?.resume()?.topActivityResumed(true)
             moved = true
         }
         return moved
