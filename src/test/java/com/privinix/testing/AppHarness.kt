@@ -13,7 +13,13 @@ import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +32,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -128,6 +135,7 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        stillInfiniteAnimations()
         // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
         // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
         ShadowChoreographer.setPaused(true)
@@ -140,6 +148,18 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /**
+     * Endless Compose animations (spinners) stand still, as under Compose's own test rule: each of their frames asks for
+     * the next at once, so the main looper would never be idle and Robolectric's idling would not return.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun stillInfiniteAnimations() = WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+        override fun createRecomposer(windowRootView: View) =
+            windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+    })
 
     /** The Rx hook counts this test's background tasks only. */
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
@@ -187,7 +207,10 @@ abstract class AppHarness {
     /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            .firstOrNull { node ->
+                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null
+            }
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
