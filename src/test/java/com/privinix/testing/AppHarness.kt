@@ -13,7 +13,13 @@ import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +32,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -128,6 +135,7 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        stillInfiniteAnimations()
         // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
         // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
         ShadowChoreographer.setPaused(true)
@@ -140,6 +148,18 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /**
+     * Endless Compose animations (spinners) stand still, as under Compose's own test rule: each of their frames asks for
+     * the next at once, so the main looper would never be idle and Robolectric's idling would not return.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun stillInfiniteAnimations() = WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+        override fun createRecomposer(windowRootView: View) =
+            windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+    })
 
     /** The Rx hook counts this test's background tasks only. */
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
@@ -188,7 +208,7 @@ abstract class AppHarness {
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
             .firstOrNull { node ->
-                (labels(node).any { it == text } || text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
+                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
                     node.config.getOrNull(SemanticsActions.OnClick) != null
             }
         if (node != null) {
@@ -215,13 +235,20 @@ abstract class AppHarness {
         return settle()
     }
 
+    /** Presses the system back button, then settles. */
+    fun back(): Activity {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        return settle()
+    }
+
     /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
             if (text in texts()) return activity
             views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
-            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-                .forEach { node -> node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height / 2f) }
+            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.filter { node ->
+                node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
+            }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f) }
             settle()
         }
         throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
@@ -285,13 +312,12 @@ abstract class AppHarness {
     private fun follow(): Boolean {
         var moved = false
         while (true) {
-            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It
-            // hands back the latest start first, so the starts are taken at once and pushed in the order they were made
-            // (startActivities puts its last intent on top).
-            val top = shadowOf(stack.lastOrNull()?.controller?.get() ?: break)
-            val started = generateSequence { top.nextStartedActivityForResult?.also { shadowOf(app).nextStartedActivity } }.toList()
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It hands
+            // back the latest start first, so the starts of one step (startActivities) are pushed in the order they were made.
+            val started = generateSequence { shadowOf(stack.lastOrNull()?.controller?.get() ?: return@generateSequence null).nextStartedActivityForResult }.toList()
             if (started.isEmpty()) break
             for (next in started.asReversed()) {
+                shadowOf(app).nextStartedActivity
                 if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
             }
             moved = true

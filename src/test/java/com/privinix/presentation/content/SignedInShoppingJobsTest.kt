@@ -35,7 +35,7 @@ class SignedInShoppingJobsTest : AppHarness() {
         click("Flowers")
         click("Sunflower Letterbox Flowers")
         click("Add to favourites")
-        @Suppress("DEPRECATION") repeat(2) { activity.onBackPressed(); settle() }
+        repeat(2) { back() }
         click("Account")
         click("Favourites")
         click("Flowers")
