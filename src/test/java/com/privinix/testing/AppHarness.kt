@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -191,10 +192,14 @@ abstract class AppHarness {
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            // The first view showing the text that sits in something clickable (a title of the same text is passed by).
-            views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
-                ?.performClick() ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            // The first view showing the text that sits in something clickable or in a list's row (a popup menu's item;
+            // a title of the same text is passed by).
+            val target = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
+                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } }
+                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            val list = target.parent as? AdapterView<*>
+            if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+            else target.performClick()
         }
         return settle()
     }

@@ -48,6 +48,10 @@ class BackendServer private constructor(private val server: HttpServer) {
     fun seedCustomer(email: String, password: String, firstName: String = "Test", lastName: String = "Customer"): State.Customer =
         synchronized(state) { state.customerByEmail(email) ?: state.addCustomer(email, password, firstName, lastName) }
 
+    /** A past order of [customer]: [quantity] of the variant [sku], sent to the customer's name. */
+    fun seedOrder(customer: State.Customer, sku: String, quantity: Int = 1, store: String = "UK"): State.Order =
+        synchronized(state) { schema.customers.seedOrder(customer, sku, quantity, store) }
+
     /** The GraphQL operation names received so far, oldest first. */
     fun operationNames(): List<String> = synchronized(state) { state.operations.map { it.first } }
 

@@ -72,7 +72,7 @@ class Customers(private val backend: BackendServer, private val schema: GraphSch
                     c.addresses += State.Address(
                         state.nextId("address"), input.str("firstName")!!.trim(), input.str("lastName")!!.trim(), input.str("addressFirstLine")!!.trim(),
                         input.str("city"), input.str("state"), input.str("postcode"), input.str("country")!!, input.str("extraAddressLine"),
-                        input.str("houseNumber"), input.str("houseNumberExtension"), null, input.bool("isMyAddress") ?: false,
+                        input.str("houseNumber"), input.str("houseNumberExtension"), input.str("addressFirstLine")!!.trim(), input.bool("isMyAddress") ?: false,
                     )
                     c.version++
                     view(env.request(), c)
@@ -87,7 +87,7 @@ class Customers(private val backend: BackendServer, private val schema: GraphSch
                 null -> error("UserInputError", "This address could not be found")
                 else -> invalidAddress(input) ?: run {
                     a.firstName = input.str("firstName")!!.trim(); a.lastName = input.str("lastName")!!.trim()
-                    a.addressFirstLine = input.str("addressFirstLine")!!.trim(); a.city = input.str("city"); a.state = input.str("state")
+                    a.addressFirstLine = input.str("addressFirstLine")!!.trim(); a.streetName = a.addressFirstLine; a.city = input.str("city"); a.state = input.str("state")
                     a.postcode = input.str("postcode"); a.country = input.str("country")!!; a.extraAddressLine = input.str("extraAddressLine")
                     a.houseNumber = input.str("houseNumber"); a.houseNumberExtension = input.str("houseNumberExtension")
                     a.isMyAddress = input.bool("isMyAddress") ?: a.isMyAddress
@@ -152,6 +152,39 @@ class Customers(private val backend: BackendServer, private val schema: GraphSch
         "totalPaid" to money(o.totals["toPay"] ?: 0, o.store),
         "membershipOrderItem" to o.membership?.let { typed("MembershipOrderItem", "membershipType" to it, "price" to money(o.totals["membership"] ?: 0, o.store)) },
     )
+
+    /** A past order of [c] (seeded by a test): [quantity] of the variant [sku], by the first delivery method, to [c]'s name. */
+    fun seedOrder(c: State.Customer, sku: String, quantity: Int, store: String): State.Order {
+        val (product, variant) = catalogue.variant(sku)!!
+        val method = catalogue.deliveryMethods.first()
+        val date = Instant.now()
+        val items = variant.price * quantity
+        val address = State.Address(state.nextId("address"), c.firstName, c.lastName, "1 High Street", "London", null, "SW1A 1AA", "GB", null, null, null, null, true)
+        val delivery = typed(
+            "OrderDelivery",
+            "deliveryDate" to date.plusSeconds(86400L * method.days),
+            "estimatedDispatchDate" to date,
+            "actualDispatchDate" to null,
+            "status" to "RECEIVED",
+            "recipientAddress" to schema.baskets.addressView(address),
+            "deliveryInformation" to typed("OrderDeliveryInformation", "deliveryMethodId" to method.methodId, "deliveryMethodName" to method.name, "trackingNumber" to null, "fullTrackingUrl" to null),
+            "orderItems" to listOf(
+                typed(
+                    "OrderItem", "title" to product.title, "quantity" to quantity, "totalPrice" to money(items, store),
+                    "previewImages" to listOf(typed("Image", "url" to schema.products.image(backend.url, product.images.firstOrNull() ?: "placeholder.jpg"))),
+                    "design" to null, "digitalGift" to null, "addons" to emptyList<Any>(),
+                ),
+            ),
+        )
+        val order = State.Order(
+            state.nextId("order"), "PX" + (100000 + state.orders.size + 1), date, store, listOf(delivery),
+            mapOf("items" to items, "shipping" to method.price, "total" to items + method.price, "toPay" to items + method.price, "count" to quantity.toLong()),
+            null, "stripe",
+        )
+        state.orders[order.id] = order
+        c.orders += order
+        return order
+    }
 
     /**
      * Checkout: the payment error code the app reads when the basket can't be ordered (2 empty,
