@@ -14,7 +14,13 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +33,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -129,6 +136,7 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        stillInfiniteAnimations()
         // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
         // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
         ShadowChoreographer.setPaused(true)
@@ -141,6 +149,18 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /**
+     * Endless Compose animations (spinners) stand still, as under Compose's own test rule: each of their frames asks for
+     * the next at once, so the main looper would never be idle and Robolectric's idling would not return.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun stillInfiniteAnimations() = WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+        override fun createRecomposer(windowRootView: View) =
+            windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+    })
 
     /** The Rx hook counts this test's background tasks only. */
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
@@ -188,7 +208,10 @@ abstract class AppHarness {
     /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            .firstOrNull { node ->
+                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null
+            }
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
@@ -214,6 +237,12 @@ abstract class AppHarness {
             nodes(around).drop(1).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
         } ?: throw AssertionError("No icon beside \"$beside\"")
         icon.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Presses the system back button, then settles. */
+    fun back(): Activity {
+        @Suppress("DEPRECATION") activity.onBackPressed()
         return settle()
     }
 
@@ -288,10 +317,14 @@ abstract class AppHarness {
     private fun follow(): Boolean {
         var moved = false
         while (true) {
-            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step.
-            val next = shadowOf(stack.lastOrNull()?.controller?.get() ?: break).nextStartedActivityForResult ?: break
-            shadowOf(app).nextStartedActivity
-            if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It hands
+            // back the latest start first, so the starts of one step (startActivities) are pushed in the order they were made.
+            val started = generateSequence { shadowOf(stack.lastOrNull()?.controller?.get() ?: return@generateSequence null).nextStartedActivityForResult }.toList()
+            if (started.isEmpty()) break
+            for (next in started.asReversed()) {
+                shadowOf(app).nextStartedActivity
+                if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            }
             moved = true
         }
         for (done in stack.filter { it.controller.get().isFinishing }) {
