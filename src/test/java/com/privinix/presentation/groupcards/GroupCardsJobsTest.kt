@@ -7,11 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 34 and 35: the group cards list and creating a group card (36 has no test yet). */
+/** Jobs 34, 35 and 36: the group cards list, creating a group card, its details, messages and edit. */
 class GroupCardsJobsTest : AppHarness() {
 
-    private fun openGroupCards(email: String): State.Customer {
-        val customer = backend.seedCustomer(email, "secret123", "Gail", "Hart")
+    private fun openGroupCards(email: String, seed: (State.Customer) -> Unit = {}): State.Customer {
+        val customer = backend.seedCustomer(email, "secret123", "Gail", "Hart").also(seed)
         launchInStore()
         signIn(email, "secret123")
         click("Account")
@@ -39,5 +39,28 @@ class GroupCardsJobsTest : AppHarness() {
 
         assertTrue(texts().toString(), activity is GroupCardDetailsActivity)
         assertEquals("Sam", customer.groupCards.single().recipientName)
+    }
+
+    @Test fun groupCardDetailsMessagesAndEdit() {
+        val customer = openGroupCards("gus@example.com") {
+            it.groupCards += State.GroupCard(
+                "gc-gus", "Sam's Birthday card", "Sam", "BIRTHDAY", null,
+                mapOf("productId" to "PC1001", "productVariantSku" to "PC1001-standard"),
+            )
+            backend.groupCards.addMessage("gc-gus", "Ola", "Happy birthday, Sam!")
+        }
+        click("Sam's Birthday card")
+        assertTrue(texts().toString(), activity is GroupCardDetailsActivity && "Sam's Birthday card" in texts())
+
+        click("Messages (1)")
+        assertTrue(texts().toString(), "Happy birthday, Sam!" in texts())
+        click("Delete message"); click("Delete")
+        assertTrue(customer.groupCards.single().messages.isEmpty())
+
+        click("Manage")
+        click("Edit group card details")
+        type("Sam", "Samira")
+        click("Save changes")
+        assertEquals("Samira", customer.groupCards.single().recipientName)
     }
 }
