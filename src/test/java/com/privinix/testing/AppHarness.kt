@@ -235,6 +235,12 @@ abstract class AppHarness {
         return settle()
     }
 
+    /** Presses the system back button, then settles. */
+    fun back(): Activity {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        return settle()
+    }
+
     /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
     fun scrollTo(text: String): Activity {
         repeat(30) {
@@ -305,12 +311,15 @@ abstract class AppHarness {
     /** Puts started activities on the stack and takes finished ones off, handing back their results; true if any. */
     private fun follow(): Boolean {
         var moved = false
-        // Robolectric keeps every start in two lists (with and without request codes), both taken in step, and hands
-        // the last start first: the starts go on the stack in the order they were made (startActivities, task stacks).
-        val top = stack.lastOrNull()?.controller?.get()
-        val starts = generateSequence { top?.let { shadowOf(it).nextStartedActivityForResult }?.also { shadowOf(app).nextStartedActivity } }
-        for (next in starts.toList().asReversed()) {
-            if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+        while (true) {
+            // Robolectric keeps every start in two lists (with and without request codes): both are taken in step. It hands
+            // back the latest start first, so the starts of one step (startActivities) are pushed in the order they were made.
+            val started = generateSequence { shadowOf(stack.lastOrNull()?.controller?.get() ?: return@generateSequence null).nextStartedActivityForResult }.toList()
+            if (started.isEmpty()) break
+            for (next in started.asReversed()) {
+                shadowOf(app).nextStartedActivity
+                if (next.intent.component == null) externalIntents += next.intent else push(next.intent, next.requestCode)
+            }
             moved = true
         }
         for (done in stack.filter { it.controller.get().isFinishing }) {
