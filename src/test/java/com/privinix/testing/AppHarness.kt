@@ -11,9 +11,16 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +33,7 @@ import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -128,6 +136,7 @@ abstract class AppHarness {
     /** Starts the activity [intent] names, as a notification or another app would, and settles. */
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
+        stillInfiniteAnimations()
         // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
         // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
         ShadowChoreographer.setPaused(true)
@@ -140,6 +149,18 @@ abstract class AppHarness {
         push(intent, -1)
         return settle()
     }
+
+    /**
+     * Endless Compose animations (spinners) stand still, as under Compose's own test rule: each of their frames asks for
+     * the next at once, so the main looper would never be idle and Robolectric's idling would not return.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun stillInfiniteAnimations() = WindowRecomposerPolicy.setFactory(object : WindowRecomposerFactory {
+        override fun createRecomposer(windowRootView: View) =
+            windowRootView.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+    })
 
     /** The Rx hook counts this test's background tasks only. */
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
@@ -187,21 +208,22 @@ abstract class AppHarness {
     /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
     fun click(text: String): Activity {
         val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+            .firstOrNull { node ->
+                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
+                    node.config.getOrNull(SemanticsActions.OnClick) != null
+            }
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            // The first view showing the text that sits in something clickable (a title of the same text is passed by).
-            views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }
-                ?.performClick() ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            // The first view showing the text that sits in something clickable or in a list's row (a popup menu's item;
+            // a title of the same text is passed by).
+            val target = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
+                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } }
+                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            val list = target.parent as? AdapterView<*>
+            if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+            else target.performClick()
         }
-        return settle()
-    }
-
-    /** Presses the system back button, then settles. */
-    fun back(): Activity {
-        @Suppress("DEPRECATION") activity.onBackPressed()
         return settle()
     }
 
@@ -215,6 +237,12 @@ abstract class AppHarness {
             nodes(around).drop(1).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
         } ?: throw AssertionError("No icon beside \"$beside\"")
         icon.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Presses the system back button, then settles. */
+    fun back(): Activity {
+        @Suppress("DEPRECATION") activity.onBackPressed()
         return settle()
     }
 

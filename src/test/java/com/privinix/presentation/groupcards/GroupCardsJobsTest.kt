@@ -1,24 +1,66 @@
 package com.privinix.presentation.groupcards
 
+import com.privinix.presentation.groupcards.details.GroupCardDetailsActivity
+import com.privinix.stubs.backend.State
 import com.privinix.testing.AppHarness
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 34: the group cards list (35 and 36 have no test yet). */
+/** Jobs 34, 35 and 36: the group cards list, creating a group card, its details, messages and edit. */
 class GroupCardsJobsTest : AppHarness() {
 
-    private fun openGroupCards(email: String) {
-        backend.seedCustomer(email, "secret123", "Gail", "Hart")
+    private fun openGroupCards(email: String, seed: (State.Customer) -> Unit = {}): State.Customer {
+        val customer = backend.seedCustomer(email, "secret123", "Gail", "Hart").also(seed)
         launchInStore()
         signIn(email, "secret123")
         click("Account")
         scrollTo("Group cards")
         click("Group cards")
+        return customer
     }
 
     @Test fun groupCardsList() {
         openGroupCards("gail@example.com")
         assertTrue(texts().toString(), "No group cards yet" in texts())
         assertTrue("GroupCards" in backend.operationNames())
+    }
+
+    @Test fun createGroupCard() {
+        val customer = openGroupCards("gwen@example.com")
+        click("Create a group card")
+        type("Name", "Sam")
+        click("Occasion"); click("Birthday")
+        click("Day"); click("12")
+        click("Month"); click("June")
+        click("Continue")
+        click("Happy Birthday Balloons")
+        click("Create group card")
+
+        assertTrue(texts().toString(), activity is GroupCardDetailsActivity)
+        assertEquals("Sam", customer.groupCards.single().recipientName)
+    }
+
+    @Test fun groupCardDetailsMessagesAndEdit() {
+        val customer = openGroupCards("gus@example.com") {
+            it.groupCards += State.GroupCard(
+                "gc-gus", "Sam's Birthday card", "Sam", "BIRTHDAY", null,
+                mapOf("productId" to "PC1001", "productVariantSku" to "PC1001-standard"),
+            )
+            backend.groupCards.addMessage("gc-gus", "Ola", "Happy birthday, Sam!")
+        }
+        click("Sam's Birthday card")
+        assertTrue(texts().toString(), activity is GroupCardDetailsActivity && "Sam's Birthday card" in texts())
+
+        click("Messages (1)")
+        assertTrue(texts().toString(), "Happy birthday, Sam!" in texts())
+        click("Delete message"); click("Delete")
+        assertTrue(customer.groupCards.single().messages.isEmpty())
+
+        click("Manage")
+        click("Edit group card details")
+        type("Sam", "Samira")
+        click("Save changes")
+        assertEquals("Samira", customer.groupCards.single().recipientName)
     }
 }
