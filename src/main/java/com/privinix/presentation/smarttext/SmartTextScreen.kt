@@ -152,7 +152,7 @@ fun SmartTextScreen(
             value = prompt,
             maxLength = viewState.maxPromptLength,
             placeholderText = stringResource(R.string.smart_text_placeholder),
-            enabled = viewState.inputErrorState.enabled,
+            isError = viewState.inputErrorState.enabled,
             errorMessage = viewState.inputErrorState.message.toString()
         )
         // With enabled false, nothing takes this slot, so the spacing above the button closes up.

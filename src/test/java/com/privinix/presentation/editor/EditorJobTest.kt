@@ -5,8 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 8, personalise a card in the editor: so far from a card's product details (Router path) through Personalise to the
- * editor asking the backend for the card's draft design.
+ * Job 8, personalise a card in the editor: from a card's product details (Router path) through Personalise to the
+ * card's pages, a text of one's own, and leaving, which offers to save a draft.
  */
 class EditorJobTest : AppHarness() {
 
@@ -16,6 +16,16 @@ class EditorJobTest : AppHarness() {
         if ("Change store" in texts()) click("Change store")
         click("Personalise")
         assertTrue(activity is EditorActivity)
-        assertTrue("GetOrCreateDraftDesign" in backend.operationNames())
+        assertTrue(texts().containsAll(listOf("Happy Birthday", "Dear friend", "Next")))
+
+        click("Next")
+        click("Text")
+        type("", "Happy birthday Sam")
+        assertTrue("Happy birthday Sam" in texts())
+        click("Save")
+
+        activity.onBackPressed()
+        settle()
+        assertTrue("Save as draft?" in texts())
     }
 }

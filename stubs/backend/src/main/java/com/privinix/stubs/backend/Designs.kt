@@ -203,8 +203,12 @@ class Designs(private val backend: BackendServer) {
         "suggestedMessages" to { _ ->
             catalogue.sectionList("suggestedMessages").map { typed("SuggestedMessage", "category" to it["category"], "messages" to it["messages"]) }
         },
-        "designSmartTextConfig" to { _ -> typed("DesignSmartTextConfig", "enabled" to false, "maxPromptLength" to 200, "remainingRequests" to 0) },
-        "designSmartText" to { _ -> error("DesignSmartTextUnavailableError", "Smart text is not available") },
+        "designSmartTextConfig" to { _ -> typed("DesignSmartTextConfig", "enabled" to true, "maxPromptLength" to 200, "remainingRequests" to 10) },
+        "designSmartText" to { env ->
+            val prompt = env.input().str("prompt").orEmpty()
+            if (prompt.isBlank()) error("DesignSmartTextInputError", "Tell us what the message is about")
+            else typed("DesignSmartText", "text" to "Wishing you a wonderful day: $prompt")
+        },
     )
 
     fun mutations(): Map<String, Field> = mapOf(
