@@ -1,7 +1,6 @@
 package com.privinix.presentation.main.account
 
 import android.content.Intent
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.testing.AppHarness
@@ -16,7 +15,7 @@ class AccountShellJobsTest : AppHarness() {
     @After fun noConsentUser() { OTPublishersHeadlessSDK.user = null }
 
     @Test fun customerSupport() {
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("homescreen_feedback_survey_url" to "https://survey.example.com/app"))
+        serverConfig("homescreen_feedback_survey_url" to "https://survey.example.com/app")
         launch()
         click("Account")
         assertTrue("Offline" in texts())
@@ -40,7 +39,7 @@ class AccountShellJobsTest : AppHarness() {
     }
 
     @Test fun forceUpdate() {
-        FirebaseRemoteConfig.getInstance().setServerValues(mapOf("min_version" to Int.MAX_VALUE))
+        serverConfig("min_version" to Int.MAX_VALUE)
         launch()
         assertTrue("Update required" in texts())
     }
