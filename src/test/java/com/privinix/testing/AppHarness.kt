@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
@@ -359,5 +360,18 @@ abstract class AppHarness {
         val activityClass = Class.forName(className, true, app.classLoader) as Class<Activity>
         stack.addLast(Entry(Robolectric.buildActivity(activityClass, intent).setup(), requestCode, below))
         below?.controller?.stop()
+    }
+
+    /** Answers the top activity's [intent] (started for a result, e.g. for another app's screen) with [resultCode] and [data], then settles. */
+    fun reply(intent: Intent, resultCode: Int, data: Intent? = null): Activity {
+        shadowOf(activity).receiveResult(intent, resultCode, data)
+        return settle()
+    }
+
+    /** Taps the row at [position] of the shown list (rows with no text, such as a grid of pictures), the topmost window's; settles. */
+    fun clickRow(position: Int = 0): Activity {
+        val list = views().filterIsInstance<RecyclerView>().lastOrNull { it.isShown } ?: throw AssertionError("No list shows; texts: ${texts()}")
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return settle()
     }
 }
