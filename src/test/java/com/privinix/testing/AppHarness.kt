@@ -374,4 +374,14 @@ abstract class AppHarness {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return settle()
     }
+
+    /**
+     * Shows the soft keyboard over the screen's bottom [height] pixels (0 hides it), as a window that resizes for the
+     * keyboard sees it: its content is laid out above the keyboard. Settles.
+     */
+    fun keyboard(height: Int): Activity {
+        val content = activity.findViewById<View>(android.R.id.content)
+        content.setPadding(content.paddingLeft, content.paddingTop, content.paddingRight, height)
+        return settle()
+    }
 }
