@@ -99,9 +99,13 @@ class BasketJobsTest : AppHarness() {
         assertTrue("Visa ending 4242" in texts())
         type("CVC", "123")
         Stripe.setAnswersForTest(null, "cvc_token", StripeIntent.Status.RequiresConfirmation)
-        backend.payments.approveNext()
         click("Pay £14.74")
+        assertTrue("Payment failed" in texts())
+        click("OK")
+        backend.payments.approveNext()
+        payAgain("Pay £14.74")
         assertTrue(activity is OrderConfirmationActivity)
+        assertEquals(listOf("stripe" to false, "stripe" to true), backend.payments.authorisations.takeLast(2))
     }
 
     @Test fun job15GooglePay() {
