@@ -656,8 +656,8 @@ class ProductDetailsViewModel(
                 else -> component
             }
         }
-        // The new quantity reaches only a Personalise primary intention and an AddToBasket
-        // skip-editor intention; all other intentions pass through unchanged.
+        // The new quantity reaches a Personalise or AddToBasket primary intention and an
+        // AddToBasket skip-editor intention; all other intentions pass through unchanged.
         return previousViewState.copy(
             components = components,
             ctaViewState = ctaViewState.copy(
@@ -665,6 +665,8 @@ class ProductDetailsViewModel(
                     intention.copy(
                         data = intention.data.copy(quantity = resultQuantity)
                     )
+                }.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> {
+                    it.copy(submissionParams = it.submissionParams.smartCopy(quantity = resultQuantity))
                 },
                 skipEditorIntention = previousViewState.ctaViewState.skipEditorIntention.mapIfOfType<Intention.PrimaryProductIntention.AddToBasket> { intention ->
                     intention.copy(
