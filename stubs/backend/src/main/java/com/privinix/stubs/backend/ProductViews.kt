@@ -87,7 +87,7 @@ class ProductViews(private val backend: BackendServer) {
             "variants" to product.variants.map { variant(base, product, it, store) },
             "facets" to product.facets.map { typed("ProductFacet", "facetKey" to it) },
             "primaryProductPill" to product.pill?.let { typed("ProductPill", "displayLabel" to it["displayLabel"], "displayVariant" to it["displayVariant"]) },
-            "voucherOptions" to if (product.department == "GIFT_VOUCHERS" || product.department == "DIGITAL_GIFT_CARDS") {
+            "voucherOptions" to if (product.department == "GIFT_VOUCHERS" || product.department == "DIGITAL_GIFTS") {
                 catalogue.products.firstOrNull { it.department == "GREETING_CARDS" }?.let { card ->
                     typed("VoucherOptions", "defaultCard" to { _: Any? -> product(request, card, store) })
                 }
