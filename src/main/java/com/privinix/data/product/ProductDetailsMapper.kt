@@ -270,7 +270,7 @@ fun CommonProductFields.toCommonProductCard(): CommonProduct.Card {
 }
 
 /**
- * Unlike the card, price here is the master's full price and fromPrice is its current price. A
+ * As for the card, price here is the master's current price; fullPrice is its full price. A
  * missing rating gives a null score and a count of 0.
  */
 fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
@@ -282,14 +282,14 @@ fun CommonProductFields.toCommonProductGift(): CommonProduct.Gift {
             reviewCount = rating?.count ?: 0
         ),
         customisable = this.customisable,
-        price = this.masterVariant.fullPrice.commonPrice.toPrice(),
+        price = masterVariant.price.commonPrice.toPrice(),
         discountedPercentage = this.masterVariant.discountedPercentage,
         addons = masterVariant.addons.mapAddons(),
         orientation = mapCardShape(),
         sku = masterVariant.sku.orEmpty(),
         bundleId = masterVariant.sku.orEmpty(),
         sizeId = sizeId,
-        fullPrice = masterVariant.price.commonPrice.toPrice(),
+        fullPrice = this.masterVariant.fullPrice.commonPrice.toPrice(),
         imageUrl = masterVariant.productImages.masterImageUrl(),
         isFavourited = this.isFavourited ?: false,
         productId = id,

@@ -1,11 +1,14 @@
 package com.privinix.presentation.content
 
+import com.privinix.presentation.cardoptions.CardOptionsActivity
 import com.privinix.presentation.filter.FiltersActivity
+import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 3 and 6: content pages and the product gallery, reached through the Router path. */
+/** Jobs 3, 6 and 9: content pages, the product gallery and a gift's card options, reached through the Router path. */
 class ShoppingJobsTest : AppHarness() {
 
     /** Starts the app with a store's site path; the first run asks to change to that store. */
@@ -32,5 +35,18 @@ class ShoppingJobsTest : AppHarness() {
 
         assertTrue(activity is ContentActivity)
         assertTrue("Results (1)" in texts())
+    }
+
+    @Test fun job9ChooseACardToGoWithAGift() {
+        launchInStore("/uk/app/gifts/")
+        scrollTo("Digital Gift Card")
+        click("Personalise")
+
+        assertTrue(activity is CardOptionsActivity)
+        assertTrue("DefaultCardSearch" in backend.operationNames())
+        click("Happy Birthday Balloons")
+
+        assertTrue(activity is ProductDetailsActivity)
+        assertEquals("PC1001", backend.state.operations.last { it.first == "ProductDetails" }.second["productId"])
     }
 }

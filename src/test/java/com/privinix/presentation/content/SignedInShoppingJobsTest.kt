@@ -1,5 +1,6 @@
 package com.privinix.presentation.content
 
+import android.view.View
 import com.privinix.presentation.favourites.FavouritesActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
@@ -10,12 +11,19 @@ import org.junit.Test
 /** Shopping jobs of a signed-in customer (adding to the basket and favourites ask for an account): 7 and 33. */
 class SignedInShoppingJobsTest : AppHarness() {
 
+    /** Whether a shown view is described as [description] (what a screen reader says for it). */
+    private fun described(description: String) = ArrayList<View>()
+        .also { activity.window.decorView.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        .any { it.isShown }
+
     @Test fun job7ProductDetailsFromAGalleryTile() {
         val customer = backend.seedCustomer("pdp@example.com", "secret123")
         launchInStore()
         signIn("pdp@example.com", "secret123")
         click("Browse")
         click("Flowers")
+        // The discounted gift's tile shows its current price, and its full price as the "Was" price.
+        assertTrue(described("Price £29.99") && described("Was £34.99"))
         click("Classic Rose Bouquet")
 
         assertTrue(activity is ProductDetailsActivity)
