@@ -2,6 +2,7 @@ package com.privinix.presentation.basket
 
 import androidx.lifecycle.SavedStateHandle
 import com.privinix.domain.address.Address
+import com.privinix.domain.basket.Action
 import com.privinix.domain.basket.AdditionalBasketData
 import com.privinix.domain.basket.AddressActionType
 import com.privinix.domain.basket.BasketValidationError
@@ -18,17 +19,21 @@ import com.privinix.domain.price
 import com.privinix.domain.strings
 import com.privinix.domain.stub
 import com.privinix.domain.unused
+import com.privinix.presentation.basket.editdelivery.method.EditDeliveryMethodViewState
 import com.privinix.presentation.basket.reducers.AssignDeliveryInstructionsReducer
+import com.privinix.presentation.basket.reducers.AssignDeliveryMethodReducer
 import com.privinix.presentation.basket.reducers.AssignVoucherReducer
 import com.privinix.presentation.basket.reducers.BasketDeliveryOptionsMapper
 import com.privinix.presentation.basket.reducers.BasketImageCache
 import com.privinix.presentation.basket.reducers.BasketMapper
 import com.privinix.presentation.basket.reducers.BasketMapperUtils
 import com.privinix.presentation.basket.reducers.BasketRecommendationMapper
+import com.privinix.presentation.basket.reducers.EditDeliveryComponentMapper
 import com.privinix.presentation.basket.reducers.NonSuccessReducer
 import com.privinix.presentation.basket.reducers.PayWithCreditReducer
 import com.privinix.presentation.basket.reducers.BasketValidationErrorReducer
 import com.privinix.presentation.common.Visibility
+import com.privinix.presentation.common.mvi.Either
 import com.privinix.remoteconfig.RemoteConfigRepository
 import com.privinix.resources.R
 import com.privinix.systemtime.BrandDayFormatter
@@ -42,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 import java.util.Locale
 
 /** The basket's view rules behind jobs 11, 12 and 17: what the basket offers, the voucher sheet, delivery details, refusals. */
@@ -122,6 +128,28 @@ class BasketReducerRulesTest {
         val other = promotions("SAVE10", "SPRING")
         assertEquals(Intention.StoredVoucher.Apply(addressed.identifier, "SPRING"), other.storedVoucher!!.applyStoredVoucherIntention)
         assertEquals("SAVE10", (other.voucher as VoucherViewState.Display).content)
+
+        // A voucher is removed only once the removal is confirmed.
+        val confirm = Intention.Voucher.ConfirmRemove(addressed.identifier, "SAVE10")
+        assertEquals(Either.ViewAction(ViewAction.ShowRemoveVoucherConfirmation(confirm)), viewModel.actionFrom((other.voucher as VoucherViewState.Display).removeIntention))
+        assertEquals(Either.Action(Action.RemoveVoucher(addressed.identifier)), viewModel.actionFrom(confirm))
+    }
+
+    @Test fun `a delivery method change holds its sheet open while it runs, and offers the same change again when offline`() {
+        val reducer = AssignDeliveryMethodReducer(mapper, EditDeliveryComponentMapper(dates))
+        val sheet = EditDeliveryMethodViewState(emptyList(), Visibility.Gone, Visibility.Gone, true, true)
+        val assigning = reducer.reduce(state().copy(editDeliveryMethodViewState = sheet), Result.AssignDeliveryMethod.InFlight)
+        assertEquals(listOf(false, false), with(assigning.editDeliveryMethodViewState!!) { listOf(assignDeliveryMethodButtonEnabled, dialogCancellable) })
+        val today = LocalDate.of(2026, 12, 15)
+        val offline = Result.AssignDeliveryMethod.ConnectivityError(addressed.identifier, "d1", "first", null, null, today, today.plusYears(1), null)
+        assertEquals(sheet, reducer.reduce(assigning, offline).editDeliveryMethodViewState)
+        val retry = viewModel.viewActionFrom(offline, assigning) as ViewAction.ShowAssignDeliveryMethodSnackbarError
+        assertEquals(Intention.SelectDeliveryMethod(addressed.identifier, "d1", "first", null, null, today, today.plusYears(1), null), retry.actionIntention)
+
+        // Chosen among the options shown in the basket, the change shows the page's loader instead.
+        val inline = reducer.reduce(state(), Result.AssignDeliveryMethod.InFlight)
+        assertEquals(Visibility.Visible to null, inline.loadingVisibility to inline.editDeliveryMethodViewState)
+        assertEquals(Visibility.Gone, reducer.reduce(inline, offline).loadingVisibility)
     }
 
     @Test fun `a delivery mobile is flagged once its field is left, and a failed save keeps the editor with a retry`() {
