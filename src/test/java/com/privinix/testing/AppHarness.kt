@@ -182,7 +182,10 @@ abstract class AppHarness {
     /**
      * Runs the app until it is quiet (no main-looper work, no background Rx task or HTTP call, no activity change for
      * QUIET_STEPS steps), moving the main looper's clock with real time; fails after [timeoutMs].
+     * Robolectric draws no window, and Compose measures and places what a recomposition changed when its view is drawn
+     * (unless the change may resize the view): the harness does that for the Compose views that wait for it.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(timeoutMs: Long = 20_000): Activity {
         val deadline = System.currentTimeMillis() + timeoutMs
         var quiet = 0
@@ -190,7 +193,8 @@ abstract class AppHarness {
             check(System.currentTimeMillis() < deadline) { "The app did not settle in $timeoutMs ms; top: $activity" }
             val looper = shadowOf(Looper.getMainLooper())
             looper.idleFor(Duration.ofMillis(STEP_MS))
-            val busy = follow() || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
+            val laidOut = composeRoots().filter { it.hasPendingMeasureOrLayout }.onEach { it.measureAndLayoutForTest() }.isNotEmpty()
+            val busy = follow() || laidOut || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
             quiet = if (busy) 0 else quiet + 1
             Thread.sleep(STEP_MS)
         }
