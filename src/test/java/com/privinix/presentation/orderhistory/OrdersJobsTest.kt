@@ -1,0 +1,75 @@
+package com.privinix.presentation.orderhistory
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import com.privinix.presentation.membership.MembershipActivity
+import com.privinix.presentation.orderdetails.OrderDetailsActivity
+import com.privinix.stubs.backend.State
+import com.privinix.testing.AppHarness
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 20, 21 and 38: a customer's past orders, one order's details and invoice, and the membership. */
+class OrdersJobsTest : AppHarness() {
+
+    private fun orderHistory(email: String): State.Order {
+        val order = backend.seedOrder(backend.seedCustomer(email, "secret123", "Otto", "Reed"), "PC1001-standard")
+        launchInStore()
+        signIn(email, "secret123")
+        click("Account")
+        scrollTo("Order history")
+        click("Order history")
+        return order
+    }
+
+    @Test fun job20OrderHistory() {
+        val order = orderHistory("history@example.com")
+        assertTrue(texts().containsAll(listOf("Your orders", "Order number ${order.orderNumber}", "Items: 1")))
+    }
+
+    @Test fun job21OrderDetailsAndInvoice() {
+        val order = orderHistory("details@example.com")
+        click("Details")
+        assertTrue(activity is OrderDetailsActivity)
+        assertTrue(texts().containsAll(listOf("Order number ${order.orderNumber}", "Happy Birthday Balloons", "Otto Reed")))
+        // A PDF viewer on the device, which the invoice opens in.
+        val viewer = ComponentName("com.example.pdf", "com.example.pdf.ViewerActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(viewer)
+            addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
+        }
+        scrollTo("Download invoice")
+        click("Download invoice")
+        val invoice = externalIntents.last()
+        assertEquals(Intent.ACTION_VIEW, invoice.action)
+        assertEquals("application/pdf", invoice.type)
+        assertTrue("GET /invoice/customers/orders/invoice/${order.id}" in backend.state.received)
+    }
+
+    @Test fun job38Membership() {
+        val ann = backend.seedCustomer("member@example.com", "secret123", "Ann", "Smith")
+        launchInStore()
+        signIn("member@example.com", "secret123")
+        launch("/uk/wenskaarten/p/gifts/milk-chocolate-box")
+        if ("Change store" in texts()) click("Change store")
+        click("Add to order")
+        back() // the card cross-sell shown over the basket after an add
+        click("Home")
+        click("Basket")
+        scrollTo("Add to basket")
+        click("Add to basket")
+        assertTrue(texts().containsAll(listOf("Membership added", "Plus membership", "£9.99")))
+        assertTrue("AddMembershipToBasket" in backend.operationNames())
+        // Once the order with it is placed (job 13), the customer is a member.
+        synchronized(backend.state) { ann.membership = "PLUS" }
+        click("Home")
+        click("Account")
+        scrollTo("Plus membership benefits")
+        click("Plus membership benefits")
+        assertTrue(activity is MembershipActivity)
+        assertTrue(texts().containsAll(listOf("Status: Active", "What you get", "Free delivery", "Cancel Plus membership")))
+    }
+}
