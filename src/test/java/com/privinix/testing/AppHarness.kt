@@ -167,6 +167,16 @@ abstract class AppHarness {
     @After fun stopCountingBackgroundTasks() = RxJavaPlugins.setScheduleHandler(null)
 
     /**
+     * Ends the test's activities and runs what they leave on the main looper: Compose dispatches through one main-thread
+     * dispatcher for the whole run, and a post or frame of it that the looper's reset between tests dropped would stall
+     * every later test's screens.
+     */
+    @After fun closeActivities() {
+        while (stack.isNotEmpty()) stack.removeLast().controller.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS * QUIET_STEPS))
+    }
+
+    /**
      * Creates the manifest's content providers (androidx.startup's, which starts the process lifecycle), as Android does
      * when the process starts; Robolectric creates none, and only after Application.onCreate can the harness do it.
      */
