@@ -189,12 +189,18 @@ abstract class AppHarness {
             check(System.currentTimeMillis() < deadline) { "The app did not settle in $timeoutMs ms; top: $activity" }
             val looper = shadowOf(Looper.getMainLooper())
             looper.idleFor(Duration.ofMillis(STEP_MS))
+            // Compose measures a change that cannot resize its window on the next draw, which Robolectric never makes;
+            // as Compose's own test rule does, the harness measures the shown Compose roots itself.
+            if (stack.isNotEmpty()) measureComposeRoots()
             val busy = follow() || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
             quiet = if (busy) 0 else quiet + 1
             Thread.sleep(STEP_MS)
         }
         return activity
     }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun measureComposeRoots() = composeRoots().forEach { it.measureAndLayoutForTest() }
 
     /** Settles until [condition] holds; fails after [timeoutMs]. */
     fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
