@@ -98,13 +98,20 @@ class ProductViews(private val backend: BackendServer) {
         )
     }
 
-    /** Other products of the same category first, then of the same department. */
+    /**
+     * Other products of the same category first, then of the same department; as categories, the gifts to go with a
+     * card (the gift cross-sell's carousels), by their category.
+     */
     fun recommendations(request: Request, product: Catalogue.Product?, store: String, exclude: Set<String> = emptySet()): Map<String, Any?> {
         val others = catalogue.products.filter { it.id != product?.id && it.id !in exclude }
         val ranked = if (product == null) others.sortedByDescending { it.popularity } else
             others.filter { it.category.slug == product.category.slug } + others.filter { it.category.slug != product.category.slug && it.department == product.department }
         val products = ranked.take(8).map { product(request, it, store) }
-        return typed("Recommendations", "products" to products, "categories" to emptyList<Any>())
+        val gifts = if (product?.category?.parentDepartment == "ALL_CARDS") others.filter { it.category.parentDepartment != "ALL_CARDS" } else emptyList()
+        val categories = gifts.groupBy { it.category }.map { (category, items) ->
+            typed("RecommendationProductCategories", "name" to category.name, "description" to null, "products" to items.map { product(request, it, store) })
+        }
+        return typed("Recommendations", "products" to products, "categories" to categories)
     }
 
     /** Search over title, keywords, category and department, with the filters' facets and the sort order. */
