@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
@@ -181,7 +182,10 @@ abstract class AppHarness {
     /**
      * Runs the app until it is quiet (no main-looper work, no background Rx task or HTTP call, no activity change for
      * QUIET_STEPS steps), moving the main looper's clock with real time; fails after [timeoutMs].
+     * Robolectric draws no window, and Compose measures and places what a recomposition changed when its view is drawn
+     * (unless the change may resize the view): the harness does that for the Compose views that wait for it.
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(timeoutMs: Long = 20_000): Activity {
         val deadline = System.currentTimeMillis() + timeoutMs
         var quiet = 0
@@ -189,18 +193,13 @@ abstract class AppHarness {
             check(System.currentTimeMillis() < deadline) { "The app did not settle in $timeoutMs ms; top: $activity" }
             val looper = shadowOf(Looper.getMainLooper())
             looper.idleFor(Duration.ofMillis(STEP_MS))
-            // Compose measures a change that cannot resize its window on the next draw, which Robolectric never makes;
-            // as Compose's own test rule does, the harness measures the shown Compose roots itself.
-            if (stack.isNotEmpty()) measureComposeRoots()
-            val busy = follow() || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
+            val laidOut = composeRoots().filter { it.hasPendingMeasureOrLayout }.onEach { it.measureAndLayoutForTest() }.isNotEmpty()
+            val busy = follow() || laidOut || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
             quiet = if (busy) 0 else quiet + 1
             Thread.sleep(STEP_MS)
         }
         return activity
     }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun measureComposeRoots() = composeRoots().forEach { it.measureAndLayoutForTest() }
 
     /** Settles until [condition] holds; fails after [timeoutMs]. */
     fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
@@ -365,5 +364,28 @@ abstract class AppHarness {
         val activityClass = Class.forName(className, true, app.classLoader) as Class<Activity>
         stack.addLast(Entry(Robolectric.buildActivity(activityClass, intent).setup(), requestCode, below))
         below?.controller?.stop()
+    }
+
+    /** Answers the top activity's [intent] (started for a result, e.g. for another app's screen) with [resultCode] and [data], then settles. */
+    fun reply(intent: Intent, resultCode: Int, data: Intent? = null): Activity {
+        shadowOf(activity).receiveResult(intent, resultCode, data)
+        return settle()
+    }
+
+    /** Taps the row at [position] of the shown list (rows with no text, such as a grid of pictures), the topmost window's; settles. */
+    fun clickRow(position: Int = 0): Activity {
+        val list = views().filterIsInstance<RecyclerView>().lastOrNull { it.isShown } ?: throw AssertionError("No list shows; texts: ${texts()}")
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return settle()
+    }
+
+    /**
+     * Shows the soft keyboard over the screen's bottom [height] pixels (0 hides it), as a window that resizes for the
+     * keyboard sees it: its content is laid out above the keyboard. Settles.
+     */
+    fun keyboard(height: Int): Activity {
+        val content = activity.findViewById<View>(android.R.id.content)
+        content.setPadding(content.paddingLeft, content.paddingTop, content.paddingRight, height)
+        return settle()
     }
 }
