@@ -352,8 +352,6 @@ object GalleryReducer {
             // stay between the old items and the new ones.
             val existingItems = searchResultsViewState.items.filterNot { it is GalleryListItem.Loading }
 
-            // The list passed on includes the non-product header items as well as every product
-            // loaded so far.
             val updatedExistingItems = existingItems + reduceEntitiesToProducts(result.products, facets)
 
             searchResultsViewState.copy(
@@ -361,7 +359,9 @@ object GalleryReducer {
                 loadMoreProductsIntention = buildLoadMoreProductsIntention(
                     totalNumberOfProducts = result.totalNumberOfProducts,
                     searchRequest = result.searchRequest,
-                    products = updatedExistingItems,
+                    // Only the products loaded so far count towards the next page's offset, not the
+                    // header items before them.
+                    products = updatedExistingItems.filterIsInstance<GalleryListItem.GalleryProduct>(),
                     sortBy = result.sortBy,
                     trackedProducts = result.products,
                     pagePath = result.pagePath,
