@@ -236,7 +236,7 @@ class Rest(private val backend: BackendServer) {
     private fun crm(request: Request, path: String): Response {
         if (request.method != "POST") return Response.json(405, mapOf("errorMessage" to "POST only"))
         val body = request.json()
-        state.crm += path to body
+        synchronized(state.crm) { state.crm += path to body }
         fun user(id: String?) = id?.let { state.crmUsers[it] }
         return when (path) {
             "account" -> {
