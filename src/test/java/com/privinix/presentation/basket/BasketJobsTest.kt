@@ -79,13 +79,7 @@ class BasketJobsTest : AppHarness() {
         type("Expiry date", "12/30")
         type("CVC", "123")
         Stripe.setAnswersForTest("pm_card", null, StripeIntent.Status.RequiresConfirmation)
-        click("Pay £14.74")
-        assertTrue("Payment failed" in texts())
-        click("OK")
-        backend.payments.approveNext()
-        payAgain("Pay £14.74")
-        assertTrue(activity is OrderConfirmationActivity)
-        assertEquals(listOf("stripe" to false, "stripe" to true), backend.payments.authorisations.takeLast(2))
+        refusedThenPaid()
     }
 
     @Test fun job14PayBySavedCard() {
@@ -99,6 +93,11 @@ class BasketJobsTest : AppHarness() {
         assertTrue("Visa ending 4242" in texts())
         type("CVC", "123")
         Stripe.setAnswersForTest(null, "cvc_token", StripeIntent.Status.RequiresConfirmation)
+        refusedThenPaid()
+    }
+
+    /** The first card payment is refused ("Payment failed"); the second, approved, reaches the order confirmation. */
+    private fun refusedThenPaid() {
         click("Pay £14.74")
         assertTrue("Payment failed" in texts())
         click("OK")
