@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +34,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
 import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.awaitCancellation
@@ -300,6 +303,24 @@ abstract class AppHarness {
     fun texts(): List<String> =
         views().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
             composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
+
+    /**
+     * Draws what the screen shows (the top activity's window, then its shown dialogs and popups where they lie) into
+     * target/[name].png and returns the file; a test class run with @GraphicsMode(NATIVE) draws real pixels.
+     */
+    fun picture(name: String): File {
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in roots()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        return File("target", "$name.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
 
     private fun roots(): List<View> =
         listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } +

@@ -1,8 +1,5 @@
 package com.privinix.testing
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import java.io.File
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
@@ -27,11 +24,7 @@ class StartApp : AppHarness() {
         println("Screen: ${screen.javaClass.name}")
         texts().forEach { println("  $it") }
 
-        val root = screen.window.decorView
-        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(picture))
-        val file = File("target", "start-screen.png")
-        file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = picture("start-screen")
         println("Picture: ${file.absolutePath}")
     }
 }
