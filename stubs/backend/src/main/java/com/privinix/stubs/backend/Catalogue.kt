@@ -50,6 +50,8 @@ class Catalogue(val data: Map<String, Any?>) {
         val minAge: Int?,
         /** The line item's product type as the app reads it: "greetingcard", "flower" or a gift type. */
         val productType: String,
+        /** The editor features that the product's design template uses (EditorFeature objects), beside those of a design's own customisations. */
+        val usedFeatures: List<Map<String, Any?>>,
     )
 
     /** A simple item sold beside a product: addon, packaging or digital gift. */
@@ -123,6 +125,7 @@ class Catalogue(val data: Map<String, Any?>) {
                 "FLOWERS", "PLANTS", "ALL_FLOWERS_AND_PLANTS" -> "flower"
                 else -> "gift"
             },
+            usedFeatures = p.maps("usedFeatures"),
         )
     }
 

@@ -13,6 +13,9 @@ class Designs(private val backend: BackendServer) {
     private val catalogue get() = state.catalogue
     private val versions = mutableMapOf<String, Int>()
 
+    /** Smart-text requests each customer (token subject) has left; each answered request uses one. */
+    private val smartTextLeft = mutableMapOf<String, Int>()
+
     fun create(request: Request, product: Catalogue.Product, sku: String?, draft: Boolean): State.Design {
         val design = State.Design(state.nextId("design"), product.id, request.owner, draft, emptyMap(), Instant.now())
         if (sku != null && catalogue.variant(sku) != null) design.customisations = mapOf("sku" to sku)
@@ -57,6 +60,10 @@ class Designs(private val backend: BackendServer) {
                 val resolved = (backend.schema.content(e) as Map<String, Any?>).toMutableMap()
                 e.str("fontFaceId")?.let { fonts[it] }?.let { resolved["fontFace"] = font(it) }
                 e.str("colorId")?.let { colors[it] }?.let { resolved["color"] = color(it) }
+                if (e["__typename"] == "DesignElementTextStyled") {
+                    resolved["availableFontFaces"] = fonts.values.map(::font)
+                    resolved["availableColors"] = colors.values.map(::color)
+                }
                 resolved
             }
             typed(
@@ -160,10 +167,30 @@ class Designs(private val backend: BackendServer) {
             ),
             "defaultTextStyle" to typed("DesignDefaultTextStyle", "fontSize" to 24.0, "fontFaceId" to fonts.firstOrNull()?.get("id"), "colorId" to colors.firstOrNull()?.get("id")),
             "availableStickerSets" to catalogue.sectionList("stickerSets").map { typed("DesignAvailableStickerSet", "id" to it["id"]) },
-            "usedFeatures" to emptyList<Any>(),
+            "usedFeatures" to usedFeatures(d),
             "scenes" to { _: Any? -> scenes(d) },
             "images" to { _: Any? -> images(d) },
         )
+    }
+
+    /**
+     * The editor features the design uses: those of its product's template (required), and those of its own
+     * customisations (not required: a fresh draft of the template has none of them).
+     */
+    private fun usedFeatures(d: State.Design): List<Map<String, Any?>> {
+        val scenes = d.customisations.maps("scenes").map { it.obj("customisations") }
+        val overlays = scenes.map { it.obj("overlay") }
+        val own = listOf(
+            "EditorFeatureOverlayText" to overlays.any { it.maps("text").isNotEmpty() },
+            "EditorFeatureOverlaySticker" to overlays.any { it.maps("sticker").isNotEmpty() },
+            "EditorFeatureOverlayImage" to overlays.any { it.maps("image").isNotEmpty() },
+            "EditorFeatureOverlayInlay" to overlays.any { it.maps("inlay").isNotEmpty() },
+            "EditorFeatureSceneImageUpload" to scenes.any { it.obj("imageUpload").isNotEmpty() },
+            "EditorFeatureSceneHandwriting" to scenes.any { it.obj("handwriting").isNotEmpty() },
+            "EditorFeatureLayout" to scenes.any { it.obj("layout").isNotEmpty() },
+            "EditorFeatureSceneGroupMessages" to ("groupMessages" in d.customisations),
+        ).filter { it.second }.map { typed(it.first, "required" to false) }
+        return catalogue.productsById[d.productId]?.usedFeatures.orEmpty() + own
     }
 
     private fun own(env: DataFetchingEnvironment, id: String?): State.Design? =
@@ -203,11 +230,20 @@ class Designs(private val backend: BackendServer) {
         "suggestedMessages" to { _ ->
             catalogue.sectionList("suggestedMessages").map { typed("SuggestedMessage", "category" to it["category"], "messages" to it["messages"]) }
         },
-        "designSmartTextConfig" to { _ -> typed("DesignSmartTextConfig", "enabled" to true, "maxPromptLength" to 200, "remainingRequests" to 10) },
+        "designSmartTextConfig" to { env ->
+            typed("DesignSmartTextConfig", "enabled" to true, "maxPromptLength" to 200, "remainingRequests" to (smartTextLeft[env.request().owner] ?: 10))
+        },
         "designSmartText" to { env ->
             val prompt = env.input().str("prompt").orEmpty()
-            if (prompt.isBlank()) error("DesignSmartTextInputError", "Tell us what the message is about")
-            else typed("DesignSmartText", "text" to "Wishing you a wonderful day: $prompt")
+            val left = smartTextLeft[env.request().owner] ?: 10
+            when {
+                prompt.isBlank() -> error("DesignSmartTextInputError", "Tell us what the message is about")
+                left <= 0 -> error("DesignSmartTextLimitReachedError", "You have written as many messages as you can for now")
+                else -> {
+                    smartTextLeft[env.request().owner] = left - 1
+                    typed("DesignSmartText", "text" to "Wishing you a wonderful day: $prompt")
+                }
+            }
         },
     )
 

@@ -109,7 +109,7 @@ class GroupCards(private val backend: BackendServer) {
                 product == null -> typed("GroupCardServiceError", "message" to "This card is not available")
                 else -> {
                     val design = backend.designs.create(env.request(), product, g.fields["productVariantSku"]?.toString(), draft = true)
-                    design.customisations = mapOf("groupMessages" to g.messages)
+                    design.customisations += "groupMessages" to g.messages
                     g.designId = design.id
                     typed("GroupCardSuccess", "id" to design.id)
                 }
