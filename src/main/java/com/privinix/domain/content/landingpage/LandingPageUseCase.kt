@@ -152,6 +152,7 @@ class LandingPageUseCase(
                                 )
                             }
                             is Component.UpcomingReminder -> getUpcomingReminders()
+                            is Component.Drafts -> getDrafts()
                             is Component.RecentlyViewed -> getRecentlyViewed(CarouselInfo(defaultRecentlyViewedCarouselName, getCarouselPosition(components, position), numberOfCarousels))
                             else -> Observable.empty()
                         }
