@@ -3,20 +3,30 @@ package com.privinix.presentation.editor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.privinix.R
+import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
 import java.io.File
+import java.io.FileInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 8, personalise a card in the editor: from a card's product details (Router path) through Personalise to the
  * card's pages, a text of one's own (font, colour and size from the bar over the keyboard) that smart text rewrites,
- * a photo, a sticker and handwriting, saved as a draft on leaving; the draft resumed and the design added to the basket.
+ * a photo, a sticker and handwriting, saved as a draft on leaving; the draft resumed from Home's drafts tray and the
+ * design added to the basket. Native graphics, as on a device: the photos are decoded and drawn when the card is saved.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorJobTest : AppHarness() {
 
     /** A picture as the gallery or the camera hands it back. */
@@ -24,6 +34,15 @@ class EditorJobTest : AppHarness() {
         val file = File.createTempFile("picture", ".png")
         file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Intent().setData(Uri.fromFile(file))
+    }
+
+    /**
+     * Robolectric's native graphics looks up its JNI class references once, on the first decode from a file; when that
+     * first decode is the app's, on a background thread, the lookup intermittently fails and aborts the JVM
+     * ("Class not found: java/nio/DoubleBuffer"). One decode on the test's thread first makes the lookup there.
+     */
+    @Before fun decodeOnceOnTheTestThread() {
+        FileInputStream(picture().data!!.path!!).use { BitmapFactory.decodeFileDescriptor(it.fd) }
     }
 
     @Test fun personaliseACard() {
@@ -69,18 +88,68 @@ class EditorJobTest : AppHarness() {
         back()
         click("Save draft")
         assertTrue(activity is ProductDetailsActivity)
-        val design = backend.state.designs.values.single()
+        val design = backend.state.designs.values.single { it.productId == "PC1001" }
         assertTrue(design.isDraft)
         val saved = design.customisations.toString()
         listOf("fontFaceId=font-hand", "colorId=color-red", "fontSize=16.0", "text=$message", "imageKind=PHOTO", "stickerId=sticker-balloon", "imageKind=HANDWRITING").forEach { assertTrue(it, it in saved) }
 
-        click("Personalise")
-        click("Resume")
+        back()
+        assertTrue(activity is MainActivity)
+        scrollTo("Your drafts")
+        activity.findViewById<RecyclerView>(R.id.draftsList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        assertTrue(activity is EditorActivity)
         click("Next")
         assertTrue(message in texts())
         repeat(2) { click("Next") }
         click("Add to order")
         assertEquals(listOf("PC1001-standard" to design.id), backend.state.baskets.values.flatMap { it.lines }.map { it.sku to it.designId })
         assertFalse(design.isDraft)
+    }
+
+    /** Anniversary Hearts' inside message is a styled text: suggested messages are offered; smart text runs out. */
+    @Test fun suggestedMessageAndSmartTextLimit() {
+        serverConfig("flag_smart_text" to true)
+        launchInStore()
+        launch("/uk/wenskaarten/p/anniversary/anniversary-hearts")
+        click("Personalise")
+        click("Next")
+        // A tap on the message focuses it.
+        activity.window.decorView.findViewWithTag<View>("inside-left-message:1").requestFocus()
+        keyboard(500)
+        click("Messages")
+        click("Wishing you the best year yet.")
+        click("Save")
+        assertTrue("Wishing you the best year yet." in texts())
+
+        click("Text")
+        type("", "x")
+        keyboard(500)
+        val writeMessage = {
+            click("Smart text")
+            type("For example: a birthday card for my sister who loves gardening", "our wedding day")
+            click("Write my message")
+        }
+        repeat(10) { writeMessage() }
+        assertTrue("Wishing you a wonderful day: our wedding day" in texts())
+        writeMessage()
+        assertTrue(texts().toString(), "Limit reached" in texts())
+    }
+
+    /** A design that uses what the app can't edit (a photo collage), and a T-shirt, are personalised on the website. */
+    @Test fun unsupportedProductsContinueOnTheWebsite() {
+        launchInStore()
+        launch("/uk/wenskaarten/p/anniversary/anniversary-photo-landscape")
+        click("Personalise")
+        assertTrue("Not supported in the app" in texts())
+        click("Continue on the website")
+        val editorPage = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
+        assertTrue(editorPage, editorPage.endsWith("/uk/customise/product/PC1008/1"))
+
+        launch("/uk/cadeaus/p/clothing/personalised-photo-t-shirt")
+        click("Personalise")
+        click("View on website")
+        val productPage = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
+        assertTrue(productPage, "/uk/t-shirts/p/personalised-photo-t-shirt/GF2008?" in productPage)
     }
 }

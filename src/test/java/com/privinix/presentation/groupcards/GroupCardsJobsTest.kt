@@ -1,5 +1,6 @@
 package com.privinix.presentation.groupcards
 
+import com.privinix.presentation.editor.EditorActivity
 import com.privinix.presentation.groupcards.details.GroupCardDetailsActivity
 import com.privinix.stubs.backend.State
 import com.privinix.testing.AppHarness
@@ -62,5 +63,25 @@ class GroupCardsJobsTest : AppHarness() {
         type("Sam", "Samira")
         click("Save changes")
         assertEquals("Samira", customer.groupCards.single().recipientName)
+    }
+
+    /** A large card's messages go into its design, which the editor opens (not a new blank draft of the card). */
+    @Test fun groupCardOpensItsDesignWithTheMessages() {
+        openGroupCards("gina@example.com") {
+            it.groupCards += State.GroupCard(
+                "gc-gina", "Sam's Leaving card", "Sam", "LEAVING", null,
+                mapOf("productId" to "PC1001", "productVariantSku" to "PC1001-large"),
+            )
+            backend.groupCards.addMessage("gc-gina", "Ola", "Good luck, Sam!")
+            backend.groupCards.addMessage("gc-gina", "Ben", "We'll miss you!")
+        }
+        click("Sam's Leaving card")
+        scrollTo("Preview and check out")
+        click("Preview and check out")
+
+        assertTrue(texts().toString(), activity is EditorActivity)
+        val design = backend.state.designs.values.single()
+        assertEquals("PC1001-large", design.customisations["sku"])
+        assertEquals(2, (design.customisations["groupMessages"] as List<*>).size)
     }
 }
