@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /** Rules of CRM pushes: each notification keeps its own path; pushes of other senders post nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class CrmPushTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = SharedPrefsFactoryImpl(context)

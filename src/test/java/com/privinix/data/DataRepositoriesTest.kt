@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * mapping of error answers to the repositories' states.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class DataRepositoriesTest {
 
     companion object {

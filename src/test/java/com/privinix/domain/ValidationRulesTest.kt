@@ -43,7 +43,7 @@ import com.privinix.domain.forgottenpassword.Result as ForgottenPasswordResult
 
 /** Email and address validation. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class ValidationRulesTest {
 
     @Test fun `email addresses need a mailbox and a domain`() {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /** Environment switching as dev settings saves it, and the base URLs that hang under the backend setting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class EnvironmentsTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = SharedPrefsFactoryImpl(context)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Values written through one wrapper are read back by another over the same file, and files stay apart. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class SharedPreferencesWrapperTest {
     private val factory = SharedPrefsFactoryImpl(ApplicationProvider.getApplicationContext<Application>())
 

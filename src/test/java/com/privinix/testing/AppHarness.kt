@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog
  *     }
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppHarness {
 
     companion object {

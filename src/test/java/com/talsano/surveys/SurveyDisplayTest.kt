@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
  * its answer reaches the server; an audience that does not match shows nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class SurveyDisplayTest {
     class HostActivity : AppCompatActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 
 /** Which survey targeting lets through (screen delays, seen and recurring surveys, chance, audiences), and when it shows it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class TargetingRulesTest {
     private val clock = object : TimestampProvider() {
         var now = 1_000_000L

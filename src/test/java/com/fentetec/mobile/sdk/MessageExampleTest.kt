@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * which registers the device, fetches the message and shows its HTML. The SDK's server is a small one on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class MessageExampleTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val requests = Collections.synchronizedList(mutableListOf<String>())

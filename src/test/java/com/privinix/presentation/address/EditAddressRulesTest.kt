@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 
 /** Job 22's address form: required fields, another country's form, and the postcode lookup. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class EditAddressRulesTest {
     private val required = listOf(Rule.Required)
     private val hidden = listOf(Rule.Required, Rule.HideForAddressLookup)

@@ -52,7 +52,7 @@ import java.util.Locale
 
 /** The basket's view rules behind jobs 11, 12 and 17: what the basket offers, the voucher sheet, delivery details, refusals. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, sdk = [35])
+@Config(application = android.app.Application::class)
 class BasketReducerRulesTest {
     private val config = stub<RemoteConfigRepository>("isFeatureEnabled" to { _ -> false }).instance
     private val dates = DateFormatter(stub<LocaleProvider>("locale" to { _ -> Locale.UK }).instance, stub<BrandDayFormatter>("format" to { a -> "${a[0]}" }).instance)

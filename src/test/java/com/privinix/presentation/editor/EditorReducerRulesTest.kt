@@ -39,11 +39,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The editor's reducer rules, through the EditorReducer that the app's Dagger editor component builds. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class EditorReducerRulesTest {
 
     private val reducer: EditorReducer by lazy {

@@ -19,11 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 33's rules: signed out, the store's tabs and each gift's action, and removal shown at once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class FavouritesRulesTest {
 
     private fun viewModel(saved: FavouritesViewState? = null) = (ApplicationProvider.getApplicationContext<Application>() as ComponentProvider)

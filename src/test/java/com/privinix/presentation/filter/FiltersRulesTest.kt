@@ -21,11 +21,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The filters screen's rules that job 6 rests on: choosing and clearing facets, categories, the sort order, failed fetches. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class FiltersRulesTest {
 
     private val viewModel by lazy {

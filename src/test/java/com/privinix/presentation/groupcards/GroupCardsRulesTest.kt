@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -31,7 +30,6 @@ import java.time.Month
 
 /** The rules under jobs 34 and 35: what a new group card needs, its name and deadline, and the list's subtitles, deletion and sign-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class GroupCardsRulesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

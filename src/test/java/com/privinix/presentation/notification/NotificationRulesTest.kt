@@ -17,11 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 37's rules: only the fetched preferences show, each toggle stages what Save sends, and a failed save can be sent again. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class NotificationRulesTest {
 
     @Test fun togglesStageWhatIsSavedAndAFailedSaveIsOfferedAgain() {

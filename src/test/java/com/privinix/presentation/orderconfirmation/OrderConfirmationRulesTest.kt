@@ -30,7 +30,7 @@ import java.time.ZoneOffset
 
 /** Job 19: what the order confirmation shows, and which prompt follows it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, sdk = [35])
+@Config(application = Application::class)
 class OrderConfirmationRulesTest {
     private val now = DateProvider().utcDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
     private val twoYearsAgo = now - 2 * 31_536_000_000L

@@ -52,7 +52,7 @@ import com.privinix.presentation.payment.savedcards.ViewAction as SavedAction
 
 /** Jobs 13 and 14: paying by a new or a saved card, through 3-D Secure, refusals and failed basket checks. */
 @RunWith(RobolectricTestRunner::class)
-@RobolectricConfig(application = Application::class, sdk = [35])
+@RobolectricConfig(application = Application::class)
 class PaymentRulesTest {
     private val basketId = BasketIdentifier("basket-1", 1)
     private val form = CardForm("Ann Smith", "4242424242424242", "12", "30", "123", saveCard = true)

@@ -29,11 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 7's rules: the primary action a product gets, the size, add-on and quantity choices it carries, and signed-out adds. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class ProductDetailsRulesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -17,12 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Month
 
 /** Job 31's rules: a reminder needs a name and a day, its days follow the month, and a saved reminder is updated rather than added again. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class ReminderFormRulesTest {
 
     private val vm = (ApplicationProvider.getApplicationContext<Application>() as ComponentProvider)

@@ -57,7 +57,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.IOException
 import java.time.Instant
 import com.privinix.domain.resetpassword.entity.Result as ResetResult
@@ -66,7 +65,6 @@ import com.privinix.presentation.resetpassword.ViewAction as ResetViewAction
 
 /** The rules under jobs 23 to 27: which way Continue goes, when a sign-in or registration holds, and what a reset needs and does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class SignInRulesTest {
 
     private val components = ApplicationProvider.getApplicationContext<Application>() as ComponentProvider

@@ -15,11 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 39's rules: the first run also offers the rest of the world, and one store is chosen at a time. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class StoreSelectionRulesTest {
 
     @After fun noServerConfig() {

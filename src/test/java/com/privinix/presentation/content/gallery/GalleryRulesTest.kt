@@ -29,11 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The gallery's rules that jobs 6 and 9 rest on: paging, sort and filter chips, empty and failed searches, a gift's button. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class GalleryRulesTest {
 
     private val viewModel by lazy {

@@ -14,13 +14,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.Instant
 
 /** Job 30's rules: how long is left, which headings show, signed out, and a failed delete. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class RemindersRulesTest {
 
     private val vm = (ApplicationProvider.getApplicationContext<Application>() as ComponentProvider)
