@@ -79,9 +79,9 @@ class AccountLinkViewModel(
     }
 
     /**
-     * Initialise seeds the link intention with an empty password. Valid only copies the password
-     * into an existing intention and never creates one, so after Error or Invalid clears it, it
-     * stays null until Initialise runs again. Invalid leaves the stored password unchanged.
+     * Initialise seeds the link intention with an empty password. Valid and Invalid copy the
+     * password into it, and Error keeps it, so a refused or cleared password can be retyped and
+     * sent. Invalid leaves the view state's password unchanged.
      */
     override fun reduce(previousViewState: AccountLinkViewState, result: AccountLinkResult): AccountLinkViewState = when (result) {
         is AccountLinkResult.Initialise -> previousViewState.copy(
@@ -99,14 +99,13 @@ class AccountLinkViewModel(
         is AccountLinkResult.Success -> previousViewState.copy(ctaLoading = false)
         is AccountLinkResult.Error -> previousViewState.copy(
             passwordError = result.errorMessage,
-            ctaLoading = false,
-            accountLinkIntention = null
+            ctaLoading = false
         )
         is AccountLinkResult.GeneralError -> previousViewState.copy(ctaLoading = false)
         is AccountLinkResult.ValidateResult.Invalid -> previousViewState.copy(
             passwordError = "",
             ctaEnabled = false,
-            accountLinkIntention = null
+            accountLinkIntention = previousViewState.accountLinkIntention?.copy(password = result.password)
         )
         is AccountLinkResult.ValidateResult.Valid -> previousViewState.copy(
             password = result.password,

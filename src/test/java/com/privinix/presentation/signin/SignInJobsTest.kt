@@ -1,21 +1,32 @@
 package com.privinix.presentation.signin
 
 import android.content.Context
+import android.credentials.Credential
+import android.credentials.CredentialManager
+import android.credentials.GetCredentialResponse
+import android.credentials.ICredentialManager
+import android.credentials.IGetCredentialCallback
+import android.os.Binder
 import android.widget.CheckBox
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.R
+import com.privinix.presentation.accountlink.AccountLinkActivity
 import com.privinix.presentation.forgottenpassword.emailconfirmation.EmailConfirmationActivity
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.resetpassword.ResetPasswordActivity
 import com.privinix.presentation.signinwithpassword.SignInWithPasswordActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
+import java.util.Base64
 
-/** Jobs 23, 24, 25 and 27: sign in, sign in with a password, register, forgotten and reset password. */
+/** Jobs 23, 24, 25, 26 and 27: sign in, sign in with a password, register, link a social account, forgotten and reset password. */
 class SignInJobsTest : AppHarness() {
 
     private fun openSignIn() {
@@ -42,11 +53,53 @@ class SignInJobsTest : AppHarness() {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("flag_google_sign_in" to true))
         openSignIn()
+        val signIns = backend.state.received.count { it == "POST /auth/oidc/login/idtoken" }
         click("Continue with Google")
 
         assertTrue(activity is SignInActivity)
         assertTrue(texts().toString(), "Sorry, something went wrong. Please try again." in texts())
-        assertFalse("POST /auth/oidc/login/idtoken" in backend.state.received)
+        assertEquals(signIns, backend.state.received.count { it == "POST /auth/oidc/login/idtoken" })
+    }
+
+    /**
+     * Stands in for the device's credential provider (another app): the app's CredentialManager gets a service that
+     * answers each request with a Google ID token for [email], JWT-shaped with the email in its payload.
+     */
+    private fun googleAccountOnDevice(email: String) {
+        val payload = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"email":"$email"}""".toByteArray())
+        val google = GoogleIdTokenCredential.Builder().setId(email).setIdToken("e30.$payload.c2ln").build()
+        val service = Proxy.newProxyInstance(ICredentialManager::class.java.classLoader, arrayOf(ICredentialManager::class.java)) { _, method, args ->
+            when (method.name) {
+                "executeGetCredential" -> (args[1] as IGetCredentialCallback).onResponse(GetCredentialResponse(Credential(google.type, google.data))).let { null }
+                "asBinder" -> Binder()
+                else -> if (method.returnType == java.lang.Boolean.TYPE) false else null
+            }
+        }
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(CredentialManager::class.java)
+        ReflectionHelpers.setField(manager, "mService", service)
+    }
+
+    @Test fun linkGoogleAccount() {
+        backend.seedCustomer("cat@example.com", "secret123", "Cat", "Reed")
+        googleAccountOnDevice("cat@example.com")
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("flag_google_sign_in" to true))
+        openSignIn()
+        click("Continue with Google")
+        assertTrue("$activity ${texts()}", activity is AccountLinkActivity)
+        assertTrue("cat@example.com" in texts())
+
+        type("Password", "wrong-one")
+        click("Link accounts")
+        assertTrue(activity is AccountLinkActivity)
+        assertTrue(texts().toString(), "The email or password is incorrect" in texts())
+        type("Password", "secret123")
+        click("Link accounts")
+        assertTrue(texts().toString(), activity is MainActivity && "Sign out" in texts())
+
+        click("Sign out")
+        scrollTo("Sign in"); click("Sign in")
+        click("Continue with Google")
+        assertTrue(texts().toString(), activity is MainActivity && "Sign out" in texts())
     }
 
     @Test fun signInWithPassword() {

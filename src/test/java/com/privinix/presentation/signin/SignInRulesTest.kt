@@ -42,6 +42,8 @@ import com.privinix.domain.token.TokenLocalRepository
 import com.privinix.domain.token.TokenRemoteRepository
 import com.privinix.domain.token.TokenResponse
 import com.privinix.domain.token.TokenUseCase
+import com.privinix.presentation.accountlink.AccountLinkIntention
+import com.privinix.presentation.accountlink.AccountLinkViewModel
 import com.privinix.presentation.common.mvi.Either
 import com.privinix.presentation.resetpassword.ResetPasswordViewModel
 import com.privinix.systemtime.SystemTime
@@ -64,7 +66,7 @@ import com.privinix.domain.resetpassword.entity.Result as ResetResult
 import com.privinix.presentation.resetpassword.Intention as ResetIntention
 import com.privinix.presentation.resetpassword.ViewAction as ResetViewAction
 
-/** The rules under jobs 23 to 27: which way Continue goes, when a sign-in or registration holds, and what a reset needs and does. */
+/** The rules under jobs 23 to 27: which way Continue goes, when a sign-in, registration or link holds, and what a reset needs and does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SignInRulesTest {
@@ -129,6 +131,13 @@ class SignInRulesTest {
         assertEquals(listOf("nia@example.com", "Nia", "Hill", "c-1", 0L), customers.called("store").single().second)
         assertEquals(listOf(NotificationPreferenceStatus.OPTED_OUT, NotificationPreferenceStatus.OPTED_IN),
             preferences.called("update").map { (it.second[1] as NotificationPreferences.EmailPreferences).status })
+    }
+
+    @Test fun aLinkSendsThePasswordRetypedAfterTheFieldWasCleared() {
+        val vm = components.accountLinkComponent().viewModel(AccountLinkViewModel::class)
+        val retyped = vm.send(AccountLinkIntention.Initialise("cat@example.com", "Google", "flow-1"),
+            AccountLinkIntention.Validate("secret"), AccountLinkIntention.Validate(""), AccountLinkIntention.Validate("secret123")).first
+        assertEquals(AccountLinkIntention.LinkAccount("cat@example.com", "secret123", "flow-1", "Google"), retyped.accountLinkIntention)
     }
 
     @Test fun aResetNeedsAPasswordSignsOutAndReportsAnExpiredLink() {

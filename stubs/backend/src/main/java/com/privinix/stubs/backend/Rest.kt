@@ -16,6 +16,9 @@ class Rest(private val backend: BackendServer) {
     private val state get() = backend.state
     private val customers get() = backend.schemaCustomers
 
+    /** The social sign-in providers offered: id to name. */
+    private val oidcProviders = mapOf("google" to "Google")
+
     fun handle(request: Request): Response {
         val path = request.path
         return when {
@@ -94,14 +97,23 @@ class Rest(private val backend: BackendServer) {
                 if (customer == null) Response.json(404, mapOf("errorMessage" to "No account for this email"))
                 else Response.json(200, mapOf("password" to true))
             }
-            "oidc/providers" -> Response.json(200, mapOf("providers" to listOf(mapOf("id" to "google", "name" to "Google"))))
-            // An ID token can't be checked here: the stand-in refuses every social sign-in.
-            "oidc/login/idtoken" -> Response.json(401, mapOf("errorMessage" to "Social sign-in is not available"))
+            "oidc/providers" -> Response.json(200, mapOf("providers" to oidcProviders.map { (id, name) -> mapOf("id" to id, "name" to name) }))
+            "oidc/login/idtoken" -> socialSignIn(request, body)
             "login" -> {
                 val customer = state.customerByEmail(body.str("email").orEmpty())
-                if (customer == null || !state.checkPassword(customer, body.str("password").orEmpty())) {
-                    Response.json(401, mapOf("errorMessage" to "The email or password is incorrect"))
-                } else signedIn(request, customer)
+                val flowId = body.str("flowId")
+                when {
+                    customer == null || !state.checkPassword(customer, body.str("password").orEmpty()) ->
+                        Response.json(401, mapOf("errorMessage" to "The email or password is incorrect"))
+                    flowId == null -> signedIn(request, customer)
+                    // The password links the provider of a flow that a social sign-in of this customer started.
+                    state.linkingFlows[flowId]?.first != customer.id ->
+                        Response.json(401, mapOf("errorMessage" to "This request has expired. Please sign in again."))
+                    else -> {
+                        customer.linkedProviders += state.linkingFlows.remove(flowId)!!.second
+                        signedIn(request, customer)
+                    }
+                }
             }
             "register" -> register(request, body)
             "reset-password" -> {
@@ -127,6 +139,31 @@ class Rest(private val backend: BackendServer) {
             }
             else -> Response.json(404, mapOf("errorMessage" to "Not found: auth/$path"))
         }
+    }
+
+    /**
+     * A social sign-in with an ID token from the device's credential provider. Nothing is verified against the provider:
+     * the email is read from the token's payload (a JWT's middle part). An email with no account is refused (nothing is
+     * signed up here); an account not linked to the provider answers 422 with a new linking flow, which `login` with the
+     * account's password and the flow id completes; a linked account is signed in.
+     */
+    private fun socialSignIn(request: Request, body: Map<String, Any?>): Response {
+        val providerId = body.str("provider") ?: "google"
+        val idToken = (body["upstreamParameters"] as? Map<*, *>)?.get("id_token")?.toString().orEmpty()
+        val email = runCatching { Json.parseObject(String(Base64.getUrlDecoder().decode(idToken.split('.')[1]))).str("email") }.getOrNull()
+        val customer = email?.let { state.customerByEmail(it) }
+        if (customer == null || providerId !in oidcProviders) return Response.json(401, mapOf("errorMessage" to "No account for this sign-in"))
+        if (providerId in customer.linkedProviders) return signedIn(request, customer)
+        val flowId = state.nextId("flow")
+        state.linkingFlows[flowId] = customer.id to providerId
+        val data = mapOf(
+            "email" to customer.email,
+            "flowId" to flowId,
+            "providerId" to providerId,
+            "providerName" to oidcProviders[providerId],
+            "methods" to listOf("password"),
+        )
+        return Response.json(422, mapOf("data" to data))
     }
 
     private fun register(request: Request, body: Map<String, Any?>): Response {

@@ -62,6 +62,8 @@ class State(val catalogue: Catalogue) {
         val savedCards = mutableListOf<Map<String, Any?>>()
         val groupCards = mutableListOf<GroupCard>()
         var resetToken: String? = null
+        /** The social sign-in providers (ids, e.g. "google") linked to this account. */
+        val linkedProviders = linkedSetOf<String>()
     }
 
     class Session(
@@ -148,6 +150,9 @@ class State(val catalogue: Catalogue) {
     val designs = linkedMapOf<String, Design>()
     val orders = linkedMapOf<String, Order>()
     val uploads = linkedMapOf<String, ByteArray>()
+
+    /** Account-linking flows that a social sign-in started: flow id to customer id and provider id. */
+    val linkingFlows = linkedMapOf<String, Pair<String, String>>()
 
     /** Every request the stand-in received, oldest first: "METHOD path" or "graphql OperationName". */
     val received = mutableListOf<String>()
