@@ -172,7 +172,7 @@ internal fun ExpiredTokenError() {
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(16.dp),
-                color = MaterialTheme.colors.onError,
+                color = MaterialTheme.colors.onSurface,
                 style = BrandTheme.typography.bodyText
             )
         }

@@ -1,5 +1,6 @@
 package com.privinix.presentation.main
 
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.presentation.content.ContentActivity
@@ -74,6 +75,7 @@ class ShellJobsTest : AppHarness() {
         assertEquals("You have signed out", ShadowToast.getTextOfLatestToast())
         assertTrue("Sign in" in texts())
         assertTrue("POST /auth/logout" in backend.state.received)
+        assertTrue("logout" in FirebaseAnalytics.getInstance(activity).loggedEvents.map { it.name })
     }
 
     @Test fun changeStore() {

@@ -13,6 +13,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.R
 import com.privinix.presentation.accountlink.AccountLinkActivity
+import com.privinix.presentation.forgottenpassword.ForgottenPasswordActivity
 import com.privinix.presentation.forgottenpassword.emailconfirmation.EmailConfirmationActivity
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.resetpassword.ResetPasswordActivity
@@ -145,5 +146,15 @@ class SignInJobsTest : AppHarness() {
         click("Reset password")
 
         assertTrue(backend.state.checkPassword(customer, "brandnew123"))
+    }
+
+    @Test fun expiredResetLink() {
+        launchInStore()
+        launch(backend.url + "account/reset-password?token=spent-token")
+        type("New password", "brandnew123")
+        click("Reset password")
+
+        assertTrue("$activity ${texts()}", activity is ForgottenPasswordActivity)
+        assertTrue("Reset link expired" in texts())
     }
 }

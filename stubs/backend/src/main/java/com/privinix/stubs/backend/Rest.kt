@@ -120,7 +120,7 @@ class Rest(private val backend: BackendServer) {
                 val customer = state.customers.values.firstOrNull { it.resetToken != null && it.resetToken == body.str("token") }
                 val password = body.str("password").orEmpty()
                 when {
-                    customer == null -> Response.json(400, mapOf("errorMessage" to "This reset link has expired"))
+                    customer == null -> Response.json(404, mapOf("errorMessage" to "This reset link has expired"))
                     password.length < 8 -> Response.json(400, mapOf("errorMessage" to "Passwords must be at least 8 characters"))
                     else -> {
                         state.setPassword(customer, password)
@@ -135,7 +135,7 @@ class Rest(private val backend: BackendServer) {
                     state.sessions.remove(session.accessToken)
                     session.customerId?.let { state.endSessions(it) }
                 }
-                Response.empty(204)
+                Response.empty(200)
             }
             else -> Response.json(404, mapOf("errorMessage" to "Not found: auth/$path"))
         }
