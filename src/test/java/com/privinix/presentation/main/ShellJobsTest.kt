@@ -40,6 +40,14 @@ class ShellJobsTest : AppHarness() {
         assertTrue("Birthday Cards (4)" in texts())
     }
 
+    @Test fun homeAnnouncementCallToAction() {
+        launchInStore()
+        assertTrue("New: video greetings" in texts())
+        click("Try it")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+    }
+
     @Test fun browseCategories() {
         launchInStore()
         click("Browse")

@@ -220,7 +220,7 @@ private fun AutoPromotion(autoPromotion: AutoPromoViewState, onNextIntention: (I
                         nonSelectedA11YDescription
                     }
                 }
-                .clickable { onNextIntention(autoPromotion.trackVisibilityIntention) }
+                .clickable(onClick = AutoPromotionApplyHandler(autoPromotion, onNextIntention))
                 .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -391,7 +391,7 @@ private fun StoredVoucher(viewStateItem: StoredVoucherViewState, onNextIntention
                         nonSelectedA11YDescription
                     }
                 }
-                .clickable { onNextIntention(viewStateItem.trackVisibilityIntention) },
+                .clickable(onClick = StoredVoucherApplyHandler(viewStateItem, onNextIntention)),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {

@@ -270,7 +270,6 @@ object GalleryReducer {
         val loadMoreProductsIntention = buildLoadMoreProductsIntention(
             totalNumberOfProducts = result.totalNumberOfProducts,
             searchRequest = result.searchRequest,
-            products = retrievedProducts,
             sortBy = selectedSortOrderWithResults,
             trackedProducts = emptyList(),
             pagePath = result.pagePath,
@@ -359,9 +358,6 @@ object GalleryReducer {
                 loadMoreProductsIntention = buildLoadMoreProductsIntention(
                     totalNumberOfProducts = result.totalNumberOfProducts,
                     searchRequest = result.searchRequest,
-                    // Only the products loaded so far count towards the next page's offset, not the
-                    // header items before them.
-                    products = updatedExistingItems.filterIsInstance<GalleryListItem.GalleryProduct>(),
                     sortBy = result.sortBy,
                     trackedProducts = result.products,
                     pagePath = result.pagePath,
@@ -416,20 +412,21 @@ object GalleryReducer {
     private fun buildLoadMoreProductsIntention(
         totalNumberOfProducts: Int,
         searchRequest: SearchRequest,
-        products: List<GalleryListItem>,
         sortBy: ProductSortOrderDescriptor?,
         trackedProducts: List<ProductDetails>,
         pagePath: String,
         title: CharSequence
     ): GalleryIntention.LoadMoreProducts? {
-        // The next page starts at the size of the passed list, so offset equals that size. For
-        // example, a total of 120 with 50 items passed gives offset 50 and limit 50. With 120 or
-        // more items passed the result is null, and no further page can be requested.
-        val remainingProductsCount = totalNumberOfProducts - products.size
+        // The next page starts after the page the server answered, whatever number of its products
+        // are kept (out-of-stock ones are dropped). For example, a total of 120 after the page at 0
+        // with limit 50 gives offset 50 and limit 50. Once the pages reach the total the result is
+        // null, and no further page can be requested.
+        val nextStartIndex = searchRequest.startIndex + searchRequest.itemCount
+        val remainingProductsCount = totalNumberOfProducts - nextStartIndex
         return if (remainingProductsCount > 0) {
             GalleryIntention.LoadMoreProducts(
                 searchRequest = searchRequest.copy(
-                    startIndex = products.size,
+                    startIndex = nextStartIndex,
                     itemCount = pageSize
                 ),
                 sortBy = sortBy,

@@ -204,7 +204,9 @@ class LandingPageFragment :
                 val view = activity!!.findViewById<View>(android.R.id.content)
                 Snackbar.showErrorSnackbar(view, null, com.privinix.resources.R.string.generic_error)
             }
-            is LandingPageViewAction.AcknowledgeAnnouncement -> {}
+            is LandingPageViewAction.AcknowledgeAnnouncement -> {
+                instructionQueue.push(Instruction.LaunchScreen(viewAction.ctaUrl))
+            }
             is LandingPageViewAction.MembershipContinueToBasket -> {
                 navigator.launchBasketFlowForAddedProduct(this, Navigator.CheckoutFlowData(false, true, true, true, "", false, emptyList()))
             }

@@ -166,7 +166,9 @@ class HomeFragment : BaseFragment<LandingPageIntention, LandingPageViewState, La
                     requireActivity().findViewById(android.R.id.content),
                     errorMessageResource = R.string.generic_error
                 )
-            is LandingPageViewAction.AcknowledgeAnnouncement,
+            is LandingPageViewAction.AcknowledgeAnnouncement -> {
+                instructionQueue.push(Instruction.LaunchScreen(viewAction.ctaUrl))
+            }
             is LandingPageViewAction.NoAction -> {
             }
             is LandingPageViewAction.MembershipContinueToBasket -> {

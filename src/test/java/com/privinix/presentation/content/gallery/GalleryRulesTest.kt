@@ -95,6 +95,18 @@ class GalleryRulesTest {
         assertNull(last.success.loadMoreProductsIntention)
     }
 
+    @Test fun aPageWithOutOfStockProductsDroppedStillEndsWhereTheServersPageEnds() {
+        // The server answered 100 products at 0 and the app kept 97: the next page starts at 100, then at 150.
+        val first = loading.reduce(found(gifts(0, 97), total = 160))
+        assertEquals(SearchRequest(100, 50, gifts), first.success.loadMoreProductsIntention!!.searchRequest)
+        val second = first.reduce(GalleryResult.MoreProducts.InFlight,
+            GalleryResult.MoreProducts.Success(gifts(100, 48), SearchRequest(100, 50, gifts), 160, null, "/uk/app/gifts/", "Gifts"))
+        assertEquals(SearchRequest(150, 50, gifts), second.success.loadMoreProductsIntention!!.searchRequest)
+
+        // All 5 came in the first page, 4 of them kept: no page is asked for again.
+        assertNull(loading.reduce(found(gifts(0, 4), total = 5)).success.loadMoreProductsIntention)
+    }
+
     @Test fun theSortOrderAndFiltersCarryIntoTheFiltersScreenAndTheChips() {
         val vegan = Facet("diet/vegan", "diet", "Vegan", isSelected = true)
         val milk = Facet("taste/milk", "taste", "Milk", isSelected = false)
