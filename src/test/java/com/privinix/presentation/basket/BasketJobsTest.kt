@@ -14,6 +14,7 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.StripeIntent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -52,6 +53,9 @@ class BasketJobsTest : AppHarness() {
         assertTrue(texts().containsAll(listOf("Milk Chocolate Box", "Total: £12.99", "Bob Jones", "Standard delivery")))
         click("Edit")
         click("First class")
+        // The basket's date is one the sheet offers: the date it shows selected.
+        val shown = texts()
+        assertEquals(shown[shown.indexOf("Estimated delivery") + 1], shown[shown.indexOf("Expected delivery") + 1])
         click("Confirm")
         scrollTo("Subtotal")
         assertTrue(texts().containsAll(listOf("Delivery", "£2.95")))
@@ -68,6 +72,19 @@ class BasketJobsTest : AppHarness() {
         click("Apply voucher")
         scrollTo("Discount")
         assertTrue(texts().containsAll(listOf("SAVE10", "-£1.29")))
+    }
+
+    @Test fun job12StoredVoucherAndAutoPromotionApplyFromTheirRows() {
+        basketWithGift("stored@example.com")
+        launch(backend.url + "uk?code=SAVE10")
+        assertTrue("Voucher SAVE10 applied" in texts())
+        click("Basket")
+        scrollTo("Add a voucher")
+        click("SAVE10")
+        click("Card and gift bundle")
+        scrollTo("Discount")
+        // 10% and 15% of £12.99
+        assertTrue("-£3.23" in texts())
     }
 
     @Test fun job13PayByNewCard() {
@@ -123,8 +140,10 @@ class BasketJobsTest : AppHarness() {
     @Test fun job16IdealThroughAdyen() {
         serverConfig("supported_stores" to """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"NL","enabled":true,"store_config":[]}]}""")
         basketWithGift("ideal@example.com", "/nl/wenskaarten/p/gifts/milk-chocolate-box", store = "Netherlands")
+        assertTrue("Total: €12.99" in texts())
         pay("Pay now")
         val started = DropIn.startedPayment!!
+        assertEquals("EUR", started.dropInConfiguration.amount!!.currency)
         assertEquals("ideal", started.paymentMethodsApiResponse.paymentMethods!!.single().type)
         // The drop-in's own screens are the SDK's: the test hands the app's service what the shopper chose there.
         backend.payments.approveNext()
@@ -144,6 +163,12 @@ class BasketJobsTest : AppHarness() {
         payAgain("Pay with credit")
         assertTrue(activity is OrderConfirmationActivity)
         assertEquals(3526L, backend.state.customerByEmail("credit@example.com")!!.credits)
+    }
+
+    @Test fun job17CreditThatLeavesSomethingToPayIsNotOffered() {
+        basketWithGift("short@example.com") { it.credits = 500 }
+        scrollTo("Pay by card")
+        assertFalse("Pay with credit" in texts())
     }
 
     @Test fun job18AgeConfirmation() {

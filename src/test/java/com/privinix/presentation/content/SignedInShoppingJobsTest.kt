@@ -1,6 +1,7 @@
 package com.privinix.presentation.content
 
 import android.view.View
+import com.privinix.presentation.editor.EditorActivity
 import com.privinix.presentation.favourites.FavouritesActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
@@ -8,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Shopping jobs of a signed-in customer (adding to the basket and favourites ask for an account): 7 and 33. */
+/** Shopping jobs of a signed-in customer (adding to the basket and favourites ask for an account): 7, 9 (a digital gift's free card) and 33. */
 class SignedInShoppingJobsTest : AppHarness() {
 
     /** Whether a shown view is described as [description] (what a screen reader says for it). */
@@ -33,6 +34,21 @@ class SignedInShoppingJobsTest : AppHarness() {
         assertEquals(setOf("GF2001"), customer.favourites)
         click("Add to order")
         assertEquals(listOf("GF2001-large"), backend.state.baskets.values.flatMap { it.lines }.map { it.sku })
+    }
+
+    @Test fun job9DigitalGiftWithItsFreeCard() {
+        val customer = backend.seedCustomer("egift@example.com", "secret123")
+        launchInStore()
+        signIn("egift@example.com", "secret123")
+        launch("/uk/app/gifts/")
+        scrollTo("Digital Gift Card")
+        // Gifts (5) keeps 4 in stock: the gallery asks for no further page, so the Digital Gift Card is listed once.
+        assertEquals(1, texts().count { it == "Digital Gift Card" })
+        click("Personalise")
+        click("Personalise card")
+
+        assertTrue(activity is EditorActivity)
+        assertEquals(listOf("GF2007-std"), backend.state.baskets.values.filter { it.owner == customer.id }.flatMap { it.lines }.map { it.digitalGiftSku })
     }
 
     @Test fun job33FavouritesAddedOnProductDetailsAndRemoved() {

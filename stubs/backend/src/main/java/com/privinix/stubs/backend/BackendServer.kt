@@ -151,6 +151,9 @@ class Request(val backend: BackendServer, exchange: HttpExchange, val body: Byte
 
     val customer: State.Customer? get() = session?.customerId?.let { backend.state.customers[it] }
 
+    /** "NL" from the Dutch store's app, whose calls name the UK store (its store header, "...-nl", tells it); else null. */
+    val dutchStore: String? get() = "NL".takeIf { headers.any { (k, v) -> k.endsWith("-store") && v.endsWith("-nl") } }
+
     /** Who owns the basket: the signed-in customer, the anonymous visitor, or a shared guest. */
     val owner: String get() = session?.subject ?: "guest"
 

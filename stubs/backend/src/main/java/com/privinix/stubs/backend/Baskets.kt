@@ -243,7 +243,7 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
             "paymentProviders" to listOfNotNull(
                 typed("PaymentProvider", "name" to "Stripe"),
                 typed("PaymentProvider", "name" to "Stripe Google Pay"),
-                if ((customer?.credits ?: 0) > 0) typed("PaymentProvider", "name" to "Account Credit") else null,
+                if ((customer?.credits ?: 0) > 0 && totals.toPay == 0L) typed("PaymentProvider", "name" to "Account Credit") else null,
                 // iDEAL (through Adyen) is for the Dutch store, whose GraphQL calls name the UK store: its store header tells it.
                 if (request.headers.any { (k, v) -> k.endsWith("-store") && v.endsWith("-nl") }) typed("PaymentProvider", "name" to "Adyen") else null,
             ),
@@ -280,7 +280,7 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
 
     /** The requester's basket in a store (the basket of the signed-in customer or of the visitor). */
     fun current(request: Request, store: String? = null): State.Basket =
-        state.basketFor(request.owner, store ?: state.baskets.values.lastOrNull { it.owner == request.owner }?.store ?: "UK")
+        state.basketFor(request.owner, request.dutchStore ?: store ?: state.baskets.values.lastOrNull { it.owner == request.owner }?.store ?: "UK")
 
     /** The requester's basket of that id; their current basket when the id is another's or old. */
     fun byId(request: Request, id: String?): State.Basket =

@@ -72,8 +72,13 @@ class Catalogue(val data: Map<String, Any?>) {
         c.slug to c
     }
 
-    val extras: Map<String, Extra> = data.maps("extras").associate {
-        it.str("sku")!! to Extra(it.str("sku")!!, it.str("title")!!, it.str("description") ?: "", it.long("price")!!, it.str("image") ?: "", it.bool("inStock") ?: true)
+    /** The file's extras, and the digital gift products' own variants, which go with a card as its digital gift. */
+    val extras: Map<String, Extra> by lazy {
+        data.maps("extras").associate {
+            it.str("sku")!! to Extra(it.str("sku")!!, it.str("title")!!, it.str("description") ?: "", it.long("price")!!, it.str("image") ?: "", it.bool("inStock") ?: true)
+        } + products.filter { it.department in setOf("DIGITAL_GIFTS", "DIGITAL_GIFT_CARDS") }.flatMap { p ->
+            p.variants.map { v -> v.sku to Extra(v.sku, p.title, p.description, v.price, p.images.firstOrNull() ?: "", v.inStock) }
+        }
     }
 
     val products: List<Product> = data.maps("products").mapIndexed { index, p ->

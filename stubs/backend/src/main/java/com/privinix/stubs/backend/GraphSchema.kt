@@ -26,7 +26,7 @@ class GraphSchema(private val backend: BackendServer) {
         )
     }
 
-    private fun store(env: DataFetchingEnvironment): String = (env.arg("store") ?: env.arg("region"))?.toString()?.uppercase() ?: "UK"
+    private fun store(env: DataFetchingEnvironment): String = env.request().dutchStore ?: (env.arg("store") ?: env.arg("region"))?.toString()?.uppercase() ?: "UK"
 
     private fun queries(): Map<String, Field> = mapOf(
         "me" to { env ->
@@ -322,10 +322,12 @@ class GraphSchema(private val backend: BackendServer) {
                 settings == null -> error("DeliveryNotFoundError", "This delivery could not be found")
                 method == null -> error("UserInputError", "This delivery method is not available")
                 else -> {
+                    // The basket keeps the date it shows while the new method can deliver on it.
+                    val shown = baskets.deliveryDate(settings)
                     settings.methodId = method.methodId
                     settings.instructions = input.str("deliveryInstructions")?.takeIf { method.acceptsInstructions }
                     input.str("deliveryMobile")?.let { settings.mobile = it }
-                    if (settings.date != null && settings.date !in baskets.availableDates(method)) settings.date = null
+                    settings.date = shown.takeIf { it in baskets.availableDates(method) }
                     basketResult(env, basket)
                 }
             }

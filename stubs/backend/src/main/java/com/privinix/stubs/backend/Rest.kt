@@ -146,8 +146,8 @@ class Rest(private val backend: BackendServer) {
 
     private fun payment(request: Request, path: String): Response {
         val body = request.json()
-        // The Dutch store's basket is the one its GraphQL calls name: the UK store's.
-        val store = body.str("store")?.uppercase()?.takeIf { it != "NL" } ?: "UK"
+        // The Dutch store's app names the UK store: its store header tells it.
+        val store = request.dutchStore ?: body.str("store")?.uppercase()?.takeIf { it != "NL" } ?: "UK"
         if (request.session == null) return Response.json(401, mapOf("errors" to listOf(mapOf("code" to "0"))))
         return when (path) {
             "stripe/authorise" -> authorise(request, store, "stripe") { order ->
@@ -167,7 +167,9 @@ class Rest(private val backend: BackendServer) {
                     ),
                 )
             }
-            "credits/authorise" -> authorise(request, store, "credits") { order -> mapOf("data" to mapOf("orderId" to order.id)) }
+            // Credit pays only an order it covers: nothing may be left to pay.
+            "credits/authorise" -> if (backend.schemaBaskets.let { it.totals(it.current(request, store), request.customer).toPay } > 0) Response.json(402, mapOf("errors" to listOf(mapOf("code" to "15"))))
+            else authorise(request, store, "credits") { order -> mapOf("data" to mapOf("orderId" to order.id)) }
             "adyen/payment-methods" -> {
                 val basket = backend.schemaBaskets.current(request, store)
                 val totals = backend.schemaBaskets.totals(basket, request.customer)
