@@ -55,4 +55,16 @@ class SignedInShoppingJobsTest : AppHarness() {
         assertTrue("Sunflower Letterbox Flowers" !in texts())
         assertEquals(emptySet<String>(), customer.favourites)
     }
+
+    @Test fun job33FavouritesArePricedInTheStore() {
+        val customer = backend.seedCustomer("favie@example.com", "secret123")
+        customer.favourites += "GF2003"
+        launchInStore(store = "Ireland")
+        signIn("favie@example.com", "secret123")
+        click("Account")
+        click("Favourites")
+        click("Gifts")
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("Milk Chocolate Box", "€12.99")))
+    }
 }

@@ -60,6 +60,16 @@ class CrossSellJobsTest : AppHarness() {
         assertEquals(listOf("PC1001-large"), customer.basketSkus())
     }
 
+    @Test fun job10UpsellOffersPlus() {
+        serverConfig("flag_upsell_membership" to true)
+        val customer = addACard("plus@example.com")
+
+        assertTrue(activity is UpsellActivity)
+        assertTrue(texts().toString(), "Get free delivery all year" in texts())
+        click("Add Plus")
+        assertEquals(listOf("PLUS"), backend.state.baskets.values.filter { it.owner == customer.id }.map { it.membership })
+    }
+
     @Test fun job10GiftCrossSellAddsAGiftForTheCard() {
         val customer = addACard("gifts@example.com")
         back() // the upsell, shown over the gift cross-sell

@@ -23,7 +23,14 @@ class GroupCardsJobsTest : AppHarness() {
     @Test fun groupCardsList() {
         openGroupCards("gail@example.com")
         assertTrue(texts().toString(), "No group cards yet" in texts())
+        assertTrue("Cards to sign together" in texts())
         assertTrue("GroupCards" in backend.operationNames())
+    }
+
+    @Test fun signedOutGroupCardsAskToSignIn() {
+        launchInStore("/uk/group-cards")
+        click("My group cards")
+        assertTrue(texts().toString(), "Sign in to use group cards" in texts())
     }
 
     @Test fun createGroupCard() {

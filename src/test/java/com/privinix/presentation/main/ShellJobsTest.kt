@@ -52,6 +52,21 @@ class ShellJobsTest : AppHarness() {
         assertTrue(activity is ContentActivity)
     }
 
+    @Test fun homeAndBrowseLinksInIreland() {
+        launchInStore(store = "Ireland")
+        waitFor { "Shop by occasion" in texts() }
+        click("Birthday")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+        back()
+        click("Browse")
+        click("Cards")
+        Thread.sleep(600)
+        click("Birthday")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+    }
+
     @Test fun searchWithSuggestions() {
         launchInStore()
         type("Search cards, flowers and gifts", "birth")

@@ -3,6 +3,7 @@ package com.privinix.presentation.main.account
 import android.content.Intent
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.privinix.analytics.GTMPrivacySettings
+import com.privinix.presentation.content.ContentActivity
 import com.privinix.testing.AppHarness
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +37,17 @@ class AccountShellJobsTest : AppHarness() {
         click("Account")
         click("Privacy settings")
         assertTrue("C0002" in GTMPrivacySettings().getValue(emptyMap()))
+    }
+
+    @Test fun termsAndConditionsAndPrivacyNotice() {
+        launch()
+        click("Account")
+        click("Terms and conditions")
+        assertTrue(activity is ContentActivity)
+        assertTrue(texts().toString(), texts().any { it.startsWith("These terms apply to every order") })
+        back()
+        click("Privacy notice")
+        assertTrue(texts().toString(), texts().any { it.startsWith("We use your details") })
     }
 
     @Test fun forceUpdate() {

@@ -151,6 +151,9 @@ class Request(val backend: BackendServer, exchange: HttpExchange, val body: Byte
 
     val customer: State.Customer? get() = session?.customerId?.let { backend.state.customers[it] }
 
+    /** The store the app is in, from its store header ("mnpg-ie" is IE); UK when it sends none. */
+    val store: String get() = headers["mnpg-store"]?.substringAfter('-')?.uppercase() ?: "UK"
+
     /** Who owns the basket: the signed-in customer, the anonymous visitor, or a shared guest. */
     val owner: String get() = session?.subject ?: "guest"
 

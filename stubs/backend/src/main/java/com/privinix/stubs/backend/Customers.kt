@@ -24,7 +24,7 @@ class Customers(private val backend: BackendServer, private val schema: GraphSch
                 "FavouritesList",
                 "id" to "favourites-${c.id}",
                 "name" to "Favourites",
-                "products" to { _: Any? -> c.favourites.mapNotNull { catalogue.productsById[it] }.map { schema.products.product(request, it, "UK") } },
+                "products" to { _: Any? -> c.favourites.mapNotNull { catalogue.productsById[it] }.map { schema.products.product(request, it, request.store) } },
             ),
         ),
         "contactPreferences" to preferences(c),

@@ -31,6 +31,8 @@ class GraphSchema(private val backend: BackendServer) {
     private fun queries(): Map<String, Field> = mapOf(
         "me" to { env ->
             val request = env.request()
+            // The customer's group cards are the customer's own: an anonymous token may not ask for them.
+            if (request.customer == null && env.selectionSet.contains("customer/groupCardProject*")) requireCustomer(env)
             typed(
                 "Me",
                 "customer" to request.customer?.let { customers.view(request, it) },
@@ -44,7 +46,7 @@ class GraphSchema(private val backend: BackendServer) {
                 content(a as Map<String, Any?>)
             }
         },
-        "navigation" to { _ -> typed("Navigation", "items" to catalogue.data.maps("navigation").map(::navigationItem)) },
+        "navigation" to { env -> typed("Navigation", "items" to catalogue.data.maps("navigation").map { navigationItem(it, store(env)) }) },
         "productSearch" to { env -> productSearch(env) },
         "productLookup" to { env ->
             val request = env.request()
@@ -113,7 +115,7 @@ class GraphSchema(private val backend: BackendServer) {
         val request = env.request()
         return typed(
             if (add) "AddToFavouritesList" else "RemoveFromFavouritesList",
-            "products" to customer.favourites.mapNotNull { catalogue.productsById[it] }.map { products.product(request, it, "UK") },
+            "products" to customer.favourites.mapNotNull { catalogue.productsById[it] }.map { products.product(request, it, request.store) },
         )
     }
 
@@ -169,8 +171,11 @@ class GraphSchema(private val backend: BackendServer) {
             ("structuredData" to page.list("structuredData").map { typed("StructuredData", "json" to Json.write(it)) })
     }
 
-    private fun navigationItem(item: Map<String, Any?>): Map<String, Any?> =
-        typed("NavigationItem", "title" to item["title"], "url" to item["url"], "items" to item.maps("items").map(::navigationItem))
+    /** The navigation's links are the UK store's; another store's are under its own site and app path ("/ie/app-ie/"). */
+    private fun navigationItem(item: Map<String, Any?>, store: String): Map<String, Any?> {
+        val url = item.str("url")?.let { if (store == "UK") it else it.replaceFirst("/uk/app/", "/${store.lowercase()}/app-${store.lowercase()}/") }
+        return typed("NavigationItem", "title" to item["title"], "url" to url, "items" to item.maps("items").map { navigationItem(it, store) })
+    }
 
     // ---- basket ----
 

@@ -75,12 +75,8 @@ class Reminders(private val backend: BackendServer) {
             c.reminders.firstOrNull { it.id == env.input().str("id") }?.let { view(env, it) }
                 ?: error("ReminderNotFound", "This reminder could not be found")
         },
-        "reminderOccasions" to { _ ->
-            (backend.schema.graph.schema.getType("Occasion") as graphql.schema.GraphQLEnumType).values.map { typed("ReminderOccasion", "occasion" to it.name) }
-        },
-        "reminderRelationships" to { _ ->
-            (backend.schema.graph.schema.getType("Relationship") as graphql.schema.GraphQLEnumType).values.map { typed("ReminderRelationship", "relationship" to it.name) }
-        },
+        "reminderOccasions" to { _ -> catalogue.data.list("reminderOccasions").map { typed("ReminderOccasion", "occasion" to it) } },
+        "reminderRelationships" to { _ -> catalogue.data.list("reminderRelationships").map { typed("ReminderRelationship", "relationship" to it) } },
         "suggestReminders" to { _ ->
             catalogue.sectionList("suggestedReminders").map {
                 typed(
