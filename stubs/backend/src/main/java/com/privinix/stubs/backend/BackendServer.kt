@@ -154,6 +154,9 @@ class Request(val backend: BackendServer, exchange: HttpExchange, val body: Byte
     /** The store the app is in, from its store header ("mnpg-ie" is IE); UK when it sends none. */
     val store: String get() = headers["mnpg-store"]?.substringAfter('-')?.uppercase() ?: "UK"
 
+    /** "NL" from the Dutch store's app, whose calls name the UK store (its store header, "...-nl", tells it); else null. */
+    val dutchStore: String? get() = "NL".takeIf { headers.any { (k, v) -> k.endsWith("-store") && v.endsWith("-nl") } }
+
     /** Who owns the basket: the signed-in customer, the anonymous visitor, or a shared guest. */
     val owner: String get() = session?.subject ?: "guest"
 
