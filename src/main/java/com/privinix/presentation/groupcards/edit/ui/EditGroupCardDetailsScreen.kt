@@ -111,7 +111,8 @@ internal fun EditGroupCardDetailsContent(
             ) {
                 CardDetails(state, onNext)
                 GroupCardContentForm(
-                    recipientName = state.recipientName,
+                    // No name until the project has loaded (originalState), so the field takes the loaded one.
+                    recipientName = state.recipientName.takeIf { state.originalState != null },
                     occasionSelectionViewState = state.occasionSelection,
                     mode = GroupCardContentMode.Edit,
                     onNameChange = { onNext(EditGroupCardDetailsIntention.UpdateRecipientName(it)) },
