@@ -7,10 +7,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
@@ -18,6 +23,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerFactory
@@ -56,7 +62,9 @@ import org.robolectric.shadows.ShadowDialog
  * after @BeforeClass). [launch] starts the launcher activity (SplashActivity); [settle] lets the app run (main looper,
  * background Rx work, HTTP calls) and follows the activities it starts and finishes, results included; the top one is
  * [activity]. [click] taps what shows a text, [clickIcon] an icon beside it, [type] types into a field, [texts] reads
- * what the screen shows (popup menus included).
+ * what the screen shows (popup menus included). Like a finger and an eye, they reach only what a user could: a view
+ * that is shown, has a size, has its centre inside the window and is the topmost view there (dialogs, sheets and menus
+ * lie above the activity), and an enabled Compose element likewise; [texts] reads only what is drawn within the window.
  *
  *     class MyJobTest : AppHarness() {
  *         @Test fun x() { launchInStore(); assertTrue("Make their day" in texts()) }
@@ -84,6 +92,7 @@ abstract class AppHarness {
             """{"default_store_code":"UK","stores":[{"code":"UK","enabled":true,"store_config":[]},{"code":"IE","enabled":true,"store_config":[]}]}"""
         private const val STEP_MS = 20L
         private const val QUIET_STEPS = 10
+        private const val FADE_MS = 300L
     }
 
     /** An activity on the back stack, with the request code it was started for (or -1) and the activity that asked. */
@@ -120,13 +129,15 @@ abstract class AppHarness {
 
     /**
      * Starts the app as [launch] does, with a remote config that offers the UK and Irish stores (unless the test set its
-     * own) and store selection on the first run, where it picks [store].
+     * own) and store selection on the first run, where it picks [store]; then closes the first run's announcement sheet
+     * (over the first page shown) with back, as a user does.
      */
     fun launchInStore(path: String? = null, store: String = "United Kingdom"): Activity {
         if ("supported_stores" !in serverValues) serverConfig("supported_stores" to STORES)
         serverConfig("onboarding_store_selection" to true)
         launch(path)
         if (store in texts()) { click(store); click("Done") }
+        if (ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "AnnouncementBottomSheetDialog" }) back()
         return activity
     }
 
@@ -223,21 +234,24 @@ abstract class AppHarness {
         }
     }
 
-    /** Taps the view or Compose element that shows [text] (or is described by it), then settles. */
+    /** Taps the view or Compose element that shows [text] (or is described by it) where a finger reaches it, then settles. */
     fun click(text: String): Activity {
-        val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node ->
-                (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
-                    node.config.getOrNull(SemanticsActions.OnClick) != null
-            }
+        val nodes = composeNodes().filter { (_, node) ->
+            (labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } &&
+                node.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        // The views showing the text that sit in something clickable or in a list's row (a popup menu's item; a title of
+        // the same text is passed by), with that clickable view or row.
+        val views = views().filter { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            .mapNotNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> }?.let { view to it } }
+        val why = nodes.map { (root, node) -> unreachable(root, node) } +
+            views.map { (view, target) -> hidden(view) ?: "is in ${name(target)}, not enabled".takeUnless { target.isEnabled } }
+        val node = nodes.filterIndexed { i, _ -> why[i] == null }.firstOrNull()?.second
         if (node != null) {
             node.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            // The first view showing the text that sits in something clickable or in a list's row (a popup menu's item;
-            // a title of the same text is passed by).
-            val target = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } }
-                ?: throw AssertionError("Nothing shows \"$text\"; texts: ${texts()}")
+            val target = views.filterIndexed { i, _ -> why[nodes.size + i] == null }.firstOrNull()?.second
+                ?: throw AssertionError(refusal("Nothing shows \"$text\"", nodes.map { name(it.second) } + views.map { name(it.first) }, why))
             val list = target.parent as? AdapterView<*>
             if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
             else target.performClick()
@@ -247,34 +261,44 @@ abstract class AppHarness {
 
     /**
      * Taps the unlabelled element (an icon button, such as an overflow menu) nearest to what shows [text]: the first
-     * clickable Compose element with no text that shares the closest enclosing element with it. Settles.
+     * clickable Compose element with no text that a finger reaches and that shares the closest enclosing element with it.
+     * Settles.
      */
     fun clickIcon(beside: String): Activity {
-        val node = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.first { beside in labels(it) }
-        val icon = generateSequence(node.parent) { it.parent }.firstNotNullOfOrNull { around ->
-            nodes(around).drop(1).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
-        } ?: throw AssertionError("No icon beside \"$beside\"")
+        val (root, node) = composeNodes(merged = false).firstOrNull { (root, node) -> beside in labels(node) && hidden(root, node) == null }
+            ?: throw AssertionError("Nothing shows \"$beside\"; texts: ${texts()}")
+        val icons = generateSequence(node.parent) { it.parent }.map { around ->
+            nodes(around).drop(1).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).all { labels(it).isEmpty() } }
+        }.firstOrNull { it.isNotEmpty() }.orEmpty()
+        val why = icons.map { unreachable(root, it) }
+        val icon = icons.filterIndexed { i, _ -> why[i] == null }.firstOrNull()
+            ?: throw AssertionError(refusal("No icon beside \"$beside\"", icons.map { name(it) }, why))
         icon.config[SemanticsActions.OnClick].action!!.invoke()
         return settle()
     }
 
-    /** Presses the system back button, then settles. */
+    /** Presses the system back button (the top window takes it: a shown dialog, else the activity), then settles. */
     fun back(): Activity {
-        @Suppress("DEPRECATION") activity.onBackPressed()
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView in roots() }
+        @Suppress("DEPRECATION") if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
         return settle()
     }
 
-    /** Scrolls the shown scrollable views and Compose lists down, a part of a screen at a time, until [text] shows. */
+    /**
+     * Scrolls the scrollable views and Compose lists that a finger reaches down, a part of a screen at a time, until [text]
+     * shows where a finger reaches it (its centre inside the window, nothing over it).
+     */
     fun scrollTo(text: String): Activity {
         repeat(30) {
-            if (text in texts()) return activity
-            views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
-            composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.filter { node ->
-                node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true
-            }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height / 2f) }
+            if (views().any { (it as? TextView)?.text?.toString() == text && hidden(it) == null } ||
+                composeNodes(merged = false).any { (root, node) -> text in labels(node) && hidden(root, node) == null }) return activity
+            views().filter { it.canScrollVertically(1) && hidden(it) == null }.forEach { it.scrollBy(0, it.height / 2) }
+            composeNodes().filter { (root, node) ->
+                node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true && unreachable(root, node) == null
+            }.forEach { (_, node) -> node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f) }
             settle()
         }
-        throw AssertionError("Scrolling shows no \"$text\"; texts: ${texts()}")
+        throw AssertionError("Scrolling shows no \"$text\" where a finger reaches it; texts: ${texts()}")
     }
 
     /**
@@ -282,16 +306,17 @@ abstract class AppHarness {
      * as a user does after tapping it; with [submit], then presses the keyboard's action key (search, done, ...). Settles.
      */
     fun type(label: String, text: String, submit: Boolean = false): Activity {
-        val node = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-            .firstOrNull { node -> labels(node).any { it == label } && node.config.getOrNull(SemanticsActions.SetText) != null }
+        val nodes = composeNodes().filter { (_, node) -> labels(node).any { it == label } && node.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = views().filterIsInstance<EditText>().filter { it.hint?.toString() == label || it.text.toString() == label }
+        val why = nodes.map { (root, node) -> unreachable(root, node) } + fields.map { hidden(it) ?: "is not enabled".takeUnless { _ -> it.isEnabled } }
+        val node = nodes.filterIndexed { i, _ -> why[i] == null }.firstOrNull()?.second
         if (node != null) {
             node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
             node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             if (submit) node.config[SemanticsActions.OnImeAction].action!!.invoke()
         } else {
-            val field = views().filterIsInstance<EditText>()
-                .firstOrNull { it.isShown && (it.hint?.toString() == label || it.text.toString() == label) }
-                ?: throw AssertionError("No field shows \"$label\"; texts: ${texts()}")
+            val field = fields.filterIndexed { i, _ -> why[nodes.size + i] == null }.firstOrNull()
+                ?: throw AssertionError(refusal("No field shows \"$label\"", nodes.map { name(it.second) } + fields.map { name(it) }, why))
             field.requestFocus()
             field.setText(text)
             if (submit) field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
@@ -299,16 +324,20 @@ abstract class AppHarness {
         return settle()
     }
 
-    /** The texts the top activity and its shown dialogs show, in layout order (views and Compose alike). */
+    /**
+     * The texts the top activity and its shown dialogs and popups draw within their windows (not those scrolled out of a
+     * list or off the screen), in layout order (views and Compose alike).
+     */
     fun texts(): List<String> =
-        views().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
-            composeRoots().flatMap { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { labels(it) } }
+        views().filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() } +
+            composeNodes(merged = false).filter { (root, node) -> drawn(root, node) }.flatMap { labels(it.second) }
 
     /**
      * Draws what the screen shows (the top activity's window, then its shown dialogs and popups where they lie) into
      * target/[name].png and returns the file; a test class run with @GraphicsMode(NATIVE) draws real pixels.
      */
     fun picture(name: String): File {
+        letAnimationsEnd()
         val screen = activity.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -322,9 +351,103 @@ abstract class AppHarness {
         return File("target", "$name.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    private fun roots(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { it.window?.decorView } +
-            popups()
+    /**
+     * Lets running animations (a list's item animations, view animations) end, for up to [timeoutMs], and then pictures
+     * that fade in by the clock as they are drawn (Picasso's, 200 ms).
+     */
+    private fun letAnimationsEnd(timeoutMs: Long = 5_000) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline &&
+            views().any { (it as? RecyclerView)?.itemAnimator?.isRunning == true || it.animation?.hasEnded() == false }) settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FADE_MS))
+        settle()
+    }
+
+    /** The windows of the top activity, its shown dialogs and popups, bottom to top (as they were added). */
+    private fun roots(): List<View> {
+        val shown = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView } + popups()
+        return WindowManagerGlobal.getInstance().windowViews.filter { it in shown }
+    }
+
+    /**
+     * Why a finger can't reach [view] at the window point ([x], [y]), its centre unless given; null if it can. It can't
+     * when the view is not shown or has no size, when the point lies outside the window or outside what the view's
+     * parents show (scrolled out of a list), under a window above (a dialog, a sheet, a menu) or under another view.
+     */
+    private fun hidden(view: View, x: Int = centre(view)[0], y: Int = centre(view)[1]): String? {
+        val seen = Rect()
+        val window = view.rootView
+        val onScreen = IntArray(2).also { window.getLocationOnScreen(it) }
+        return when {
+            !view.isShown -> "is not shown"
+            view.width == 0 || view.height == 0 -> "has no size"
+            !view.getGlobalVisibleRect(seen) || !seen.contains(x, y) -> "lies outside the window (centre $x,$y; shown part $seen)"
+            else -> windowAt(onScreen[0] + x, onScreen[1] + y)?.takeUnless { it === window }
+                ?.let { "lies under the window ${(it.layoutParams as? WindowManager.LayoutParams)?.title}" }
+                ?: viewAt(window, x, y)?.takeUnless { it in lineage(view) || view in lineage(it) }?.let { "lies under ${name(it)}" }
+        }
+    }
+
+    /** Why a finger can't reach the Compose [node] of [root] at its centre: as [hidden], or the node is not enabled. */
+    private fun unreachable(root: View, node: SemanticsNode): String? =
+        hidden(root, node) ?: "is not enabled".takeIf { SemanticsProperties.Disabled in node.config }
+
+    private fun hidden(root: View, node: SemanticsNode): String? {
+        val centre = node.positionInWindow + Offset(node.size.width / 2f, node.size.height / 2f)
+        return if (!node.boundsInWindow.contains(centre)) "lies outside the window (centre $centre; shown part ${node.boundsInWindow})"
+        else hidden(root, centre.x.toInt(), centre.y.toInt())
+    }
+
+    /** Whether [node] of [root] is drawn within the window, in part at least. */
+    private fun drawn(root: View, node: SemanticsNode): Boolean {
+        val seen = Rect()
+        val bounds = node.boundsInWindow
+        return root.getGlobalVisibleRect(seen) && bounds.width > 0 && bounds.height > 0 &&
+            seen.intersects(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+    }
+
+    private fun centre(view: View): IntArray = IntArray(2).also { view.getLocationInWindow(it); it[0] += view.width / 2; it[1] += view.height / 2 }
+
+    private fun lineage(view: View): Sequence<View> = generateSequence(view) { it.parent as? View }
+
+    /**
+     * The window a finger at the screen point ([x], [y]) lands on: the topmost that holds the point, or that takes every
+     * touch while it shows (focusable and touch-modal: an activity, a dialog, a menu).
+     */
+    private fun windowAt(x: Int, y: Int): View? = roots().lastOrNull { window ->
+        val flags = (window.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        flags and FLAG_NOT_TOUCHABLE == 0 &&
+            (flags and (FLAG_NOT_FOCUSABLE or FLAG_NOT_TOUCH_MODAL) == 0 || Rect(at[0], at[1], at[0] + window.width, at[1] + window.height).contains(x, y))
+    }
+
+    /**
+     * The topmost view at the window point ([x], [y]) in [view] that draws there or takes the touch: children drawn later
+     * (or raised higher) lie over those before them; a group with no background passes the point to what lies beneath.
+     */
+    private fun viewAt(view: View, x: Int, y: Int): View? {
+        val seen = Rect()
+        if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(seen) || !seen.contains(x, y)) return null
+        if (view is ViewGroup) (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.asReversed()
+            .firstNotNullOfOrNull { viewAt(it, x, y) }?.let { return it }
+        val draws = view.isClickable || view.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true ||
+            view !is ViewGroup && view.javaClass != View::class.java && (view as? TextView)?.text?.isEmpty() != true
+        return view.takeIf { draws }
+    }
+
+    /** What failed to be reached, each with why: "[what]: Button #pay "Pay" in layout/basket_payment_0 lies under ...". */
+    private fun refusal(what: String, candidates: List<String>, why: List<String?>): String =
+        "$what where a finger reaches it" + candidates.zip(why) { c, w -> "\n  $c $w" }.joinToString("") + "\ntexts: ${texts()}"
+
+    /** A view as a reader finds it: its class, id, text and the data-binding layout it lies in. */
+    private fun name(view: View): String {
+        val id = view.id.takeIf { it != View.NO_ID }?.let { runCatching { "#" + view.resources.getResourceEntryName(it) }.getOrNull() }
+        val layout = lineage(view).firstNotNullOfOrNull { (it.tag as? String)?.takeIf { tag -> tag.startsWith("layout/") } }
+        return listOfNotNull(view.javaClass.simpleName, id, (view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }, layout?.let { "in $it" })
+            .joinToString(" ")
+    }
+
+    private fun name(node: SemanticsNode): String = "Compose element ${labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()}"
 
     /** The top activity's popup windows (menus, drop-downs): sub-windows of its window. */
     private fun popups(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { view ->
@@ -339,6 +462,11 @@ abstract class AppHarness {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     private fun composeRoots(): List<ViewRootForTest> = views().filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+
+    /** The Compose elements of the shown Compose views, each with its view: merged as a user meets them, or each alone. */
+    private fun composeNodes(merged: Boolean = true): List<Pair<View, SemanticsNode>> = composeRoots().flatMap { root ->
+        nodes(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode).map { root.view to it }
+    }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -403,10 +531,15 @@ abstract class AppHarness {
         return settle()
     }
 
-    /** Taps the row at [position] of the shown list (rows with no text, such as a grid of pictures), the topmost window's; settles. */
+    /**
+     * Taps the row at [position] of the shown list (rows with no text, such as a grid of pictures), the topmost window's,
+     * where a finger reaches it; settles.
+     */
     fun clickRow(position: Int = 0): Activity {
         val list = views().filterIsInstance<RecyclerView>().lastOrNull { it.isShown } ?: throw AssertionError("No list shows; texts: ${texts()}")
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: throw AssertionError("${name(list)} shows no row $position")
+        hidden(row)?.let { throw AssertionError("Row $position of ${name(list)}: ${name(row)} $it") }
+        row.performClick()
         return settle()
     }
 
