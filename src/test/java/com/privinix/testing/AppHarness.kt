@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privinix.environments.BackendSettings
 import com.privinix.stubs.backend.BackendServer
@@ -111,12 +112,19 @@ abstract class AppHarness {
 
     /**
      * Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity, with [path] as the `url` extra that a
-     * push gives SplashActivity.
+     * push gives SplashActivity; closes the first run's announcement sheet should it show.
      */
     fun launch(path: String? = null): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (path != null) intent.putExtra("url", path)
-        return start(intent)
+        start(intent)
+        return closeAnnouncement()
+    }
+
+    /** Closes the first run's announcement sheet (over the first page the app shows) with back, as a user does. */
+    private fun closeAnnouncement(): Activity {
+        if (ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "AnnouncementBottomSheetDialog" }) back()
+        return activity
     }
 
     private val serverValues = mutableMapOf<String, Any>()
@@ -129,16 +137,14 @@ abstract class AppHarness {
 
     /**
      * Starts the app as [launch] does, with a remote config that offers the UK and Irish stores (unless the test set its
-     * own) and store selection on the first run, where it picks [store]; then closes the first run's announcement sheet
-     * (over the first page shown) with back, as a user does.
+     * own) and store selection on the first run, where it picks [store] (and closes the announcement, as [launch] does).
      */
     fun launchInStore(path: String? = null, store: String = "United Kingdom"): Activity {
         if ("supported_stores" !in serverValues) serverConfig("supported_stores" to STORES)
         serverConfig("onboarding_store_selection" to true)
         launch(path)
         if (store in texts()) { click(store); click("Done") }
-        if (ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "AnnouncementBottomSheetDialog" }) back()
-        return activity
+        return closeAnnouncement()
     }
 
     /** Signs in from the Account tab with the email and password of a customer the backend holds. */
@@ -152,6 +158,8 @@ abstract class AppHarness {
     fun start(intent: Intent): Activity {
         if (!providersCreated) createProviders()
         stillInfiniteAnimations()
+        // A finger's device is in touch mode (Robolectric's is only under native graphics): no field takes the focus unasked.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         // Frames come as settle moves the clock, not at once on each request: a screen that asks for a frame on every
         // frame (a popup menu watching its place on screen) would otherwise never let the main looper become idle.
         ShadowChoreographer.setPaused(true)
@@ -298,7 +306,8 @@ abstract class AppHarness {
             }.forEach { (_, node) -> node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f) }
             settle()
         }
-        throw AssertionError("Scrolling shows no \"$text\" where a finger reaches it; texts: ${texts()}")
+        val views = views().filter { (it as? TextView)?.text?.toString() == text }
+        throw AssertionError(refusal("Scrolling shows no \"$text\"", views.map { name(it) }, views.map { hidden(it) }))
     }
 
     /**
