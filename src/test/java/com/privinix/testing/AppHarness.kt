@@ -432,14 +432,15 @@ abstract class AppHarness {
 
     /**
      * The topmost view at the window point ([x], [y]) in [view] that draws there or takes the touch: children drawn later
-     * (or raised higher) lie over those before them; a group with no background passes the point to what lies beneath.
+     * (or raised higher) lie over those before them; a group with no background passes the point to what lies beneath
+     * (a Compose view draws its own content).
      */
     private fun viewAt(view: View, x: Int, y: Int): View? {
         val seen = Rect()
         if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(seen) || !seen.contains(x, y)) return null
         if (view is ViewGroup) (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.asReversed()
             .firstNotNullOfOrNull { viewAt(it, x, y) }?.let { return it }
-        val draws = view.isClickable || view.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true ||
+        val draws = view.isClickable || view is ViewRootForTest || view.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true ||
             view !is ViewGroup && view.javaClass != View::class.java && (view as? TextView)?.text?.isEmpty() != true
         return view.takeIf { draws }
     }

@@ -17,6 +17,7 @@ class GroupCardsJobsTest : AppHarness() {
         click("Account")
         scrollTo("Group cards")
         click("Group cards")
+        click("My group cards")
         return customer
     }
 

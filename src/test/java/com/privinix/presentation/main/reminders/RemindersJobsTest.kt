@@ -40,8 +40,10 @@ class RemindersJobsTest : AppHarness() {
         click("Reminders")
         click("Gran's birthday")
         assertTrue(activity is ReminderLandingPageActivity)
+        scrollTo("Cards")
         scrollTo("Gifts")
-        assertTrue(texts().containsAll(listOf("Cards", "Gifts", "Milk Chocolate Box", "Prosecco Bottle")))
+        scrollTo("Milk Chocolate Box")
+        assertTrue("Prosecco Bottle" in texts())
 
         click("Add to basket")
         assertTrue(activity is MainActivity)
