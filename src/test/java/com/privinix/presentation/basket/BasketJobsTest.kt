@@ -1,8 +1,12 @@
 package com.privinix.presentation.basket
 
+import android.widget.RatingBar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.adyen.checkout.components.PaymentComponentState
 import com.adyen.checkout.dropin.DropIn
 import com.google.android.gms.wallet.PaymentsClient
+import com.privinix.R
 import com.privinix.adyen.AdyenDropInService
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.orderconfirmation.OrderConfirmationActivity
@@ -160,7 +164,20 @@ class BasketJobsTest : AppHarness() {
         pay("Pay with credit")
         assertTrue(texts().containsAll(listOf("Thank you for your order", "We've sent a confirmation to confirm@example.com")))
         assertEquals(1, backend.state.customerByEmail("confirm@example.com")!!.orders.size)
-        click("Continue shopping")
+        // A first order asks for a rating; two stars ask what to improve.
+        assertTrue(texts().containsAll(listOf("How do you like the app?", "Not now")))
+        pickStars(2)
+        assertTrue(texts().containsAll(listOf("Sorry to hear that. Tell us what we could improve.", "No thanks", "Send feedback")))
+        click("No thanks")
+        click("See upcoming occasions")
         assertTrue(activity is MainActivity)
+        assertTrue("No reminders yet" in texts())
+    }
+
+    /** Picks [stars] on the rating prompt shown over the top activity. */
+    private fun pickStars(stars: Int) {
+        val prompt = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        prompt.requireDialog().findViewById<RatingBar>(R.id.smart_rating_bar).rating = stars.toFloat()
+        settle()
     }
 }
