@@ -64,9 +64,9 @@ class ImageViewHolder(itemView: View, picasso: Picasso) : RecyclerView.ViewHolde
         constraintToParent(constraints, id, ConstraintSet.LEFT, margin)
         constraintToParent(constraints, id, ConstraintSet.TOP, margin)
         constraintToParent(constraints, id, ConstraintSet.BOTTOM, margin)
-        constraints.constrainWidth(loadingImageView.id, ConstraintSet.MATCH_CONSTRAINT)
-        constraints.constrainHeight(loadingImageView.id, ConstraintSet.MATCH_CONSTRAINT)
-        constraints.setDimensionRatio(loadingImageView.id, imageRatio)
+        constraints.constrainWidth(id, ConstraintSet.MATCH_CONSTRAINT)
+        constraints.constrainHeight(id, ConstraintSet.MATCH_CONSTRAINT)
+        constraints.setDimensionRatio(id, imageRatio)
     }
 
     private fun constraintToParent(constraints: ConstraintSet, id: Int, side: Int, margin: Int) {
