@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Space
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.presentation.nps.NpsSubmitFragment
 
@@ -12,7 +13,7 @@ import com.talsano.surveys.presentation.nps.NpsSubmitFragment
  */
 internal class MicroEmptyNpsSubmitFragment : NpsSubmitFragment<MicroColorScheme>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        View(inflater.context)
+        Space(inflater.context)
 
     override fun findViews(view: View) = Unit
 
