@@ -1,5 +1,6 @@
 package com.privinix.presentation.main
 
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.presentation.content.ContentActivity
@@ -40,6 +41,14 @@ class ShellJobsTest : AppHarness() {
         assertTrue("Birthday Cards (4)" in texts())
     }
 
+    @Test fun homeAnnouncementCallToAction() {
+        launchInStore()
+        assertTrue("New: video greetings" in texts())
+        click("Try it")
+        assertTrue(activity is ContentActivity)
+        assertTrue("Birthday Cards (4)" in texts())
+    }
+
     @Test fun browseCategories() {
         launchInStore()
         click("Browse")
@@ -74,6 +83,7 @@ class ShellJobsTest : AppHarness() {
         assertEquals("You have signed out", ShadowToast.getTextOfLatestToast())
         assertTrue("Sign in" in texts())
         assertTrue("POST /auth/logout" in backend.state.received)
+        assertTrue("logout" in FirebaseAnalytics.getInstance(activity).loggedEvents.map { it.name })
     }
 
     @Test fun changeStore() {

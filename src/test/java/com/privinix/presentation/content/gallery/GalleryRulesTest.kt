@@ -29,11 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The gallery's rules that jobs 6 and 9 rest on: paging, sort and filter chips, empty and failed searches, a gift's button. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class GalleryRulesTest {
 
     private val viewModel by lazy {
@@ -93,6 +91,18 @@ class GalleryRulesTest {
             GalleryResult.MoreProducts.Success(gifts(150, 10), SearchRequest(150, 50, gifts), 160, null, "/uk/app/gifts/", "Gifts"))
         assertEquals(160, last.products.size)
         assertNull(last.success.loadMoreProductsIntention)
+    }
+
+    @Test fun aPageWithOutOfStockProductsDroppedStillEndsWhereTheServersPageEnds() {
+        // The server answered 100 products at 0 and the app kept 97: the next page starts at 100, then at 150.
+        val first = loading.reduce(found(gifts(0, 97), total = 160))
+        assertEquals(SearchRequest(100, 50, gifts), first.success.loadMoreProductsIntention!!.searchRequest)
+        val second = first.reduce(GalleryResult.MoreProducts.InFlight,
+            GalleryResult.MoreProducts.Success(gifts(100, 48), SearchRequest(100, 50, gifts), 160, null, "/uk/app/gifts/", "Gifts"))
+        assertEquals(SearchRequest(150, 50, gifts), second.success.loadMoreProductsIntention!!.searchRequest)
+
+        // All 5 came in the first page, 4 of them kept: no page is asked for again.
+        assertNull(loading.reduce(found(gifts(0, 4), total = 5)).success.loadMoreProductsIntention)
     }
 
     @Test fun theSortOrderAndFiltersCarryIntoTheFiltersScreenAndTheChips() {
