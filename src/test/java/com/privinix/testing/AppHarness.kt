@@ -121,9 +121,12 @@ abstract class AppHarness {
         return closeAnnouncement()
     }
 
+    /** Set by a test that uses the first run's announcement sheet: [launch] then leaves it open. */
+    var keepsAnnouncement = false
+
     /** Closes the first run's announcement sheet (over the first page the app shows) with back, as a user does. */
     private fun closeAnnouncement(): Activity {
-        if (ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "AnnouncementBottomSheetDialog" }) back()
+        if (!keepsAnnouncement && ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "AnnouncementBottomSheetDialog" }) back()
         return activity
     }
 

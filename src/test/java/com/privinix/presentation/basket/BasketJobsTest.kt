@@ -82,6 +82,7 @@ class BasketJobsTest : AppHarness() {
         basketWithGift("stored@example.com")
         launch(backend.url + "uk?code=SAVE10")
         assertTrue("Voucher SAVE10 applied" in texts())
+        waitFor { "Voucher SAVE10 applied" !in texts() }  // the message lies over the tabs until it goes
         click("Basket")
         scrollTo("Add a voucher")
         click("SAVE10")

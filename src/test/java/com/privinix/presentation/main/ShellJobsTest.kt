@@ -42,6 +42,7 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun homeAnnouncementCallToAction() {
+        keepsAnnouncement = true
         launchInStore()
         assertTrue("New: video greetings" in texts())
         click("Try it")
