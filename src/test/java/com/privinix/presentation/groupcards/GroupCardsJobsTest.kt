@@ -25,7 +25,8 @@ class GroupCardsJobsTest : AppHarness() {
     @Test fun groupCardsList() {
         openGroupCards("gail@example.com")
         assertTrue(texts().toString(), "No group cards yet" in texts())
-        assertTrue("Cards to sign together" in texts())
+        click("Shop")
+        assertTrue(texts().toString(), "Cards to sign together" in texts())
         assertTrue("GroupCards" in backend.operationNames())
     }
 
