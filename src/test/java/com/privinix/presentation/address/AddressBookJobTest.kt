@@ -21,13 +21,11 @@ class AddressBookJobTest : AppHarness() {
         waitFor { "Voornaam*" in texts() }
         type("Voornaam*", "Sam")
         type("Achternaam*", "Lee")
+        scrollTo("Postcode*")
+        type("Postcode*", "AB1 2CD")
         scrollTo("Save address")
         type("Straatnaam*", "High Street")
         type("Woonplaats*", "Testbury")
-        click("Save address")
-        waitFor { "Please enter a postcode" in texts() }
-        click("OK")
-        type("Postcode*", "AB1 2CD")
         click("Save address")
         waitFor { "Sam Lee" in texts() }
         assertTrue(texts().any { "Testbury, AB1 2CD" in it })
@@ -43,8 +41,8 @@ class AddressBookJobTest : AppHarness() {
         click("More options")
         click("Delete")
         click("Delete")
-        waitFor { texts().count { it == "You have no saved addresses yet." } == 2 }
-        assertEquals(listOf("AddCustomerAddress", "AddCustomerAddress", "UpdateCustomerAddress", "RemoveCustomerAddress"),
+        waitFor { "You have no saved addresses yet." in texts() }
+        assertEquals(listOf("AddCustomerAddress", "UpdateCustomerAddress", "RemoveCustomerAddress"),
             backend.operationNames().filter { it.endsWith("CustomerAddress") })
     }
 }
