@@ -141,11 +141,12 @@ internal fun ConstraintLayoutScope.RemindersScreenContent(
                     end.linkTo(parent.end)
                 },
             onClick = remember(onNext) { { onNext(RemindersIntention.LaunchAddReminder) } },
+            backgroundColor = LaunchpadColors.background01,
         ) {
             Icon(
                 modifier = Modifier,
                 imageVector = Icons.Filled.AddCircle,
-                contentDescription = null,
+                contentDescription = stringResource(id = R.string.reminder_fab_content_description),
                 tint = LaunchpadColors.interactionIcon,
             )
         }
