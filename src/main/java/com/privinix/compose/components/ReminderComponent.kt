@@ -103,9 +103,13 @@ fun ReminderComponent(
                 text = remainingDays,
                 modifier = Modifier.constrainAs(remainingDaysRef) {
                     top.linkTo(dateRef.bottom, margin = 4.dp)
-                    // With fillToConstraints, this text ends at the shop button, so long text
-                    // wraps before reaching it.
-                    end.linkTo(cta.start)
+                    // With fillToConstraints, this text ends at the shop button when one is
+                    // shown, so long text wraps before reaching it.
+                    if (showShopButton) {
+                        end.linkTo(cta.start)
+                    } else {
+                        end.linkTo(parent.end, margin = 16.dp)
+                    }
                     start.linkTo(iconRef.end, margin = 16.dp)
                     bottom.linkTo(parent.bottom, margin = 16.dp)
                     width = Dimension.fillToConstraints
