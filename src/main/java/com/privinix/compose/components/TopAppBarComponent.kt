@@ -31,7 +31,7 @@ fun TopAppBarComponent(
             Text(
                 text = title,
                 style = BrandTheme.typography.display05,
-                maxLines = 1,
+                maxLines = 2,
             )
         },
         modifier = modifier,
