@@ -82,6 +82,8 @@ abstract class AppHarness {
         @JvmStatic @BeforeClass fun startBackend() {
             backend = BackendServer.start()
             System.setProperty(BackendSettings.KEY, backend.url)
+            // Windows take their requested size and gravity (a popup at the bottom lies there), not the whole screen.
+            System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         }
 
         @JvmStatic @AfterClass fun stopBackend() {
@@ -229,6 +231,7 @@ abstract class AppHarness {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idleFor(Duration.ofMillis(STEP_MS))
             val laidOut = composeRoots().filter { it.hasPendingMeasureOrLayout }.onEach { it.measureAndLayoutForTest() }.isNotEmpty()
+            views().forEach { it.computeScroll() } // as each drawn frame does: a ViewPager's smooth scroll moves on
             val busy = follow() || laidOut || !looper.isIdle || backgroundTasks.get() > 0 || httpCallsRunning()
             quiet = if (busy) 0 else quiet + 1
             Thread.sleep(STEP_MS)
@@ -302,7 +305,9 @@ abstract class AppHarness {
     fun scrollTo(text: String): Activity {
         repeat(30) {
             if (views().any { (it as? TextView)?.text?.toString() == text && hidden(it) == null } ||
-                composeNodes(merged = false).any { (root, node) -> text in labels(node) && hidden(root, node) == null }) return activity
+                composeNodes(merged = false).any { (root, node) ->
+                    text in labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && hidden(root, node) == null
+                }) return activity
             views().filter { it.canScrollVertically(1) && hidden(it) == null }.forEach { it.scrollBy(0, it.height / 2) }
             composeNodes().filter { (root, node) ->
                 node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true && unreachable(root, node) == null
@@ -436,14 +441,15 @@ abstract class AppHarness {
     /**
      * The topmost view at the window point ([x], [y]) in [view] that draws there or takes the touch: children drawn later
      * (or raised higher) lie over those before them; a group with no background passes the point to what lies beneath
-     * (a Compose view draws its own content).
+     * (a Compose view draws, and takes the touch, only where one of its elements lies).
      */
     private fun viewAt(view: View, x: Int, y: Int): View? {
         val seen = Rect()
         if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(seen) || !seen.contains(x, y)) return null
         if (view is ViewGroup) (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.asReversed()
             .firstNotNullOfOrNull { viewAt(it, x, y) }?.let { return it }
-        val draws = view.isClickable || view is ViewRootForTest || view.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true ||
+        val draws = view.isClickable || view.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true ||
+            view is ViewRootForTest && nodes(view.semanticsOwner.unmergedRootSemanticsNode).drop(1).any { it.boundsInWindow.contains(Offset(x.toFloat(), y.toFloat())) } ||
             view !is ViewGroup && view.javaClass != View::class.java && (view as? TextView)?.text?.isEmpty() != true
         return view.takeIf { draws }
     }

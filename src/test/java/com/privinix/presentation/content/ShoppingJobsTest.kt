@@ -44,6 +44,7 @@ class ShoppingJobsTest : AppHarness() {
 
         assertTrue(activity is CardOptionsActivity)
         assertTrue("DefaultCardSearch" in backend.operationNames())
+        scrollTo("Happy Birthday Balloons")
         click("Happy Birthday Balloons")
 
         assertTrue(activity is ProductDetailsActivity)

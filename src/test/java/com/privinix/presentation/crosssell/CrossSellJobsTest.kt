@@ -55,6 +55,7 @@ class CrossSellJobsTest : AppHarness() {
 
         assertTrue(activity is UpsellActivity)
         click("Large Card")
+        scrollTo("Continue")
         click("Continue")
         assertTrue(activity is GiftCrossSellActivity)
         assertEquals(listOf("PC1001-large"), customer.basketSkus())

@@ -53,7 +53,7 @@ class EditorJobTest : AppHarness() {
         launch("/uk/wenskaarten/p/birthday/happy-birthday-balloons")
         click("Personalise")
         assertTrue(activity is EditorActivity)
-        assertTrue(texts().containsAll(listOf("Happy Birthday", "Dear friend", "Next")))
+        assertTrue(texts().containsAll(listOf("Happy Birthday", "Next")))
 
         click("Next")
         click("Text")
@@ -80,6 +80,7 @@ class EditorJobTest : AppHarness() {
         click("Add 1 sticker")
         click("Save")
         click("Next")
+        assertTrue("Dear friend" in texts())
         click("Handwriting")
         click("Got it")
         reply(externalIntents.last(), Activity.RESULT_OK, picture())
