@@ -28,10 +28,12 @@ class SignedInShoppingJobsTest : AppHarness() {
         click("Classic Rose Bouquet")
 
         assertTrue(activity is ProductDetailsActivity)
-        assertTrue(texts().containsAll(listOf("Classic Rose Bouquet", "Standard", "£29.99", "Large", "£39.99")))
-        click("Large")
+        // The heart lies on the picture; the sizes lie below it, where a user scrolls to.
         click("Add to favourites")
         assertEquals(setOf("GF2001"), customer.favourites)
+        scrollTo("Large")
+        assertTrue(texts().containsAll(listOf("Classic Rose Bouquet", "Standard", "£29.99", "Large", "£39.99")))
+        click("Large")
         click("Add to order")
         assertEquals(listOf("GF2001-large"), backend.state.baskets.values.flatMap { it.lines }.map { it.sku })
     }
