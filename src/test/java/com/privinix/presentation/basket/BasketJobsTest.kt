@@ -83,7 +83,8 @@ class BasketJobsTest : AppHarness() {
         basketWithGift("stored@example.com")
         launch(backend.url + "uk?code=SAVE10")
         assertTrue("Voucher SAVE10 applied" in texts())
-        waitFor { "Voucher SAVE10 applied" !in texts() }  // the message lies over the tabs until it goes
+        click("OK")  // the message, with its action, lies over the tabs until the user dismisses it
+        waitFor { "Voucher SAVE10 applied" !in texts() }
         click("Basket")
         scrollTo("Add a voucher")
         click("SAVE10")
