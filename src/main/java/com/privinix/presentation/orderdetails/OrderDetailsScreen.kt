@@ -90,7 +90,7 @@ fun OrderDetailsScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight(),
-            topBar = { orderDetailsScreenTopBar(onClose) },
+            topBar = orderDetailsScreenTopBar(onClose),
             backgroundColor = LaunchpadColors.background02,
             content = { Content(viewState, onNextIntention) }
         )

@@ -34,7 +34,8 @@ class OrdersJobsTest : AppHarness() {
         val order = orderHistory("details@example.com")
         click("Details")
         assertTrue(activity is OrderDetailsActivity)
-        assertTrue(texts().containsAll(listOf("Order number ${order.orderNumber}", "Happy Birthday Balloons", "Otto Reed")))
+        assertTrue(texts().containsAll(listOf("Order details", "Order number ${order.orderNumber}", "Happy Birthday Balloons")))
+        scrollTo("Otto Reed")
         // A PDF viewer on the device, which the invoice opens in.
         val viewer = ComponentName("com.example.pdf", "com.example.pdf.ViewerActivity")
         shadowOf(activity.packageManager).apply {
