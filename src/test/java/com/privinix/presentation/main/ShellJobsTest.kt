@@ -64,6 +64,7 @@ class ShellJobsTest : AppHarness() {
     @Test fun homeAndBrowseLinksInIreland() {
         launchInStore(store = "Ireland")
         waitFor { "Shop by occasion" in texts() }
+        scrollTo("Birthday")
         click("Birthday")
         assertTrue(activity is ContentActivity)
         assertTrue("Birthday Cards (4)" in texts())
