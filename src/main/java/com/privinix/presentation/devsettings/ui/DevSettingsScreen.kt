@@ -183,7 +183,7 @@ private fun LaunchPath(onNextIntention: (DevSettingsIntention) -> Unit) {
                 textState.value = value
             },
             modifier = Modifier
-                .widthIn(max = 250.dp)
+                .weight(1f)
                 .padding(end = 16.dp),
             placeholder = {
                 Text("exampleapp://abc")
@@ -193,7 +193,7 @@ private fun LaunchPath(onNextIntention: (DevSettingsIntention) -> Unit) {
         )
         CtaButtonComponent(
             ctaText = "Launch",
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier,
             isLoading = false,
             onClick = { onNextIntention(DevSettingsIntention.LaunchPath(textState.value.text)) },
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
