@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -80,7 +81,8 @@ fun StarRatingComponent(viewState: RatingViewState, modifier: Modifier = Modifie
         }
         Text(
             text = viewState.reviewCount,
-            style = BrandTheme.typography.bodyCaption
+            style = BrandTheme.typography.bodyCaption,
+            softWrap = false
         )
     }
 }
@@ -117,6 +119,7 @@ private fun Star(
         painter = painterResource(id = R.drawable.ic_star),
         contentDescription = null,
         modifier = modifier
+            .size(20.dp)
             .clip(FractionalRectangleShape(startFraction, endFraction)),
         colorFilter = ColorFilter.tint(color = color)
     )
