@@ -143,6 +143,7 @@ class LandingPageFragment :
         } else {
             View.VISIBLE
         }
+        binding.toolbarLayout.root.visibility = binding.appBarLayout.visibility
     }
 
     /**
