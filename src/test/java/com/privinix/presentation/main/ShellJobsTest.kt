@@ -64,6 +64,8 @@ class ShellJobsTest : AppHarness() {
     @Test fun homeAndBrowseLinksInIreland() {
         launchInStore(store = "Ireland")
         waitFor { "Shop by occasion" in texts() }
+        // Below the hero's picture the occasion tiles reach under the bottom bar: a user scrolls to them.
+        scrollTo("Birthday")
         click("Birthday")
         assertTrue(activity is ContentActivity)
         assertTrue("Birthday Cards (4)" in texts())
