@@ -2,6 +2,7 @@ package com.privinix.presentation.common
 
 import android.os.Parcelable
 import android.view.View
+import android.view.ViewGroup
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -30,3 +31,11 @@ fun Boolean.toVisibility(): Visibility =
     } else {
         Visibility.Gone
     }
+
+/**
+ * For a RecyclerView item's root, whose visibility a binding sets: RecyclerView measures a GONE item all the same, so
+ * the item also gives up its height while [visibility] is Gone.
+ */
+fun View.collapseWhenGone(visibility: Visibility) {
+    layoutParams.height = if (visibility == Visibility.Gone) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+}

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.LandingPageDraftsBinding
-import com.privinix.presentation.common.Visibility
+import com.privinix.presentation.common.collapseWhenGone
 import com.privinix.presentation.content.landingpage.ComponentViewState
 import com.privinix.presentation.content.landingpage.DraftsAdapter
 import com.privinix.presentation.content.landingpage.LandingPageIntention
@@ -50,9 +50,7 @@ class DraftsViewHolder(
 
     fun bind(viewState: ComponentViewState.Drafts) {
         binding.viewState = viewState
-        // RecyclerView measures a GONE item all the same, so a hidden section also gives up its height.
-        binding.root.layoutParams.height =
-            if (viewState.visibility == Visibility.Gone) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        binding.root.collapseWhenGone(viewState.visibility)
         adapter.update(viewState.drafts)
         // throttleFirst passes only the first tap in each one-second window, so a double tap sends
         // ctaIntention once; the intention comes from the viewState given to this bind.

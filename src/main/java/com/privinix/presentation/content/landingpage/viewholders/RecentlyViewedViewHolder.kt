@@ -1,13 +1,12 @@
 package com.privinix.presentation.content.landingpage.viewholders
 
 import android.view.Gravity
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.LandingPageRecentlyViewedBinding
-import com.privinix.presentation.common.Visibility
+import com.privinix.presentation.common.collapseWhenGone
 import com.privinix.presentation.common.carousel.TrackVisibility
 import com.privinix.presentation.content.landingpage.ComponentViewState
 import com.privinix.presentation.content.landingpage.LandingPageIntention
@@ -55,9 +54,7 @@ class RecentlyViewedViewHolder(
     fun bind(viewState: ComponentViewState.RecentlyViewed, position: Int) {
         // Set for the layout's binding expressions.
         binding.viewState = viewState
-        // RecyclerView measures a GONE item all the same, so a hidden section also gives up its height.
-        binding.root.layoutParams.height =
-            if (viewState.visibility == Visibility.Gone) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        binding.root.collapseWhenGone(viewState.visibility)
 
         // The list is handed to the adapter, which decides what changed.
         adapter.submitList(viewState.products)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jakewharton.rxbinding3.view.clicks
 import com.privinix.databinding.LandingPageUpcomingReminderBinding
-import com.privinix.presentation.common.Visibility
+import com.privinix.presentation.common.collapseWhenGone
 import com.privinix.presentation.content.landingpage.ComponentViewState
 import com.privinix.presentation.content.landingpage.LandingPageIntention
 
@@ -36,9 +36,7 @@ class UpcomingReminderViewHolder(
 
     fun bind(viewState: ComponentViewState.UpcomingReminder) {
         binding.viewState = viewState
-        // RecyclerView measures a GONE item all the same, so a hidden section also gives up its height.
-        binding.root.layoutParams.height =
-            if (viewState.visibility == Visibility.Gone) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        binding.root.collapseWhenGone(viewState.visibility)
         // reminder.icon is a drawable resource id. It is resolved against this view's context.
         binding.reminderIcon.setImageDrawable(
             ContextCompat.getDrawable(binding.root.context, viewState.reminder.icon)
