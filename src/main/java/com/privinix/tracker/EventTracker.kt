@@ -28,6 +28,7 @@ class EventTracker(
             .filterNotNull()
         val bundle = analyticsBundleFactory.toBundle(payload)
         firebaseAnalytics.logEvent(eventName, bundle)
+        debugEventLog.logDebugEvent(eventName, data)
     }
 
     fun logScreenViewEvent(event: EventScreenData) {

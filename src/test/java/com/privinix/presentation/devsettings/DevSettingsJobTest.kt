@@ -15,6 +15,10 @@ class DevSettingsJobTest : AppHarness() {
     @Test fun devSettings() {
         launchInStore()
         start(Intent(activity, DevSettingsActivity::class.java))
+        click("Firebase Analytics")
+        // The announcement sheet that launchInStore closed, as the app logged it.
+        assertTrue(texts().toString(), texts().containsAll(listOf("select_content", "dismiss modal")))
+        clickIcon("DevEvents")
         click("PRODUCTION")
         assertTrue(texts().containsAll(listOf("PRODUCTION", "UAT")))
         click("UAT")
