@@ -38,6 +38,11 @@ class BasketJobsTest : AppHarness() {
         }
         launchInStore(store = store)
         signIn(email, "secret123")
+        addGift(ann, product)
+    }
+
+    /** Adds [product] from its page, for [ann]'s saved address, and opens the basket. */
+    private fun addGift(ann: State.Customer, product: String = "/uk/wenskaarten/p/gifts/milk-chocolate-box") {
         launch(product)
         if ("Change store" in texts()) click("Change store")
         click("Add to order")
@@ -95,15 +100,21 @@ class BasketJobsTest : AppHarness() {
     }
 
     @Test fun job13PayByNewCard() {
+        serverConfig("new_basket_allow_saving_cards" to true, "new_basket_saved_payment_cards_with_cvc" to true)
         basketWithGift("card@example.com")
         pay("Pay by card")
         assertTrue(activity is CardPaymentActivity)
         type("Name on card", "Ann Smith")
-        type("Card number", "4242424242424242")
-        type("Expiry date", "12/30")
+        type("Card number", "5555555555554444")
+        type("Expiry date", "11/29")
         type("CVC", "123")
+        click("Save this card for next time")
         Stripe.setAnswersForTest("pm_card", null, StripeIntent.Status.RequiresConfirmation)
         refusedThenPaid()
+        // The next order offers the card saved: the one typed.
+        addGift(backend.state.customerByEmail("card@example.com")!!)
+        pay("Pay by card")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Mastercard ending 4444", "Expires 11/29")))
     }
 
     @Test fun job14PayBySavedCard() {

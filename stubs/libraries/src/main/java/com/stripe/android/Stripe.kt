@@ -29,7 +29,11 @@ class Stripe @JvmOverloads constructor(
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** Answers with the test's payment method id, else with an API error (no payment method is made). */
+    /**
+     * Answers with the test's payment method id, else with an API error (no payment method is made). A card's id ends
+     * with what a payment method shows of its card, brand, last four digits and expiry ("-visa-4242-1230"): the backend
+     * stand-in, which has no Stripe to ask, reads the card it saves from the id.
+     */
     @JvmOverloads
     fun createPaymentMethod(
         paymentMethodCreateParams: PaymentMethodCreateParams,
@@ -37,7 +41,11 @@ class Stripe @JvmOverloads constructor(
         stripeAccountId: String? = this.stripeAccountId,
         callback: ApiResultCallback<PaymentMethod>,
     ) {
-        val id = paymentMethodIdForTest
+        val card = paymentMethodCreateParams.card
+        val id = paymentMethodIdForTest?.let { id ->
+            if (card?.number == null) id
+            else "%s-%s-%s-%02d%02d".format(id, brandOf(card.number), card.number.takeLast(4), card.expiryMonth, card.expiryYear?.rem(100))
+        }
         mainHandler.post {
             if (id != null) {
                 callback.onSuccess(PaymentMethod(id = id))
@@ -140,6 +148,12 @@ class Stripe @JvmOverloads constructor(
             val cvcTokenId: String?,
             val nextActionStatus: StripeIntent.Status,
         )
+
+        private fun brandOf(number: String): String = when {
+            number.startsWith("4") -> "visa"
+            number.matches(Regex("5[1-5].*|2[2-7].*")) -> "mastercard"
+            else -> "unknown"
+        }
 
         private fun deliverActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) {
             // What the system does when the authentication activity finishes.

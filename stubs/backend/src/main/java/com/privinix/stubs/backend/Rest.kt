@@ -197,9 +197,11 @@ class Rest(private val backend: BackendServer) {
                     ),
                 )
             }.also { ok ->
-                if (ok.status == 200 && body.bool("saveCard") == true) request.customer?.savedCards?.add(
+                // The card is the one the Stripe stand-in's payment method id names: "-brand-last4-MMYY".
+                val card = Regex("-([a-z]+)-(\\d{4})-(\\d{2})(\\d{2})$").find(body.str("paymentMethodId").orEmpty())?.groupValues
+                if (ok.status == 200 && body.bool("saveCard") == true && card != null) request.customer?.savedCards?.add(
                     mapOf(
-                        "cardType" to "visa", "lastFourDigits" to "4242", "expiry" to "12/30", "paymentMethodId" to (body.str("paymentMethodId") ?: "pm-saved"),
+                        "cardType" to card[1], "lastFourDigits" to card[2], "expiry" to "${card[3]}/${card[4]}", "paymentMethodId" to body.str("paymentMethodId"),
                         "dateAdded" to state.today.toString(), "nameOnCard" to (request.customer?.let { "${it.firstName} ${it.lastName}" } ?: ""), "expired" to false,
                     ),
                 )
