@@ -75,6 +75,7 @@ fun LiveChatComponent(
                         // under the caret. This works because the icon is composed on every path,
                         // even when the description is hidden.
                         end.linkTo(iconRef.start)
+                        horizontalBias = 0f
                     }
             )
         }

@@ -1,7 +1,12 @@
 package com.privinix.presentation.main.account
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.children
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.privinix.R
 import com.privinix.analytics.GTMPrivacySettings
 import com.privinix.presentation.content.ContentActivity
 import com.privinix.testing.AppHarness
@@ -20,6 +25,9 @@ class AccountShellJobsTest : AppHarness() {
         launch()
         click("Account")
         assertTrue("Offline" in texts())
+        // The Live chat row's content spans the list, so its arrow lies at the row's end, clear of "Offline".
+        val chat = activity.findViewById<ViewGroup>(R.id.accountItemsRecyclerView).children.first { it.findViewById<View>(R.id.account_menu_item) is ComposeView }
+        assertEquals(chat.width, chat.findViewById<View>(R.id.account_menu_item).width)
         click("Help and support")
         val browser = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, browser.action)
