@@ -2,7 +2,9 @@ package com.privinix.testing
 
 import android.app.Activity
 import android.app.Application
+import android.app.Instrumentation
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -10,6 +12,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
+import android.os.Bundle
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -56,8 +60,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * Base of the job tests: starts the app as Android would. The backend stand-in runs on loopback once per test class
@@ -74,8 +81,25 @@ import org.robolectric.shadows.ShadowDialog
  *     }
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [AppHarness.StackStarts::class])
 abstract class AppHarness {
+
+    /**
+     * Robolectric records the starts of Activity.startActivities, not those of Context.startActivitiesAsUser, which
+     * TaskStackBuilder.startActivities calls (ContextImpl hands them to execStartActivitiesAsUser): these are recorded
+     * alike, so the harness follows a stacked start to the screen on top, as Android does.
+     */
+    @Implements(Instrumentation::class)
+    class StackStarts : ShadowInstrumentation() {
+        @Implementation
+        protected fun execStartActivitiesAsUser(
+            who: Context, contextThread: IBinder?, token: IBinder?, target: Activity?, intents: Array<Intent>, options: Bundle?,
+            @Suppress("UNUSED_PARAMETER") userId: Int,
+        ): Int {
+            execStartActivities(who, contextThread, token, target, intents, options)
+            return 0 // ActivityManager.START_SUCCESS
+        }
+    }
 
     companion object {
         lateinit var backend: BackendServer

@@ -3,6 +3,7 @@ package com.privinix.presentation.orderhistory
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.membership.MembershipActivity
 import com.privinix.presentation.orderdetails.OrderDetailsActivity
 import com.privinix.stubs.backend.State
@@ -12,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20, 21 and 38: a customer's past orders, one order's details and invoice, and the membership. */
+/** Jobs 20, 21 and 38: past orders and one order's details and invoice (each also from a push), and the membership. */
 class OrdersJobsTest : AppHarness() {
 
     private fun orderHistory(email: String): State.Order {
@@ -28,6 +29,11 @@ class OrdersJobsTest : AppHarness() {
     @Test fun job20OrderHistory() {
         val order = orderHistory("history@example.com")
         assertTrue(texts().containsAll(listOf("Your orders", "Order number ${order.orderNumber}", "Items: 1")))
+        // A push to the order history opens it over the account tab.
+        launch("/uk/account/orders")
+        assertTrue(activity is OrderHistoryActivity && "Order number ${order.orderNumber}" in texts())
+        back()
+        assertTrue(activity is MainActivity && "Order history" in texts())
     }
 
     @Test fun job21OrderDetailsAndInvoice() {
@@ -48,6 +54,13 @@ class OrdersJobsTest : AppHarness() {
         assertEquals(Intent.ACTION_VIEW, invoice.action)
         assertEquals("application/pdf", invoice.type)
         assertTrue("GET /invoice/customers/orders/invoice/${order.id}" in backend.state.received)
+        // A push to the order opens its details over the order history and the account tab.
+        launch("/uk/account/orders/${order.id}")
+        assertTrue(activity is OrderDetailsActivity && "Order number ${order.orderNumber}" in texts())
+        back()
+        assertTrue(activity is OrderHistoryActivity)
+        back()
+        assertTrue(activity is MainActivity && "Order history" in texts())
     }
 
     @Test fun job38Membership() {

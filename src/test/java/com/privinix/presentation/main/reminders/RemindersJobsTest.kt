@@ -8,7 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 30 and 32: the Reminders tab's list (grouped by how soon, delete from a reminder's menu) and a reminder's ideas. */
+/**
+ * Jobs 30 and 32: the Reminders tab's list (grouped by how soon, delete from a reminder's menu) and a reminder's ideas
+ * (also from a push).
+ */
 class RemindersJobsTest : AppHarness() {
 
     private fun seedReminder(customer: State.Customer, name: String, inDays: Long) {
@@ -48,5 +51,10 @@ class RemindersJobsTest : AppHarness() {
         click("Add to basket")
         assertTrue(activity is MainActivity)
         assertTrue(texts().containsAll(listOf("Your basket", "Milk Chocolate Box")))
+        // A push to the reminder opens its page over the Reminders tab.
+        launch("/uk/account/reminders/${customer.reminders.single().id}")
+        assertTrue(activity is ReminderLandingPageActivity && "For your Granny, Gran" in texts())
+        back()
+        assertTrue(activity is MainActivity && "Coming up" in texts())
     }
 }
