@@ -36,6 +36,9 @@ class ShellJobsTest : AppHarness() {
         waitFor { "Shop by occasion" in texts() }
         assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over £30", "Spring flowers", "Birthday", "Thank you")))
         scrollTo("Classic Rose Bouquet")
+        click("Filter Chocolates")
+        assertTrue("Milk Chocolate Box" in texts())
+        scrollTo("Remove filter Chocolates") // the chip a screen reader calls applied is the selected one
         click("See more")
         assertTrue(activity is ContentActivity)
         assertTrue("Birthday Cards (4)" in texts())

@@ -14,7 +14,6 @@ import com.privinix.domain.product.SearchParameters
 import com.privinix.presentation.common.Visibility
 import com.privinix.presentation.common.carousel.ProductTrackingInfo
 import com.privinix.presentation.common.carousel.TrackedProduct
-import com.privinix.presentation.common.carousel.toTrackedProduct
 import com.privinix.presentation.common.chips.ChipViewState
 import com.privinix.presentation.common.mvi.BaseViewModel
 import com.privinix.presentation.common.mvi.Either
@@ -93,7 +92,7 @@ class LandingPageViewModel(
         )
         is LandingPageResult.ProductTray.Success -> previousViewState.updateProductCollection(
             path = result.path,
-            updateFunction = putProductsInTray(result.products, result.carouselInfo)
+            updateFunction = ProductTrayUpdate(result.products, result.carouselInfo, this)
         )
         is LandingPageResult.ProductTray.Error -> previousViewState.updateProductCollection(
             path = result.path,
@@ -519,12 +518,12 @@ class LandingPageViewModel(
             is LandingPageResult.ProductTabbedTray.Loading -> previousViewState
                 .updateTabbedProductCollection(
                     title = result.carouselInfo.name,
-                    updateFunction = setTabbedTrayToLoadingState(result)
+                    updateFunction = TabbedProductTrayLoadingUpdate(result, this)
                 )
             is LandingPageResult.ProductTabbedTray.Success -> previousViewState
                 .updateTabbedProductCollection(
                     title = result.carouselInfo.name,
-                    updateFunction = putProductsInTabbedTray(result.carouselInfo, result.products)
+                    updateFunction = TabbedProductTrayUpdate(result.products, result.carouselInfo, this)
                 )
             is LandingPageResult.ProductTabbedTray.Error -> previousViewState
                 .updateTabbedProductCollection(
@@ -681,8 +680,8 @@ class LandingPageViewModel(
                     null
                 )
             is Component.ProductTabbedTray -> {
-                // Tabs start with an empty carousel info. putProductsInTabbedTray swaps it into
-                // every tab's ChangeTab intention once products arrive.
+                // Tabs start with an empty carousel info. TabbedProductTrayLoadingUpdate and
+                // TabbedProductTrayUpdate swap it into every tab's ChangeTab intention.
                 val placeholderCarouselInfo = CarouselInfo("", 0, 0)
                 ComponentViewState.TabbedProductTray(
                     title = component.title,
@@ -940,12 +939,11 @@ class LandingPageViewModel(
 
     /**
      * Product trays are matched by id, which holds the component path. A result for a path with no
-     * tray changes nothing. mapNotNull never drops an item here, because updateFunction always
-     * returns a tray.
+     * tray changes nothing. mapNotNull drops a tray for which updateFunction returns null.
      */
     private fun LandingPageViewState.updateProductCollection(
         path: String,
-        updateFunction: (ComponentViewState.ProductTray) -> ComponentViewState.ProductTray
+        updateFunction: (ComponentViewState.ProductTray) -> ComponentViewState.ProductTray?
     ) = copy(
         components = components.mapNotNull {
             if (it is ComponentViewState.ProductTray && it.id == path) {
@@ -969,40 +967,7 @@ class LandingPageViewModel(
         }
     )
 
-    /**
-     * Loading fills the tab's items with loadingItemCount placeholder cards.
-     */
-    private fun setTabbedTrayToLoadingState(
-        result: LandingPageResult.ProductTabbedTray.Loading
-    ): (ComponentViewState.TabbedProductTray) -> ComponentViewState.TabbedProductTray = { tray ->
-        tray.copy(
-            items = (1..loadingItemCount).map { ProductViewState.Loading.Card }
-        )
-    }
-
-    /**
-     * Product positions feed tracking. The tab intentions and the visible-carousel intention are
-     * refreshed with the real carousel info.
-     */
-    private fun putProductsInTabbedTray(
-        carouselInfo: CarouselInfo,
-        products: List<ProductDetails>
-    ): (ComponentViewState.TabbedProductTray) -> ComponentViewState.TabbedProductTray = { tray ->
-        tray.copy(
-            items = products.mapIndexed { index, product ->
-                productToProductTrayItem(
-                    tracker.buildTrackingInfoForTrayProductClick(tray.title, index + 1),
-                    product,
-                    null
-                )
-            }
-        ).updateTrackingInfo(
-            carouselInfo,
-            products.map { it.product.toTrackedProduct() }
-        )
-    }
-
-    private fun ComponentViewState.TabbedProductTray.updateTrackingInfo(
+    internal fun ComponentViewState.TabbedProductTray.updateTrackingInfo(
         carouselInfo: CarouselInfo,
         trackedProducts: List<TrackedProduct>
     ) = copy(
@@ -1014,7 +979,7 @@ class LandingPageViewModel(
     )
 
     // Every tab keeps its own ChangeTab intention; only its carousel info is replaced.
-    private fun ChipViewState<LandingPageIntention>.updateIntentionTrackingInfo(
+    internal fun ChipViewState<LandingPageIntention>.updateIntentionTrackingInfo(
         carouselInfo: CarouselInfo
     ): ChipViewState<LandingPageIntention> = copy(
         clickIntention = (clickIntention as LandingPageIntention.TabbedProductTray.ChangeTab)
@@ -1067,26 +1032,8 @@ class LandingPageViewModel(
         )
     }
 
-    /**
-     * Each product's tracking uses its index within the tray.
-     */
-    private fun putProductsInTray(
-        products: List<ProductDetails>,
-        carouselInfo: CarouselInfo
-    ): (ComponentViewState.ProductTray) -> ComponentViewState.ProductTray = { productTray ->
-        productTray.copy(
-            items = products.mapIndexed { index, product ->
-                productToProductTrayItem(
-                    tracker.buildTrackingInfoForTrayProductClick(productTray.title, index + 1),
-                    product,
-                    null
-                )
-            }
-        )
-    }
-
-    private fun productToProductTrayItem(
-        trackingInfo: TrackingInfo,
+    internal fun productToProductTrayItem(
+        trackingInfo: TrackingInfo?,
         productDetails: ProductDetails,
         launchProductDetails: ProductTrackingInfo?
     ): ProductViewState {

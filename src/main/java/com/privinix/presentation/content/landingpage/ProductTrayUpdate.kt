@@ -32,7 +32,7 @@ internal class ProductTrayUpdate(
                             index + 1
                         ),
                         productDetails = product,
-                        productTrackingInfo = null
+                        launchProductDetails = null
                     )
                 }.toMutableList()
 
@@ -40,7 +40,7 @@ internal class ProductTrayUpdate(
             // built afterwards. It lists the products in tray order.
             productTray.copy(
                 items = items,
-                intention = LandingPageIntention.TabbedProductTray.VisibleCarousel(carouselInfo, trackedProducts)
+                trackVisibilityIntention = LandingPageIntention.TabbedProductTray.VisibleCarousel(carouselInfo, trackedProducts)
             )
         } else {
             null

@@ -25,14 +25,13 @@ internal class TabbedProductTrayLoadingUpdate(
                 }
             },
             tabs = productTray.tabs.map { tab ->
-                viewModel.updateIntentionTrackingInfo(
-                    chip = tab.copy(
+                with(viewModel) {
+                    tab.copy(
                         isSelected = tab.title == result.tabTitle
-                    ),
-                    trackingInfo = result.carouselInfo
-                )
+                    ).updateIntentionTrackingInfo(carouselInfo = result.carouselInfo)
+                }
             },
-            intention = LandingPageIntention.LaunchProductGallery(
+            ctaIntention = LandingPageIntention.LaunchProductGallery(
                 result.productPath,
                 result.carouselInfo
             ),

@@ -31,7 +31,7 @@ internal class TabbedProductTrayUpdate(
                 viewModel.productToProductTrayItem(
                     trackingInfo = null,
                     productDetails = product,
-                    productTrackingInfo = ProductTrackingInfo(
+                    launchProductDetails = ProductTrackingInfo(
                         trackedProduct,
                         index,
                         products.size,
@@ -43,10 +43,8 @@ internal class TabbedProductTrayUpdate(
 
         // trackedProducts is filled inside mapIndexed, so it is complete before this call. The
         // later copy replaces whatever items updateTrackingInfo returns.
-        return viewModel.updateTrackingInfo(
-            tabTray = productTray,
-            carouselInfo = carouselInfo,
-            trackedProducts = trackedProducts
-        ).copy(items = items)
+        return with(viewModel) {
+            productTray.updateTrackingInfo(carouselInfo = carouselInfo, trackedProducts = trackedProducts)
+        }.copy(items = items)
     }
 }
