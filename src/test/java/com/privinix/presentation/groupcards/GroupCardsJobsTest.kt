@@ -40,11 +40,11 @@ class GroupCardsJobsTest : AppHarness() {
         val customer = openGroupCards("gwen@example.com")
         click("Create a group card")
         type("Name", "Sam")
-        click("Occasion"); click("Birthday")
+        click("Occasion"); click("Wedding")
         click("Day"); click("12")
         click("Month"); click("June")
         click("Continue")
-        click("Happy Birthday Balloons")
+        click("Wedding Day Wishes")
         click("Create group card")
 
         assertTrue(texts().toString(), activity is GroupCardDetailsActivity)

@@ -62,11 +62,17 @@ class ShellJobsTest : AppHarness() {
         Thread.sleep(600)
         click("Birthday")
         assertTrue(activity is ContentActivity)
+        back()
+        click("Gifts")
+        Thread.sleep(600)
+        click("Mugs")
+        assertTrue(texts().toString(), "Mugs (1)" in texts())
     }
 
     @Test fun homeAndBrowseLinksInIreland() {
         launchInStore(store = "Ireland")
         waitFor { "Shop by occasion" in texts() }
+        assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over €30", "Fresh bouquets from €21.99")))
         scrollTo("Birthday")
         click("Birthday")
         assertTrue(activity is ContentActivity)
