@@ -19,8 +19,8 @@ class AppStartTest : AppHarness() {
         val tab = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment
         assertTrue(tab is HomeFragment)
-        // The stand-in's home page (catalogue.json, "/app/home/"): offer strip, hero and tiles.
+        // The stand-in's home page of the app's default store, NL (catalogue.json, "/app-nl/home/"): offer strip in euro, hero and tiles.
         waitFor { "Shop by occasion" in texts() }
-        assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over £30", "Spring flowers", "Shop by occasion")))
+        assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over €30", "Spring flowers", "Shop by occasion")))
     }
 }

@@ -624,6 +624,7 @@ internal fun HelpBlock(block: HelpBlock, onNextIntention: (OrderDetailsIntention
                 descriptionVisibility = block.liveChat.descriptionVisibility,
                 textStyle = BrandTheme.typography.bodyLabel,
                 modifier = Modifier
+                    .fillMaxWidth()
                     .clickable { onNextIntention(block.liveChat.intention) }
                     .padding(16.dp)
             )
