@@ -168,7 +168,7 @@ class ProductViews(private val backend: BackendServer) {
                 "label" to key.substringAfterLast('/').replace('-', ' ').replaceFirstChar { it.uppercase() },
                 "count" to products.count { key in it.facets },
                 "nbaScore" to null,
-                "isSelected" to (key in selected),
+                "isSelected" to (key in selected || key.replaceFirst("occasion/", "occasion-") in selected),
                 "facetKey" to key,
                 "group" to key.substringBefore('/', "occasion"),
                 "children" to emptyList<Any>(),
