@@ -17,6 +17,7 @@ import com.privinix.presentation.productdetails.SubmissionErrorDialog
 import com.privinix.resources.R
 import com.privinix.util.disposeOnDestroy
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 class CardOptionsActivity : BaseActivity<CardOptionsIntention, CardOptionsViewState, CardOptionsViewAction>() {
@@ -32,6 +33,8 @@ class CardOptionsActivity : BaseActivity<CardOptionsIntention, CardOptionsViewSt
      * A PublishSubject drops intentions emitted before anything subscribes.
      */
     private val intentionSubject: PublishSubject<CardOptionsIntention> = PublishSubject.create()
+
+    private var onAuthSuccessSubscription: Disposable? = null
 
     private val component: CardOptionsComponent by lazy {
         (application as ComponentProvider).cardOptionsComponent()
@@ -70,9 +73,12 @@ class CardOptionsActivity : BaseActivity<CardOptionsIntention, CardOptionsViewSt
             }
         }
 
-        // Replays the pending add-to-basket once the user has signed in successfully
+        // Replays the pending add-to-basket once the user has signed in successfully. A view state
+        // handed again (as when the screen starts after sign-in) replaces the previous
+        // subscription, so one sign-in adds once.
         viewState.onAuthSuccessIntention?.let { intention ->
-            activityResults
+            onAuthSuccessSubscription?.dispose()
+            onAuthSuccessSubscription = activityResults
                 .filter {
                     // firstElement means the pending intention is replayed at most once, after the
                     // first successful sign-in result.
@@ -83,7 +89,7 @@ class CardOptionsActivity : BaseActivity<CardOptionsIntention, CardOptionsViewSt
                 .map { intention }
                 .toObservable()
                 .subscribe(intentionSubject::onNext)
-                .disposeOnDestroy(this)
+                .also { it.disposeOnDestroy(this) }
         }
     }
 

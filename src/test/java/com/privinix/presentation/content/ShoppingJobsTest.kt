@@ -1,6 +1,7 @@
 package com.privinix.presentation.content
 
 import com.privinix.presentation.cardoptions.CardOptionsActivity
+import com.privinix.presentation.editor.EditorActivity
 import com.privinix.presentation.filter.FiltersActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
@@ -38,6 +39,7 @@ class ShoppingJobsTest : AppHarness() {
     }
 
     @Test fun job9ChooseACardToGoWithAGift() {
+        val customer = backend.seedCustomer("cardoptions@example.com", "secret123")
         launchInStore("/uk/app/gifts/")
         scrollTo("Digital Gift Card")
         click("Personalise")
@@ -49,5 +51,18 @@ class ShoppingJobsTest : AppHarness() {
 
         assertTrue(activity is ProductDetailsActivity)
         assertEquals("PC1001", backend.state.operations.last { it.first == "ProductDetails" }.second["productId"])
+
+        // Signed out, the free card asks for sign-in; one sign-in adds the card with its gift once, the card free.
+        back()
+        scrollTo("Continue with the free card")
+        click("Continue with the free card")
+        type("Email address", "cardoptions@example.com"); click("Continue"); type("Password", "secret123")
+        click("Sign in")
+        assertTrue(activity is EditorActivity)
+        val lines = backend.state.baskets.values.filter { it.owner == customer.id }.flatMap { it.lines }
+        assertEquals(listOf("PC1001-standard" to "GF2007-std"), lines.map { it.sku to it.digitalGiftSku })
+        launch()
+        click("Basket")
+        assertTrue(texts().containsAll(listOf("£0.00 each", "Total: £25.00")))
     }
 }

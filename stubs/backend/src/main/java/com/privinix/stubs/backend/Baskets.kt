@@ -24,9 +24,11 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
     fun membershipOffer(type: String?): Map<String, Any?>? =
         catalogue.sectionList("memberships").firstOrNull { type == null || it["type"] == type }
 
+    /** A card promotion of the catalogue (the id the app's card options search names) prices its card free on its gift's line. */
     fun lineUnit(line: State.Line): Long {
         val (_, variant) = catalogue.variant(line.sku) ?: return 0
-        return variant.price + line.addons.sumOf { catalogue.extras[it]?.price ?: 0 } + (line.packagingSku?.let { catalogue.extras[it]?.price } ?: 0)
+        val free = catalogue.sectionList("cardPromotions").any { line.digitalGiftSku in it.list("giftSkus") && line.sku in it.list("cardSkus") }
+        return (if (free) 0 else variant.price) + line.addons.sumOf { catalogue.extras[it]?.price ?: 0 } + (line.packagingSku?.let { catalogue.extras[it]?.price } ?: 0)
     }
 
     fun lineTotal(line: State.Line): Long = lineUnit(line) * line.quantity + (line.digitalGiftSku?.let { catalogue.extras[it]?.price } ?: 0)
