@@ -1,8 +1,13 @@
 package com.privinix.presentation.basket
 
+import android.widget.RadioButton
 import android.widget.RatingBar
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.components.PaymentComponentState
 import com.adyen.checkout.dropin.DropIn
 import com.google.android.gms.wallet.PaymentsClient
@@ -22,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 11 to 19: the basket, vouchers, the ways to pay and the order confirmation, from the app's start. Each test signs
@@ -57,10 +63,19 @@ class BasketJobsTest : AppHarness() {
         assertTrue(texts().containsAll(listOf("Milk Chocolate Box", "Total: £12.99", "Bob Jones", "Standard delivery")))
         // Two buttons read "Edit" (recipient, delivery method): the delivery method's.
         activity.findViewById<android.view.View>(R.id.editDeliveryMethod).performClick(); settle()
+        // Standard's last date, picked as the spinner's drop-down picks it (the drop-down opens in the sheet's window,
+        // which the harness does not reach); the spinner takes one choice a second.
+        val sheet = ShadowDialog.getLatestDialog()
+        Thread.sleep(1000)
+        sheet.findViewById<Spinner>(R.id.deliveryDateSpinner).run { setSelection(count - 1) }; settle()
+        Thread.sleep(1000)
         click("First class")
-        // The basket's date is one the sheet offers: the date it shows selected.
+        // The basket's date is one the sheet offers: the date it shows selected. The radio button marks First class.
         val shown = texts()
         assertEquals(shown[shown.indexOf("Estimated delivery") + 1], shown[shown.indexOf("Expected delivery") + 1])
+        val methods = sheet.findViewById<RecyclerView>(R.id.availableDeliveryMethods).children
+        assertEquals(listOf("First class"), methods.filter { it.findViewById<RadioButton>(R.id.radioButton)?.isChecked == true }
+            .map { it.findViewById<TextView>(R.id.name).text.toString() }.toList())
         click("Confirm")
         scrollTo("Subtotal")
         assertTrue(texts().containsAll(listOf("Delivery", "£2.95")))

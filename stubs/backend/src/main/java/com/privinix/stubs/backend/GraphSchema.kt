@@ -327,12 +327,13 @@ class GraphSchema(private val backend: BackendServer) {
                 settings == null -> error("DeliveryNotFoundError", "This delivery could not be found")
                 method == null -> error("UserInputError", "This delivery method is not available")
                 else -> {
-                    // The basket keeps the date it shows while the new method can deliver on it.
+                    // The basket keeps the date it shows while the new method can deliver on it, else the new method's
+                    // latest date before it (or its first): one within the dates the app lists for the method it leaves.
                     val shown = baskets.deliveryDate(settings)
                     settings.methodId = method.methodId
                     settings.instructions = input.str("deliveryInstructions")?.takeIf { method.acceptsInstructions }
                     input.str("deliveryMobile")?.let { settings.mobile = it }
-                    settings.date = shown.takeIf { it in baskets.availableDates(method) }
+                    settings.date = baskets.availableDates(method).lastOrNull { !it.isAfter(shown) }
                     basketResult(env, basket)
                 }
             }
