@@ -402,14 +402,16 @@ abstract class AppHarness {
     }
 
     /**
-     * Lets running animations (a list's item animations, view animations) end, for up to [timeoutMs], and then pictures
-     * that fade in by the clock as they are drawn (Picasso's, 200 ms).
+     * Lets running animations (a list's item animations, view animations) end, for up to [timeoutMs], then pictures
+     * that fade in by the clock as they are drawn (Picasso's, 200 ms), and drawables' state transitions (a radio button's
+     * or a check box's check, which runs on drawn frames).
      */
     private fun letAnimationsEnd(timeoutMs: Long = 5_000) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline &&
             views().any { (it as? RecyclerView)?.itemAnimator?.isRunning == true || it.animation?.hasEnded() == false }) settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FADE_MS))
+        roots().forEach { it.jumpDrawablesToCurrentState() }
         settle()
     }
 
