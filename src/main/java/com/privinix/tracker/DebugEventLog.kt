@@ -20,8 +20,9 @@ class DebugEventLog(
 
     /**
      * Events pile up for the life of this instance, and the whole list is rewritten to the file on
-     * each call.
+     * each call. Events are logged from any thread (the CRM's answers arrive on OkHttp's).
      */
+    @Synchronized
     fun logDebugEvent(eventName: String, parameters: Set<EventData>) {
         val debugEventData = eventData(eventName, parameters)
         events.add(debugEventData)

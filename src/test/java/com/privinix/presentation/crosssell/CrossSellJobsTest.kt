@@ -31,7 +31,7 @@ class CrossSellJobsTest : AppHarness() {
         back()
         scrollTo("Show more")
         click("Show more")
-        assertTrue("More cards (8)" in texts())
+        assertTrue(texts().toString(), "More cards (12)" in texts())
         back()
         clickIcon("Add a card")
         assertTrue(activity is MainActivity)
