@@ -172,7 +172,8 @@ class Router(
         MatchingStrategy.Path -> extractPath(urlOrPath)
     }
 
-    private fun extractPath(urlOrPath: String): String = urlOrPath.toHttpUrlOrNull()?.encodedPath ?: urlOrPath
+    // A bare path's query ("/uk/app/gifts/?code=X") is left off, as a URL's is.
+    private fun extractPath(urlOrPath: String): String = urlOrPath.toHttpUrlOrNull()?.encodedPath ?: urlOrPath.substringBefore('?')
 
     private fun extractRedirectParam(urlOrPath: String) =
         urlOrPath.toHttpUrlOrNull()?.queryParameter(REDIRECT_PARAM) ?: urlOrPath

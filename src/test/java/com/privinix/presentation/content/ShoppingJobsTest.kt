@@ -19,7 +19,7 @@ class ShoppingJobsTest : AppHarness() {
     }
 
     @Test fun job3OpenContentPageFromRouterPath() {
-        open("/uk/app/birthday-cards/")
+        open("/uk/app/birthday-cards/?code=SAVE10") // a link's query is not part of the page's path
 
         assertTrue(activity is ContentActivity)
         assertTrue("Birthday Cards (4)" in texts())
