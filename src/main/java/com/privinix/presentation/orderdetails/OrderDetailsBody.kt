@@ -31,3 +31,8 @@ private class OrderDetailsBody(
         }
     }
 }
+
+internal fun orderDetailsScreenBody(
+    viewState: OrderDetailsViewState,
+    onNextIntention: (OrderDetailsIntention) -> Unit
+): @Composable (PaddingValues) -> Unit = { OrderDetailsBody(viewState, onNextIntention)(it) }

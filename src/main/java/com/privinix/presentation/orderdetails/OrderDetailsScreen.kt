@@ -92,7 +92,7 @@ fun OrderDetailsScreen(
                 .fillMaxHeight(),
             topBar = orderDetailsScreenTopBar(onClose),
             backgroundColor = LaunchpadColors.background02,
-            content = { Content(viewState, onNextIntention) }
+            content = orderDetailsScreenBody(viewState, onNextIntention)
         )
     }
 }

@@ -61,6 +61,12 @@ class OrdersJobsTest : AppHarness() {
         assertTrue(activity is OrderHistoryActivity)
         back()
         assertTrue(activity is MainActivity && "Order history" in texts())
+        // A push to an order that does not exist shows the error, and its Retry asks again.
+        launch("/uk/account/orders/PX999999")
+        assertTrue(activity is OrderDetailsActivity && texts().containsAll(listOf("Something went wrong", "Tap to try again")))
+        val asked = backend.operationNames().count { it == "OrderDetails" }
+        click("Tap to try again")
+        assertTrue(backend.operationNames().count { it == "OrderDetails" } == asked + 1 && "Tap to try again" in texts())
     }
 
     @Test fun job38Membership() {
