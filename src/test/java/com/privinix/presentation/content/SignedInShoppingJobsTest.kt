@@ -1,6 +1,7 @@
 package com.privinix.presentation.content
 
 import android.view.View
+import com.privinix.presentation.cardoptions.CardOptionsActivity
 import com.privinix.presentation.editor.EditorActivity
 import com.privinix.presentation.favourites.FavouritesActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
@@ -76,7 +77,7 @@ class SignedInShoppingJobsTest : AppHarness() {
 
     @Test fun job33FavouritesArePricedInTheStore() {
         val customer = backend.seedCustomer("favie@example.com", "secret123")
-        customer.favourites += "GF2003"
+        customer.favourites += listOf("GF2003", "GF2007")
         launchInStore(store = "Ireland")
         signIn("favie@example.com", "secret123")
         click("Account")
@@ -84,5 +85,9 @@ class SignedInShoppingJobsTest : AppHarness() {
         click("Gifts")
 
         assertTrue(texts().toString(), texts().containsAll(listOf("Milk Chocolate Box", "€12.99")))
+        // The digital gift's button reads Personalise and opens its card options, as the gallery's does.
+        assertTrue(texts().toString(), texts().containsAll(listOf("Digital Gift Card", "Personalise")))
+        click("Personalise")
+        assertTrue(activity is CardOptionsActivity)
     }
 }

@@ -25,6 +25,7 @@ import com.privinix.compose.components.CardRecommendationComponent
 import com.privinix.compose.components.FullScreenErrorComponent
 import com.privinix.compose.components.FullScreenLoadingComponent
 import com.privinix.compose.components.GiftRecommendationComponent
+import com.privinix.compose.components.GiftRecommendationCtaButton
 import com.privinix.compose.components.SingleActionMessageComponent
 import com.privinix.compose.components.Tabs
 import com.privinix.compose.components.TopAppBarComponent
@@ -148,6 +149,7 @@ private fun Products(
                                 gift = product.productViewState,
                                 onClick = { onNextIntention(product.clickIntention) },
                                 onAddToBasket = { onNextIntention(product.ctaIntention) },
+                                ctaButton = if (product.ctaTitleRes == R.string.personalise) GiftRecommendationCtaButton.Personalise else GiftRecommendationCtaButton.AddToBasket,
                                 onFavourites = product.favouritesIntention?.let { intention ->
                                     { onNextIntention(intention) }
                                 },
