@@ -54,6 +54,8 @@ class SignInJobsTest : AppHarness() {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("flag_google_sign_in" to true))
         openSignIn()
+        click("Signed in with a different social account?")
+        assertTrue(texts().toString(), "Sign-in method not found" in texts())
         val signIns = backend.state.received.count { it == "POST /auth/oidc/login/idtoken" }
         click("Continue with Google")
 
