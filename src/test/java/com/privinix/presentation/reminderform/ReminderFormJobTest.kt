@@ -1,10 +1,13 @@
 package com.privinix.presentation.reminderform
 
 import android.widget.Spinner
+import com.google.android.material.button.MaterialButton
 import com.privinix.R
 import com.privinix.presentation.main.MainActivity
 import com.privinix.testing.AppHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,7 +24,13 @@ class ReminderFormJobTest : AppHarness() {
             val offered = activity.findViewById<Spinner>(list).adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
             assertEquals(offered.distinct(), offered)
         }
+        // Create reminder, disabled until the name is given, is drawn in another colour than enabled.
+        val create = activity.findViewById<MaterialButton>(R.id.reminder_form_button)
+        assertFalse(create.isEnabled)
+        val disabledColour = create.backgroundTintList!!.getColorForState(create.drawableState, 0)
         type("Their name", "Gran")
+        assertTrue(create.isEnabled)
+        assertNotEquals(disabledColour, create.backgroundTintList!!.getColorForState(create.drawableState, 0))
         click("Create reminder")
 
         assertTrue("CreateReminder" in backend.operationNames())
