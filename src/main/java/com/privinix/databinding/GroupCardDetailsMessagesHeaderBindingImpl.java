@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.privinix.BR;
 
 /**
- * Only linkDescription is filled from the view state; the title and share button are exposed for
- * callers to set up.
+ * Only linkDescription is filled from the view state; the title and share button carry their texts
+ * in the layout.
  */
 public class GroupCardDetailsMessagesHeaderBindingImpl extends GroupCardDetailsMessagesHeaderBinding {
 

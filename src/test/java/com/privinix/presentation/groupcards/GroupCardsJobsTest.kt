@@ -1,5 +1,6 @@
 package com.privinix.presentation.groupcards
 
+import android.content.Intent
 import com.privinix.presentation.editor.EditorActivity
 import com.privinix.presentation.groupcards.details.GroupCardDetailsActivity
 import com.privinix.stubs.backend.State
@@ -72,6 +73,10 @@ class GroupCardsJobsTest : AppHarness() {
         type("Sam", "Samira")
         click("Save changes")
         assertEquals("Samira", customer.groupCards.single().recipientName)
+        scrollTo("Invite others")
+        click("Share link")
+        val shared = externalIntents.last().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(backend.url + "group-cards/gc-gus/messages", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** A large card's messages go into its design, which the editor opens (not a new blank draft of the card). */
