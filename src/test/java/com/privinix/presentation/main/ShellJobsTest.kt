@@ -70,7 +70,11 @@ class ShellJobsTest : AppHarness() {
     }
 
     @Test fun homeAndBrowseLinksInIreland() {
+        keepsAnnouncement = true
         launchInStore(store = "Ireland")
+        click("Try it")
+        assertTrue(texts().toString(), activity is ContentActivity && "Birthday Cards (4)" in texts())
+        back()
         waitFor { "Shop by occasion" in texts() }
         assertTrue(texts().containsAll(listOf("Free standard delivery on gifts over €30", "Fresh bouquets from €21.99")))
         scrollTo("Birthday")

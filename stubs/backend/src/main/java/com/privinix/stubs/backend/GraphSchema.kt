@@ -43,7 +43,7 @@ class GraphSchema(private val backend: BackendServer) {
         "announcement" to { env ->
             catalogue.section("announcements")[env.arg("name")?.toString()]?.let { it as Map<*, *> }?.let { a ->
                 @Suppress("UNCHECKED_CAST")
-                content(a as Map<String, Any?>)
+                content(storeLinks(a as Map<String, Any?>, env.request().store))
             }
         },
         "navigation" to { env -> typed("Navigation", "items" to catalogue.data.maps("navigation").map { navigationItem(it, store(env)) }) },
@@ -173,8 +173,17 @@ class GraphSchema(private val backend: BackendServer) {
 
     /** The navigation's links are the UK store's; another store's are under its own site and app path ("/ie/app-ie/"). */
     private fun navigationItem(item: Map<String, Any?>, store: String): Map<String, Any?> {
-        val url = item.str("url")?.let { if (store == "UK") it else it.replaceFirst("/uk/app/", "/${store.lowercase()}/app-${store.lowercase()}/") }
+        val url = item.str("url")?.let { storeUrl(it, store) }
         return typed("NavigationItem", "title" to item["title"], "url" to url, "items" to item.maps("items").map { navigationItem(it, store) })
+    }
+
+    private fun storeUrl(url: String, store: String): String =
+        if (store == "UK") url else url.replaceFirst("/uk/app/", "/${store.lowercase()}/app-${store.lowercase()}/")
+
+    /** The announcement's links are the UK store's too, given per store as the navigation's are. */
+    @Suppress("UNCHECKED_CAST")
+    private fun storeLinks(value: Map<String, Any?>, store: String): Map<String, Any?> = value.mapValues { (k, v) ->
+        if (k == "url" && v is String) storeUrl(v, store) else if (v is Map<*, *>) storeLinks(v as Map<String, Any?>, store) else v
     }
 
     // ---- basket ----
