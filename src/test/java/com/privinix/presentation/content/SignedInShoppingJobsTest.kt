@@ -89,5 +89,6 @@ class SignedInShoppingJobsTest : AppHarness() {
         assertTrue(texts().toString(), texts().containsAll(listOf("Digital Gift Card", "Personalise")))
         click("Personalise")
         assertTrue(activity is CardOptionsActivity)
+        assertTrue(texts().toString(), texts().any { it.startsWith("From €") })
     }
 }

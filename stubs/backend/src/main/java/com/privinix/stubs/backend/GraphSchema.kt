@@ -26,7 +26,7 @@ class GraphSchema(private val backend: BackendServer) {
         )
     }
 
-    private fun store(env: DataFetchingEnvironment): String = env.request().dutchStore ?: (env.arg("store") ?: env.arg("region"))?.toString()?.uppercase() ?: "UK"
+    private fun store(env: DataFetchingEnvironment): String = env.request().dutchStore ?: (env.arg("store") ?: env.arg("region"))?.toString()?.uppercase() ?: env.request().store
 
     private fun queries(): Map<String, Field> = mapOf(
         "me" to { env ->
