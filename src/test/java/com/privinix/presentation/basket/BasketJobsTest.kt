@@ -81,10 +81,29 @@ class BasketJobsTest : AppHarness() {
         val methods = sheet.findViewById<RecyclerView>(R.id.availableDeliveryMethods).children
         assertEquals(listOf("First class"), methods.filter { it.findViewById<RadioButton>(R.id.radioButton)?.isChecked == true }
             .map { it.findViewById<TextView>(R.id.name).text.toString() }.toList())
+        // First class's last date, confirmed: the basket shows it.
+        Thread.sleep(1000)
+        sheet.findViewById<Spinner>(R.id.deliveryDateSpinner).run { setSelection(count - 1) }; settle()
+        val picked = texts().let { it[it.indexOf("Expected delivery") + 1] }
         click("Confirm")
+        assertEquals(picked, texts().let { it[it.indexOf("Estimated delivery") + 1] })
+        // Opened again a second later, the sheet lists First class's dates from today (one more than before): it shows the
+        // date picked and sends no date; the date picked then is the one the basket keeps, and the basket still answers a tap.
+        val dateChanges = backend.operationNames().count { it == "AssignDeliveryDate" }
+        Thread.sleep(1000)
+        activity.findViewById<android.view.View>(R.id.editDeliveryMethod).performClick(); settle()
+        assertEquals(picked, texts().let { it[it.indexOf("Expected delivery") + 1] })
+        assertEquals(dateChanges, backend.operationNames().count { it == "AssignDeliveryDate" })
+        Thread.sleep(1000)
+        sheet.findViewById<Spinner>(R.id.deliveryDateSpinner).setSelection(0); settle()
+        val first = texts().let { it[it.indexOf("Expected delivery") + 1] }
+        click("Confirm")
+        assertEquals(first, texts().let { it[it.indexOf("Estimated delivery") + 1] })
         scrollTo("Subtotal")
         assertTrue(texts().containsAll(listOf("Delivery", "£2.95")))
         assertTrue("AssignDeliveryMethod" in backend.operationNames())
+        pay("Pay by card")
+        assertTrue(activity is CardPaymentActivity)
     }
 
     @Test fun job12Voucher() {

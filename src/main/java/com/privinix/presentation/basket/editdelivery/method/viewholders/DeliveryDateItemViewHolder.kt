@@ -33,6 +33,8 @@ class DeliveryDateItemViewHolder(private val binding: BasketEditDeliveryDateItem
     }
 
     private fun bindSelectedDeliveryDate(viewState: DeliveryDateViewState) {
+        // The previous binding's listener maps positions into its own list of dates: it goes before the selection is set.
+        binding.deliveryDateSpinner.onItemSelectedListener = null
         binding.deliveryDateSpinner.setSelection(viewState.selectedDateIndex)
     }
 
