@@ -326,18 +326,23 @@ abstract class AppHarness {
 
     /**
      * Scrolls the scrollable views and Compose lists that a finger reaches down, a part of a screen at a time, until [text]
-     * shows where a finger reaches it (its centre inside the window, nothing over it).
+     * shows where a finger reaches it (its centre inside the window, nothing over it). Where another element of that
+     * text is cut by the window's lower edge (a title above its button of the same words), it scrolls on while it can.
      */
     fun scrollTo(text: String): Activity {
         repeat(30) {
-            if (views().any { (it as? TextView)?.text?.toString() == text && hidden(it) == null } ||
-                composeNodes(merged = false).any { (root, node) ->
-                    text in labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && hidden(root, node) == null
-                }) return activity
-            views().filter { it.canScrollVertically(1) && hidden(it) == null }.forEach { it.scrollBy(0, it.height / 2) }
-            composeNodes().filter { (root, node) ->
+            val labelled = views().filter { (it as? TextView)?.text?.toString() == text }
+            val nodes = composeNodes(merged = false).filter { (_, node) -> text in labels(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            val scrollables = views().filter { it.canScrollVertically(1) && hidden(it) == null }
+            val lists = composeNodes().filter { (root, node) ->
                 node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true && unreachable(root, node) == null
-            }.forEach { (_, node) -> node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f) }
+            }
+            val cut = labelled.any { it.isShown && it.getGlobalVisibleRect(Rect()) && centre(it)[1] > it.rootView.height } ||
+                nodes.any { (root, node) -> drawn(root, node) && node.positionInWindow.y + node.size.height / 2 > root.rootView.height }
+            if ((labelled.any { hidden(it) == null } || nodes.any { (root, node) -> hidden(root, node) == null }) &&
+                (!cut || scrollables.isEmpty() && lists.isEmpty())) return activity
+            scrollables.forEach { it.scrollBy(0, it.height / 2) }
+            lists.forEach { (_, node) -> node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f) }
             settle()
         }
         val views = views().filter { (it as? TextView)?.text?.toString() == text }
