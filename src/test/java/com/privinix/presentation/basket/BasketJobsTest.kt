@@ -236,6 +236,8 @@ class BasketJobsTest : AppHarness() {
         backend.payments.approveNext()
         pay("Pay with credit")
         assertTrue(texts().containsAll(listOf("Thank you for your order", "We've sent a confirmation to confirm@example.com")))
+        // The app bar's title is white on the bar's green, as its cross is.
+        assertEquals(android.graphics.Color.WHITE, activity.findViewById<TextView>(R.id.toolbarTitle).currentTextColor)
         assertEquals(1, backend.state.customerByEmail("confirm@example.com")!!.orders.size)
         // A first order asks for a rating; two stars ask what to improve.
         assertTrue(texts().containsAll(listOf("How do you like the app?", "Not now")))

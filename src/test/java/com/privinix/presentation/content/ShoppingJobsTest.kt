@@ -40,7 +40,7 @@ class ShoppingJobsTest : AppHarness() {
 
     @Test fun job9ChooseACardToGoWithAGift() {
         val customer = backend.seedCustomer("cardoptions@example.com", "secret123")
-        launchInStore("/uk/app/gifts/")
+        launchInStore("/ie/app/gifts/", store = "Ireland")
         scrollTo("Digital Gift Card")
         click("Personalise")
 
@@ -52,17 +52,17 @@ class ShoppingJobsTest : AppHarness() {
         assertTrue(activity is ProductDetailsActivity)
         assertEquals("PC1001", backend.state.operations.last { it.first == "ProductDetails" }.second["productId"])
 
-        // Signed out, the free card asks for sign-in; one sign-in adds the card with its gift once, the card free.
+        // Signed out, the free card asks for sign-in; one sign-in adds the card with its gift once, the card free, in the Irish basket.
         back()
         scrollTo("Continue with the free card")
         click("Continue with the free card")
         type("Email address", "cardoptions@example.com"); click("Continue"); type("Password", "secret123")
         click("Sign in")
         assertTrue(activity is EditorActivity)
-        val lines = backend.state.baskets.values.filter { it.owner == customer.id }.flatMap { it.lines }
+        val lines = backend.state.baskets.values.filter { it.owner == customer.id && it.store == "IE" }.flatMap { it.lines }
         assertEquals(listOf("PC1001-standard" to "GF2007-std"), lines.map { it.sku to it.digitalGiftSku })
         launch()
         click("Basket")
-        assertTrue(texts().containsAll(listOf("£0.00 each", "Total: £25.00")))
+        assertTrue(texts().containsAll(listOf("€0.00 each", "Total: €25.00")))
     }
 }
