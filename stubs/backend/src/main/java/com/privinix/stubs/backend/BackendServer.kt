@@ -151,8 +151,11 @@ class Request(val backend: BackendServer, exchange: HttpExchange, val body: Byte
 
     val customer: State.Customer? get() = session?.customerId?.let { backend.state.customers[it] }
 
-    /** The store the app is in, from its store header ("mnpg-ie" is IE); UK when it sends none. */
-    val store: String get() = headers["mnpg-store"]?.substringAfter('-')?.uppercase() ?: "UK"
+    /** The store the app is in, from its store header ("mnpg-ie" is IE); null when it sends none. */
+    val headerStore: String? get() = headers["mnpg-store"]?.substringAfter('-')?.uppercase()
+
+    /** The store the app is in; UK when it sends no store header. */
+    val store: String get() = headerStore ?: "UK"
 
     /** "NL" from the Dutch store's app, whose calls name the UK store (its store header, "...-nl", tells it); else null. */
     val dutchStore: String? get() = "NL".takeIf { headers.any { (k, v) -> k.endsWith("-store") && v.endsWith("-nl") } }

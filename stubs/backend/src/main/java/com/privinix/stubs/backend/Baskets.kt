@@ -282,7 +282,7 @@ class Baskets(private val backend: BackendServer, private val products: ProductV
 
     /** The requester's basket in a store, else in the store its store header names (the basket of the signed-in customer or of the visitor). */
     fun current(request: Request, store: String? = null): State.Basket =
-        state.basketFor(request.owner, request.dutchStore ?: store ?: request.headers["mnpg-store"]?.let { request.store } ?: state.baskets.values.lastOrNull { it.owner == request.owner }?.store ?: "UK")
+        state.basketFor(request.owner, request.dutchStore ?: store ?: request.headerStore ?: state.baskets.values.lastOrNull { it.owner == request.owner }?.store ?: "UK")
 
     /** The requester's basket of that id; their current basket when the id is another's or old. */
     fun byId(request: Request, id: String?): State.Basket =

@@ -43,7 +43,7 @@ class GraphSchema(private val backend: BackendServer) {
         "announcement" to { env ->
             catalogue.section("announcements")[env.arg("name")?.toString()]?.let { it as Map<*, *> }?.let { a ->
                 @Suppress("UNCHECKED_CAST")
-                content(storeLinks(a as Map<String, Any?>, env.request().store))
+                content(storeLinks(a as Map<String, Any?>, store(env)))
             }
         },
         "navigation" to { env -> typed("Navigation", "items" to catalogue.data.maps("navigation").map { navigationItem(it, store(env)) }) },
