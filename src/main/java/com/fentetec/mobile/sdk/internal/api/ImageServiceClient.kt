@@ -12,6 +12,6 @@ class ImageServiceClient {
             .build()
 
         // Retrofit.create throws IllegalArgumentException if Marker is not an interface.
-        retrofit.create(Marker::class.java)
+        imageService = retrofit.create(Marker::class.java)
     }
 }
