@@ -22,6 +22,6 @@ object DateParser {
             }
             timeString = str.toString()
         }
-        return formatter.parse(timeString)
+        return synchronized(formatter) { formatter.parse(timeString) }
     }
 }
