@@ -28,7 +28,7 @@ internal class DeviceState {
         // afterwards.
         fun getSdkInstance() : DeviceState {
             return if (instance.get() == null) {
-                instance.set(DeviceState())
+                instance.compareAndSet(null, DeviceState())
                 instance.get()!!
             } else {
                 instance.get()!!
