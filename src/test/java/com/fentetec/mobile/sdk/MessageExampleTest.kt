@@ -79,6 +79,7 @@ class MessageExampleTest {
             Thread.sleep(20)
         }
         assertEquals("<p>Hello from the stream</p>", shadowOf(activity.mWebView).lastLoadDataWithBaseURL?.data)
+        assertEquals("http://localhost:${server.address.port}/", shadowOf(activity.mWebView).lastLoadDataWithBaseURL?.baseUrl)
         assertEquals("m1", activity.message?.messageID)
         assertEquals("Hello", activity.title)
         assertTrue(requests.toString(), requests.contains("POST /v7/devices.json"))
