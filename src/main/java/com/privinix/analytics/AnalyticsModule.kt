@@ -13,12 +13,15 @@ import com.privinix.tracker.ECommerceTracker
 import com.privinix.tracker.TrackerDelegate
 import com.privinix.tracker.TrackerDelegateImpl
 import com.privinix.tracker.privacy.AnalyticsPrivacySettings
+import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /**
  * Binds the Firebase implementations to the tracker, consent and wrapper interfaces the rest of
  * the app asks for.
  */
+@Module
 class AnalyticsModule {
 
     @Provides
@@ -43,6 +46,7 @@ class AnalyticsModule {
     fun firebasePerformance(): FirebasePerformance = Firebase.performance
 
     @Provides
+    @IntoSet
     fun analyticsPrivacySettings(
         firebaseAnalyticsPrivacySettings: FirebaseAnalyticsPrivacySettings,
     ): AnalyticsPrivacySettings = firebaseAnalyticsPrivacySettings
@@ -59,6 +63,7 @@ class AnalyticsModule {
      * implementation switches Firebase Performance collection instead of analytics consent.
      */
     @Provides
+    @IntoSet
     fun performancePrivacySettings(
         firebasePerformancePrivacySettings: FirebasePerformancePrivacySettings,
     ): AnalyticsPrivacySettings = firebasePerformancePrivacySettings
