@@ -11,7 +11,7 @@ class GTMPrivacySettings : CustomVariableProvider {
         private var consentsMap = mapOf<AnalyticsConsentType, AnalyticsConsent>()
 
         override fun update(consentsMap: Map<AnalyticsConsentType, AnalyticsConsent>) {
-            this@Companion.consentsMap = consentsMap
+            synchronized(GTMPrivacySettings::class.java) { this@Companion.consentsMap = consentsMap }
         }
     }
 
