@@ -136,6 +136,7 @@ open class PrivinixApplication : Application(), HasAndroidInjector, ComponentPro
         // Must stay first. Every lateinit field is read by the steps below, and reading one before
         // injection throws UninitializedPropertyAccessException.
         appComponent.inject(this)
+        componentProvider = this
         // Every HttpsURLConnection created after this call uses the injected verifier. Connections
         // created before it keep the previous default, so this runs ahead of the other
         // initialisers.
