@@ -109,10 +109,11 @@ fun InfoNotificationComponent(title: String? = null,
                     .constrainAs(messageRef) {
                         top.linkTo(titleRef.bottom)
                         start.linkTo(infoRef.end)
-                        end.linkTo(closeRef.start)
+                        end.linkTo(if (onCloseClick != null) closeRef.start else parent.end)
 
-                        // The width stretches between the icon's end and the close button's start,
-                        // so long messages wrap instead of running under the cross.
+                        // The width stretches between the icon's end and the close button's start
+                        // (or the parent's end when there is no close button), so long messages
+                        // wrap instead of running under the cross.
                         width = Dimension.fillToConstraints
                     }
 
