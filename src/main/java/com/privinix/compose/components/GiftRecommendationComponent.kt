@@ -150,7 +150,8 @@ internal fun RecommendationTitleText(title: String) {
                 // longer text is cut with an ellipsis.
                 setLines(2)
             }
-        }
+        },
+        update = { it.text = title }
     )
 }
 
