@@ -52,7 +52,7 @@ fun SnackBarErrorComponent(
 
         Snackbar(
             action = {
-                ActionButton(action = action, actionLabel = actionLabel)
+                ActionButton(action = { it.performAction() }, actionLabel = actionLabel)
 
             },
             backgroundColor = LaunchpadColors.backgroundError,
