@@ -4,9 +4,11 @@ import com.privinix.data.retrofit.RetrofitBuilder
 import com.privinix.data.signinwithpassword.SignInWithPasswordService
 import com.privinix.domain.accountlink.AccountLinkRepository
 import com.privinix.environments.BaseUrlType
+import dagger.Module
 import dagger.Provides
 import retrofit2.converter.moshi.MoshiConverterFactory
 
+@Module
 object AccountLinkDataModule {
 
     @Provides
