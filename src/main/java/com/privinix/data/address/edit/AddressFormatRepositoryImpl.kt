@@ -48,7 +48,7 @@ class AddressFormatRepositoryImpl(
             setSelectedCountry(
                 country = country,
                 countries = countries,
-                selectedIndex = getSelectedIndex(country.name, countries)
+                selectedIndex = getSelectedIndex(countryCode ?: country.name, countries)
             )
         )
     }
