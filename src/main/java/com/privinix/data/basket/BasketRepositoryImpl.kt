@@ -252,7 +252,7 @@ class BasketRepositoryImpl(
                 includePersonalisedPromo = false
             )
         ).rxSingle()
-            .map { response -> AddDesignToBasketResponseMapper.map(sku, 1, response.data?.addDesignToBasket) }
+            .map { response -> AddDesignToBasketResponseMapper.map(sku, quantity, response.data?.addDesignToBasket) }
             .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAddItemError)
 
@@ -390,6 +390,7 @@ class BasketRepositoryImpl(
             )
         ).rxSingle()
             .map(AssignBasketAddressResponseMapper::map)
+            .doOnError(errorTracker::recordError)
             .onErrorReturn(ErrorMapper::mapAssignBasketAddressError)
 
     /**
