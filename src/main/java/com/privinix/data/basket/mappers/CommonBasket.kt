@@ -261,7 +261,7 @@ private fun mapDigitalGift(digitalGift: CommonLineItem.DigitalGift?) =
  * product cover capped at 600 wide, and returns null when neither exists.
  */
 private fun CommonLineItem.getCoverImage(): CoverImage? {
-    val customisedImage = this.design?.images?.onSceneImages?.images?.first()?.variants?.small?.url
+    val customisedImage = this.design?.images?.onSceneImages?.images?.firstOrNull()?.variants?.small?.url
     return if (customisedImage != null) {
         customisedImage.toCoverImage()
     } else {
