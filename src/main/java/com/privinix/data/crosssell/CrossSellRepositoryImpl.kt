@@ -167,10 +167,10 @@ class CrossSellRepositoryImpl(
             .productSearch
             .products.map { it.commonProductFields }
 
-        // Only an empty search drops the category. If every product is filtered out later, the
-        // category is kept with an empty product list.
+        // The category is dropped when none of its products map to a recommendation, including
+        // when the search is empty.
         return if (
-            queryProducts.isEmpty()
+            queryProducts.none { mapCardRecommendation(it, isMiniCard) != null }
         ) {
             Optional.empty()
         } else {
