@@ -7,6 +7,7 @@ import com.privinix.resources.Strings
 import com.privinix.stores.Store
 import com.privinix.stores.StoreRepository
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 
 import java.io.IOException
@@ -36,8 +37,10 @@ class CutoffRepository constructor(
   private fun fetchFromConfig(): CutoffMessages? {
     return try {
       // Malformed JSON raises IOException, and this returns null so the fallback is used.
-      jsonAdapter.fromJson(config.getString(ConfigKey.DeliveryCutOffConfig))!!.toConfig()
+      jsonAdapter.fromJson(config.getString(ConfigKey.DeliveryCutOffConfig))?.toConfig()
     } catch (exception: IOException) {
+      null
+    } catch (exception: JsonDataException) {
       null
     }
   }
