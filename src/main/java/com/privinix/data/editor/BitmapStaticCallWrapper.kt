@@ -30,7 +30,7 @@ class BitmapStaticCallWrapper {
 
     @Throws(java.io.IOException::class)
     open fun createBitmapRegionDecoder(path: String): BitmapRegionDecoder? =
-        BitmapRegionDecoder.newInstance(FileInputStream(File(path)), true)
+        FileInputStream(File(path)).use { BitmapRegionDecoder.newInstance(it, true) }
 
     open fun createBitmap(dimensions: RectF, algorithm: Bitmap.Config): Bitmap = Bitmap.createBitmap(
         dimensions.width().toInt(),
@@ -82,7 +82,7 @@ class BitmapStaticCallWrapper {
     }
 
     open fun createBitmapFromStream(path: String): Bitmap =
-        BitmapFactory.decodeStream(FileInputStream(path))
+        FileInputStream(path).use { BitmapFactory.decodeStream(it) }
 
     open fun createCanvas(bitmap: Bitmap?) = Canvas(bitmap!!)
 
