@@ -12,8 +12,9 @@ import com.privinix.graphql.AddFavouritesMutation
 import com.privinix.graphql.FavouritesQuery
 import com.privinix.graphql.RemoveFavouritesMutation
 import io.reactivex.Single
+import javax.inject.Inject
 
-class FavouritesRepositoryImpl constructor(
+class FavouritesRepositoryImpl @Inject constructor(
     @AuthenticatedApolloClient private val apolloClient: ApolloClient
 ) : FavouritesRepository {
     /**
