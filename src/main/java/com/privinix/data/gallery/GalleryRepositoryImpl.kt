@@ -28,8 +28,9 @@ import com.privinix.remoteconfig.SupportedProductVariantConfig
 import com.privinix.stores.StoreRepository
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 
-class GalleryRepositoryImpl(
+class GalleryRepositoryImpl @Inject constructor(
     private val cutoffRepository: CutoffRepository,
     @AuthenticatedApolloClient private val apolloClient: ApolloClient,
     private val supportedProductVariantConfig: SupportedProductVariantConfig,
