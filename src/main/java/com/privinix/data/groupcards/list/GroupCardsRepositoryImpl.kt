@@ -37,12 +37,13 @@ import com.privinix.graphql.type.GroupCardDeleteProjectInput
 import com.privinix.graphql.type.GroupCardUpdateProjectInputV2
 import io.reactivex.Single
 import java.time.LocalDate
+import javax.inject.Inject
 
 /**
  * Every call ends in onErrorReturn, so network and GraphQL failures arrive as an error request
  * state in onSuccess rather than as an error signal.
  */
-class GroupCardsRepositoryImpl(
+class GroupCardsRepositoryImpl @Inject constructor(
     @AuthenticatedApolloClient private val apolloClient: ApolloClient
 ) : GroupCardsRepository {
     /**
