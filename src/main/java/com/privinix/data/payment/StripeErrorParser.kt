@@ -1,6 +1,7 @@
 package com.privinix.data.payment
 
 import com.privinix.domain.payment.Payment
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 
@@ -33,8 +34,10 @@ class StripeErrorParser {
      * Only the first error's code is used. Malformed JSON yields null instead of propagating.
      */
     private fun parseErrorCode(errorBody: String): Int? = try {
-        adapter.fromJson(errorBody)?.errors?.first()?.code?.toInt()
+        adapter.fromJson(errorBody)?.errors?.firstOrNull()?.code?.toInt()
     } catch (_: IOException) {
+        null
+    } catch (_: JsonDataException) {
         null
     }
 
