@@ -24,6 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.io.InputStream
 import java.time.Instant
 
@@ -51,7 +52,8 @@ class ImageRepositoryImpl(
 
   override fun fetch(imageUrl: String): Completable {
     return Completable.create { emitter ->
-      val target = createListener(emitter).also { listenerList.add(it) }
+      val target = createListener(emitter).also { synchronized(listenerList) { listenerList.add(it) } }
+      emitter.setCancellable { synchronized(listenerList) { listenerList.remove(target) } }
       // Picasso's into() must be called on the main thread, hence the main-thread subscription.
       picasso.load(imageUrl).into(target)
     }.subscribeOn(AndroidSchedulers.mainThread())
@@ -125,8 +127,13 @@ class ImageRepositoryImpl(
 
   private fun fetch(uri: Uri): InputStream {
     val request = Request.Builder().url(uri.toString()).build()
-    // A response without a body throws here, failing the Single.
-    val body = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)).body!!
+    val response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request))
+    // An error status, or a response without a body, throws here, failing the Single.
+    if (!response.isSuccessful) {
+      response.close()
+      throw IOException("Unexpected HTTP status ${response.code} for $uri")
+    }
+    val body = response.body!!
     return body.byteStream()
   }
 
