@@ -1,5 +1,6 @@
 package com.privinix.data.resetpassword
 
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 
@@ -14,6 +15,8 @@ class ResetPasswordErrorParser {
         return try {
             adapter.fromJson(errorBodyString)?.errorMessage
         } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
             null
         }
     }
