@@ -154,7 +154,7 @@ object UpsellRepositoryMapper {
      * the cover image (only for customised items), else an empty string.
      */
     private fun getPreviewImageUrl(basketLineItem: BasketLineItemsQuery.LineItem): String {
-        return basketLineItem.design?.images?.onSceneImages?.images?.first()?.variants?.large?.url
+        return basketLineItem.design?.images?.onSceneImages?.images?.firstOrNull()?.variants?.large?.url
             ?: basketLineItem.productCoverImage?.url
             ?: (
                 if (basketLineItem.customisationId != null) {
