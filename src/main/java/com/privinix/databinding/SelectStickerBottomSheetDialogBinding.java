@@ -48,8 +48,7 @@ public abstract class SelectStickerBottomSheetDialogBinding extends ViewDataBind
   @NonNull
   public static SelectStickerBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,8 +60,7 @@ public abstract class SelectStickerBottomSheetDialogBinding extends ViewDataBind
 
   @NonNull
   public static SelectStickerBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,8 +71,7 @@ public abstract class SelectStickerBottomSheetDialogBinding extends ViewDataBind
   }
 
   public static SelectStickerBottomSheetDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
