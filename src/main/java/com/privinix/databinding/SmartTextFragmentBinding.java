@@ -29,8 +29,7 @@ public abstract class SmartTextFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SmartTextFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,8 +41,7 @@ public abstract class SmartTextFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SmartTextFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,8 +52,7 @@ public abstract class SmartTextFragmentBinding extends ViewDataBinding {
   }
 
   public static SmartTextFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
