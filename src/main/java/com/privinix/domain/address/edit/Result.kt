@@ -109,9 +109,9 @@ sealed interface Result {
     data class NotificationPermissionsSettingsUpdated(val notificationsEnabled: Boolean) : Result
 
     sealed interface NotificationPermissionResult : Result {
-        object LaunchSystemNotificationPermissions : Result
+        object LaunchSystemNotificationPermissions : NotificationPermissionResult
 
-        object LaunchCustomNotificationPermissions : Result
+        object LaunchCustomNotificationPermissions : NotificationPermissionResult
     }
 
     object NotificationCustomDialogDismissed : Result
