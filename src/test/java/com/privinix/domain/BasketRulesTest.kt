@@ -13,6 +13,7 @@ import com.privinix.domain.basket.BasketRepository
 import com.privinix.domain.basket.BasketValidation
 import com.privinix.domain.basket.BasketValidationError
 import com.privinix.domain.basket.LineItemDeliveryType
+import com.privinix.domain.basket.RemoveVoucherResponse
 import com.privinix.domain.basket.RequiredAge
 import com.privinix.domain.basket.Result
 import com.privinix.domain.basket.UpdateMarketingNotification
@@ -152,6 +153,15 @@ class BasketRulesTest {
         VoucherUseCase(repository.instance).storeVoucherCode("SPRING")
         assertEquals(listOf("SPRING"), repository.called("setVoucher").single().second)
         assertEquals("SPRING", additionalData(repository).fetch().blockingGet().storedVoucherCode)
+
+        // The server fails to take the applied voucher off: the stored code stays.
+        val failed = RemoveStoredVoucherActionHandler(
+            repository.instance,
+            stub<BasketRepository>("removeVoucher" to { _ -> Single.just<RemoveVoucherResponse>(RemoveVoucherResponse.GeneralError) }).instance,
+            additionalData(repository)
+        ).resultFrom(Action.RemoveStoredVoucher(basket().identifier, "SPRING", isApplied = true)).toList().blockingGet()
+        assertEquals(listOf(Result.InFlight, Result.RemoveStoredVoucher.GeneralError), failed)
+        assertTrue(repository.called("clearVoucherCode").isEmpty())
 
         val removed = RemoveStoredVoucherActionHandler(
             repository.instance,

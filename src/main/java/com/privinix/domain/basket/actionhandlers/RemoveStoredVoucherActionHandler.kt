@@ -23,11 +23,11 @@ class RemoveStoredVoucherActionHandler(
 
     /**
      * Applied vouchers go through the server and emit InFlight first; the local code is cleared
-     * only once the server call returns a response.
+     * only once the server call returns a success response.
      */
     fun resultFrom(action: Action.RemoveStoredVoucher): Observable<Result> = if (action.isApplied) {
         basketRepository.removeVoucher(action.basketIdentifier)
-                .doOnSuccess { voucherRepository.clearVoucherCode() }
+                .doOnSuccess { if (it is RemoveVoucherResponse.Success) voucherRepository.clearVoucherCode() }
                 .subscribeOn(Schedulers.io())
                 .zipWith(additionalBasketDataRepository.fetch(), mapRemoveVoucherResponse())
                 .startWith(Result.InFlight)
