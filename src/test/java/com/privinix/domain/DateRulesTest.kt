@@ -44,6 +44,7 @@ class DateRulesTest {
         assertEquals(0, comparator.daysUntil(15, Month.DECEMBER))
         assertEquals(17, comparator.daysUntil(1, Month.JANUARY))
         assertEquals(364, comparator.daysUntil(14, Month.DECEMBER))
+        assertEquals(75, comparator.daysUntil(29, Month.FEBRUARY)) // 2027 has no 29 February: the 28th
         assertEquals(1, comparator.daysUntil(Instant.parse("2026-12-16T00:01:00Z")))
         assertEquals(-1, comparator.daysUntil(Instant.parse("2026-12-14T12:00:00Z")))
     }

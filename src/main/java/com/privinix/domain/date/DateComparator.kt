@@ -5,6 +5,7 @@ import com.privinix.systemtime.SystemTime
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Month
+import java.time.MonthDay
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 
@@ -34,14 +35,14 @@ class DateComparator(private val systemTime: SystemTime) {
     fun daysUntil(day: Int, month: Month): Long {
         val nowZonedDateTime = systemTime.now().atZone(ZoneOffset.UTC)
         val nowDate = nowZonedDateTime.toLocalDate()
-        // LocalDate.of throws DateTimeException for an impossible date, such as 29 February in a
-        // non-leap year or day 31 in a 30-day month.
-        val targetDateThisYear = LocalDate.of(nowDate.year, month, day)
+        // MonthDay.of throws DateTimeException for an impossible date, such as day 31 in a
+        // 30-day month; 29 February becomes 28 February in a non-leap year.
+        val targetDateThisYear = MonthDay.of(month, day).atYear(nowDate.year)
 
         // compareTo compares year, then month, then day
         val targetDate = if (targetDateThisYear < nowDate) {
             // we've already passed this year, go to next year
-            targetDateThisYear.plusYears(1)
+            MonthDay.of(month, day).atYear(nowDate.year + 1)
         } else {
             targetDateThisYear
         }
