@@ -133,7 +133,7 @@ class FetchDesignActionHandler(
 
     private fun EditorAction.Design.ResetDesign.resultFrom(): Observable<EditorResult> {
         // Emits InFlight first. The draft is deleted before the replacement is created. If the
-        // delete fails, createDesign is never subscribed and the error is not converted here.
+        // delete fails, createDesign is never subscribed and the error is emitted as a GeneralError.
         return designRepository.deleteDraftDesign(designId)
             .andThen(
                 designRepository.createDesign(id = productId, sku = sku)
@@ -172,6 +172,9 @@ class FetchDesignActionHandler(
                     }
                     .toObservable()
             }.cast(EditorResult::class.java)
+            .onErrorReturn {
+                EditorResult.GeneralError(it)
+            }
             .startWith(EditorResult.InFlight)
     }
 
