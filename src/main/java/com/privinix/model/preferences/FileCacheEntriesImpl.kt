@@ -23,6 +23,7 @@ public class FileCacheEntriesImpl internal constructor(sharedPrefsFactory: Share
      */
     private val cachedSize: Int = preferences.getInt( KEY_SIZE, 0)
     private var filePaths = mutableListOf<String>()
+    private var loaded = false
 
     /**
      * Nothing persists until save is called; add and clear change only the in-memory list.
@@ -33,9 +34,10 @@ public class FileCacheEntriesImpl internal constructor(sharedPrefsFactory: Share
         preferences.putStringsSet(KEY_VALUES, filePaths.toSet())
     }
 
-    // Lazily loads the stored paths when nothing is held in memory yet
+    // Lazily loads the stored paths on first access
     private fun filePaths(): MutableList<String> {
-        if (filePaths.isEmpty()) {
+        if (!loaded) {
+            loaded = true
             filePaths = if (cachedSize > 0) {
                 preferences.getStringsSet(KEY_VALUES, mutableSetOf()).toMutableList()
             } else {
