@@ -91,9 +91,7 @@ class NotificationManager(
     ) {
         // Android 12 (API 31) requires an explicit mutability flag. FLAG_IMMUTABLE exists from API
         // 23, and 0 is used before it.
-        val flag = if (Build.VERSION.SDK_INT >= 31) {
-            PendingIntent.FLAG_MUTABLE
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        val flag = if (Build.VERSION.SDK_INT >= 23) {
             PendingIntent.FLAG_IMMUTABLE
         } else 0
         // The request code is the notification's id, so each notification keeps its own intent
