@@ -9,6 +9,21 @@ class OneTrustNavigator @Inject constructor(
   private val oneTrustSdk: OTPublishersHeadlessSDK
 ) : PrivacyNavigator {
 
+  private var pendingOnClose: (() -> Unit)? = null
+
+  private val dismissListener = object : OneTrustListener() {
+    override fun allSDKViewsDismissed(p0: String?) {
+      val callback = pendingOnClose
+      pendingOnClose = null
+      callback?.invoke()
+    }
+  }
+
+  private fun awaitDismiss(onClose: () -> Unit) {
+    pendingOnClose = onClose
+    oneTrustSdk.addEventListener(dismissListener)
+  }
+
   override fun showBanner(
     activity: FragmentActivity,
     onClose: () -> Unit
@@ -16,13 +31,7 @@ class OneTrustNavigator @Inject constructor(
     oneTrustSdk.showBannerUI(activity)
     // onClose runs once the SDK reports that all its views are dismissed, whatever choice closed
     // them.
-    oneTrustSdk.addEventListener(
-      object : OneTrustListener() {
-        override fun allSDKViewsDismissed(p0: String?) {
-          onClose()
-        }
-      }
-    )
+    awaitDismiss(onClose)
   }
 
   override fun showPreferences(
@@ -31,12 +40,6 @@ class OneTrustNavigator @Inject constructor(
   ) {
     oneTrustSdk.showPreferenceCenterUI(activity)
     // As with the banner, onClose waits for every SDK view to be dismissed.
-    oneTrustSdk.addEventListener(
-      object : OneTrustListener() {
-        override fun allSDKViewsDismissed(p0: String?) {
-          onClose()
-        }
-      }
-    )
+    awaitDismiss(onClose)
   }
 }
