@@ -21,6 +21,7 @@ import com.privinix.presentation.common.activity.BaseActivity
 import com.privinix.resources.R
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
@@ -64,6 +65,7 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
     )
 
     private val deleteAddressSubject: PublishSubject<Unit> = PublishSubject.create()
+    private var deleteAddressDisposable: Disposable? = null
     private val deleteAddressDialog by lazy { DeleteAddressDialog(this, deleteAddressSubject) }
 
     // Binds the address book view model to this activity's lifecycle
@@ -200,7 +202,8 @@ class AddressBookActivity : BaseActivity<Intention, ViewState, ViewAction>() {
             is ViewAction.ShowDeleteAddressConfirmation -> {
                 // firstElement forwards only the first confirmation and then completes, so one
                 // dialog confirm sends exactly one delete intention for this action.
-                deleteAddressSubject
+                deleteAddressDisposable?.dispose()
+                deleteAddressDisposable = deleteAddressSubject
                     .firstElement()
                     .map { viewAction.confirmDeleteIntention }
                     .subscribe(intentSubject::onNext)

@@ -38,6 +38,10 @@ class AddressBookJobTest : AppHarness() {
         click("Save changes")
         waitFor { texts().any { "Newtown, AB1 2CD" in it } }
 
+        // A confirmation cancelled once is not confirmed by the next one: the address is removed once.
+        click("More options")
+        click("Delete")
+        click("Cancel")
         click("More options")
         click("Delete")
         click("Delete")
