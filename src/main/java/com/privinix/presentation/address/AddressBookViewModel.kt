@@ -286,7 +286,11 @@ class AddressBookViewModel(
         )
         val primaryCtaIntention = buildPrimaryCtaIntention(
             canSelectAddress = result.canSelectAddress,
-            isMyAddress = myAddressesSelected,
+            isMyAddress = if (result.canSelectAddress) {
+                result.myAddresses.any { it.id == result.selectedAddressId }
+            } else {
+                myAddressesSelected
+            },
             selectedAddress = selectedAddress,
             myAddressesCount = result.myAddresses.size,
             theirAddressesCount = result.theirAddresses.size,
