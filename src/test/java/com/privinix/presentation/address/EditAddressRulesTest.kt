@@ -75,9 +75,11 @@ class EditAddressRulesTest {
     @Test fun `an address is saved once its required fields hold more than spaces, and another country's form keeps what was typed`() {
         val screen = form(
             listOf(Field.Text(UploadField.FirstName, "First name", rules = required), Field.Text(UploadField.PostCode, "Postcode", rules = required + Rule.MaxLength(8)),
-                Field.Text(UploadField.ExtraAddressLine, "Extra line")),
+                Field.Text(UploadField.ExtraAddressLine, "Extra line"),
+                Field.Selection(UploadField.Country, "Country", items = listOf(Country("Netherlands", "NL")), selectedIndex = 0)),
             listOf(Field.Text(UploadField.FirstName, "First name", rules = required), Field.Text(UploadField.PostCode, "Postcode", rules = required),
-                Field.Text(UploadField.City, "City", rules = required)),
+                Field.Text(UploadField.City, "City", rules = required),
+                Field.Selection(UploadField.Country, "Country", items = listOf(Country("United Kingdom", "GB")), selectedIndex = 0)),
         )
         val opened = screen.opened()
         assertEquals(listOf("First name*", "Postcode*", "Extra line"), opened.texts.map { it.label })
@@ -90,6 +92,7 @@ class EditAddressRulesTest {
 
         val switched = screen.send(filled, Intention.SelectMenuItem(listOf(Country("United Kingdom", "GB")), 0, true, false)).first
         assertEquals(listOf("Ann", "N1 1AA", ""), switched.texts.map { it.value })
+        assertEquals("GB", switched.saved.countryCode)
         assertFalse(switched.addressFormCta.isEnabled)
 
         val failed = screen.first.viewActionFrom(com.privinix.domain.address.edit.Result.Save.Error(null, com.privinix.domain.address.AddressTrackingData(true, false)), filled)

@@ -215,7 +215,9 @@ class EditAddressViewModel(
                                 isCheckoutFlow = result.isCheckoutFlow,
                             )
 
-                            is Intention.FormCta.SaveAddress -> currentIntention
+                            is Intention.FormCta.SaveAddress -> currentIntention.copy(
+                                addressFormInput = buildAddressFormInput(updatedFields),
+                            )
                         },
                         text = strings.get(R.string.add_address_cta_text).toString()
                     ),
@@ -787,6 +789,7 @@ class EditAddressViewModel(
             else -> previousViewState.addressFormCta.copy(
                 intention = (previousViewState.addressFormCta.intention as? Intention.FormCta.SaveAddress)?.copy(
                     isMyAddress = result.isMyAddress,
+                    isCheckoutFlow = result.isCheckoutFlow,
                 ) ?: previousViewState.addressFormCta.intention
             )
         }
