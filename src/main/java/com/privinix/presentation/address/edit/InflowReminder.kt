@@ -50,7 +50,7 @@ fun InflowReminder(
         // These arguments are positional and neighbouring parameters share types, so reordering
         // the parameters would silently swap days with months or the two callbacks.
         DayMonthDropdownComponent(
-            modifier = modifier,
+            modifier = Modifier,
             daysToDisplay,
             monthsToDisplay,
             selectedDayIndex,
@@ -61,7 +61,7 @@ fun InflowReminder(
         )
         if (isNotificationPromptVisible) {
             NotificationPromptComponent(
-                modifier = modifier,
+                modifier = Modifier,
                 onEnableClick = onEnableClick
             )
         }
