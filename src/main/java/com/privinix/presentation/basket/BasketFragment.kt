@@ -42,8 +42,6 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import jp.wasabeef.recyclerview.animators.FadeInUpAnimator
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -525,7 +523,7 @@ class BasketFragment : BaseFragment<Intention, ViewState, ViewAction>() {
     }
 
     // A null itemId matches the first delivery method in the list.
-    private fun scrollItem(itemId: String?) = CoroutineScope(Dispatchers.Default).launch(Dispatchers.Default) {
+    private fun scrollItem(itemId: String?) = viewLifecycleOwner.lifecycleScope.launch {
         // The lookup runs one second after the call, so it sees the adapter list as it is then,
         // not at call time.
         delay(1000)
