@@ -41,11 +41,11 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 private fun BasketLineItem.getPackaging(packagingSku: String?): PackagingVariant? {
-    return this.packaging?.availablePackaging?.variants?.first { it.sku == packagingSku }
+    return this.packaging?.availablePackaging?.variants?.firstOrNull { it.sku == packagingSku }
 }
 
 private fun LineItemVariant.getPackaging(packagingSku: String?): PackagingVariant? {
-    return this.availablePackaging?.variants?.first { it.sku == packagingSku }
+    return this.availablePackaging?.variants?.firstOrNull { it.sku == packagingSku }
 }
 
 /**
@@ -371,7 +371,7 @@ class BasketTracker(
                 totalValue = null,
                 items = listOf(
                     EventEcommerceItems(
-                        index = trackingInfo.itemPosition,
+                        index = trackingInfo.itemPosition + 1,
                         id = trackingInfo.id,
                         name = trackingInfo.title,
                         variantDescription = null,
@@ -652,7 +652,7 @@ class BasketTracker(
         result: Result.UpdateLineItem.Success,
         updatedLineItem: BasketLineItem
     ) {
-        val initialVariant = updatedLineItem.variants.find { it.sku == result.variantSku }
+        val initialVariant = updatedLineItem.variants.find { it.sku == (result.initialVariantSku ?: result.variantSku) }
         // The old packaging is logged as removed before the new packaging is logged as added, so
         // this mirrors the variant swap order.
         trackEnvelope(
