@@ -99,7 +99,11 @@ class ComponentDiffItemCallback : DiffUtil.ItemCallback<ComponentViewState>() {
             }
 
             is ComponentViewState.CrossSell -> return newItem is ComponentViewState.CrossSell
-            is ComponentViewState.LineItemAddressAddRecipient -> return newItem is ComponentViewState.LineItemAddressAddRecipient
+            is ComponentViewState.LineItemAddressAddRecipient -> {
+                if (newItem is ComponentViewState.LineItemAddressAddRecipient) {
+                    return oldItem.lineItemId == newItem.lineItemId
+                }
+            }
             is ComponentViewState.Promotions -> return newItem is ComponentViewState.Promotions
             is ComponentViewState.LineItemAddons -> return newItem is ComponentViewState.LineItemAddons
             is ComponentViewState.LineItemSelectedPackaging -> return newItem is ComponentViewState.LineItemSelectedPackaging
