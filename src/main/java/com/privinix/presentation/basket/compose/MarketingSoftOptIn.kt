@@ -93,7 +93,7 @@ fun MarketingSoftOptIn(viewState: GeneralMarketingViewState, onNextIntention: (I
                     ) {
                         // Only this span is styled as a link. The click handler finds it by
                         // character offset, so its text length sets where taps count. With a
-                        // 10-character lead-in and a 6-character link, offsets 10 through 16 open
+                        // 10-character lead-in and a 6-character link, offsets 10 through 15 open
                         // the notice.
                         append(messages[1])
                     }
@@ -107,7 +107,7 @@ fun MarketingSoftOptIn(viewState: GeneralMarketingViewState, onNextIntention: (I
                 style = BrandTheme.typography.bodyCaption.copy(textAlign = TextAlign.Center),
                 onClick = {
                     // Only a click on the link part of the notice opens the privacy notice
-                    if (it in messages[0].length..messages[0].length + messages[1].length) {
+                    if (it in messages[0].length until messages[0].length + messages[1].length) {
                         onNextIntention(viewState.launchPrivacyIntention)
                     }
                 }
