@@ -51,10 +51,13 @@ class BasketDeliveryOptionsMapper(
                     if (selectedDeliveryMethod == null || selectedDeliveryMethod.isPeakService.not()) {
                         add(0, mapDeliveryDateViewState(basket.deliveries.first { it.id == deliveryId }, basket.identifier))
                     }
-                    // The title always lands at index 1. If the date section was skipped, it sits
-                    // after the first method. For example, methods [A, B (selected, peak)] become
-                    // [A, Title, B].
-                    add(1, DeliveryOptionComponentViewState.DeliveryOptionsTitleViewState)
+                    // The title lands at index 1 after the date section, or at index 0 if the date
+                    // section was skipped. For example, methods [A, B (selected, peak)] become
+                    // [Title, A, B].
+                    add(
+                        if (selectedDeliveryMethod == null || selectedDeliveryMethod.isPeakService.not()) 1 else 0,
+                        DeliveryOptionComponentViewState.DeliveryOptionsTitleViewState
+                    )
                 }.toList()
             }
         }
