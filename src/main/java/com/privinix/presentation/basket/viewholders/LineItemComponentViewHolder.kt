@@ -85,6 +85,7 @@ class LineItemComponentViewHolder(
 
     private fun bindImage(viewState: ComponentViewState.LineItem) {
         if (viewState.coverImage?.url == null) {
+            picasso.cancelRequest(binding.image)
             binding.image.setImageResource(R.drawable.placeholder_portrait)
         } else {
             picasso
