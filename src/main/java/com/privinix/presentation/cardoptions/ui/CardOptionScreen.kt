@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -107,7 +108,9 @@ private fun FetchSuccess(
         modifier = Modifier
             .fillMaxSize()
             .background(LaunchpadColors.background01)
-            .widthIn(max = dimensionResource(R.dimen.tablet_max_width)),
+            .wrapContentWidth()
+            .widthIn(max = dimensionResource(R.dimen.tablet_max_width))
+            .fillMaxSize(),
     ) {
         LazyVerticalGrid(
             columns = GridCells.Fixed(numberOfColumns),
@@ -158,10 +161,10 @@ private fun FetchSuccess(
                         )
                     }
                 }
-                // Subtracts the grid's 16dp content padding on both sides, then splits the rest by
-                // column count. For example, a 360dp width with 2 columns gives (360 - 32) / 2 =
-                // 164dp, and a height of 164 × 1.41 ≈ 231dp.
-                val itemSize = (maxWidth - 16.dp * 2) / (numberOfColumns)
+                // Subtracts the grid's 16dp content padding on both sides and the 16dp spacing between
+                // columns, then splits the rest by column count. For example, a 360dp width with 2
+                // columns gives (360 - 32 - 16) / 2 = 156dp, and a height of 156 × 1.41 ≈ 220dp.
+                val itemSize = (maxWidth - 16.dp * 2 - 16.dp * (numberOfColumns - 1)) / (numberOfColumns)
                 val recommendationHeight = itemSize * 1.41f
                 items(
                     items = viewState.cards,
