@@ -18,16 +18,16 @@ class Windows1252Filter(val charsets: Map<String, Charset>) : InputFilter {
         // is accepted unchanged.
         val windows1252Encoder = charsets[windows1252CharsetName]?.newEncoder()
         return windows1252Encoder?.let {
-            // The whole source is checked, so one character that can't be encoded rejects the
-            // entire change.
-            if (!windows1252Encoder.canEncode(source)) {
+            // The whole inserted range is checked, so one character that can't be encoded rejects
+            // the entire change.
+            if (!windows1252Encoder.canEncode(source.subSequence(start, end))) {
                 // rejects the input by keeping the existing text
                 return _dest.subSequence(_dstart, _dend).toString()
             } else {
                 // accepts the new text unchanged if it can be encoded
-                return source
+                return source.subSequence(start, end)
             }
-        } ?: source // Charset not available in the map
+        } ?: source.subSequence(start, end) // Charset not available in the map
     }
 
     companion object {
