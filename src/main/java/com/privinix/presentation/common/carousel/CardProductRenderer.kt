@@ -36,9 +36,11 @@ class CardProductRenderer<T>(
         }
 
         with(binding) {
-            // An empty URL skips Picasso entirely and shows the placeholder as the view's
-            // background.
+            // An empty URL loads nothing: a pending load is cancelled, the old image cleared and the
+            // placeholder shown as the view's background.
             if (card.imageUrl.isEmpty()) {
+                picasso.cancelRequest(image)
+                image.setImageDrawable(null)
                 image.setBackgroundResource(placeholderResId)
             } else {
                 picasso.load(card.imageUrl)

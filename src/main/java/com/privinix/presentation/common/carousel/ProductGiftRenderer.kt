@@ -44,6 +44,8 @@ class ProductGiftRenderer(
         // An empty URL gets only the placeholder background, because Picasso rejects an empty
         // path.
         if (scaledImageUrl.isEmpty()) {
+            picasso.cancelRequest(binding.image)
+            binding.image.setImageDrawable(null)
             binding.image.setBackgroundResource(R.drawable.placeholder_square)
         } else {
             picasso.load(scaledImageUrl).placeholder(R.drawable.placeholder_square).into(binding.image)
@@ -71,7 +73,7 @@ class ProductGiftRenderer(
         } else {
             View.GONE
         }
-        fullPrice.paintFlags = discount.paintFlags.or(Paint.STRIKE_THRU_TEXT_FLAG)
+        fullPrice.paintFlags = fullPrice.paintFlags.or(Paint.STRIKE_THRU_TEXT_FLAG)
         fullPrice.contentDescription = binding.container.resources.getString(
             R.string.gallery_full_price_content_description,
             gift.fullPrice
