@@ -2,8 +2,9 @@ package com.privinix.presentation.common.dialogs
 
 import androidx.fragment.app.DialogFragment
 import com.privinix.model.pojos.ErrorDialogDetailsPojo
+import javax.inject.Inject
 
-class DialogControllerFactoryImpl : DialogControllerFactory {
+class DialogControllerFactoryImpl @Inject constructor() : DialogControllerFactory {
     override fun errorDialog(dialogResultCallback: DialogResultCallback,
                              title: String,
                              message: String,
