@@ -11,12 +11,17 @@ import io.reactivex.subjects.PublishSubject
 
 class UnsupportedProductDialog(activity: FragmentActivity, launchBrowserSubject: PublishSubject<Boolean>) : DefaultLifecycleObserver {
 
+    private var browserChosen = false
+
     private val dialog = AlertDialog.Builder(activity)
             .setTitle(R.string.unsupported_product_title)
             .setMessage(R.string.unsupported_product_message)
-            .setPositiveButton(R.string.unsupported_product_view_on_web) { _, _ -> launchBrowserSubject.onNext(true) }
+            .setPositiveButton(R.string.unsupported_product_view_on_web) { _, _ ->
+                browserChosen = true
+                launchBrowserSubject.onNext(true)
+            }
             .setNegativeButton(R.string.unsupported_product_cancel) { _, _ -> launchBrowserSubject.onNext(false) }
-            .setOnDismissListener { launchBrowserSubject.onNext(false) }
+            .setOnDismissListener { if (!browserChosen) launchBrowserSubject.onNext(false) }
             .create()
 
     init {
@@ -34,6 +39,7 @@ class UnsupportedProductDialog(activity: FragmentActivity, launchBrowserSubject:
     }
 
     fun show() {
+        browserChosen = false
         dialog.show()
     }
 
