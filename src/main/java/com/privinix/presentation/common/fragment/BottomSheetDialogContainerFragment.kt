@@ -31,6 +31,8 @@ class BottomSheetDialogContainerFragment(
      */
     private val communicator by activityViewModels<BottomSheetDialogCommunicator>()
 
+    private var requestedState: Int = bottomSheetBehavior
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.bottom_sheet_dialog_container_fragment, container, false)
 
@@ -48,11 +50,12 @@ class BottomSheetDialogContainerFragment(
         val dialog = dialog as BottomSheetDialog
         val bottomSheet = dialog.behavior
         // Applied each time the view is created, including after recreation.
-        bottomSheet.state = bottomSheetBehavior
+        bottomSheet.state = requestedState
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requestedState = savedInstanceState?.getInt(KEY_REQUESTED_STATE, requestedState) ?: requestedState
         // Collection pauses below STARTED and restarts when the fragment is started again. Only
         // Dismiss is acted on, and other messages are ignored.
         lifecycleScope.launch {
@@ -65,6 +68,11 @@ class BottomSheetDialogContainerFragment(
                     }
                 }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_REQUESTED_STATE, requestedState)
     }
 
     override fun onResume() {
@@ -90,5 +98,6 @@ class BottomSheetDialogContainerFragment(
 
     companion object {
         const val TAG = "BottomSheetDialogContainerFragment"
+        private const val KEY_REQUESTED_STATE = "requested_bottom_sheet_state"
     }
 }
