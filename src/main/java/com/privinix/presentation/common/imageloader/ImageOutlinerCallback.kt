@@ -18,9 +18,9 @@ class ImageOutlinerCallback(private val mReferenceFactory: ReferenceFactory) : I
 
     override fun onSuccess() {
         // Does nothing once the view has been collected.
-        if (mAutoBorderOnLoadImageView.get() != null) {
-            val imageView = mAutoBorderOnLoadImageView.get()
-            imageView!!.setBackgroundResource(R.drawable.image_grey_thin_border)
+        val imageView = mAutoBorderOnLoadImageView.get()
+        if (imageView != null) {
+            imageView.setBackgroundResource(R.drawable.image_grey_thin_border)
         }
     }
 
