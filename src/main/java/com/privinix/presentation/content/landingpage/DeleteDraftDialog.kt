@@ -16,19 +16,25 @@ class DeleteDraftDialog(
     deleteDraftSubject: PublishSubject<Boolean>
 ) : DefaultLifecycleObserver {
 
+    private var confirmed = false
+
     private val dialog = AlertDialog.Builder(context, com.privinix.R.style.PrivinixAppTheme_PrivinixDialogTheme)
         .setTitle(R.string.landing_page_draft_delete_dialog_title)
         .setMessage(R.string.landing_page_draft_delete_dialog_message)
         .setPositiveButton(R.string.landing_page_draft_delete_dialog_confirm) { _, _ ->
+            confirmed = true
             deleteDraftSubject.onNext(true)
-            // A button click also dismisses the dialog, so the dismiss listener then emits false.
-            // Confirming yields true then false, and cancelling yields false twice.
+            // A button click also dismisses the dialog; the dismiss listener emits nothing after a confirmation.
+            // Confirming yields true only, and cancelling yields false twice.
             announceDraftDeleted()
         }
         .setNegativeButton(R.string.landing_page_draft_delete_dialog_cancel) { _, _ ->
             deleteDraftSubject.onNext(false)
         }
-        .setOnDismissListener { deleteDraftSubject.onNext(false) }
+        .setOnDismissListener {
+            if (!confirmed) deleteDraftSubject.onNext(false)
+            confirmed = false
+        }
         .create()
 
     init {
