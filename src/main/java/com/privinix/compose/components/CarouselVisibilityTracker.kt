@@ -2,6 +2,7 @@ package com.privinix.compose.components
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -30,9 +31,10 @@ fun <I> CarouselVisibilityTracker(
                 }
         }
     }
-    // This runs on every recomposition, so the same index can be reported repeatedly. Indices
+    // Sent again only when the visible intentions change, not on every recomposition. Indices
     // mapped to null are skipped.
-    visibleIndices
-        .mapNotNull(trackingIntentionProvider)
-        .forEach(onNextIntention)
+    val intentions = visibleIndices.mapNotNull(trackingIntentionProvider)
+    LaunchedEffect(intentions) {
+        intentions.forEach(onNextIntention)
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -159,11 +160,13 @@ private fun CarouselVisibilityTracker(
 
     // The indices come from the LazyColumn built from this same list, so they map straight into
     // components. getOrNull covers layout info that still holds indices from a longer, older list.
-    visibleItems.mapNotNull { components.getOrNull(it) as? ComponentViewState.CarouselViewState }
-        .mapNotNull { (it.trackVisibilityIntention) }
-        .forEach {
-            onNextIntention(it)
-        }
+    LaunchedEffect(visibleItems, components) {
+        visibleItems.mapNotNull { components.getOrNull(it) as? ComponentViewState.CarouselViewState }
+            .mapNotNull { (it.trackVisibilityIntention) }
+            .forEach {
+                onNextIntention(it)
+            }
+    }
 }
 
 @Composable
