@@ -102,8 +102,8 @@ class ViewStatesMapper(
                     transform = OverlayTransform(
                         topLeftCenter = Point(elementOverlay.x, elementOverlay.y),
                         degrees = elementOverlay.rotation,
-                        width = elementOverlay.height,
-                        height = elementOverlay.width,
+                        width = elementOverlay.width,
+                        height = elementOverlay.height,
                         aspectRatio = 1.00,
                         widthConstraint = stickerSizeConstraint,
                         heightConstraint = stickerSizeConstraint
