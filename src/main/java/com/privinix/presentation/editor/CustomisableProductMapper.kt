@@ -159,10 +159,10 @@ class CustomisableProductMapper(
         }
 
     /**
-     * uppercase uses the device default locale, so the resulting key can differ between locales.
+     * uppercase uses the root locale, so the resulting key is the same on every device.
      */
     private fun mapToProduct(productKey: String, sizeId: Int) =
-        ProductPojo(emptyList(), productKey.uppercase(Locale.getDefault()), sizeId)
+        ProductPojo(emptyList(), productKey.uppercase(Locale.ROOT), sizeId)
 
     private fun ImageElement?.mapHandwriting() = mapImageCustomisation(this?.image?.localPath)
 
