@@ -25,7 +25,7 @@ sealed interface TextPart : Parcelable {
 
     companion object {
       @JvmField val CREATOR = object : Parcelable.Creator<Static> {
-        override fun createFromParcel(parcel: Parcel) = Static(text = parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = Static(text = parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<Static>(size)
       }
@@ -63,8 +63,8 @@ sealed interface TextPart : Parcelable {
       @JvmField val CREATOR = object : Parcelable.Creator<Editable> {
         override fun createFromParcel(parcel: Parcel): Editable {
           return Editable(
-              text = parcel.readString(),
-              defaultText = parcel.readString(),
+              text = parcel.readString()!!,
+              defaultText = parcel.readString()!!,
               maxCharacters = parcel.readInt(),
               uppercase = parcel.readInt() != 0,
               updateTextIntentionFactory = UpdateEditablePartIntentionFactory.CREATOR.createFromParcel(parcel),
