@@ -58,7 +58,8 @@ class ImageEdit implements Parcelable, Cloneable {
 
     public ImageEdit(ImageCustomisation imageCustomisation) {
         this.imageTransformation = new ImageTransformation(imageCustomisation.getImageTransformation());
-        this.imagePath = initialImagePath;
+        this.initialImageTransformation = this.imageTransformation.clone();
+        this.initialImagePath = imageCustomisation.getImagePath();
 
         this.imagePath = imageCustomisation.getImagePath();
     }
