@@ -214,6 +214,12 @@ class EditorReducerRulesTest {
         val front = back.reduce(EditorResult.Element.Overlay.MoveToFront("text"))
         assertEquals(listOf("fixed", photo, "text", "inlay"), front.overlays.map { it.viewId })
         assertNull(front.scenes.single().toolbarViewState.levelViewState!!.moveToFrontIntention)
+
+        // With only bottom-pinned overlays left beside it, a text moved to the back stays above them.
+        val pinned = page.copy(scenes = page.scenes.map { it.copy(overlays = it.overlays.dropLast(1)) })
+            .reduce(EditorResult.Element.Overlay.Text.Add("text"))
+            .reduce(EditorResult.Element.Overlay.MoveToBack("text"))
+        assertEquals(listOf("fixed", "text"), pinned.overlays.map { it.viewId })
     }
 
     @Test fun textEditsKeepTheFontSizeFittingAndTellSmartTextFromTheCustomersOwn() {

@@ -137,14 +137,14 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                             )
                         } else {
                             // indexOfFirst gives -1 when every remaining overlay is FixedBottom or
-                            // none remain, and coerceAtLeast(0) then puts the overlay at index 0.
+                            // none remain, and the overlay then goes at the end, above them.
                             // Otherwise it goes just above the FixedBottom run: for
                             // [A(FixedBottom), B] moving C to back, it lands at index 1, giving
                             // [A, C, B].
                             mutableOverlays.add(
                                     mutableOverlays.indexOfFirst {
                                         it.zOrderRestriction != ZOrderRestriction.FixedBottom
-                                    }.coerceAtLeast(0),
+                                    }.let { index -> if (index < 0) mutableOverlays.size else index },
                                     overlay
                             )
                         }
@@ -363,7 +363,9 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                         val mutableOverlays = scene.overlays.toMutableList()
                         mutableOverlays.addAll(addIndex, photos)
 
-                        val totalTexts = scene.overlays.filterIsInstance<Overlay.TextCustomisation>().size
+                        val totalTexts = previousViewState.scenes.sumBy { s ->
+                            s.overlays.filterIsInstance<Overlay.TextCustomisation>().size
+                        }
                         // Photos already in every scene plus those added now. In the example
                         // above, 8 + 2 = 10.
                         val totalPhotos = previousViewState.scenes.sumBy { s ->

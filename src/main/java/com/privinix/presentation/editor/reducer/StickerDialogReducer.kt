@@ -4,7 +4,6 @@ import com.privinix.domain.editor.entity.EditorResult
 import com.privinix.presentation.common.extensions.plusIfNotNull
 import com.privinix.presentation.editor.entity.EditorIntention
 import com.privinix.presentation.editor.entity.EditorViewState
-import com.privinix.presentation.editor.entity.Overlay
 import com.privinix.presentation.editor.entity.StickerSelectionItem
 import com.privinix.presentation.editor.entity.StickerSelectionViewState
 import com.privinix.presentation.editor.entity.ZOrderRestriction
@@ -107,16 +106,14 @@ class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapper) {
                             newStickers
                         )
                     }.toList()
-                    // The counts come from the scene's overlays before insertion. focusedOverlay
-                    // is the first new sticker with isSelected set, or null.
+                    // The mapper counts texts and photos across all scenes. focusedOverlay is the
+                    // first new sticker with isSelected set, or null.
                     it.copy(
                         overlays = updatedOverlays,
                         toolbarViewState = viewStatesMapper.mapToolbarViewState(
                             previousViewState = previousViewState,
                             scene = it,
-                            selectedOverlay = newStickers.firstOrNull { stickerCustomisationViewState -> stickerCustomisationViewState.isSelected },
-                            textFieldCount = it.overlays.filterIsInstance<Overlay.TextCustomisation>().size,
-                            photoCount = it.overlays.filterIsInstance<Overlay.PhotoCustomisation>().size
+                            selectedOverlay = newStickers.firstOrNull { stickerCustomisationViewState -> stickerCustomisationViewState.isSelected }
                         )
                     )
                 }
