@@ -127,6 +127,9 @@ class EditorReducerRulesTest {
         assertEquals(listOf(true, true, false), two.stickers.map { it.isSelected })
         assertFalse(two.stickers.first { it.id == "c" }.isSelectable)
         assertEquals(available.take(2), two.stickerSelectionViewState.confirmSelectedStickers?.selectedStickers)
+        // A page that loads once the limit is selected offers none of its stickers either.
+        val nextPage = two.reduce(EditorResult.StickerDialog.Success(listOf(AvailableSticker("d", "editor-d", "thumb-d")), lastStickerId = null))
+        assertFalse(nextPage.stickers.first { it.id == "d" }.isSelectable)
 
         val deselected = two.reduce(EditorResult.StickerDialog.ChangeStickerSelection("b"))
         assertTrue(deselected.stickers.all { it.isSelectable })

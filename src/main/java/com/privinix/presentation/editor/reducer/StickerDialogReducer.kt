@@ -24,13 +24,14 @@ class StickerDialogReducer(private val viewStatesMapper: ViewStatesMapper) {
             )
             is EditorResult.StickerDialog.Success -> {
                 // Every newly loaded sticker starts unselected. It is selectable only when
-                // maxSelectableStickersCount() is above zero at load time.
+                // maxSelectableStickersCount() is above the number already selected at load time.
                 val newStickers = result.availableStickers.map { sticker ->
                     StickerSelectionItem.StickerViewState(
                         id = sticker.id,
                         url = sticker.thumbnailUrl,
                         isSelected = false,
-                        isSelectable = previousViewState.maxSelectableStickersCount() > 0,
+                        isSelectable = previousViewState.maxSelectableStickersCount() >
+                            previousViewState.stickerSelectionViewState.selectedCount,
                         selectionIntention = EditorIntention.StickerDialog.ChangeStickerSelection(sticker.id)
                     )
                 }
