@@ -399,7 +399,7 @@ class TemplateTextView(
             range(end = defaultFont.fontSize)
         }
 
-        val requestedSize = if (hasCustomisationOptions) {
+        val requestedSize = if (hasCustomisationOptions && fontSizes.isNotEmpty()) {
             selectedFontSize.coerceAtLeast(fontSizes[0])
         } else {
             defaultFont.fontSize
