@@ -21,7 +21,9 @@ class TemplateTextViewFormatter(private val format: TemplateTextFormat, private 
      */
     fun setEditText(editText: EditText?) {
         this.editText = editText
-        applyTemplateFormat()
+        if (editText != null) {
+            applyTemplateFormat()
+        }
     }
 
     /**
