@@ -268,8 +268,11 @@ public class TextOptionsView extends FrameLayout implements TabLayout.OnTabSelec
 
     public void setAvailableSuggestedMessages(List<SuggestedMessageGroupPojo> suggestedMessages)
     {
-        suggestedMessagesTab = createTabFor(TextOptionTab.SUGGESTED_MESSAGES);
-        tabLayout.addTab(suggestedMessagesTab);
+        if (suggestedMessagesTab == null)
+        {
+            suggestedMessagesTab = createTabFor(TextOptionTab.SUGGESTED_MESSAGES);
+            tabLayout.addTab(suggestedMessagesTab);
+        }
         suggestedMessageOptionsContentView.setSuggestedMessages(suggestedMessages);
     }
 
