@@ -118,7 +118,7 @@ public class FixedViewportScrollView extends NestedScrollView {
         View childView = getChildAt(0);
         // Remeasures the child to exactly navigationSize unless it already has that height.
         if (childView.getHeight() != navigationSize) {
-            int childWidthMeasureSpec = ViewGroup.LayoutParams.MATCH_PARENT;
+            int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(childView.getMeasuredWidth(), MeasureSpec.EXACTLY);
             int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(navigationSize, MeasureSpec.EXACTLY);
             childView.measure(childWidthMeasureSpec, childHeightMeasureSpec);
         }
