@@ -90,7 +90,9 @@ class TemplatePageView(
 
         //create the templateview frames
         templateViews.forEach { templateView ->
-            pageFrameLayout?.addView(templateView as View)
+            val view = templateView as View
+            (view.parent as? ViewGroup)?.removeView(view)
+            pageFrameLayout?.addView(view)
         }
 
         doAfterInflation?.invoke()
