@@ -23,16 +23,17 @@ public class ViewGroupIterable implements Iterable<View> {
     }
 
     /**
-     * Reads one child ahead. The child count is fixed at construction, so children added during
+     * Reads one child ahead. The child count is taken at construction, so children added during
      * iteration are not visited.
      */
     private static class ViewGroupIterator implements Iterator<View> {
 
         private final ViewGroup victim;
-        private final int n;
+        private int n;
 
         private int i;
         private View next;
+        private View last;
 
         ViewGroupIterator(ViewGroup viewGroup) {
             victim = viewGroup;
@@ -53,19 +54,20 @@ public class ViewGroupIterable implements Iterable<View> {
         @Override
         public View next() {
             View rt = next;
+            last = rt;
             next = i < n ? victim.getChildAt(i) : null;
             i++;
             return rt;
         }
 
-        // Removes the child that would be returned next and advances past it.
+        // Removes the child most recently returned by next().
         @Override
         public void remove() {
-            victim.removeView(next);
-            // Later children shift down one index after removal; stepping back makes next() load
-            // the child that moved into the freed slot.
+            victim.removeView(last);
+            // Later children shift down one index after removal; stepping i and n back keeps the
+            // read-ahead index on the child after the one already loaded.
             i--;
-            next();
+            n--;
         }
     }
 }
