@@ -77,7 +77,7 @@ fun ImageUpload(
     )
   }
   if (imageUpload.isSelected) {
-    modifier = modifier.pointerInput("Gestures " + imageUpload.id) {
+    modifier = modifier.pointerInput("Gestures " + imageUpload.id, sceneScaleFactor) {
       detectTransformGestures(
         onGesture = { _, pan, zoom, rotation ->
           if (isSingleTapped || isDragging) {
