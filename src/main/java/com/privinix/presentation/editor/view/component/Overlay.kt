@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -24,13 +26,15 @@ fun Overlay(
 ) {
     // Fixed text never gets gesture input or handles, even when selected.
     val isFixedText = (overlay as? Overlay.TextCustomisation)?.fixed == true
+    val currentTapIntention by rememberUpdatedState(overlay.onTapIntention)
+    val currentIntentionListener by rememberUpdatedState(onIntentionListener)
     val transformedModifier = modifier
         .transform(
             density = LocalDensity.current,
             transformations = Transformation(sceneScaleFactor, overlay.transform),
         )
         .pointerInput("Tap - ${overlay.viewId}") {
-            detectTapGestures(onTap = { overlay.onTapIntention?.let(onIntentionListener) })
+            detectTapGestures(onTap = { currentTapIntention?.let(currentIntentionListener) })
         }.run {
             if (overlay.isSelected && !isFixedText) {
                 // Drag and zoom input is attached only while selected. Pan, zoom and rotation are
