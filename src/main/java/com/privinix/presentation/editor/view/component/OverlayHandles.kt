@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -65,6 +66,8 @@ fun BoxScope.ResizeHandle(
     val coroutineScope = rememberCoroutineScope()
     val interaction = remember { MutableInteractionSource() }
     val dragStart = remember { mutableStateOf<DragInteraction.Start?>(null) }
+    val currentSceneScaleFactor = rememberUpdatedState(sceneScaleFactor)
+    val currentOnIntentionListener = rememberUpdatedState(onIntentionListener)
     // Emits Stop paired with the stored Start so the ripple ends. Clearing the state makes a
     // second call, from both the up and the drag end, a no-op.
     val stopDragging = {
@@ -87,11 +90,11 @@ fun BoxScope.ResizeHandle(
             ) { motion, dragAmount ->
                 motion.consume()
 
-                onIntentionListener.invoke(
+                currentOnIntentionListener.value.invoke(
                     EditorIntention.Element.Overlay.ResizeGesture(
                         viewId = overlay.viewId,
-                        amountX = dragAmount.x / sceneScaleFactor,
-                        amountY = dragAmount.y / sceneScaleFactor
+                        amountX = dragAmount.x / currentSceneScaleFactor.value,
+                        amountY = dragAmount.y / currentSceneScaleFactor.value
                     )
                 )
             }
