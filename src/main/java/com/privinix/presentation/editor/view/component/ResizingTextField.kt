@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -27,7 +26,6 @@ import com.privinix.domain.editor.TextStyle
 import com.privinix.presentation.editor.text.TextInputTransformer
 import com.privinix.presentation.editor.text.TypefaceHelper
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 @Composable
 fun ResizingTextField(
@@ -92,18 +90,15 @@ fun ResizingTextField(
         }
 
         val focusRequester = remember { FocusRequester() }
-        val coroutineScope = rememberCoroutineScope()
         val keyboard = LocalSoftwareKeyboardController.current
 
         // Focus this field and show the keyboard when its id is emitted
         LaunchedEffect(isSelected) {
-            coroutineScope.launch {
-                focusRequesterFlow.collect { id ->
-                    if (id == viewId) {
-                        focusRequester.requestFocus()
-                        // The controller can be null when no software keyboard is available.
-                        keyboard?.show()
-                    }
+            focusRequesterFlow.collect { id ->
+                if (id == viewId) {
+                    focusRequester.requestFocus()
+                    // The controller can be null when no software keyboard is available.
+                    keyboard?.show()
                 }
             }
         }
