@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.text.toUpperCase
+import androidx.compose.ui.text.AnnotatedString
 
 @Composable
 internal fun uppercaseVisualTransformation() =
@@ -12,7 +12,11 @@ internal fun uppercaseVisualTransformation() =
         // Only the displayed text is uppercased, and the stored value keeps its case. Identity
         // mapping ties cursor positions one-to-one.
         TransformedText(
-            text = it.toUpperCase(),
+            text = AnnotatedString(
+                text = it.text.map { c -> c.uppercaseChar() }.joinToString(""),
+                spanStyles = it.spanStyles,
+                paragraphStyles = it.paragraphStyles,
+            ),
             offsetMapping = OffsetMapping.Identity,
         )
     }
