@@ -8,6 +8,7 @@ import com.privinix.di.viewmodel.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.assisted.AssistedFactory
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class ReminderFormModule {
@@ -15,6 +16,7 @@ abstract class ReminderFormModule {
      * Puts the assisted factory into the ViewModel map under ReminderFormViewModel's key.
      */
     @Binds
+    @IntoMap
     @ViewModelKey(ReminderFormViewModel::class)
     abstract fun bindReminderFormViewModel(viewModelFactory: Factory): AssistedSavedStateViewModelFactory<out ViewModel>
 

@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import com.privinix.di.viewmodel.AssistedSavedStateViewModelFactory
 import com.privinix.di.viewmodel.ViewModelKey
 import com.privinix.presentation.favourites.FavouritesViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 
+@Module
 abstract class FavouritesModule {
 
     interface Factory : AssistedSavedStateViewModelFactory<FavouritesViewModel>
@@ -12,6 +16,8 @@ abstract class FavouritesModule {
     /**
      * Keyed by FavouritesViewModel so a lookup for that class reaches this saved-state factory.
      */
+    @Binds
+    @IntoMap
     @ViewModelKey(FavouritesViewModel::class)
     abstract fun bindFavouritesViewModel(
         viewModelFactory: Factory
