@@ -9,6 +9,8 @@ import com.privinix.resources.R
 class DeleteMessageDialog(activity: AppCompatActivity, deletionConfirmedCallback: () -> Unit) :
     DefaultLifecycleObserver {
 
+    private val lifecycle = activity.lifecycle
+
     /**
      * Built once, so each show() reuses this dialog; cancel has no listener and only closes it.
      */
@@ -20,6 +22,7 @@ class DeleteMessageDialog(activity: AppCompatActivity, deletionConfirmedCallback
                 deletionConfirmedCallback.invoke()
             }
             .setNegativeButton(R.string.group_card_details_delete_message_dialog_cancel, null)
+            .setOnDismissListener { lifecycle.removeObserver(this) }
             .create()
 
     /**
@@ -37,6 +40,7 @@ class DeleteMessageDialog(activity: AppCompatActivity, deletionConfirmedCallback
     }
 
     fun show() {
+        lifecycle.addObserver(this)
         dialog.show()
     }
 }
