@@ -98,8 +98,7 @@ internal fun InflowReminderForm(
             onMonthItemClick = { selectedMonthIndex = it },
             footerText = stringResource(id = R.string.reminder_form_date_footer_text),
         )
-        // Submits the raw selectedDayIndex and selectedMonthIndex, not the clamped day index shown
-        // in the dropdown.
+        // Submits the clamped day index shown in the dropdown and the raw selectedMonthIndex.
         CtaButtonComponent(
             ctaText = stringResource(id = R.string.inflow_reminder_form_save_continue_button),
             modifier = Modifier.fillMaxWidth(),
@@ -109,7 +108,7 @@ internal fun InflowReminderForm(
                         InflowReminderSubmission(
                             name = name,
                             occasion = viewState.occasionsToDisplay[selectedOccasionIndex].value,
-                            dayIndex = selectedDayIndex,
+                            dayIndex = newSelectedDayIndex,
                             monthIndex = selectedMonthIndex,
                             reminderSource = viewState.reminderSource,
                         ),
