@@ -14,15 +14,23 @@ class ChangeStoreConfirmationDialog(
 
     enum class DialogResult { Confirm, Cancel }
 
+    private var confirmed = false
+
     /**
      * Button clicks also dismiss the dialog, so the dismiss listener emits a further Cancel after
-     * each button's result.
+     * the negative button's result; a confirmed dialog emits no Cancel on dismissal.
      */
     private val dialog = AlertDialog.Builder(activity, com.privinix.R.style.PrivinixAppTheme_PrivinixDialogTheme)
         .setTitle(R.string.change_store_dialog_title)
-        .setPositiveButton(R.string.change_store_dialog_positive) { _, _ -> clickSubject.onNext(DialogResult.Confirm) }
+        .setPositiveButton(R.string.change_store_dialog_positive) { _, _ ->
+            confirmed = true
+            clickSubject.onNext(DialogResult.Confirm)
+        }
         .setNegativeButton(R.string.change_store_dialog_negative) { _, _ -> clickSubject.onNext(DialogResult.Cancel) }
-        .setOnDismissListener { clickSubject.onNext(DialogResult.Cancel) }
+        .setOnDismissListener {
+            if (!confirmed) clickSubject.onNext(DialogResult.Cancel)
+            confirmed = false
+        }
         .create()
 
     /**
