@@ -26,6 +26,7 @@ import com.privinix.presentation.common.activity.BaseActivity
 import com.privinix.presentation.main.account.AccountFragment
 import com.privinix.presentation.main.suggestions.SearchSuggestions
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -140,7 +141,7 @@ class MainActivity : BaseActivity<MainIntention, MainViewState, MainViewAction>(
         setUpNavigation()
         // This runs after setUpNavigation so the destination listener already exists and reports
         // the tab it opens.
-        handleNavigationRequests(intent)
+        if (savedInstanceState == null) handleNavigationRequests(intent)
         handleEvents()
     }
 
@@ -321,6 +322,7 @@ class MainActivity : BaseActivity<MainIntention, MainViewState, MainViewAction>(
         .textChanges()
         .skipInitialValue()
         .debounce(400, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .map { MainIntention.SearchQueryInputTextChanged(it.toString()) }
         .subscribe(intentionSubject)
 
