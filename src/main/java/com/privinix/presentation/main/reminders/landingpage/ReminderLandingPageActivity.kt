@@ -13,6 +13,7 @@ import com.privinix.presentation.main.reminders.landingpage.di.ReminderLandingPa
 import com.privinix.resources.R
 import com.privinix.util.disposeOnDestroy
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 class ReminderLandingPageActivity : BaseActivity<
@@ -26,6 +27,8 @@ class ReminderLandingPageActivity : BaseActivity<
      */
     internal val intentionSubject: PublishSubject<ReminderLandingPageIntention> =
         PublishSubject.create()
+
+    private var giftCardResultDisposable: Disposable? = null
 
     private val component: ReminderLandingPageComponent by lazy {
         (application as ComponentProvider).reminderLandingPageComponent()
@@ -60,9 +63,9 @@ class ReminderLandingPageActivity : BaseActivity<
             }
         }
 
-        // A new subscription is made on each view state. firstElement ends it after one match, and
-        // disposeOnDestroy ends it with the activity.
-        activityResults
+        // A new subscription is made on a view state only when none is pending. firstElement ends it
+        // after one match, and disposeOnDestroy ends it with the activity.
+        if (giftCardResultDisposable?.isDisposed != false) giftCardResultDisposable = activityResults
             .filter { activityResult ->
                 activityResult.requestCode == editDigitalGiftCardRequestCode &&
                     activityResult.resultCode == 0
@@ -74,7 +77,7 @@ class ReminderLandingPageActivity : BaseActivity<
             .toObservable()
             .subscribe {
                 intentionSubject.onNext(it)
-            }.disposeOnDestroy(this)
+            }.also { it.disposeOnDestroy(this) }
     }
 
     override fun handleViewAction(viewAction: ReminderLandingPageViewAction) {
