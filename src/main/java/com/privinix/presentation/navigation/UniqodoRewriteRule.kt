@@ -33,6 +33,6 @@ class UniqodoRewriteRule(
 
         // Takes the rewritten URL from the Location header. If it is absent, !! throws and the
         // Single errors.
-        return response.header("location")!!
+        return response.use { it.header("location")!! }
     }
 }
