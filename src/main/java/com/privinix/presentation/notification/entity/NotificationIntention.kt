@@ -58,7 +58,9 @@ sealed class NotificationIntention : Parcelable {
                     // were read in.
                     val occasionPreferences = mutableSetOf<NotificationPreferences.OccasionPreferences>()
                     for (i in 0 until size) {
-                        occasionPreferences.add(parcel.readParcelable(UpdateNotificationPreferences::class.java.classLoader))
+                        parcel.readParcelable<NotificationPreferences.OccasionPreferences>(
+                            UpdateNotificationPreferences::class.java.classLoader
+                        )?.let { occasionPreferences.add(it) }
                     }
                     // Email comes after all occasion items and before membership, matching the
                     // write order.
