@@ -266,7 +266,7 @@ private fun DeliveryItem(state: OrderItemViewState, onNextIntention: (OrderDetai
         AsyncImage(
             model = imageRequest,
             contentDescription = null,
-            modifier = Modifier.width(imageWidth.dp),
+            modifier = Modifier.width(60.dp),
             contentScale = ContentScale.FillWidth,
         )
 
