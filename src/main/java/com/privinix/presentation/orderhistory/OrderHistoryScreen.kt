@@ -120,7 +120,7 @@ private fun DeliveryProduct(imageUrl: String) {
     AsyncImage(
         model = request,
         contentDescription = null,
-        modifier = Modifier.height(imageHeight.dp),
+        modifier = Modifier.height(density.run { imageHeight.toDp() }),
         contentScale = ContentScale.FillHeight,
     )
 }
