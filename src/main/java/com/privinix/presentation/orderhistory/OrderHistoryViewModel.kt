@@ -106,7 +106,15 @@ internal class OrderHistoryViewModel(
                         orderDetailsClickIntention = Intention.LaunchOrderDetails(order.id),
                         deliveries = order.orderDeliveries.mapIndexed { index, delivery ->
                             DeliveryViewState(
-                                deliveryDate = dateFormatter.namedDayOfYearDateFormat(delivery.deliveryDate),
+                                deliveryDate = try {
+                                    dateFormatter.namedDayOfYearDateFormat(delivery.deliveryDate)
+                                } catch (e: Exception) {
+                                    tracker.trackOrderHistoryDateError(
+                                        e,
+                                        "Error when formatting: " + delivery.deliveryDate
+                                    )
+                                    ""
+                                },
                                 itemsUrls = delivery.itemsUrls,
                                 itemCount = delivery.itemsUrls.size,
                                 recipientName = delivery.recipientName,
