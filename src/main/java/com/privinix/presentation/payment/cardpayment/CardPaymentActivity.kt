@@ -28,6 +28,7 @@ import com.stripe.android.PaymentIntentResult
 import com.stripe.android.Stripe
 import com.stripe.android.model.StripeIntent
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function5
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -45,6 +46,8 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
 
     private val intentSubject = PublishSubject.create<Intention>()
     private val scaResultSubject = PublishSubject.create<ScaResult>()
+
+    private var payClicksDisposable: Disposable? = null
 
     private lateinit var stripe: Stripe
 
@@ -175,11 +178,12 @@ class CardPaymentActivity : BaseActivity<Intention, ViewState, ViewAction>() {
 
         // Only states that carry a payIntention wire the button. throttleFirst keeps the first tap
         // in each one-second window, so a double tap sends one pay intention.
-        viewState.payIntention?.let { payIntention ->
+        payClicksDisposable?.dispose()
+        payClicksDisposable = viewState.payIntention?.let { payIntention ->
             binding.payCTA.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .map { payIntention }
-                .subscribe(intentSubject)
+                .subscribe { intentSubject.onNext(it) }
         }
     }
 
