@@ -20,6 +20,7 @@ class SavedCardsEnterCvcViewHolder(
         // Every text change sends a validate intention built from this view state and the full CVC
         // text.
         disposable = binding.cvc.afterTextChangeEvents()
+            .skipInitialValue()
             .map { viewState.buildValidateCvcIntent(it.editable.toString()) }
             .doOnNext { intentionSubject.onNext(it) }
             .subscribe()
