@@ -103,10 +103,10 @@ class ImagesViewHolder(
 
         repeat(viewState.imageUrls.size) {
             val tab = pageIndicator.newTab()
-            // Receives the zero-based index and the total, e.g. 0 and 3 for the first of three.
+            // Receives the one-based position and the total, e.g. 1 and 3 for the first of three.
             tab.contentDescription = itemView.resources.getString(
                 com.privinix.resources.R.string.product_details_tab_content_description,
-                it,
+                it + 1,
                 viewState.imageUrls.size
             )
             // Only the first tab is added as selected.
