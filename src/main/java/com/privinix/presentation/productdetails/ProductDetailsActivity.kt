@@ -39,6 +39,7 @@ import com.privinix.resources.R
 import com.privinix.util.disposeOnDestroy
 import com.squareup.picasso.Picasso
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -66,6 +67,8 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
     private val submissionErrorDialog by lazy { SubmissionErrorDialog(this) }
 
     private lateinit var productDetailsAdapter: ProductDetailsAdapter
+
+    private var cardAndGiftAddedListener: Disposable? = null
 
     init {
         initViewModel<ProductDetailsViewModel>()
@@ -187,6 +190,7 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
                             .subscribe(intentionSubject)
                 }
             }
+            if (intention == null) binding.proceedButton.setOnClickListener(null)
             with(binding.addToBasketButton) {
                 visibility = if (skipEditorIntention != null) {
                     View.VISIBLE
@@ -228,12 +232,14 @@ class ProductDetailsActivity : BaseActivity<Intention, ViewState, ViewAction>() 
     }
 
     private fun <T : Intention> addActivityResultListener(intention: T, requestCode: Int, resultCode: Int) {
-        activityResults
+        cardAndGiftAddedListener?.dispose()
+        cardAndGiftAddedListener = activityResults
                 .filter { it.requestCode == requestCode && it.resultCode == resultCode }
                 .firstElement()
                 .map { intention }
                 .toObservable()
-                .subscribe { intention -> intentionSubject.onNext(intention) }.disposeOnDestroy(this)
+                .subscribe { intention -> intentionSubject.onNext(intention) }
+        cardAndGiftAddedListener?.disposeOnDestroy(this)
     }
 
     /**
