@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import com.privinix.di.viewmodel.AssistedSavedStateViewModelFactory
 import com.privinix.di.viewmodel.ViewModelKey
 import com.privinix.presentation.registration.RegistrationViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 
+@Module
 abstract class RegistrationModule {
 
     /**
@@ -16,6 +20,8 @@ abstract class RegistrationModule {
     /**
      * The key ties this factory to RegistrationViewModel in the keyed factory map.
      */
+    @Binds
+    @IntoMap
     @ViewModelKey(RegistrationViewModel::class)
     abstract fun bindRegistrationViewModel(registrationViewModel: Factory): AssistedSavedStateViewModelFactory<out ViewModel>
 }
