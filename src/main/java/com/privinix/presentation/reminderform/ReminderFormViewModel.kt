@@ -172,10 +172,12 @@ class ReminderFormViewModel(
                 showFullScreenError = true,
                 retryIntention = ReminderFormIntention.Initialize(result.data?.let {
                     Navigator.ReminderData(
+                        id = it.id,
                         name = it.name,
                         date = it.date,
                         occasion = it.occasion,
-                        source = it.source
+                        source = it.source,
+                        relationship = it.relationship
                     )
                 }),
             )

@@ -5,8 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.privinix.application.ComponentProvider
 import com.privinix.domain.common.entities.Occasion
 import com.privinix.domain.contact.Relationship
+import com.privinix.domain.reminderform.entities.ReminderData
 import com.privinix.domain.reminderform.entities.ReminderFormAction
+import com.privinix.domain.reminderform.entities.ReminderFormResult
 import com.privinix.domain.reminderform.entities.ReminderSubmission
+import com.privinix.domain.reminders.entities.DateInput
 import com.privinix.domain.reminders.entities.ReminderSource
 import com.privinix.presentation.common.mvi.Either
 import com.privinix.presentation.reminderform.entities.ReminderFormIntention
@@ -42,5 +45,11 @@ class ReminderFormRulesTest {
             actionFor(ReminderFormIntention.ReminderButtonClicked(null, form("Gran", "12"), ReminderSource.ReminderScreen)))
         assertEquals(ReminderFormAction.UpdateReminder("r-1", submission, 2),
             actionFor(ReminderFormIntention.ReminderButtonClicked("r-1", form("Gran", "12"), ReminderSource.ReminderScreen, 2)))
+    }
+
+    @Test fun retryingAFailedLoadStillEditsTheSameReminder() {
+        val gran = ReminderData("r-1", "Gran", Occasion.Birthday, DateInput(12, Month.FEBRUARY), ReminderSource.ReminderScreen, Relationship.Other)
+        val retry = vm.reduce(vm.initialViewState(), ReminderFormResult.Initialize.Error(gran)).retryIntention!!
+        assertEquals(gran, ((vm.actionFrom(retry) as Either.Action).value as ReminderFormAction.Initialize).data)
     }
 }
