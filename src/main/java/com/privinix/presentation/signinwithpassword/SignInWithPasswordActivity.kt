@@ -78,10 +78,13 @@ class SignInWithPasswordActivity :
     }
 
     override fun handleViewState(viewState: ViewState) {
+        val previousEmail = binding.viewState?.signUpEmail
         binding.viewState = viewState
-        // setText also fires textChanges on the email field, so a view state can send a
-        // ValidateInputs intention.
-        binding.email.setText(viewState.signUpEmail)
+        // setText also fires textChanges on the email field and moves its cursor, so the field is
+        // written only when a view state brings a new email, not over what the user types.
+        if (previousEmail != viewState.signUpEmail) {
+            binding.email.setText(viewState.signUpEmail)
+        }
         // The password is only rewritten on a sign-up error; otherwise the typed text is kept.
         if(viewState.isSignUpError) {
             binding.password.setText(viewState.signUpPassword)

@@ -112,6 +112,10 @@ class SignInJobsTest : AppHarness() {
         assertTrue(activity is SignInWithPasswordActivity)
         assertTrue(texts().toString(), "The email or password is incorrect" in texts())
 
+        // A cleared email stays cleared for the user to type again; the one given before does not come back.
+        type("bea@example.com", "")
+        assertTrue(texts().toString(), "bea@example.com" !in texts())
+        type("Email address", "bea@example.com")
         type("wrong-one", "secret123", submit = true)
         assertTrue(activity is MainActivity)
         assertTrue(texts().toString(), "Sign out" in texts())
