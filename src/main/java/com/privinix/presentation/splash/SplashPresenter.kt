@@ -60,7 +60,9 @@ class SplashPresenter(
     }
 
     fun handlePrivacyConsent() {
-        val d = privacyConfig.update().subscribe(this::continueWithStoreSelection)
+        val d = privacyConfig.update()
+            .onErrorComplete()
+            .subscribe(this::continueWithStoreSelection)
         addToDisposables(d)
     }
 
