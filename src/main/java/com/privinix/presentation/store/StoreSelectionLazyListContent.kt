@@ -37,7 +37,7 @@ private class StoreSelectionLazyListContent(
                 ) {
                     // With no store selected, the header falls back to the world image.
                     val country = selectedStore?.country ?: R.drawable.countries_world
-                    val contentDescription = selectedStore?.name.toString()
+                    val contentDescription = selectedStore?.name?.toString()
                     Image(
                         painter = painterResource(id = country),
                         contentDescription = contentDescription,
