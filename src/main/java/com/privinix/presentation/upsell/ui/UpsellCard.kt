@@ -35,12 +35,11 @@ fun PreviewCard(
     cardShape: CardShape
 ) {
     val textMeasurer = rememberTextMeasurer()
-    // This padded modifier is given to both the box and the canvas inside it, so the canvas gets
-    // the 2 dp inset twice.
-    val canvasModifier = modifier.padding(2.dp)
+    // The caller's modifier goes on the box, and the canvas fills the box with a 2 dp inset.
+    val canvasModifier = Modifier.padding(2.dp)
     val textStyle = BrandTheme.typography.display05
-    BoxWithConstraints(modifier = canvasModifier) {
-        Canvas(modifier = canvasModifier) {
+    BoxWithConstraints(modifier = modifier) {
+        Canvas(modifier = canvasModifier.matchParentSize()) {
             when (cardShape) {
                 // Square cards reuse the portrait drawing. Other shapes draw no card, and only the
                 // title is drawn.
