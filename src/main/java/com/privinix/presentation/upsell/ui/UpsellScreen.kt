@@ -277,7 +277,7 @@ internal fun ConstraintLayoutScope.SizePreview(
                 .transformations(
                     VariantSkewTransformation(cardShape = cardShape)
                 )
-                .memoryCacheKey(viewState.imageUrl)
+                .memoryCacheKey("${viewState.imageUrl}-$cardShape")
                 .listener(
                     onSuccess = { request, _ ->
                         imageBitmap = request.memoryCacheKey

@@ -12,7 +12,7 @@ import com.privinix.domain.product.CardShape
  */
 class VariantSkewTransformation(private val cardShape: CardShape) : Transformation {
 
-    override val cacheKey: String = "VariantSkewTransformation"
+    override val cacheKey: String = "VariantSkewTransformation-$cardShape"
 
     override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val matrix = Matrix()
