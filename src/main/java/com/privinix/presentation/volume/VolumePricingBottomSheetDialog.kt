@@ -24,6 +24,7 @@ class VolumePricingBottomSheetDialog(
     private val volumePricingAdapter = VolumePricingAdapter()
     private val binding =
         VolumePricingBottomSheetBinding.inflate(LayoutInflater.from(context), null, false)
+    private val activityLifecycle = activity.lifecycle
 
     init {
         activity.lifecycle.addObserver(this)
@@ -59,5 +60,15 @@ class VolumePricingBottomSheetDialog(
     override fun onStop(owner: LifecycleOwner) {
         dismiss()
         super<DefaultLifecycleObserver>.onStop(owner)
+    }
+
+    override fun onStart() {
+        super<BottomSheetDialog>.onStart()
+        activityLifecycle.addObserver(this)
+    }
+
+    override fun onStop() {
+        super<BottomSheetDialog>.onStop()
+        activityLifecycle.removeObserver(this)
     }
 }
