@@ -48,14 +48,15 @@ class DebugEventLog(
         val adapter: JsonAdapter<List<DebugEventData>> = moshi.adapter(listMyData)
 
         val file = File(context.filesDir, JSON_PATH)
-        // Throws if the file does not exist yet, e.g. before any event has been logged.
+        // Returns an empty list if the file does not exist yet, e.g. before any event has been logged.
+        if (!file.exists()) return listOf()
         val json = file.readText()
         return adapter.fromJson(json) ?: listOf()
     }
 
     /**
-     * Only string properties are kept, each as a one-entry map; with none, a default
-     * DebugEventData without the given name is returned.
+     * Only string properties are kept, each as a one-entry map; with none, a DebugEventData
+     * carrying only the given name is returned.
      */
     private fun eventData(name: String, parameters: Set<EventData>): DebugEventData = parameters
         .flatMap { it.eventPayload.filterIsInstance<StringProperty>() }
@@ -66,5 +67,5 @@ class DebugEventLog(
             }
             DebugEventData(eventName = name, parameters = customParams)
         }
-        ?: DebugEventData()
+        ?: DebugEventData(eventName = name)
 }
