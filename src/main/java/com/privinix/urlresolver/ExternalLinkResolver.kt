@@ -24,7 +24,7 @@ class ExternalLinkResolver(
         .urlFrom(serverEnvironmentManager.getServerEnvironment())
         .toHttpUrl()
         .resolve(url)
-        .toString()
+        ?.toString() ?: url
 
     fun newProductCustomisation(
         productKey: String,
