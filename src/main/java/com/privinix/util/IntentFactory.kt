@@ -21,7 +21,9 @@ open class IntentFactory(private val context: Context) {
 		val packageToOpen = context.packageName
 
 		return try {
-			Intent(Intent.ACTION_VIEW, playStoreUrl(packageToOpen))
+			Intent(Intent.ACTION_VIEW, playStoreUrl(packageToOpen)).also {
+				if (it.resolveActivity(context.packageManager) == null) throw ActivityNotFoundException()
+			}
 		} catch (e: ActivityNotFoundException) {
 			Intent(Intent.ACTION_VIEW, playStoreWebUrl(packageToOpen))
 		}
