@@ -13,6 +13,7 @@ import com.talsano.surveys.presentation.question.date.QuestionDateFragment
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 internal class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme>() {
     companion object
@@ -77,7 +78,7 @@ internal class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme
 
         val answer = SurveyAnswer()
 
-        SimpleDateFormat(apiDateFormat).format(date).let {
+        SimpleDateFormat(apiDateFormat, Locale.US).format(date).let {
             answer.answer = it
             answer.content = it
         }
