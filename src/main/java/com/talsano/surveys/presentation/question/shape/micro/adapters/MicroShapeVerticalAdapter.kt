@@ -1,6 +1,5 @@
 package com.talsano.surveys.presentation.question.shape.micro.adapters
 
-import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -57,8 +56,6 @@ internal class MicroShapeVerticalAdapter(
         private val labelTextView: TextView
 
         init {
-            view.setBackgroundColor(Color.BLACK)
-
             rootView = view.findViewById(R.id.item_micro_shape_vertical_root)
             shapeImageview = view.findViewById(R.id.item_micro_shape_vertical_image)
             labelTextView = view.findViewById(R.id.item_micro_shape_vertical_label)
