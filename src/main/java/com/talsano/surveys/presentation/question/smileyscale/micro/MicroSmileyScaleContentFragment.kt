@@ -104,10 +104,10 @@ class MicroSmileyScaleContentFragment : SmileyScaleContentFragment<MicroColorSch
         ).forEach { (imageView, possibleAnswer) ->
             imageView.setOnClickListener(object : DebouncingOnClickListener() {
                 override fun doClick(view: View?) {
-                    // The label must match a possible answer's text exactly, or `!!` throws. In
-                    // three-option mode the hidden extremes cannot be clicked, so their labels
-                    // need no answer.
-                    val answer = questionPointMap[possibleAnswer]!!
+                    // The label must match a possible answer's text exactly, or the click does
+                    // nothing. In three-option mode the hidden extremes cannot be clicked, so their
+                    // labels need no answer.
+                    val answer = questionPointMap[possibleAnswer] ?: return
                     SmileyScaleUtils.onSmileyClicked(answer, submitListener)
                 }
             })
