@@ -17,13 +17,13 @@ internal object ColorHelper {
     }
 
     /**
-     * For example, white gives 257.55, over 130, so black. Pure red gives 76.2, so white.
+     * For example, white gives 255, over 130, so black. Pure red gives 76.2, so white.
      */
     fun getContrastColor(backgroundColor: Int): Int {
         val red = Color.red(backgroundColor)
         val green = Color.green(backgroundColor)
         val blue = Color.blue(backgroundColor)
-        val hslB = (red * 299) + (green * 597) + (blue * 114)
+        val hslB = (red * 299) + (green * 587) + (blue * 114)
         val contrastColor = if (hslB.toDouble() / 1000 > 130) Color.BLACK else Color.WHITE
         return contrastColor
     }
