@@ -143,12 +143,12 @@ public class ShowBannerFragment extends Fragment {
     }
 
     private void loadView() {
-        String path = "/data/data/" + getActivity().getPackageName() + "/app_wlsbanner/";
+        String path = getActivity().getApplicationInfo().dataDir;
         File dir = new File(path);
         File[] files = dir.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.delete()) {
+                if (file.isFile() && file.getName().endsWith(".html") && file.delete()) {
                     Log.d(TAG, "File deleted");
                 }
             }
@@ -260,8 +260,11 @@ public class ShowBannerFragment extends Fragment {
                 return;
             }
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file));
-            outputStreamWriter.write(data);
-            outputStreamWriter.close();
+            try {
+                outputStreamWriter.write(data);
+            } finally {
+                outputStreamWriter.close();
+            }
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
         }
@@ -556,6 +559,7 @@ public class ShowBannerFragment extends Fragment {
     private class GetJsonTask extends AsyncTask<String, Void, String> {
         RelativeLayout relativeLayout;
         ProgressBar progressBar;
+        List mParsedList = new ArrayList();
 
         public GetJsonTask(RelativeLayout relativeLayout) {
             this.relativeLayout = relativeLayout;
@@ -564,10 +568,12 @@ public class ShowBannerFragment extends Fragment {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             progressBar.setLayoutParams(params);
+            relativeLayout.addView(progressBar);
         }
 
         @Override
         protected String doInBackground(String... strings) {
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = null;
                 if (TextUtils.isEmpty(mKeywords)) {
@@ -576,7 +582,7 @@ public class ShowBannerFragment extends Fragment {
                     url = new URL(strings[0] + mHashId + getParameters() + "/" + URLEncoder.encode(mKeywords, "UTF-8"));
                 }
                 Log.d(TAG, "Calling url " + url);
-                HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 InputStream in = new BufferedInputStream(
                         urlConnection.getInputStream());
 
@@ -584,17 +590,24 @@ public class ShowBannerFragment extends Fragment {
                         in));
                 StringBuilder sb = new StringBuilder();
                 String line;
-                while ((line = bf.readLine()) != null) {
-                    sb.append(line);
+                try {
+                    while ((line = bf.readLine()) != null) {
+                        sb.append(line);
+                    }
+                } finally {
+                    bf.close();
                 }
                 Log.d(TAG, "Response = " + sb.toString());
                 JSONObject jObject = new JSONObject(sb.toString());
                 parseJson(jObject);
-                urlConnection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
             return null;
         }
@@ -604,11 +617,11 @@ public class ShowBannerFragment extends Fragment {
             try {
                 if (jObject.has("banners")) {
                     JSONArray jFeedArray = jObject.getJSONArray("banners");
-                    String id = null, t = null, r = null, b = null, l = null, h = null, w = null, html = null, url = null, tag = null, target = null;
-                    boolean closeOnClick = false, showInContainer = false, active = false;
-                    int zIndex = 0;
-                    double timeout = 0;
                     for (int i = 0; i < jFeedArray.length(); i++) {
+                        String id = null, t = null, r = null, b = null, l = null, h = null, w = null, html = null, url = null, tag = null, target = null;
+                        boolean closeOnClick = false, showInContainer = false, active = false;
+                        int zIndex = 0;
+                        double timeout = 0;
                         JSONObject innerJObject = jFeedArray.getJSONObject(i);
                         if (innerJObject.has("id")) {
                             id = innerJObject.getString("id");
@@ -691,7 +704,7 @@ public class ShowBannerFragment extends Fragment {
                         wlConfigsArray.setCloseOnClick(closeOnClick);
                         wlConfigsArray.setShowInContainer(showInContainer);
                         wlConfigsArray.setActive(active);
-                        mBannerList.add(wlConfigsArray);
+                        mParsedList.add(wlConfigsArray);
                     }
 
                 }
@@ -699,7 +712,7 @@ public class ShowBannerFragment extends Fragment {
                 e.printStackTrace();
                 Log.e(TAG, "Json parsing error: " + e.getMessage());
             }
-            Collections.sort(mBannerList, new Comparator() {
+            Collections.sort(mParsedList, new Comparator() {
                 @Override
                 public int compare(Object o1, Object o2) {
                     return compare((WLConfigsArray) o1, (WLConfigsArray) o2);
@@ -713,6 +726,7 @@ public class ShowBannerFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
+            mBannerList.addAll(mParsedList);
             if (getActivity() == null || getActivity().isFinishing()) {
                 Log.e(TAG, "Activity is either null or is finishing. No need to continue.");
                 return;
