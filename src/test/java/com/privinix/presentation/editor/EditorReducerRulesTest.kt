@@ -127,6 +127,9 @@ class EditorReducerRulesTest {
         assertEquals(listOf(true, true, false), two.stickers.map { it.isSelected })
         assertFalse(two.stickers.first { it.id == "c" }.isSelectable)
         assertEquals(available.take(2), two.stickerSelectionViewState.confirmSelectedStickers?.selectedStickers)
+        // A page that loads once the limit is selected offers none of its stickers either.
+        val nextPage = two.reduce(EditorResult.StickerDialog.Success(listOf(AvailableSticker("d", "editor-d", "thumb-d")), lastStickerId = null))
+        assertFalse(nextPage.stickers.first { it.id == "d" }.isSelectable)
 
         val deselected = two.reduce(EditorResult.StickerDialog.ChangeStickerSelection("b"))
         assertTrue(deselected.stickers.all { it.isSelectable })
@@ -214,6 +217,12 @@ class EditorReducerRulesTest {
         val front = back.reduce(EditorResult.Element.Overlay.MoveToFront("text"))
         assertEquals(listOf("fixed", photo, "text", "inlay"), front.overlays.map { it.viewId })
         assertNull(front.scenes.single().toolbarViewState.levelViewState!!.moveToFrontIntention)
+
+        // With only bottom-pinned overlays left beside it, a text moved to the back stays above them.
+        val pinned = page.copy(scenes = page.scenes.map { it.copy(overlays = it.overlays.dropLast(1)) })
+            .reduce(EditorResult.Element.Overlay.Text.Add("text"))
+            .reduce(EditorResult.Element.Overlay.MoveToBack("text"))
+        assertEquals(listOf("fixed", "text"), pinned.overlays.map { it.viewId })
     }
 
     @Test fun textEditsKeepTheFontSizeFittingAndTellSmartTextFromTheCustomersOwn() {
