@@ -42,13 +42,13 @@ abstract class BaseProductDetailsSuccessReducer(
     protected fun createImagesComponent(productDetails: ProductDetails): ComponentViewState.Images {
         // Only card products take their ratio from the card shape and get the image margin. Every
         // other product uses a fixed 1:1 ratio with no margin.
-        val isPreVariantLoadingOrLoadFailure = productDetails is ProductDetails.Card
-        val versionAspectRatio = if (isPreVariantLoadingOrLoadFailure) {
+        val isCard = productDetails is ProductDetails.Card
+        val versionAspectRatio = if (isCard) {
             (productDetails as ProductDetails.Card).product.cardShape.toRatio()
         } else {
             "H, 1:1"
         }
-        val decorationMargin = if (isPreVariantLoadingOrLoadFailure) {
+        val decorationMargin = if (isCard) {
             dimens.getPixelSize(R.dimen.product_details_image_margin)
         } else {
             0

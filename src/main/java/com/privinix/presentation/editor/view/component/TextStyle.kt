@@ -14,7 +14,7 @@ import com.privinix.domain.editor.HorizontalAlignment
 import com.privinix.domain.editor.Shadow
 
 // Millimetres per typographic point (25.4 / 72)
-private const val MILLIMETERS_TO_INCHES = 0.35277777777777775
+private const val MILLIMETERS_PER_POINT = 0.35277777777777775
 
 /**
  * The result is in sp, but dividing by fontScale and density cancels the sp-to-pixel scaling, so
@@ -53,7 +53,7 @@ internal fun textStyle(
                     mm = it,
                     scaleFactor = sceneScaleFactor,
                     density = density,
-                    units = MILLIMETERS_TO_INCHES
+                    units = MILLIMETERS_PER_POINT
                 )
             } ?: TextUnit.Unspecified
     return TextStyle(
@@ -63,7 +63,7 @@ internal fun textStyle(
                 mm = fontSize,
                 scaleFactor = sceneScaleFactor,
                 density = density,
-                units = MILLIMETERS_TO_INCHES
+                units = MILLIMETERS_PER_POINT
             ),
         fontFamily = FontFamily(typeface),
         shadow =
