@@ -9,7 +9,7 @@ internal class ViewActionIntentSubjectForwarder10(
     private val receiver: PublishSubject<Intention>
 ) : (Intention) -> Unit {
 
-    override fun invoke(p1: Intention) {
-        receiver.onNext(p1)
+    override fun invoke(intention: Intention) {
+        receiver.onNext(intention)
     }
 }

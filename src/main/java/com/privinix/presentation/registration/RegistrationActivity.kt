@@ -95,7 +95,7 @@ class RegistrationActivity :
     }
 
     private fun setUpTcPrivacyTextView() {
-        val str =
+        val legalText =
             legalSpannableBuilder.buildRegistrationLegal { clickEvent ->
                 val intent = when (clickEvent) {
                     RegistrationLegalClickEvent.PrivacyPolicy -> RegistrationIntention.PrivacyStatement
@@ -110,12 +110,12 @@ class RegistrationActivity :
                 intentSubject.onNext(intent)
             }
         binding.termsText.apply {
-            text = str
+            text = legalText
             movementMethod = LinkMovementMethod.getInstance()
         }
         // The checkbox reuses the legal text as its description, so accessibility services read
         // the terms being agreed to.
-        binding.termsCheckbox.contentDescription = str
+        binding.termsCheckbox.contentDescription = legalText
     }
 
     override fun initialIntention() =

@@ -55,17 +55,17 @@ fun PreviewAndCheckout(componentViewState: ManageCardComponent.PreviewAndCheckou
 }
 @Composable
 fun PreviewAndCheckoutCta(viewState: PreviewAndCheckoutViewState, onNext: (Intention) -> Unit) {
-    val s = stringResource(id = R.string.group_card_details_preview_and_checkout_cta)
+    val ctaText = stringResource(id = R.string.group_card_details_preview_and_checkout_cta)
     val modifier =
         Modifier
             .fillMaxWidth()
             .padding(top = 16.dp)
     val enabled = viewState.enabled
-    val integer = R.drawable.ic_basket
+    val basketIcon = R.drawable.ic_basket
     // The enabled flag and the intention come separately from the view state, so an enabled button
     // can still have no intention to send.
     CtaButtonComponent(
-        s,
+        ctaText,
         modifier,
         enabled = enabled,
         onClick = {
@@ -75,7 +75,7 @@ fun PreviewAndCheckoutCta(viewState: PreviewAndCheckoutViewState, onNext: (Inten
                 onNext(intention)
             }
         },
-        leadingIcon = integer
+        leadingIcon = basketIcon
     )
 }
 @Preview
