@@ -14,8 +14,7 @@ class TemplateViewsManager {
     fun hasBeenEdited(): Boolean {
         for (templateView in templateViews) {
             if (templateView is EditableView.EditableTemplateView) {
-                val editableTemplateView = templateView as EditableView.EditableTemplateView
-                if (editableTemplateView.isChanged) {
+                if (templateView.isChanged) {
                     return true
                 }
             }
@@ -30,9 +29,8 @@ class TemplateViewsManager {
     fun getTemplateViewById(id: Int): EditableView.EditableTemplateView? {
         for (templateView in templateViews) {
             if (templateView is EditableView.EditableTemplateView) {
-                val editableTemplateView = templateView as EditableView.EditableTemplateView
-                if (id == editableTemplateView.id) {
-                    return editableTemplateView
+                if (id == templateView.id) {
+                    return templateView
                 }
             }
         }

@@ -44,7 +44,7 @@ abstract class BaseProductDetailsSuccessReducer(
         // other product uses a fixed 1:1 ratio with no margin.
         val isCard = productDetails is ProductDetails.Card
         val versionAspectRatio = if (isCard) {
-            (productDetails as ProductDetails.Card).product.cardShape.toRatio()
+            productDetails.product.cardShape.toRatio()
         } else {
             "H, 1:1"
         }
