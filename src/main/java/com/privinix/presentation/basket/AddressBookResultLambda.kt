@@ -17,7 +17,7 @@ internal class AddressBookResultLambda(
      * Handles the address book result by assigning the selected address to the target the launch
      * data names.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Launch data is read first, so a null intent fails here with IllegalStateException.
         val launchData = data?.getParcelableExtra<Navigator.AddressBookLaunchData>(Navigator.ResultKeys.LaunchData.key)
             ?: error("Launch Data not available")

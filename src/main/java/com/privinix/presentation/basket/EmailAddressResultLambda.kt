@@ -14,7 +14,7 @@ internal class EmailAddressResultLambda(
     /**
      * A null intent or a missing extra passes null to assignEmailAddress.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val emailAddress = data?.getStringExtra(Navigator.ResultKeys.LaunchData.key)
         fragment.assignEmailAddress(emailAddress)
     }

@@ -10,7 +10,7 @@ import com.privinix.presentation.basket.compose.MembershipInformationModal
 internal class MembershipInformationContent(private val viewAction: ViewAction.LaunchMembershipMoreInformation) : @Composable (() -> Unit) -> Unit {
 
     @Composable
-    override fun invoke(p1: () -> Unit) {
+    override fun invoke(hideSheet: () -> Unit) {
         MembershipInformationModal(viewAction.membershipInformationModalContent)
     }
 }
