@@ -111,8 +111,7 @@ class CustomerUseCase(
     fun getCustomerHashedEmail() : String? {
         customerLocalRepository.fetch()?.let { customer ->
             customer.email?.let { email ->
-                val hashedEmail = email.toHash256()
-                return hashedEmail
+                return email.toHash256()
             }
         }
 
