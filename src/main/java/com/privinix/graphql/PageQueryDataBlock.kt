@@ -6,5 +6,5 @@ import com.privinix.graphql.type.QueryBuilder
  * Ignores the builder, so it presets no field values.
  */
 internal object PageQueryDataBlock: Function1<QueryBuilder, kotlin.Unit> {
-  override fun invoke(p1: QueryBuilder) = kotlin.Unit
+  override fun invoke(builder: QueryBuilder) = kotlin.Unit
 }

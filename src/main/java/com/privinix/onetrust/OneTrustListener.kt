@@ -13,17 +13,17 @@ open class OneTrustListener : OTEventListener() {
   override fun onBannerClickedRejectAll() {}
   override fun onHidePreferenceCenter() {}
   override fun onHideVendorList() {}
-  override fun onPreferenceCenterPurposeConsentChanged(p0: String?, p1: Int) {}
-  override fun onPreferenceCenterPurposeLegitimateInterestChanged(p0: String?, p1: Int) {}
+  override fun onPreferenceCenterPurposeConsentChanged(purposeId: String?, consentStatus: Int) {}
+  override fun onPreferenceCenterPurposeLegitimateInterestChanged(purposeId: String?, legitInterestStatus: Int) {}
   override fun onPreferenceCenterAcceptAll() {}
   override fun onPreferenceCenterRejectAll() {}
   override fun onPreferenceCenterConfirmChoices() {}
-  override fun onShowBanner(p0: OTUIDisplayReason?) {}
-  override fun onShowPreferenceCenter(p0: OTUIDisplayReason?) {}
+  override fun onShowBanner(otuiDisplayReason: OTUIDisplayReason?) {}
+  override fun onShowPreferenceCenter(otuiDisplayReason: OTUIDisplayReason?) {}
   override fun onShowVendorList() {}
   override fun onVendorConfirmChoices() {}
-  override fun onVendorListVendorConsentChanged(p0: String?, p1: Int) {}
-  override fun onVendorListVendorLegitimateInterestChanged(p0: String?, p1: Int) {}
-  override fun allSDKViewsDismissed(p0: String?) {}
+  override fun onVendorListVendorConsentChanged(vendorId: String?, consentStatus: Int) {}
+  override fun onVendorListVendorLegitimateInterestChanged(vendorId: String?, legitInterestStatus: Int) {}
+  override fun allSDKViewsDismissed(interactionType: String?) {}
   override fun onHideBanner() {}
 }
