@@ -137,30 +137,30 @@ internal class HandwritingImageProcessor : ImageProcessor {
         }
         var i: Int
         var left: Int
-        var right: Int
+        var bottom: Int
         var k: Int
         var j: Int
-        var j0: Int
-        for (i0 in 0 until height) {
+        var top: Int
+        for (row in 0 until height) {
             k = 0
             // Top rows only need their last windowSize2 columns. Bottom rows are redone across the
             // full width, with the window clamped to the image edge.
-            if (i0 < height - windowSize2) {
+            if (row < height - windowSize2) {
                 left = width - windowSize2
-                right = i0 + windowSize2
+                bottom = row + windowSize2
             } else {
                 left = 0
-                right = height - 1
+                bottom = height - 1
             }
-            j = i0 * width + left
-            j0 = if (i0 > windowSize2) i0 - windowSize2 else k
+            j = row * width + left
+            top = if (row > windowSize2) row - windowSize2 else k
             i = left
             while (i < width) {
                 k = if (i < windowSize2) 0 else i - windowSize2
                 val r = if (i + windowSize2 >= width) width - 1 else i + windowSize2
-                if ((grayImage[j] and 0xff) * ((r - k) * (right - j0)) < (tmp[right * width + r] -
-                            tmp[right * width + k] - tmp[j0 * width + r]
-                            + tmp[j0 * width + k]) * 0.85
+                if ((grayImage[j] and 0xff) * ((r - k) * (bottom - top)) < (tmp[bottom * width + r] -
+                            tmp[bottom * width + k] - tmp[top * width + r]
+                            + tmp[top * width + k]) * 0.85
                 )
                     output[j] = from
                 else
