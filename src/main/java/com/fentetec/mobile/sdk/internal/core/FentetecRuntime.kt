@@ -6,7 +6,7 @@ import android.content.Context
 import com.fentetec.mobile.sdk.HttpError
 import com.fentetec.mobile.sdk.interfaces.Logger
 import com.fentetec.mobile.sdk.internal.api.ImageServiceClient
-import com.fentetec.mobile.sdk.internal.e.Util2
+import com.fentetec.mobile.sdk.internal.e.SdkPreferences
 import com.fentetec.mobile.sdk.internal.schema.DatabaseAccessor
 
 import java.util.concurrent.locks.ReentrantLock
@@ -29,7 +29,7 @@ internal class FentetecRuntime {
     var active = true
     val settings = IntentHolder()
     val events = Placeholder()
-    val preferences = Util2()
+    val preferences = SdkPreferences()
     val backgroundScope: CoroutineScope by lazy { MainScopeProvider(this)() }
     val requestScope: CoroutineScope by lazy { CoroutineScopeProvider(this)() }
     private val dispatchChannel = Channel<Deferred<Any?>>()

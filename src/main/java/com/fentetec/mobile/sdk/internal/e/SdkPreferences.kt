@@ -3,4 +3,4 @@ package com.fentetec.mobile.sdk.internal.e
 /**
  * The SDK's preferences holder; it keeps nothing yet.
  */
-internal class Util2
+internal class SdkPreferences
