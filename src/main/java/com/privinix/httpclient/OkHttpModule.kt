@@ -1,5 +1,6 @@
 package com.privinix.httpclient
 
+import com.privinix.environments.NetworkConstants
 import com.privinix.remoteconfig.Config
 import com.privinix.remoteconfig.ConfigKey
 import java.util.concurrent.TimeUnit
@@ -21,9 +22,9 @@ internal class OkHttpModule {
         storeInterceptor: StoreInterceptor,
         chuckerInterceptor: ChuckerInterceptorWrapper
     ) = OkHttpClient.Builder()
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .readTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .writeTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
         .authenticator(authenticator)
         .addInterceptor(clientInterceptor)
         .addInterceptor(locationInterceptor)
@@ -59,9 +60,9 @@ internal class OkHttpModule {
         storeInterceptor: StoreInterceptor,
         chuckerInterceptor: ChuckerInterceptorWrapper
     ) = OkHttpClient.Builder()
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .readTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .writeTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
         .addInterceptor(storeInterceptor)
         .addInterceptor(chuckerInterceptor.interceptor())
         .apply {
@@ -80,9 +81,9 @@ internal class OkHttpModule {
         storeInterceptor: StoreInterceptor,
         chuckerInterceptor: ChuckerInterceptorWrapper
     ) = OkHttpClient.Builder()
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .readTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .writeTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
         .addInterceptor(storeInterceptor)
         .addInterceptor(chuckerInterceptor.interceptor())
         .apply {
@@ -96,9 +97,9 @@ internal class OkHttpModule {
      */
     @UniqodoOkHttpClient
     fun uniqodoOkHttpClient() = OkHttpClient.Builder()
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .readTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
+        .writeTimeout(NetworkConstants.NETWORK_TIMEOUT_SECOND, TimeUnit.SECONDS)
         .followRedirects(false)
         .build()
 }
