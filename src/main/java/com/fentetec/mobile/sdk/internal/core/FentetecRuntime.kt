@@ -37,7 +37,7 @@ internal class FentetecRuntime {
     private val requestLock = ReentrantLock()
     var logger: Logger = LogcatLogger()
 
-    private val pending = ImageServiceClient()
+    private val imageServiceClient = ImageServiceClient()
 
     init {
         // Takes each request handed to the dispatch channel and starts it, in arrival order.
