@@ -42,7 +42,7 @@ internal class DeviceInfoBuilder(
             .put("user_id", device.userId.get() ?: JSONObject.NULL)
             .put("user_email", device.userEmail.get() ?: JSONObject.NULL)
         addPushToken()
-        payload.put("disabled_geoip_tracking", device.geoIpTrackingEnabled.get())
+        payload.put("disabled_geoip_tracking", device.geoIpTrackingDisabled.get())
         // putOpt skips null values, so these keys are left out rather than set to JSON null.
         payload.putOpt("wrapper_name", device.wrapperName.get())
         payload.putOpt("wrapper_version", device.wrapperVersion.get())

@@ -17,7 +17,7 @@ internal class DeviceState {
     val attributes = Collections.synchronizedMap(HashMap<String, JsonProvider?>())
     val userId = AtomicReference<String?>()
     val userEmail = AtomicReference<String?>()
-    val geoIpTrackingEnabled = AtomicBoolean(!SdkHelper.getSdk().active)
+    val geoIpTrackingDisabled = AtomicBoolean(!SdkHelper.getSdk().active)
     val wrapperName = AtomicReference<String?>()
     val wrapperVersion = AtomicReference<String?>()
 
@@ -117,6 +117,6 @@ internal class DeviceState {
 
     fun setWrapperVersion(wrapperVersion: String) { this.wrapperVersion.set(wrapperVersion) }
 
-    fun setGeoIpTrackingDisabled(disabled: Boolean) { geoIpTrackingEnabled.set(disabled) }
+    fun setGeoIpTrackingDisabled(disabled: Boolean) { geoIpTrackingDisabled.set(disabled) }
 
 }
