@@ -12,7 +12,7 @@ class OneTrustNavigator @Inject constructor(
   private var pendingOnClose: (() -> Unit)? = null
 
   private val dismissListener = object : OneTrustListener() {
-    override fun allSDKViewsDismissed(p0: String?) {
+    override fun allSDKViewsDismissed(interactionType: String?) {
       val callback = pendingOnClose
       pendingOnClose = null
       callback?.invoke()
