@@ -23,6 +23,7 @@ import com.privinix.presentation.editor.entity.ImageTransformation
 import com.privinix.presentation.editor.entity.PageCustomisation
 import com.privinix.presentation.editor.entity.SpanCustomisation
 import com.privinix.presentation.editor.entity.TextCustomisation
+import com.privinix.presentation.editor.pojo.DEFAULT_CHARACTERS_LIMIT
 import com.privinix.presentation.editor.pojo.FontOptionPojo
 import com.privinix.presentation.editor.pojo.FontPojo
 import com.privinix.presentation.editor.pojo.ImagePojo
@@ -464,7 +465,7 @@ class CustomisableProductMapper(
             fontOptions = emptyList(),
             viewId = 1,
             elementId = id,
-            maxCharacters = editableText.maxCharacters ?: 2000,
+            maxCharacters = editableText.maxCharacters ?: DEFAULT_CHARACTERS_LIMIT,
             type = TextCustomisationType.Plain
         )
     }
@@ -501,7 +502,7 @@ class CustomisableProductMapper(
         fontOptions = mapFontOptions(),
         viewId = 1,
         elementId = id,
-        maxCharacters = editableText.maxCharacters ?: 2000,
+        maxCharacters = editableText.maxCharacters ?: DEFAULT_CHARACTERS_LIMIT,
         type = TextCustomisationType.Styled
     )
 
@@ -546,7 +547,7 @@ class CustomisableProductMapper(
         viewId = 1,
         elementId = id,
         type = TextCustomisationType.Placeholder,
-        maxCharacters = maxCharacters ?: 2000
+        maxCharacters = maxCharacters ?: DEFAULT_CHARACTERS_LIMIT
     )
 
     /**
