@@ -161,8 +161,7 @@ fun MembershipContent(
                         .defaultMinSize(minHeight = 48.dp),
                     contentPadding = PaddingValues(0.dp)
                 ) {
-                    // Screen readers announce this as "<text>, <accessibilityText>", so the extra
-                    // wording is heard but not shown.
+                    // Screen readers announce the link's own text; the view state holds no other wording.
                     Text(
                         text = viewState.membershipMoreInformationViewState!!.text,
                         modifier = Modifier
