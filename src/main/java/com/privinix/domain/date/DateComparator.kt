@@ -37,12 +37,13 @@ class DateComparator(private val systemTime: SystemTime) {
         val nowDate = nowZonedDateTime.toLocalDate()
         // MonthDay.of throws DateTimeException for an impossible date, such as day 31 in a
         // 30-day month; 29 February becomes 28 February in a non-leap year.
-        val targetDateThisYear = MonthDay.of(month, day).atYear(nowDate.year)
+        val monthDay = MonthDay.of(month, day)
+        val targetDateThisYear = monthDay.atYear(nowDate.year)
 
         // compareTo compares year, then month, then day
         val targetDate = if (targetDateThisYear < nowDate) {
             // we've already passed this year, go to next year
-            MonthDay.of(month, day).atYear(nowDate.year + 1)
+            monthDay.atYear(nowDate.year + 1)
         } else {
             targetDateThisYear
         }

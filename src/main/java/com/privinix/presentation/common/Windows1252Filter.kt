@@ -17,17 +17,18 @@ class Windows1252Filter(val charsets: Map<String, Charset>) : InputFilter {
         // A fresh encoder is created on every call. If the charset is missing from the map, input
         // is accepted unchanged.
         val windows1252Encoder = charsets[windows1252CharsetName]?.newEncoder()
+        val inserted = source.subSequence(start, end)
         return windows1252Encoder?.let {
             // The whole inserted range is checked, so one character that can't be encoded rejects
             // the entire change.
-            if (!windows1252Encoder.canEncode(source.subSequence(start, end))) {
+            if (!windows1252Encoder.canEncode(inserted)) {
                 // rejects the input by keeping the existing text
                 return _dest.subSequence(_dstart, _dend).toString()
             } else {
                 // accepts the new text unchanged if it can be encoded
-                return source.subSequence(start, end)
+                return inserted
             }
-        } ?: source.subSequence(start, end) // Charset not available in the map
+        } ?: inserted // Charset not available in the map
     }
 
     companion object {

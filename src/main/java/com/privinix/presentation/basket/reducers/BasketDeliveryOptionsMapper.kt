@@ -44,18 +44,19 @@ class BasketDeliveryOptionsMapper(
                 ?: emptyList()
         }.let { list ->
             list.firstOrNull { it.isSelected }.let { selectedDeliveryMethod ->
+                val hasDateSection = selectedDeliveryMethod == null || selectedDeliveryMethod.isPeakService.not()
                 list.toMutableList<DeliveryOptionComponentViewState>().apply {
                     // The date section goes first unless a selected method is a peak service. An
                     // empty list has no selected method, so it always gets the date section. That
                     // keeps the add at index 1 in range.
-                    if (selectedDeliveryMethod == null || selectedDeliveryMethod.isPeakService.not()) {
+                    if (hasDateSection) {
                         add(0, mapDeliveryDateViewState(basket.deliveries.first { it.id == deliveryId }, basket.identifier))
                     }
                     // The title lands at index 1 after the date section, or at index 0 if the date
                     // section was skipped. For example, methods [A, B (selected, peak)] become
                     // [Title, A, B].
                     add(
-                        if (selectedDeliveryMethod == null || selectedDeliveryMethod.isPeakService.not()) 1 else 0,
+                        if (hasDateSection) 1 else 0,
                         DeliveryOptionComponentViewState.DeliveryOptionsTitleViewState
                     )
                 }.toList()

@@ -9,6 +9,7 @@ import com.privinix.presentation.editor.entity.LevelViewState
 import com.privinix.presentation.editor.entity.Overlay
 import com.privinix.presentation.editor.entity.ZOrderRestriction
 import com.privinix.presentation.editor.entity.baseReduceByViewId
+import com.privinix.presentation.editor.entity.countOf
 import com.privinix.presentation.editor.entity.filterAllOverlays
 import com.privinix.presentation.editor.entity.maxFontSize
 import com.privinix.presentation.editor.entity.replaceCurrentScene
@@ -363,9 +364,7 @@ class OverlayReducer(private val viewStatesMapper: ViewStatesMapper) {
                         val mutableOverlays = scene.overlays.toMutableList()
                         mutableOverlays.addAll(addIndex, photos)
 
-                        val totalTexts = previousViewState.scenes.sumBy { s ->
-                            s.overlays.filterIsInstance<Overlay.TextCustomisation>().size
-                        }
+                        val totalTexts = previousViewState.scenes.countOf<Overlay.TextCustomisation>()
                         // Photos already in every scene plus those added now. In the example
                         // above, 8 + 2 = 10.
                         val totalPhotos = previousViewState.scenes.sumBy { s ->
