@@ -1,6 +1,7 @@
 package com.privinix.presentation.reminderform
 
 import android.app.Application
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.privinix.application.ComponentProvider
 import com.privinix.domain.common.entities.Occasion
@@ -9,11 +10,14 @@ import com.privinix.domain.reminderform.entities.ReminderData
 import com.privinix.domain.reminderform.entities.ReminderFormAction
 import com.privinix.domain.reminderform.entities.ReminderFormResult
 import com.privinix.domain.reminderform.entities.ReminderSubmission
+import com.privinix.domain.reminders.entities.AdditionalInflowReminderData
 import com.privinix.domain.reminders.entities.DateInput
 import com.privinix.domain.reminders.entities.ReminderSource
+import com.privinix.presentation.address.edit.MonthProvider
 import com.privinix.presentation.common.mvi.Either
 import com.privinix.presentation.reminderform.entities.ReminderFormIntention
 import com.privinix.presentation.reminderform.entities.ReminderFormState
+import com.privinix.systemtime.LocaleProviderImpl
 import com.privinix.testing.send
 import com.privinix.testing.viewModel
 import org.junit.Assert.assertEquals
@@ -51,5 +55,12 @@ class ReminderFormRulesTest {
         val gran = ReminderData("r-1", "Gran", Occasion.Birthday, DateInput(12, Month.FEBRUARY), ReminderSource.ReminderScreen, Relationship.Other)
         val retry = vm.reduce(vm.initialViewState(), ReminderFormResult.Initialize.Error(gran)).retryIntention!!
         assertEquals(gran, ((vm.actionFrom(retry) as Either.Action).value as ReminderFormAction.Initialize).data)
+    }
+
+    @Test fun anInflowReminderWithItsMonthDaysSurvivesAParcel() {
+        val data = AdditionalInflowReminderData(0, 11, 1, listOf(Occasion.Birthday), listOf("January"), "10% off", "Next time",
+            MonthProvider(LocaleProviderImpl()).mapMonthToDays())
+        val parcel = Parcel.obtain().apply { data.writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(data, AdditionalInflowReminderData.CREATOR.createFromParcel(parcel))
     }
 }
