@@ -16,7 +16,7 @@ import com.talsano.surveys.widgets.MicroTalsanoTextInput
 internal class MicroQuestionCommentViewHolder(
     itemView: View,
     private val colorScheme: MicroColorScheme,
-    compactCommentEnabled: Boolean
+    isCheckbox: Boolean
 ) : MicroQuestionViewHolderCore(itemView) {
     private val radioButton: AppCompatRadioButton = itemView.findViewById(R.id.item_micro_question_comment_radio_button)
     private val answerText: TextView = itemView.findViewById(R.id.item_micro_question_comment_answer_text)
@@ -27,7 +27,7 @@ internal class MicroQuestionCommentViewHolder(
         clipChildrenToViewBackground(itemView)
         setBackgroundColor(background, colorScheme)
         radioButton.background = getRippleDrawable(colorScheme)
-        radioButton.setButtonDrawable(getButtonDrawable(colorScheme, compactCommentEnabled))
+        radioButton.setButtonDrawable(getButtonDrawable(colorScheme, isCheckbox))
         input.applyColorScheme(colorScheme)
     }
 
