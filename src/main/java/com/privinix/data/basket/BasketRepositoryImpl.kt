@@ -434,7 +434,7 @@ class BasketRepositoryImpl(
             .onErrorReturn(ErrorMapper::mapValidateBasketError)
 
     /**
-     * Note and instructions use presentIfNotNull, so a null leaves the field out of the input. The
+     * Mobile and instructions use presentIfNotNull, so a null leaves the field out of the input. The
      * two dates use Optional.Present, so a null date is still sent, as an explicit null. If either
      * kind of wrapping changes, the request the server receives changes with it.
      */
@@ -442,8 +442,8 @@ class BasketRepositoryImpl(
         basketIdentifier: BasketIdentifier,
         deliveryId: String,
         deliveryMethodId: String,
+        mobile: String?,
         instructions: String?,
-        note: String?,
         fromDate: LocalDate?,
         toDate: LocalDate?
     ): Single<AssignDeliveryMethodResponse> =
@@ -452,8 +452,8 @@ class BasketRepositoryImpl(
                 input = AssignDeliveryMethodInput(
                     deliveryId = deliveryId,
                     deliveryMethodId = deliveryMethodId,
-                    deliveryInstructions = Optional.presentIfNotNull(note),
-                    deliveryMobile = Optional.presentIfNotNull(instructions),
+                    deliveryInstructions = Optional.presentIfNotNull(instructions),
+                    deliveryMobile = Optional.presentIfNotNull(mobile),
                     id = basketIdentifier.id
                 ),
                 deliveriesFromDate = Optional.Present(fromDate?.toInstantUtc()),
