@@ -14,6 +14,7 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.Date
+import javax.inject.Named
 
 @Module
 class PrivinixApplicationModule {
@@ -38,6 +39,7 @@ class PrivinixApplicationModule {
     }
 
     @Provides
+    @Named("ageVerificationDefaultError")
     fun ageVerificationDefaultError(resources: Resources): String {
         return resources.getString(R.string.payment_error_generic_message)
     }
@@ -46,6 +48,7 @@ class PrivinixApplicationModule {
      * Returns the OS release string, e.g. "13", not an application build number.
      */
     @Provides
+    @Named("buildNumber")
     fun buildNumber(): String {
         return Build.VERSION.RELEASE
     }
@@ -61,11 +64,13 @@ class PrivinixApplicationModule {
     }
 
     @Provides
+    @Named("deviceManufacturer")
     fun deviceManufacturer(): String {
         return Build.MANUFACTURER
     }
 
     @Provides
+    @Named("deviceModel")
     fun deviceModel(): String {
         return Build.MODEL
     }
