@@ -6,11 +6,12 @@ import io.reactivex.Single
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 
 class DataInferenceRepository(
     sharedPrefsFactory: SharedPrefsFactory,
     private val dataInferenceService: DataInferenceService,
-    private val scheduler: Scheduler
+    @Named("computationScheduler") private val scheduler: Scheduler
 ) {
     companion object {
         const val dataInferenceStoreKey = "data_inference_store_key"

@@ -53,10 +53,11 @@ import com.squareup.moshi.JsonClass
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import javax.inject.Named
 
 class PageRepositoryImpl(
     @UnauthenticatedApolloClient private val apolloClient: ApolloClient,
-    private val scheduler: Scheduler,
+    @Named("ioThreadScheduler") private val scheduler: Scheduler,
     sharedPrefsFactory: SharedPrefsFactory,
     private val customerLocalRepositoryImpl: CustomerLocalRepositoryImpl,
     private val dataInferenceRepository: DataInferenceRepository,

@@ -8,10 +8,11 @@ import com.privinix.domain.browse.NavigationRepository
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import javax.inject.Named
 
 class NavigationRepositoryImpl(
     private val graphQLNavigationRepository: GraphQLNavigationRepository,
-    private val scheduler: Scheduler,
+    @Named("ioThreadScheduler") private val scheduler: Scheduler,
     private val cache: InMemoryCache
 ) : NavigationRepository {
 

@@ -30,13 +30,14 @@ import com.privinix.stores.StoreRepository
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import javax.inject.Named
 
 /**
  * Every query here is scoped to the store from storeRepository, and every failure is turned into
  * an Error state instead of an Rx error.
  */
 class ProductRepositoryImpl(
-    private val scheduler: Scheduler,
+    @Named("ioThreadScheduler") private val scheduler: Scheduler,
     private val cutoffRepository: CutoffRepository,
     @AuthenticatedApolloClient private val apolloClient: ApolloClient,
     private val supportedProductVariantConfig: SupportedProductVariantConfig,

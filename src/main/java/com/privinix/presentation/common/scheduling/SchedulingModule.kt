@@ -6,21 +6,25 @@ import dagger.Provides
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Named
 
 @Module
 class SchedulingModule {
 
     @Provides
+    @Named("mainThreadScheduler")
     fun mainThreadScheduler(): Scheduler {
         return AndroidSchedulers.mainThread()
     }
 
     @Provides
+    @Named("ioThreadScheduler")
     fun ioThreadScheduler(): Scheduler {
         return Schedulers.io()
     }
 
     @Provides
+    @Named("computationScheduler")
     fun computationScheduler(): Scheduler {
         return Schedulers.computation()
     }
