@@ -10,11 +10,13 @@ import com.privinix.presentation.store.entity.StoreSelectionIntention
 import com.privinix.presentation.store.entity.StoreSelectionViewAction
 import com.privinix.presentation.store.entity.StoreSelectionViewState
 import com.privinix.resources.Strings
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 
-class StoreSelectionViewModel(
+class StoreSelectionViewModel @AssistedInject constructor(
     useCase: StoreSelectionUseCase,
     tracker: StoreSelectionTracker,
-    savedStateHandle: SavedStateHandle,
+    @Assisted savedStateHandle: SavedStateHandle,
     private val strings: Strings
 ) : BaseViewModel<StoreSelectionIntention, StoreSelectionViewAction, StoreSelectionAction, StoreSelectionResult, StoreSelectionViewState>(
     useCase,
