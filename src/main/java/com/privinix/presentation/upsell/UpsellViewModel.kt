@@ -9,13 +9,15 @@ import com.privinix.presentation.common.mvi.Either
 import com.privinix.resources.R
 import com.privinix.resources.Strings
 import com.privinix.resources.getString
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import kotlin.collections.emptyList
 
-class UpsellViewModel(
+class UpsellViewModel @AssistedInject constructor(
     useCase: UpsellUseCase,
     tracker: UpsellTracker,
     private val strings: Strings,
-    savedStateHandle: SavedStateHandle,
+    @Assisted savedStateHandle: SavedStateHandle,
     private val upsellReducer: UpsellReducer,
 ) : BaseViewModel<Intention, ViewAction, Action, Result, ViewState>(useCase, tracker, savedStateHandle) {
     /**
