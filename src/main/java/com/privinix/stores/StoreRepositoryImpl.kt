@@ -3,8 +3,9 @@ package com.privinix.stores
 import com.privinix.localstorage.SharedPreferencesWrapper
 import com.privinix.localstorage.SharedPrefsFactory
 import io.reactivex.Completable
+import javax.inject.Inject
 
-class StoreRepositoryImpl(
+class StoreRepositoryImpl @Inject constructor(
     sharedPrefsFactory: SharedPrefsFactory,
     private val supportedStoresConfig: SupportedStoresConfig
 ) : StoreRepository {
