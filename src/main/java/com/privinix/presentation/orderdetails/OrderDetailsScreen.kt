@@ -116,7 +116,7 @@ private fun DeliveryInProcess(
             append(" ")
             withStyle(
                 style = SpanStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = brandFontFamily)
-            ) { append(delivery.totalCount.toString()) }
+            ) { append(delivery.orderItems.size.toString()) }
         },
         modifier = Modifier
             .background(LaunchpadColors.background01)

@@ -69,6 +69,19 @@ class OrdersJobsTest : AppHarness() {
         assertTrue(backend.operationNames().count { it == "OrderDetails" } == asked + 1 && "Tap to try again" in texts())
     }
 
+    @Test fun job21OrderInTwoDeliveries() {
+        val otto = backend.seedCustomer("split@example.com", "secret123", "Otto", "Reed")
+        val seeded = backend.seedOrder(otto, "PC1001-standard")
+        // The same card sent twice: two deliveries of one item each, each with its own postage.
+        val order = with(seeded) { State.Order(id, orderNumber, date, store, deliveries + deliveries, totals.mapValues { it.value * 2 }, membership, paymentMethod) }
+        synchronized(backend.state) { backend.state.orders[order.id] = order; otto.orders[0] = order }
+        launchInStore()
+        signIn("split@example.com", "secret123")
+        launch("/uk/account/orders/${order.id}")
+        assertTrue(activity is OrderDetailsActivity && "Delivery 1 of 2" in texts())
+        assertTrue(texts().toString(), "Items 1" in texts())
+    }
+
     @Test fun job38Membership() {
         val ann = backend.seedCustomer("member@example.com", "secret123", "Ann", "Smith")
         launchInStore()
