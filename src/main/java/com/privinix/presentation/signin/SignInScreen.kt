@@ -277,12 +277,14 @@ private fun SocialLogin(
     onNextIntention: (Intention) -> Unit,
     state: SignInViewState
 ) {
-    // The action of this button comes from the view state's intention, not from a fixed Intention.
-    TextButtonComponent(
-        modifier = Modifier.padding(bottom = 16.dp),
-        text = state.providersViewState.tertiaryCtaText,
-        onClick = { onNextIntention(state.socialUnavailableViewState.intention) }
-    )
+    if (state.providersViewState.tertiaryCtaIsVisible) {
+        // The action of this button comes from the view state's intention, not from a fixed Intention.
+        TextButtonComponent(
+            modifier = Modifier.padding(bottom = 16.dp),
+            text = state.providersViewState.tertiaryCtaText,
+            onClick = { onNextIntention(state.socialUnavailableViewState.intention) }
+        )
+    }
 
     if (state.socialUnavailableViewState.isVisible) {
         WarningNotificationComponent(
