@@ -1,6 +1,11 @@
 package com.privinix.presentation.crosssell
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
 import com.privinix.presentation.crosssell.card.CardCrossSellActivity
+import com.privinix.presentation.crosssell.card.CardCrossSellIntention
 import com.privinix.presentation.crosssell.gifts.GiftCrossSellActivity
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
@@ -36,6 +41,31 @@ class CrossSellJobsTest : AppHarness() {
         clickIcon("Add a card")
         assertTrue(activity is MainActivity)
         assertTrue("Classic Rose Bouquet" in texts())
+    }
+
+    /** The carousel on screen when the card cross-sell shows is reported visible, once. */
+    @Test fun job10CardCrossSellReportsTheCarouselInView() {
+        val sent = mutableListOf<CardCrossSellIntention>()
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { (activity as? CardCrossSellActivity)?.intentionSubject?.subscribe { sent += it } }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        backend.seedCustomer("carousel@example.com", "secret123")
+        serverConfig("new_cross_sell" to true)
+        launchInStore()
+        signIn("carousel@example.com", "secret123")
+        click("Browse")
+        click("Flowers")
+        click("Classic Rose Bouquet")
+        click("Add to order")
+
+        assertTrue(activity is CardCrossSellActivity)
+        assertEquals(listOf("Greeting cards"), sent.filterIsInstance<CardCrossSellIntention.VisibleCarousel>().map { it.carouselInfo.name })
     }
 
     /** Personalises a card in the editor and adds it: the upsell shows over the gift cross-sell, over the basket. */

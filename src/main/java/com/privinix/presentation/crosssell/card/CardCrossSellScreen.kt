@@ -15,12 +15,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
@@ -104,7 +104,7 @@ internal fun renderCarousel(
             // grid item instead of one cell per card.
             lazyGridScope.item(span = {
                 fullColumn
-            }) {
+            }, contentType = componentViewState) {
                 MiniCardCarousel(componentViewState, onNextIntention)
             }
         }
@@ -117,12 +117,13 @@ private fun CardCrossSellContent(
     state: CardCrossSellViewState,
     onNextIntention: (CardCrossSellIntention) -> Unit,
 ) {
-    // Indices are looked up in state.components. An index past the end, or a component that is not
-    // a carousel, yields null instead of throwing.
+    val gridState = rememberLazyGridState()
+    // A carousel's grid items carry the carousel as their content type (renderCarousel); the items
+    // of other components carry none, which yields null.
     CarouselVisibilityTracker(
-        lazyListState = rememberLazyListState(),
-        trackingIntentionProvider = { index ->
-            (state.components.getOrNull(index) as? CardCrossSellComponentViewState.CarouselViewState)?.trackVisibilityIntention
+        lazyGridState = gridState,
+        trackingIntentionProvider = { contentType ->
+            (contentType as? CardCrossSellComponentViewState.CarouselViewState)?.trackVisibilityIntention
         },
         onNextIntention = onNextIntention
     )
@@ -140,6 +141,7 @@ private fun CardCrossSellContent(
         LazyVerticalGrid(
             columns = GridCells.Fixed(spanCount),
             modifier = Modifier.fillMaxHeight(),
+            state = gridState,
             contentPadding = PaddingValues(horizontal = basePadding),
             horizontalArrangement = Arrangement.spacedBy(basePadding),
         ) {
@@ -393,7 +395,7 @@ private fun renderVerticalCarousel(
         with(lazyGridScope) {
             item(span = {
                 fullColumn
-            }) {
+            }, contentType = state) {
                 // The default start padding of 0 relies on the grid's content padding for the left
                 // inset.
                 CrossSellHeader(it)
@@ -404,7 +406,7 @@ private fun renderVerticalCarousel(
     val items = state.items
     // Each card is its own grid cell, so cards wrap into rows of spanCount. All of them share the
     // height computed from the column width.
-    lazyGridScope.items(items) { item ->
+    lazyGridScope.items(items, contentType = { state }) { item ->
         Recommendations(
             modifier = Modifier.padding(top = 8.dp),
             imageHeight = imageHeight,
