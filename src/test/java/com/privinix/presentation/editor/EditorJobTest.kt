@@ -8,6 +8,9 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.R
+import com.privinix.model.pojos.ErrorDialogDetailsPojo
+import com.privinix.presentation.common.dialogs.DialogControllerFactoryImpl
+import com.privinix.presentation.common.dialogs.ErrorDialogFragment
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
@@ -152,5 +155,18 @@ class EditorJobTest : AppHarness() {
         click("View on website")
         val productPage = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
         assertTrue(productPage, "/uk/t-shirts/p/personalised-photo-t-shirt/GF2008?" in productPage)
+    }
+
+    /** An error dialog whose details name no close label shows without a button; back closes it. */
+    @Test fun errorDialogWithoutACloseLabel() {
+        launchInStore()
+        launch("/uk/wenskaarten/p/birthday/birthday-cake-photo")
+        click("Personalise")
+        val details = ErrorDialogDetailsPojo.Builder.anErrorDialogPojo().title("Upload failed").message("Try again later").build()
+        DialogControllerFactoryImpl().errorDialog(details).show((activity as EditorActivity).supportFragmentManager, ErrorDialogFragment.TAG)
+        settle()
+        assertTrue(texts().containsAll(listOf("Upload failed", "Try again later")))
+        back()
+        assertFalse("Upload failed" in texts())
     }
 }

@@ -42,7 +42,7 @@ class DialogFactoryImpl private constructor(
             context: Context,
             title: String,
             message: String,
-            positiveButton: String,
+            positiveButton: String?,
             positiveListener: DialogInterface.OnClickListener
     ): Dialog = AlertDialog.Builder(context)
             .setTitle(title)
