@@ -604,7 +604,7 @@ open class EditorActivity :
         saveEdit()
         currentEditingView = templateImageView
         if (templateImageView.isChanged) {
-            ImageEditDialogFragment(activityContext, templateImageView.isSceneImageView).apply {
+            ImageEditDialogFragment(templateImageView.isSceneImageView).apply {
                 setListener(this@EditorActivity)
             }.show(this)
         } else {

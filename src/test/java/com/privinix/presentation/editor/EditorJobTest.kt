@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.privinix.R
 import com.privinix.model.pojos.ErrorDialogDetailsPojo
 import com.privinix.presentation.common.dialogs.DialogControllerFactoryImpl
 import com.privinix.presentation.common.dialogs.ErrorDialogFragment
+import com.privinix.presentation.editor.imagepicker.ImageEditDialogFragment
 import com.privinix.presentation.main.MainActivity
 import com.privinix.presentation.productdetails.ProductDetailsActivity
 import com.privinix.testing.AppHarness
@@ -21,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -155,6 +158,31 @@ class EditorJobTest : AppHarness() {
         click("View on website")
         val productPage = externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
         assertTrue(productPage, "/uk/t-shirts/p/personalised-photo-t-shirt/GF2008?" in productPage)
+    }
+
+    /** The photo options come back when the screen is re-created (turned) while they show, and still answer the editor. */
+    @Test fun imageOptionsOutliveRecreation() {
+        launchInStore()
+        launch("/uk/wenskaarten/p/birthday/fortieth-birthday-gold")
+        click("Personalise")
+        // As the editor shows them when a changed template photo is tapped; the stand-in's designs hold no template photo.
+        val editor = activity as EditorActivity
+        ImageEditDialogFragment(true).apply { setListener(editor) }.show(editor)
+        settle()
+        val options = listOf("Choose from gallery", "Edit photo", "Remove photo")
+        assertTrue(texts().containsAll(options))
+        activity.recreate()
+        // Robolectric's recreate ends by giving the new window the focus, which needs its first frame drawn at once; the
+        // harness draws frames as the clock moves. The new activity is resumed and shown by then.
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }.onFailure { failure ->
+            if (failure !is NullPointerException || failure.stackTrace.none { it.methodName == "windowFocusChanged" }) throw failure
+        }
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(options))
+        // Back cancels the options, which the dialog reports to the editor as no option.
+        back()
+        assertFalse("Edit photo" in texts())
+        assertTrue(activity is EditorActivity)
     }
 
     /** An error dialog whose details name no close label shows without a button; back closes it. */

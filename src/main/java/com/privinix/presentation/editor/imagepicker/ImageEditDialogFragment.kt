@@ -1,8 +1,6 @@
 package com.privinix.presentation.editor.imagepicker
 
-import android.annotation.SuppressLint
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
@@ -13,10 +11,8 @@ import com.privinix.presentation.common.dialogs.DialogItem
 import com.privinix.presentation.common.dialogs.DialogUiModule
 import com.privinix.resources.R
 
-class ImageEditDialogFragment @SuppressLint("ValidFragment") constructor(
-    private val dialogFactory: DialogFactory,
-    context: Context,
-    isSceneImageView: Boolean
+class ImageEditDialogFragment(
+    private val dialogFactory: DialogFactory = DialogUiModule.dialogFactory()
 ) : DialogFragment(), DialogInterface.OnClickListener {
 
     /**
@@ -24,22 +20,29 @@ class ImageEditDialogFragment @SuppressLint("ValidFragment") constructor(
      */
     private var listener: ImageEditDialogListener? = null
 
-    private val galleryDialogItem = dialogFactory.dialogItem(R.string.image_picker_dialog_gallery_option,
-                                                             R.drawable.ic_gallery_icon, ImageEditDialogOption.GALLERY, context)
+    // The items are built when the dialog is first created, from the activity it is attached to
+    // then, so a fragment that the framework re-creates builds them again.
+    private val galleryDialogItem by lazy { dialogFactory.dialogItem(R.string.image_picker_dialog_gallery_option,
+                                                                     R.drawable.ic_gallery_icon, ImageEditDialogOption.GALLERY, requireContext()) }
 
-    private val editDialogItem = dialogFactory.dialogItem(R.string.image_picker_dialog_edit_option,
-                                                          R.drawable.ic_edit_icon_active, ImageEditDialogOption.EDIT, context)
+    private val editDialogItem by lazy { dialogFactory.dialogItem(R.string.image_picker_dialog_edit_option,
+                                                                  R.drawable.ic_edit_icon_active, ImageEditDialogOption.EDIT, requireContext()) }
 
-    private val removeDialogItem = dialogFactory.dialogItem(R.string.image_picker_dialog_remove_option,
-                                                            R.drawable.ic_remove_image, ImageEditDialogOption.DELETE, context)
+    private val removeDialogItem by lazy { dialogFactory.dialogItem(R.string.image_picker_dialog_remove_option,
+                                                                    R.drawable.ic_remove_image, ImageEditDialogOption.DELETE, requireContext()) }
 
     // The remove option is only offered for scene image views
-    private val items: List<DialogItem> = listOfNotNull(
+    private val items: List<DialogItem> by lazy { listOfNotNull(
         dialogFactory.identify(galleryDialogItem, R.id.gallery_picker_button),
         dialogFactory.identify(editDialogItem, R.id.image_edit_button),
-        dialogFactory.identify(removeDialogItem, R.id.image_remove_button).takeIf { isSceneImageView })
+        dialogFactory.identify(removeDialogItem, R.id.image_remove_button).takeIf { requireArguments().getBoolean(IS_SCENE_IMAGE_VIEW_KEY) }) }
 
-    constructor(context: Context, isSceneImageView: Boolean) : this(DialogUiModule.dialogFactory(), context, isSceneImageView)
+    /**
+     * Keeps isSceneImageView in the arguments, which the framework restores with the fragment.
+     */
+    constructor(isSceneImageView: Boolean) : this() {
+        requireArguments().putBoolean(IS_SCENE_IMAGE_VIEW_KEY, isSceneImageView)
+    }
 
     init {
         // Gives the fragment a non-null arguments bundle from the moment it is built.
@@ -89,5 +92,6 @@ class ImageEditDialogFragment @SuppressLint("ValidFragment") constructor(
 
     companion object {
         val TAG: String = ImageEditDialogFragment::class.java.simpleName
+        private const val IS_SCENE_IMAGE_VIEW_KEY = "is_scene_image_view"
     }
 }
