@@ -185,6 +185,31 @@ class EditorJobTest : AppHarness() {
         assertTrue(activity is EditorActivity)
     }
 
+    /** A draft that uses stickers, opened once stickers are switched off, starts again from scratch in the app. */
+    @Test fun draftWithASwitchedOffFeatureStartsFromScratch() {
+        serverConfig("stickers" to true)
+        launchInStore()
+        launch("/uk/wenskaarten/p/birthday/funny-birthday-cat")
+        click("Personalise")
+        click("Next")
+        click("Stickers")
+        clickRow(0)
+        click("Add 1 sticker")
+        click("Save")
+        back()
+        click("Save draft")
+
+        serverConfig("stickers" to false)
+        launch()
+        scrollTo("Your drafts")
+        activity.findViewById<RecyclerView>(R.id.draftsList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        assertTrue("Not supported in the app" in texts())
+        click("Start from scratch")
+        assertFalse("Not supported in the app" in texts())
+        assertTrue(texts().toString(), "Next" in texts())
+    }
+
     /** An error dialog whose details name no close label shows without a button; back closes it. */
     @Test fun errorDialogWithoutACloseLabel() {
         launchInStore()

@@ -169,8 +169,10 @@ class EditorReducerRulesTest {
 
     @Test fun savingADraftThatFailsOffersARetryWithTheSameDataUnlessSignInIsNeeded() {
         val data = ProductSubmissionData("design-1", "PC1001", 1, emptyList(), emptyList())
-        val saving = initial().reduce(EditorResult.InFlight)
+        // Saving from the draft dialog closes it.
+        val saving = initial().reduce(EditorResult.DraftDialog.ShowDraftConfirmation(data)).reduce(EditorResult.InFlight)
         assertTrue(saving.fullScreenLoadingVisible)
+        assertNull(saving.draftDialogViewState)
 
         val failed = saving.reduce(EditorResult.SaveDraft.Error.GeneralError(data))
         assertFalse(failed.fullScreenLoadingVisible)
