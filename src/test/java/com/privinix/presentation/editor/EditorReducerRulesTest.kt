@@ -4,13 +4,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.privinix.application.ComponentProvider
 import com.privinix.domain.editor.Author
 import com.privinix.domain.editor.Colour
+import com.privinix.domain.editor.DesignCustomisations
 import com.privinix.domain.editor.FontFace
 import com.privinix.domain.editor.HorizontalAlignment
 import com.privinix.domain.editor.ImageInfo
 import com.privinix.domain.editor.OverlayImageType
 import com.privinix.domain.editor.TextStyle
 import com.privinix.domain.editor.VerticalAlignment
+import com.privinix.domain.editor.entity.CellAnchors
+import com.privinix.domain.editor.entity.CellContent
 import com.privinix.domain.editor.entity.EditorResult
+import com.privinix.domain.editor.entity.Grid
+import com.privinix.domain.editor.entity.GridBorder
+import com.privinix.domain.editor.entity.GridCell
+import com.privinix.domain.editor.entity.Layout
 import com.privinix.domain.editor.entity.Point
 import com.privinix.domain.editor.entity.SelectedImage
 import com.privinix.domain.editor.entity.Size
@@ -256,5 +263,17 @@ class EditorReducerRulesTest {
         assertEquals(listOf(white, red, red), listOf("own", "smart", "blank").map { styled.text(it).textStyle.colour })
         assertEquals(24f, styled.text("blank").textStyle.fontSize)
         assertEquals(style.copy(colour = red, fontSize = 24f), styled.defaultTextStyle)
+    }
+
+    @Test fun restartingCountsTheTextsOfTheOriginalLayoutsAgainstTheLimit() {
+        val layout = Layout(Grid("grid", List(2) { GridCell("cell-$it", CellAnchors(null, null, null, null), CellContent(null)) }, emptyList(), GridBorder.none))
+        val twoPages = design(pages = 2).let { d ->
+            d.copy(scenes = d.scenes.map { it.copy(availableCustomisations = listOf(DesignCustomisations.OverlayText), layoutOriginal = layout) })
+        }.reduce(EditorResult.Element.Overlay.Text.Add("own"))
+        val full = twoPages.copy(limits = twoPages.limits.copy(textFieldLimit = 4)).reduce(EditorResult.RestartEditor)
+        assertEquals(listOf(2, 2), full.scenes.map { it.overlays.size })
+        assertTrue(full.scenes.all { it.toolbarViewState.addTextIntention is EditorIntention.DisplayWarning })
+        val roomy = twoPages.copy(limits = twoPages.limits.copy(textFieldLimit = 5)).reduce(EditorResult.RestartEditor)
+        assertTrue(roomy.scenes.all { it.toolbarViewState.addTextIntention == EditorIntention.Element.Overlay.Text.Add })
     }
 }

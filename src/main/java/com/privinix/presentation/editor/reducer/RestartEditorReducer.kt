@@ -2,7 +2,9 @@ package com.privinix.presentation.editor.reducer
 
 import com.privinix.domain.editor.EditorLayoutMapper
 import com.privinix.presentation.editor.entity.EditorViewState
+import com.privinix.presentation.editor.entity.Overlay
 import com.privinix.presentation.editor.entity.SceneViewState
+import com.privinix.presentation.editor.entity.countOf
 import com.privinix.presentation.editor.mappers.SubmissionPageMapper
 import com.privinix.presentation.editor.mappers.ViewStatesMapper
 
@@ -37,21 +39,26 @@ class RestartEditorReducer(
             return copy(
                 fixedElements = fixedElements,
                 overlays = overlayViewStates,
-                toolbarViewState = viewStatesMapper.mapToolbarViewState(
-                    previousViewState = previousViewState,
-                    scene = this,
-                    selectedOverlay = null,
-                    0,
-                    0
-                ),
                 initialSubmissionPage = cardSubmission
             )
         }
 
-        // Every scene restarts, not only the current one, and pending navigation is dropped.
+        // Every scene restarts, not only the current one. Each toolbar then counts the texts and
+        // photos of every restarted scene.
+        val scenes = previousViewState.scenes.map {
+            it.restartScene()
+        }
         return previousViewState.copy(
-            scenes = previousViewState.scenes.map {
-                it.restartScene()
+            scenes = scenes.map {
+                it.copy(
+                    toolbarViewState = viewStatesMapper.mapToolbarViewState(
+                        previousViewState = previousViewState,
+                        scene = it,
+                        selectedOverlay = null,
+                        scenes.countOf<Overlay.TextCustomisation>(),
+                        scenes.countOf<Overlay.PhotoCustomisation>()
+                    )
+                )
             },
         )
     }
